@@ -1,0 +1,79 @@
+package app.backup;
+
+import u.t2_2;
+
+/**
+ * Kind 0 draws a scaled shape, and kind 1 advances an animation by one frame.
+ */
+public final class AnimationStep implements t8.l_2 {
+    public Object onValue;
+    public Object state;
+    public float speed;
+
+    public final int kind;
+
+    public AnimationStep(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        switch (kind) {
+            case 0: {
+                float speed = this.speed;
+                t1.e_2 brush = (t1.e_2) this.state;
+                t1.l_2 paint = (t1.l_2) this.onValue;
+                k2.h0_2 item = (k2.h0_2) p1;
+                item.a();
+                v1.b_2 r = item.e;
+                a3.n_2 drawContext = r.f;
+                long start = drawContext.p();
+                drawContext.h().l();
+                try {
+                    u9.d_2 transform = (u9.d_2) drawContext.f;
+                    transform.e(speed, 0.0F);
+                    t1.r_2 canvas = ((a3.n_2) transform.b_3).h();
+                    // The pivot is 0, so the translations around j() cancel out and j() acts about
+                    // the origin.
+                    int pivot = (int) 0L;
+                    canvas.i(Float.intBitsToFloat(pivot), Float.intBitsToFloat(pivot));
+                    canvas.j();
+                    canvas.i(-Float.intBitsToFloat(pivot), -Float.intBitsToFloat(pivot));
+                    r.d(brush, paint);
+                } finally {
+                    b.b_2.x(drawContext, start);
+                }
+                break;
+            }
+            default: {
+                t2_2 spec = (t2_2) this.state;
+                float text = this.speed;
+                t8.l_2 onValueChanged = (t8.l_2) this.onValue;
+                long frameTime = (Long) p1;
+                // The first frame records its own time, so its elapsed time is 0.
+                if (spec.b == Long.MIN_VALUE) {
+                    spec.b = frameTime;
+                }
+                float startValue = spec.e;
+                q.l_2 element = new q.l_2(startValue);
+                q.l_2 reset = t2_2.f;
+                // A speed of 0 jumps straight to the spec's full duration. Otherwise the elapsed
+                // time is divided by speed, so 16 elapsed at speed 2 gives 8.
+                long playTimeNanos = text == 0.0F
+                        ? spec.a.b(new q.l_2(startValue), reset, spec.c)
+                        : w8.a_2.c((frameTime - spec.b) / text);
+                float animatedValue = ((q.l_2) spec.a.g(playTimeNanos, element, reset, spec.c)).a;
+                spec.c = (q.l_2) spec.a.o(playTimeNanos, element, reset, spec.c);
+                spec.b = frameTime;
+                // The callback receives the previous value minus the new one. The next frame then
+                // starts from spec.e.
+                float delta = spec.e - animatedValue;
+                spec.e = animatedValue;
+                onValueChanged.g(delta);
+                break;
+            }
+        }
+
+        return g8.m_2.a;
+    }
+}

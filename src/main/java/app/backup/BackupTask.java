@@ -1,0 +1,154 @@
+package app.backup;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
+
+import app.settings2.ThemeMode;
+
+import app.detector.schema.ka;
+import app.detector.schema.ld;
+
+import java.io.OutputStream;
+
+import y0.p2_2;
+
+/**
+ * Three jobs share this class, chosen by kind. Kind 0 launches two coroutines on the scope in
+ * receiver, kind 1 writes pending backup bytes to a Uri, and kind 2 applies the current theme
+ * mode.
+ */
+public final class BackupTask extends m8.i_2 implements t8.p_2 {
+    public final int kind;
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+
+    public BackupTask(Object self, y0.u0_2 outState, Object resume, k8.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.receiver = self;
+        this.first = outState;
+        this.second = resume;
+    }
+
+    /**
+     * Leaves receiver unset. For kind 0, l() fills it with the scope argument on each fresh copy.
+     */
+    public BackupTask(f2.z_2 depth, g0.h1_2 focusState, k8.c_2 completion) {
+        super(2, completion);
+        this.kind = 0;
+        this.first = depth;
+        this.second = focusState;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        int kind = this.kind;
+        f9.u_2 projection = (f9.u_2) p1;
+        k8.c_2 completion = (k8.c_2) p2;
+
+        switch (kind) {
+            case 0:
+                // Kind 0 passes on whatever o() returns, which is the second launched job. Kinds 1
+                // and 2 always yield unit.
+                return ((BackupTask) l(projection, completion)).o(g8.m_2.a);
+            case 1:
+                BackupTask task = (BackupTask) l(projection, completion);
+                task.o(g8.m_2.a);
+                return g8.m_2.a;
+            default:
+                BackupTask path = (BackupTask) l(projection, completion);
+                path.o(g8.m_2.a);
+                return g8.m_2.a;
+        }
+    }
+
+    @Override
+    public final k8.c_2 l(Object p1, k8.c_2 completion) {
+        k8.c_2 retComposable;
+
+        switch (kind) {
+            case 0:
+                BackupTask local = new BackupTask((f2.z_2) this.first, (g0.h1_2) this.second, completion);
+                local.receiver = p1;
+                retComposable = local;
+                break;
+            case 1:
+                retComposable = new BackupTask((Context) this.receiver, (y0.u0_2) this.first, (Uri) this.second, completion, 1);
+                break;
+            default:
+                retComposable = new BackupTask((t8.l_2) this.receiver, (y0.u0_2) this.first, (y0.u0_2) this.second, completion, 2);
+                break;
+        }
+
+        return retComposable;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        g8.m_2 unit = g8.m_2.a;
+        switch (this.kind) {
+            case 0: {
+                ka.b(result);
+                f9.u_2 coroutineScope = (f9.u_2) this.receiver;
+                f2.z_2 depth = (f2.z_2) this.first;
+                g0.h1_2 focusState = (g0.h1_2) this.second;
+                // Both coroutines go on the same scope, variant 1 first and then variant 2.
+                // Neither waits for the other.
+                f9.x_2.u(coroutineScope, null, new g0.h0_2(depth, focusState, null, 1), 1);
+                return f9.x_2.u(coroutineScope, null, new g0.h0_2(depth, focusState, null, 2), 1);
+            }
+            case 1: {
+                Context context = (Context) this.receiver;
+                y0.u0_2 backupData = (y0.u0_2) this.first;
+                ka.b(result);
+                // Write the pending backup bytes to the chosen document, then clear them
+                try {
+                    // A null value means nothing is pending, so no stream is opened and no toast
+                    // is shown. The finally block still clears the value.
+                    byte[] bytes = (byte[]) backupData.getValue();
+                    if (bytes != null) {
+                        Uri uri = (Uri) this.second;
+                        OutputStream stream = context.getContentResolver().openOutputStream(uri);
+                        if (stream != null) {
+                            try {
+                                stream.write(bytes);
+                            } catch (Throwable cause) {
+                                // close() runs only after a successful write. On failure the
+                                // stream and cause go to ld.a, and the rethrow reaches the outer
+                                // catch, which logs and shows the failure toast.
+                                ld.a(stream, cause);
+                                throw cause;
+                            }
+                            stream.close();
+                        }
+                        Toast.makeText(context, "备份成功！", Toast.LENGTH_SHORT).show();
+                    }
+                } catch (Exception e) {
+                    Log.e("Backup", "保存备份失败", e);
+                    Toast.makeText(context, "保存备份失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                } finally {
+                    // Clears the pending bytes on success, failure or a null stream, so the same
+                    // data is never written twice.
+                    backupData.setValue(null);
+                }
+                return unit;
+            }
+            default: {
+                ka.b(result);
+                t8.l_2 onThemeChange = (t8.l_2) this.receiver;
+                p2_2 themeMode = (y0.u0_2) this.first;
+                ThemeMode value = (ThemeMode) themeMode.getValue();
+                // The callback gets true for any mode other than Main. Only a non-Main mode is
+                // copied into second, so second keeps the last non-Main mode.
+                onThemeChange.g(value != ThemeMode.Main);
+                if ((ThemeMode) themeMode.getValue() != ThemeMode.Main) {
+                    ((y0.u0_2) this.second).setValue((ThemeMode) themeMode.getValue());
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.backup;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class ComposeStyles {
+    public static final float baseSize;
+    public static final float scaledSize;
+
+    static {
+        baseSize = 25;
+        // 25 * 2 / 2.4142137 ≈ 20.71.
+        scaledSize = baseSize * 2.0F / 2.4142137F;
+    }
+
+    public static final void BackupPanel(
+            r0.p_2 content,
+            m1.r_2 contentScrollState,
+            long dynamicScheme,
+            y0.p_2 $composer,
+            int scheme) {
+        $composer.c0(1776202187);
+
+        // Each parameter takes its own bit group. For content, 4 means changed and 2 means
+        // unchanged, for contentScrollState the values are 32 and 16, and 0x80 is always set for
+        // the third parameter.
+        int changedFlag = ($composer.f(content) ? 4 : 2) | scheme | ($composer.f(contentScrollState) ? 32 : 16) | 0x80;
+
+        // The body runs unless nothing changed and the composer allows skipping.
+        if ($composer.S(changedFlag & 1, (changedFlag & 0x93) != 146)) {
+            $composer.X();
+            int dirty;
+            if ((scheme & 1) != 0 && !$composer.B()) {
+                $composer.V();
+                // Both branches clear the third parameter's bits before they are used below.
+                dirty = changedFlag & ~0x380;
+            } else {
+                dirty = changedFlag & ~0x380;
+                // default value when the caller supplied none
+                dynamicScheme = 9205357640488583168L;
+            }
+            $composer.q();
+            int contentFlags = dirty & 0xe;
+            boolean changed = contentFlags == 4;
+            Object typedValue = $composer.P();
+            // The lambda is rebuilt only when content changed or the slot is still empty.
+            // Otherwise the remembered one is reused.
+            if (changed || typedValue == y0.l_2.a) {
+                a0.y_2 observerName = new a0.y_2(7);
+                typedValue = observerName;
+                observerName.f = content;
+                VarHandle.storeStoreFence();
+                $composer.l0(typedValue);
+            }
+            m1.r_2 textStyle = s2.o_2.a(contentScrollState, false, (t8.l_2) typedValue);
+            m1.j_2 topStart = m1.c_2.f;
+            g0.a_2 dynamicContentColor = new g0.a_2();
+            dynamicContentColor.e = dynamicScheme;
+            dynamicContentColor.f = textStyle;
+            VarHandle.storeStoreFence();
+            r0.c1_2.a(content, topStart, g1.m_2.c(-1653527038, dynamicContentColor, $composer), $composer, contentFlags | 0x1b0);
+        } else {
+            $composer.V();
+        }
+
+        // If a restart scope exists, it stores the same three arguments so the panel can be
+        // recomposed with them.
+        y0.n1_2 scopeUpdateRecord = $composer.t();
+
+        if (scopeUpdateRecord != null) {
+            g0.b_2 property = new g0.b_2();
+            property.e = content;
+            property.f = contentScrollState;
+            property.g = dynamicScheme;
+            VarHandle.storeStoreFence();
+            scopeUpdateRecord.d = property;
+        }
+    }
+
+    public static final void LoadingIndicator(m1.r_2 modifier, y0.p_2 $composer, int changed, int defaults) {
+        $composer.c0(694251107);
+        int defaultFlag = defaults & 1;
+        int dirty;
+        if (defaultFlag != 0) {
+            // With the default flag set, 6 marks modifier as settled, so it is not compared
+            // through f().
+            dirty = changed | 6;
+        } else {
+            dirty = changed | ($composer.f(modifier) ? 4 : 2);
+        }
+
+        if ($composer.S(dirty & 1, (dirty & 3) != 2)) {
+            if (defaultFlag != 0) {
+                // The default modifier is applied only when the caller passed none.
+                modifier = m1.o_2.a;
+            }
+            y.b_2.c(m1.a_2.a(y.g1_2.m(modifier, scaledSize, baseSize), new g0.c_2(0)), $composer);
+        } else {
+            $composer.V();
+        }
+
+        y0.n1_2 scopeUpdateRecord = $composer.t();
+
+        if (scopeUpdateRecord != null) {
+            a0.j_2 localCallback = new a0.j_2(2);
+            localCallback.g = modifier;
+            // defaults is kept so a restarted call applies the same default.
+            localCallback.f = defaults;
+            VarHandle.storeStoreFence();
+            scopeUpdateRecord.d = localCallback;
+        }
+    }
+}

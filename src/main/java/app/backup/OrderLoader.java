@@ -1,0 +1,149 @@
+package app.backup;
+
+import android.graphics.BlendModeColorFilter;
+
+import app.orders.OrderEntity;
+
+import app.detector.schema.ka;
+
+import app.db.t2_2;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+/**
+ * Five behaviours are chosen by kind, and each reads groupId as its captured long value. Only kind
+ * 3 uses it as a group id.
+ */
+public final class OrderLoader implements t8.l_2 {
+    public long groupId;
+    public final int kind;
+
+    public OrderLoader(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object data) {
+        int kind = this.kind;
+        g8.m_2 success = g8.m_2.a;
+
+        switch (kind) {
+            case 0: {
+                long rate = this.groupId;
+                q1.c_2 scope = (q1.c_2) data;
+                // The high 32 bits of scope.e.e() hold a float's raw bits, and half of that is the
+                // radius. For example, 100.0 gives 50.0.
+                float radius = Float.intBitsToFloat((int) (scope.e.e() >> 32)) / 2.0F;
+                t1.e_2 canvasState = r0.c1_2.r(scope, radius);
+                t1.l_2 fillPaint = new t1.l_2(new BlendModeColorFilter(t1.b0_2.B(rate), t1.b0_2.y(5)));
+                fillPaint.b_3 = rate;
+                fillPaint.c = 5;
+                // The fence publishes fillPaint's fields before the paint is captured by the
+                // callback.
+                VarHandle.storeStoreFence();
+                AnimationStep callback = new AnimationStep(0);
+                callback.speed = radius;
+                callback.state = canvasState;
+                callback.onValue = fillPaint;
+                VarHandle.storeStoreFence();
+                return scope.a(callback);
+            }
+            case 1: {
+                long href = this.groupId;
+                ((s2.y_2) data).a(r0.q0_2.c, new r0.p0_2(g0.n0_2.Cursor, href, r0.o0_2.Middle, true));
+                return success;
+            }
+            case 2: {
+                long scope1 = this.groupId;
+                k2.h0_2 drawScope = (k2.h0_2) data;
+                v1.d_2.R(drawScope, scope1, 0L, 0L, 0.0F, 126);
+                drawScope.a();
+                return success;
+            }
+            case 3: {
+                long itemId = this.groupId;
+                s4.a_2 connection = (s4.a_2) data;
+                // Returns the group's orders, newest first.
+                s4.h db = connection.b("SELECT * FROM orders WHERE groupId = ? ORDER BY createdAt DESC");
+                ArrayList list;
+                try {
+                    db.a(1, itemId);
+                    // Column indexes are resolved once before the row loop rather than per row.
+                    int idIndex = t2_2.b(db, "id");
+                    int codeIndex = t2_2.b(db, "takeoutCode");
+                    int dataIndex = t2_2.b(db, "qrCodeData");
+                    int pathIndex = t2_2.b(db, "screenshotPath");
+                    int textIndex = t2_2.b(db, "recognizedText");
+                    int completedIndex = t2_2.b(db, "isCompleted");
+                    int timeIndex = t2_2.b(db, "createdAt");
+                    int atIndex = t2_2.b(db, "completedAt");
+                    int typeIndex = t2_2.b(db, "orderType");
+                    int brandIndex = t2_2.b(db, "brandName");
+                    int appIndex = t2_2.b(db, "sourceApp");
+                    int pkgIndex = t2_2.b(db, "sourcePackage");
+                    int textIndex2 = t2_2.b(db, "fullText");
+                    int locIndex = t2_2.b(db, "pickupLocation");
+                    int groupIdIndex = t2_2.b(db, "groupId");
+                    list = new ArrayList<>();
+                    while (db.k()) {
+                        String id = db.h(idIndex);
+                        String s = db.h(codeIndex);
+                        Long groupIdValue = null;
+                        // Nullable columns are checked with db.i before reading. The other columns
+                        // are read directly.
+                        String screenshotPath = db.i(dataIndex) ? null : db.h(dataIndex);
+                        String s2 = db.h(pathIndex);
+                        String s3 = db.h(textIndex);
+                        // isCompleted is stored as an integer, and any nonzero value counts as
+                        // true.
+                        boolean bl = (int) db.g(completedIndex) != 0;
+                        long verb = db.g(timeIndex);
+                        Long completedAt = db.i(atIndex) ? null : Long.valueOf(db.g(atIndex));
+                        String s4 = db.h(typeIndex);
+                        String s5 = db.i(brandIndex) ? null : db.h(brandIndex);
+                        String s6 = db.i(appIndex) ? null : db.h(appIndex);
+                        String s7 = db.i(pkgIndex) ? null : db.h(pkgIndex);
+                        String s8 = db.i(textIndex2) ? null : db.h(textIndex2);
+                        String s9 = db.i(locIndex) ? null : db.h(locIndex);
+                        if (!db.i(groupIdIndex)) {
+                            groupIdValue = db.g(groupIdIndex);
+                        }
+                        OrderEntity orderEntity = new OrderEntity(id, s, screenshotPath, s2, s3, bl, verb, completedAt, s4,
+                                s5, s6, s7, s8, s9, groupIdValue);
+                        list.add(orderEntity);
+                    }
+                } finally {
+                    // The statement is released even when a read throws. In that case no list is
+                    // returned.
+                    db.d();
+                }
+                return list;
+            }
+            default: {
+                long id1 = this.groupId;
+                y0.d_2 call = (y0.d_2) data;
+                t8.l_2 callback1 = call.b;
+                if (callback1 != null) {
+                    f9.h sink = call.a;
+
+                    if (sink != null) {
+                        Object result;
+                        try {
+                            // An exception from the callback is turned into a value by ka.a and
+                            // delivered to the sink instead of propagating. If either the callback
+                            // or the sink is null, nothing is delivered.
+                            result = callback1.g(id1);
+                        } catch (Throwable throwable) {
+                            result = ka.a(throwable);
+                        }
+
+                        sink.i(result);
+                    }
+                }
+
+                return success;
+            }
+        }
+    }
+}

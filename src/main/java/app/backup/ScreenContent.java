@@ -1,0 +1,742 @@
+package app.backup;
+
+import android.content.Context;
+
+import app.coroutine.ToggleLambda;
+import app.flow.ActionLambda;
+import app.flow.ContentLambda;
+import app.lists.ListContentLambda;
+import app.orders.OnboardingContentLambda;
+import app.orders.OrderEntity;
+import app.orders.StateActionLambda;
+import app.settings2.BatteryWhitelistAction;
+import app.settings2.ChipComposables;
+import app.settings2.ResultInfoContent;
+
+import app.detector.schema.af;
+import app.detector.schema.bf;
+import app.detector.schema.cf;
+import app.detector.schema.kb;
+import app.detector.schema.xa;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+import java.util.Set;
+
+import u.f2_2;
+import u.h2_2;
+
+import v0.g5_2;
+import v0.i2_2;
+import v0.v6_2;
+
+import y0.p2_2;
+import y0.q2_2;
+
+/**
+ * Holds several composable lambda bodies; {@code switchId} selects which one runs
+ * with the captured {@code payload}, {@code state} and {@code context}.
+ */
+public final class ScreenContent implements t8.p_2 {
+    /**
+     * Chooses the lambda body that e runs. It is fixed at construction; payload, state and context
+     * are filled in afterwards and are cast per case, so a value of the wrong type throws
+     * ClassCastException.
+     */
+    public final int switchId;
+    public Object payload;
+    public Object state;
+    public Object context;
+
+    public ScreenContent(int id) {
+        this.switchId = id;
+    }
+
+    /**
+     * Runs the body picked by switchId. In case 2, arg1 and arg2 are Floats. In every other case
+     * arg1 is the composer and arg2 is an Integer of change flags.
+     */
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        // Marker that composer.P() returns for a slot holding nothing yet. Each remembered lambda
+        // below is created only when the slot equals this marker, or when a change check reports a
+        // difference.
+        y0.e_2 empty = y0.l_2.a;
+        m1.o_2 modifier = m1.o_2.a;
+        g8.m_2 unit = g8.m_2.a;
+        switch (switchId) {
+            case 0: {
+                m1.r_2 boxModifier = (m1.r_2) payload;
+                r0.t1_2 boxState = (r0.t1_2) state;
+                g1.g_2 content = (g1.g_2) context;
+                y0.p_2 composer = (y0.p_2) arg1;
+                ((Integer) arg2).getClass();
+                ScreenContentKt.ContentBox(boxModifier, boxState, content, composer, y0.q_2.H(1 | 384));
+                return unit;
+            }
+            case 1: {
+                m1.r_2 boxModifier = (m1.r_2) payload;
+                y0.u0_2 boxState = (y0.u0_2) state;
+                g1.g_2 content = (g1.g_2) context;
+                y0.p_2 composer = (y0.p_2) arg1;
+                int changed = (Integer) arg2;
+                // The body runs only when S(...) returns true. Otherwise V() is called and nothing
+                // below is emitted.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.P();
+                    // The setter is created once and captures the boxState seen on first use. It
+                    // has no change key, so a different boxState passed on later calls is not
+                    // picked up.
+                    if (remembered == empty) {
+                        StateSetterLambda setter = new StateSetterLambda(1);
+                        remembered = setter;
+                        setter.firstArg = boxState;
+                        // Keeps the firstArg write ordered before the store that hands the setter
+                        // to the composer.
+                        VarHandle.storeStoreFence();
+                        composer.l0(remembered);
+                    }
+                    m1.r_2 observedModifier = i2.y_2.o(boxModifier, (t8.l_2) remembered);
+                    i2.r0_2 measurePolicy = y.n_2.d(m1.c_2.e, true);
+                    // This node derives its composite key from composer.T, while the other cases
+                    // use y0.q_2.u.
+                    int hashCode = Long.hashCode(composer.T);
+                    g1.k_2 localMap = composer.l();
+                    m1.r_2 materialized = m1.a_2.c(observedModifier, composer);
+                    k2.g_2.c.getClass();
+                    k2.e_2 node = k2.f_2.b;
+                    // Each e0 opens a node that a later p(true) must close. After e0, exactly one
+                    // of k(node) and o0() runs, depending on S.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(node);
+                    } else {
+                        composer.o0();
+                    }
+                    // The measure policy, local map, composite key and modifier are applied in
+                    // this order, with the modifier last. The other cases follow the same order.
+                    y0.q_2.E(measurePolicy, k2.f_2.f, composer);
+                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.w(composer, hashCode, k2.f_2.g);
+                    y0.q_2.A(composer, k2.f_2.h);
+                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    // The child content always receives 0 as its flags.
+                    content.e(composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                u8.r_2 holder = (u8.r_2) payload;
+                h2_2 frame1 = (h2_2) state;
+                f2_2 frame2 = (f2_2) context;
+                float value = (Float) arg1;
+                ((Float) arg2).getClass();
+                // The requested amount is value minus what holder.e has already recorded. Only the
+                // amount that comes back from inner.c is added to holder.e. For example, with
+                // value 30 and holder.e 10, 20 is requested. If 15 comes back, holder.e becomes 25
+                // and the next call with value 30 asks for 5.
+                long delta = frame1.h(frame1.d(value - holder.e));
+                h2_2 inner = frame2.a;
+                float consumed = frame1.d(frame1.g(inner.c(inner.k, delta, 1)));
+                holder.e += consumed;
+                return unit;
+            }
+            case 3: {
+                OrderEntity order = (OrderEntity) payload;
+                l2.d1_2 tasksViewModel = (l2.d1_2) state;
+                t8.a_2 onComplete = (t8.a_2) context;
+                y0.p_2 composer3 = (y0.p_2) arg1;
+                // When the low two bits of the flags equal 2 and E() allows it, the whole row is
+                // skipped through V(). The same rule guards cases 4, 5, 7 and 8.
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer3.E()) {
+                    composer3.V();
+                } else {
+                    // Layout is an outer column padded by 12. It holds a weighted row with a text
+                    // column and an actions row, and then optional full-text content.
+                    m1.r_2 padded = y.b_2.r(modifier, 12);
+                    y.c_2 columnArrangement = y.h.c;
+                    m1.h columnAlignment = m1.c_2.q;
+                    y.u_2 columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
+                    int columnKey = y0.q_2.u(composer3);
+                    g1.k_2 columnLocalMap = composer3.l();
+                    m1.r_2 columnModifier = m1.a_2.c(padded, composer3);
+                    k2.g_2.c.getClass();
+                    k2.e_2 node = k2.f_2.b;
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(node);
+                    } else {
+                        composer3.o0();
+                    }
+                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    y0.q_2.E(columnPolicy, setMeasurePolicy, composer3);
+                    k2.d_2 setLocalMap = k2.f_2.e;
+                    y0.q_2.E(columnLocalMap, setLocalMap, composer3);
+                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    // The composite key is written when a node is being inserted, or when the
+                    // stored value differs from columnKey. Otherwise the existing key is kept.
+                    if (composer3.S || !u8.k_2.a(composer3.P(), columnKey)) {
+                        b.b_2.v(columnKey, composer3, columnKey, setCompositeKey);
+                    }
+                    k2.d_2 setModifier = k2.f_2.d;
+                    y0.q_2.E(columnModifier, setModifier, composer3);
+                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
+                    y.d_2 rowArrangement = y.h.f;
+                    m1.i_2 rowAlignment = m1.c_2.o;
+                    y.d1_2 rowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer3, 54);
+                    int rowKey = y0.q_2.u(composer3);
+                    g1.k_2 rowLocalMap = composer3.l();
+                    m1.r_2 rowModifier = m1.a_2.c(weighted, composer3);
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(node);
+                    } else {
+                        composer3.o0();
+                    }
+                    y0.q_2.E(rowPolicy, setMeasurePolicy, composer3);
+                    y0.q_2.E(rowLocalMap, setLocalMap, composer3);
+                    if (composer3.S || !u8.k_2.a(composer3.P(), rowKey)) {
+                        b.b_2.v(rowKey, composer3, rowKey, setCompositeKey);
+                    }
+                    y0.q_2.E(rowModifier, setModifier, composer3);
+                    if (!(1.0F > 0.0)) {
+                        z.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    y.r0_2 weightImpl = new y.r0_2(1.0F, true);
+                    y.u_2 textColumnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
+                    int textColumnKey = y0.q_2.u(composer3);
+                    g1.k_2 textColumnLocalMap = composer3.l();
+                    m1.r_2 textColumnModifier = m1.a_2.c(weightImpl, composer3);
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(node);
+                    } else {
+                        composer3.o0();
+                    }
+                    y0.q_2.E(textColumnPolicy, setMeasurePolicy, composer3);
+                    y0.q_2.E(textColumnLocalMap, setLocalMap, composer3);
+                    if (composer3.S || !u8.k_2.a(composer3.P(), textColumnKey)) {
+                        b.b_2.v(textColumnKey, composer3, textColumnKey, setCompositeKey);
+                    }
+                    y0.q_2.E(textColumnModifier, setModifier, composer3);
+                    String takeoutCode = order.takeoutCode;
+                    String pickupLocation = order.pickupLocation;
+                    boolean completed = order.completed;
+                    long titleSize = xa.b(18);
+                    z2.j_2 titleWeight = z2.j_2.i;
+                    g3.l_2 plainDecoration = g3.l_2.b;
+                    g3.l_2 completedDecoration = g3.l_2.d;
+                    // A completed order's title uses completedDecoration and a colour derived with
+                    // factor 0.5. An open order uses plainDecoration and the scheme's unmodified
+                    // colour.
+                    g3.l_2 titleDecoration = completed ? completedDecoration : plainDecoration;
+                    long color;
+                    if (completed) {
+                        composer3.a0(-1552753767);
+                        color = t1.s_2.c(0.5F, ((v0.s0) composer3.j(v0.u0_2.a)).s);
+                        composer3.p(false);
+                    } else {
+                        composer3.a0(-1552632619);
+                        color = ((v0.s0) composer3.j(v0.u0_2.a)).a;
+                        composer3.p(false);
+                    }
+                    v6_2.b(takeoutCode, null, color, titleSize, titleWeight, z2.p_2.c, 0L, titleDecoration, null, 0L, 0,
+                            false, 0, 0, null, composer3, 199680, 0, 130706);
+                    String brandName = order.brandName;
+                    // A null brandName still opens a group, keyed differently, so the single
+                    // p(false) after the if/else balances either branch.
+                    if (brandName == null) {
+                        composer3.a0(-1552475574);
+                    } else {
+                        composer3.a0(-1552475573);
+                        long detailSize = xa.b(12);
+                        g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
+                        v6_2.b(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize, null,
+                                null, 0L, detailDecoration, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130802);
+                    }
+                    composer3.p(false);
+                    // A null or empty pickupLocation emits neither the 4-unit spacer nor the text.
+                    // When present, the text is limited by the 2 and 2 arguments passed below.
+                    if (pickupLocation != null && pickupLocation.length() != 0) {
+                        composer3.a0(-1552022446);
+                        y.b_2.c(y.g1_2.f(modifier, 4), composer3);
+                        long detailSize = xa.b(12);
+                        g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
+                        v6_2.b(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize,
+                                null, null, 0L, detailDecoration, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120,
+                                120562);
+                    } else {
+                        composer3.a0(-1562214130);
+                    }
+                    composer3.p(false);
+                    // Closes the text column. The following two p(true) calls close the actions
+                    // row and then the weighted row.
+                    composer3.p(true);
+                    y.d1_2 actionsPolicy = y.c1_2.a(y.h.a, rowAlignment, composer3, 48);
+                    int actionsKey = y0.q_2.u(composer3);
+                    g1.k_2 actionsLocalMap = composer3.l();
+                    m1.r_2 actionsModifier = m1.a_2.c(modifier, composer3);
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(node);
+                    } else {
+                        composer3.o0();
+                    }
+                    y0.q_2.E(actionsPolicy, setMeasurePolicy, composer3);
+                    y0.q_2.E(actionsLocalMap, setLocalMap, composer3);
+                    if (composer3.S || !u8.k_2.a(composer3.P(), actionsKey)) {
+                        b.b_2.v(actionsKey, composer3, actionsKey, setCompositeKey);
+                    }
+                    y0.q_2.E(actionsModifier, setModifier, composer3);
+                    // Uses a non-short-circuit | so both the tasksViewModel check and the order
+                    // check always run. With ||, the second call would be skipped whenever the
+                    // first returned true.
+                    boolean changed = composer3.h(tasksViewModel) | composer3.f(order);
+                    Object remembered = composer3.P();
+                    // The click action is rebuilt whenever tasksViewModel or order changes, so it
+                    // never acts on a stale order.
+                    if (changed || remembered == empty) {
+                        ActionLambda action = new ActionLambda(17);
+                        remembered = action;
+                        action.firstArg = tasksViewModel;
+                        action.secondArg = order;
+                        VarHandle.storeStoreFence();
+                        composer3.l0(remembered);
+                    }
+                    t8.a_2 onClick = (t8.a_2) remembered;
+                    float buttonSize = 36;
+                    g5_2.f(onClick, y.g1_2.l(modifier, buttonSize), false, null, ChipComposables.orderActionIcon,
+                            composer3, 196656, 28);
+                    // Open orders get a second 36-unit button that calls onComplete. Completed
+                    // orders instead show a fixed 24-unit icon labelled "已完成" with factor 0.5.
+                    if (!completed) {
+                        composer3.a0(1411632427);
+                        g5_2.f(onComplete, y.g1_2.l(modifier, buttonSize), false, null,
+                                ChipComposables.completeActionIcon, composer3, 196656, 28);
+                        composer3.p(false);
+                    } else {
+                        composer3.a0(1411944411);
+                        i2_2.b(af.a(), "已完成", q1.g_2.a(y.g1_2.l(modifier, 24), 0.5F),
+                                ((v0.s0) composer3.j(v0.u0_2.a)).a, composer3, 432, 0);
+                        composer3.p(false);
+                    }
+                    composer3.p(true);
+                    composer3.p(true);
+                    // A non-null fullText adds an 8-unit spacer and an extra content block that
+                    // captures the whole order.
+                    if (order.fullText != null) {
+                        composer3.a0(605664282);
+                        y.b_2.c(y.g1_2.f(modifier, 8), composer3);
+                        ResultInfoContent info = new ResultInfoContent(1);
+                        info.state = order;
+                        VarHandle.storeStoreFence();
+                        r0.c1_2.b(null, g1.m_2.c(818059352, info, composer3), composer3, 48);
+                    } else {
+                        composer3.a0(593768776);
+                    }
+                    composer3.p(false);
+                    // Closes the outer column opened at the start of this case.
+                    composer3.p(true);
+                }
+                return unit;
+            }
+            case 4: {
+                p2_2 skLevelLogList = (y0.u0_2) payload;
+                y0.u0_2 logRecognition = (y0.u0_2) state;
+                y0.u0_2 logTextRecognition = (y0.u0_2) context;
+                y0.p_2 composer4 = (y0.p_2) arg1;
+                int changedFlags = (Integer) arg2;
+                m1.i_2 rowAlignment = m1.c_2.o;
+                if ((changedFlags & 3) == 2 && composer4.E()) {
+                    composer4.V();
+                } else {
+                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer4, 0);
+                    int columnKey = y0.q_2.u(composer4);
+                    g1.k_2 columnLocalMap = composer4.l();
+                    m1.r_2 columnModifier = m1.a_2.c(modifier, composer4);
+                    k2.g_2.c.getClass();
+                    k2.e_2 node = k2.f_2.b;
+                    composer4.e0();
+                    if (composer4.S) {
+                        composer4.k(node);
+                    } else {
+                        composer4.o0();
+                    }
+                    y0.q_2.E(columnPolicy, k2.f_2.f, composer4);
+                    y0.q_2.E(columnLocalMap, k2.f_2.e, composer4);
+                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    if (composer4.S || !u8.k_2.a(composer4.P(), columnKey)) {
+                        b.b_2.v(columnKey, composer4, columnKey, setCompositeKey);
+                    }
+                    y0.q_2.E(columnModifier, k2.f_2.d, composer4);
+                    // One row with a checkbox and a label is emitted per level, always in this
+                    // fixed order.
+                    Iterable iterable = kb.g(new String[]{"DEBUG", "INFO", "WARN", "ERROR"});
+                    // A single group wraps the whole loop and is closed by the p(false) after it.
+                    // Each iteration opens and closes its own row node.
+                    composer4.a0(1254881162);
+                    for (String level : (Iterable<String>) iterable) {
+                        y.d1_2 levelRowPolicy = y.c1_2.a(y.h.a, rowAlignment, composer4, 48);
+                        int levelRowKey = y0.q_2.u(composer4);
+                        g1.k_2 levelRowLocalMap = composer4.l();
+                        m1.r_2 levelRowModifier = m1.a_2.c(modifier, composer4);
+                        k2.g_2.c.getClass();
+                        k2.e_2 levelNode = k2.f_2.b;
+                        composer4.e0();
+                        if (composer4.S) {
+                            composer4.k(levelNode);
+                        } else {
+                            composer4.o0();
+                        }
+                        y0.q_2.E(levelRowPolicy, k2.f_2.f, composer4);
+                        y0.q_2.E(levelRowLocalMap, k2.f_2.e, composer4);
+                        k2.d_2 levelSetCompositeKey = k2.f_2.g;
+                        if (composer4.S || !u8.k_2.a(composer4.P(), levelRowKey)) {
+                            b.b_2.v(levelRowKey, composer4, levelRowKey, levelSetCompositeKey);
+                        }
+                        y0.q_2.E(levelRowModifier, k2.f_2.d, composer4);
+                        // The checkbox shows whether this level name is in the set held by
+                        // skLevelLogList.
+                        boolean contains = ((Set) skLevelLogList.getValue()).contains(level);
+                        boolean levelChanged = composer4.f(level);
+                        Object remembered = composer4.P();
+                        // The toggle is keyed on the level string, so each row keeps a toggle
+                        // bound to its own level and to the shared set state.
+                        if (levelChanged || remembered == empty) {
+                            StateActionLambda toggle = new StateActionLambda(2);
+                            remembered = toggle;
+                            toggle.firstArg = level;
+                            toggle.secondArg = skLevelLogList;
+                            VarHandle.storeStoreFence();
+                            composer4.l0(remembered);
+                        }
+                        v0.q0_2.a(contains, (t8.l_2) remembered, null, false, null, composer4, 0, 60);
+                        v6_2.b(level, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0,
+                                0, 131070);
+                        composer4.p(true);
+                    }
+                    composer4.p(false);
+                    y.r_2 rowArrangement = y.h.a;
+                    y.d1_2 recognitionRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
+                    int recognitionRowKey = y0.q_2.u(composer4);
+                    g1.k_2 recognitionRowLocalMap = composer4.l();
+                    m1.r_2 recognitionRowModifier = m1.a_2.c(modifier, composer4);
+                    k2.g_2.c.getClass();
+                    k2.e_2 rowNode = k2.f_2.b;
+                    composer4.e0();
+                    if (composer4.S) {
+                        composer4.k(rowNode);
+                    } else {
+                        composer4.o0();
+                    }
+                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    y0.q_2.E(recognitionRowPolicy, setMeasurePolicy, composer4);
+                    k2.d_2 setLocalMap = k2.f_2.e;
+                    y0.q_2.E(recognitionRowLocalMap, setLocalMap, composer4);
+                    k2.d_2 rowSetCompositeKey = k2.f_2.g;
+                    if (composer4.S || !u8.k_2.a(composer4.P(), recognitionRowKey)) {
+                        b.b_2.v(recognitionRowKey, composer4, recognitionRowKey, rowSetCompositeKey);
+                    }
+                    k2.d_2 setModifier = k2.f_2.d;
+                    y0.q_2.E(recognitionRowModifier, setModifier, composer4);
+                    boolean recognitionChecked = (Boolean) logRecognition.getValue();
+                    Object onRecognitionChange = composer4.P();
+                    // Like the text-recognition setter below, this one is created once with no
+                    // change key. It stays bound to the state object seen on first use.
+                    if (onRecognitionChange == empty) {
+                        StateSetterLambda setter = new StateSetterLambda(10);
+                        onRecognitionChange = setter;
+                        setter.firstArg = logRecognition;
+                        VarHandle.storeStoreFence();
+                        composer4.l0(onRecognitionChange);
+                    }
+                    v0.q0_2.a(recognitionChecked, (t8.l_2) onRecognitionChange, null, false, null, composer4, 48, 60);
+                    v6_2.b("RecognitionMonitor", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer4, 6, 0, 131070);
+                    composer4.p(true);
+                    y.d1_2 textRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
+                    int textRowKey = y0.q_2.u(composer4);
+                    g1.k_2 textRowLocalMap = composer4.l();
+                    m1.r_2 textRowModifier = m1.a_2.c(modifier, composer4);
+                    composer4.e0();
+                    if (composer4.S) {
+                        composer4.k(rowNode);
+                    } else {
+                        composer4.o0();
+                    }
+                    y0.q_2.E(textRowPolicy, setMeasurePolicy, composer4);
+                    y0.q_2.E(textRowLocalMap, setLocalMap, composer4);
+                    if (composer4.S || !u8.k_2.a(composer4.P(), textRowKey)) {
+                        b.b_2.v(textRowKey, composer4, textRowKey, rowSetCompositeKey);
+                    }
+                    y0.q_2.E(textRowModifier, setModifier, composer4);
+                    boolean textRecognitionChecked = (Boolean) logTextRecognition.getValue();
+                    Object onTextRecognitionChange = composer4.P();
+                    if (onTextRecognitionChange == empty) {
+                        StateSetterLambda setter = new StateSetterLambda(11);
+                        onTextRecognitionChange = setter;
+                        setter.firstArg = logTextRecognition;
+                        VarHandle.storeStoreFence();
+                        composer4.l0(onTextRecognitionChange);
+                    }
+                    v0.q0_2.a(textRecognitionChecked, (t8.l_2) onTextRecognitionChange, null, false, null, composer4,
+                            48, 60);
+                    v6_2.b("ProcessTextRecognition", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer4, 6, 0, 131070);
+                    composer4.p(true);
+                    // Closes the outer column. The row nodes were closed by the p(true) calls
+                    // after each row.
+                    composer4.p(true);
+                }
+                return unit;
+            }
+            case 5: {
+                String logText = (String) payload;
+                l2.d1_2 tasksViewModel = (l2.d1_2) state;
+                y0.u0_2 enable = (y0.u0_2) context;
+                y0.p_2 composer5 = (y0.p_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer5.E()) {
+                    composer5.V();
+                } else {
+                    // Layout is a column padded by 12. A weighted header holds the LOG_CONTENT
+                    // label and two 32-unit buttons, and the log body follows.
+                    m1.r_2 padded = y.b_2.r(modifier, 12);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer5, 0);
+                    int columnKey = y0.q_2.u(composer5);
+                    g1.k_2 columnLocalMap = composer5.l();
+                    m1.r_2 columnModifier = m1.a_2.c(padded, composer5);
+                    k2.g_2.c.getClass();
+                    k2.e_2 node = k2.f_2.b;
+                    composer5.e0();
+                    if (composer5.S) {
+                        composer5.k(node);
+                    } else {
+                        composer5.o0();
+                    }
+                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    y0.q_2.E(columnPolicy, setMeasurePolicy, composer5);
+                    k2.d_2 setLocalMap = k2.f_2.e;
+                    y0.q_2.E(columnLocalMap, setLocalMap, composer5);
+                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    if (composer5.S || !u8.k_2.a(composer5.P(), columnKey)) {
+                        b.b_2.v(columnKey, composer5, columnKey, setCompositeKey);
+                    }
+                    k2.d_2 setModifier = k2.f_2.d;
+                    y0.q_2.E(columnModifier, setModifier, composer5);
+                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
+                    y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer5, 54);
+                    int headerKey = y0.q_2.u(composer5);
+                    g1.k_2 headerLocalMap = composer5.l();
+                    m1.r_2 headerModifier = m1.a_2.c(weighted, composer5);
+                    composer5.e0();
+                    if (composer5.S) {
+                        composer5.k(node);
+                    } else {
+                        composer5.o0();
+                    }
+                    y0.q_2.E(headerPolicy, setMeasurePolicy, composer5);
+                    y0.q_2.E(headerLocalMap, setLocalMap, composer5);
+                    if (composer5.S || !u8.k_2.a(composer5.P(), headerKey)) {
+                        b.b_2.v(headerKey, composer5, headerKey, setCompositeKey);
+                    }
+                    y0.q_2.E(headerModifier, setModifier, composer5);
+                    long labelSize = xa.b(10);
+                    v6_2.b("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.j(v0.u0_2.a)).a), labelSize, null,
+                            z2.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
+                    y.d1_2 buttonsPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer5, 0);
+                    int buttonsKey = y0.q_2.u(composer5);
+                    g1.k_2 buttonsLocalMap = composer5.l();
+                    m1.r_2 buttonsModifier = m1.a_2.c(modifier, composer5);
+                    composer5.e0();
+                    if (composer5.S) {
+                        composer5.k(node);
+                    } else {
+                        composer5.o0();
+                    }
+                    y0.q_2.E(buttonsPolicy, setMeasurePolicy, composer5);
+                    y0.q_2.E(buttonsLocalMap, setLocalMap, composer5);
+                    if (composer5.S || !u8.k_2.a(composer5.P(), buttonsKey)) {
+                        b.b_2.v(buttonsKey, composer5, buttonsKey, setCompositeKey);
+                    }
+                    y0.q_2.E(buttonsModifier, setModifier, composer5);
+                    // Both change checks always run because | does not short-circuit. The action
+                    // is rebuilt when either logText or tasksViewModel changes.
+                    boolean changed = composer5.f(logText) | composer5.h(tasksViewModel);
+                    Object remembered = composer5.P();
+                    if (changed || remembered == empty) {
+                        ActionLambda action = new ActionLambda(18);
+                        remembered = action;
+                        action.firstArg = logText;
+                        action.secondArg = tasksViewModel;
+                        VarHandle.storeStoreFence();
+                        composer5.l0(remembered);
+                    }
+                    t8.a_2 onClick = (t8.a_2) remembered;
+                    float buttonSize = 32;
+                    g5_2.f(onClick, y.g1_2.l(modifier, buttonSize), false, null, ChipComposables.logActionIcon,
+                            composer5, 196656, 28);
+                    Object rememberedToggle = composer5.P();
+                    // The toggle is created only when the slot is empty. It keeps the enable
+                    // object captured first, even if a different one is passed later.
+                    if (rememberedToggle == empty) {
+                        ToggleLambda toggle = new ToggleLambda(21);
+                        rememberedToggle = toggle;
+                        toggle.firstArg = enable;
+                        VarHandle.storeStoreFence();
+                        composer5.l0(rememberedToggle);
+                    }
+                    t8.a_2 onToggle = (t8.a_2) rememberedToggle;
+                    m1.r_2 toggleModifier = y.g1_2.l(modifier, buttonSize);
+                    // Unlike the click actions, the toggle icon and the log body lambdas are
+                    // allocated fresh on every run of this branch.
+                    OnboardingContentLambda toggleIcon = new OnboardingContentLambda(7);
+                    toggleIcon.state = enable;
+                    VarHandle.storeStoreFence();
+                    g5_2.f(onToggle, toggleModifier, false, null, g1.m_2.c(-49130072, toggleIcon, composer5),
+                            composer5, 196662, 28);
+                    // Closes the buttons row and then the header row. The p(true) after the log
+                    // body closes the outer column.
+                    composer5.p(true);
+                    composer5.p(true);
+                    ContentLambda logBody = new ContentLambda(14);
+                    logBody.firstArg = logText;
+                    logBody.secondArg = enable;
+                    VarHandle.storeStoreFence();
+                    r0.c1_2.b(null, g1.m_2.c(425988207, logBody, composer5), composer5, 48);
+                    composer5.p(true);
+                }
+                return unit;
+            }
+            case 6: {
+                String title = (String) payload;
+                String subtitle = (String) state;
+                t8.a_2 onClick = (t8.a_2) context;
+                y0.p_2 composer6 = (y0.p_2) arg1;
+                ((Integer) arg2).getClass();
+                // As in cases 0 and the default, arg2 is only type-checked, and the fixed flag H(1
+                // | 54) is passed instead.
+                ChipComposables.ActionItem(title, subtitle, onClick, composer6, y0.q_2.H(1 | 54));
+                return unit;
+            }
+            case 7: {
+                p2_2 state2 = (y0.u0_2) payload;
+                t8.a_2 onRequest = (t8.a_2) state;
+                Context context2 = (Context) context;
+                y0.p_2 composer7 = (y0.p_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer7.E()) {
+                    composer7.V();
+                } else {
+                    // state2 is read three times: for the description, for the whitelisted flag
+                    // and for the branch. All three reads must agree for a consistent item.
+                    String description = ((Boolean) state2.getValue()).booleanValue()
+                            ? "已加入电池优化白名单，应用不会被系统休眠策略限制"
+                            : "加入电池优化白名单，防止系统休眠时清理应用";
+                    boolean whitelisted = (Boolean) state2.getValue();
+                    g1.g_2 action;
+                    // The whitelist action is built only while the state is false. Once
+                    // whitelisted, the action is null, and the branch still opens and closes its
+                    // own group.
+                    if (!(Boolean) state2.getValue()) {
+                        composer7.a0(-1852778911);
+                        BatteryWhitelistAction whitelistAction = new BatteryWhitelistAction(0);
+                        whitelistAction.firstArg = onRequest;
+                        whitelistAction.secondArg = context2;
+                        VarHandle.storeStoreFence();
+                        action = g1.m_2.c(1687383416, whitelistAction, composer7);
+                        composer7.p(false);
+                    } else {
+                        composer7.a0(-1851608104);
+                        composer7.p(false);
+                        action = null;
+                    }
+                    ChipComposables.StatusItem("忽略电池优化", description, whitelisted, action, composer7, 6);
+                }
+                return unit;
+            }
+            case 8: {
+                String label = (String) payload;
+                p2_2 state3 = (y0.u0_2) state;
+                List items = (List) context;
+                y0.p_2 composer8 = (y0.p_2) arg1;
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer8.E()) {
+                    composer8.V();
+                } else {
+                    // Layout is a column padded by 16, with a header row holding the label and an
+                    // icon, followed by the list content.
+                    m1.r_2 padded = y.b_2.r(modifier, 16);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer8, 0);
+                    int columnKey = y0.q_2.u(composer8);
+                    g1.k_2 columnLocalMap = composer8.l();
+                    m1.r_2 columnModifier = m1.a_2.c(padded, composer8);
+                    k2.g_2.c.getClass();
+                    k2.e_2 node = k2.f_2.b;
+                    composer8.e0();
+                    if (composer8.S) {
+                        composer8.k(node);
+                    } else {
+                        composer8.o0();
+                    }
+                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    y0.q_2.E(columnPolicy, setMeasurePolicy, composer8);
+                    k2.d_2 setLocalMap = k2.f_2.e;
+                    y0.q_2.E(columnLocalMap, setLocalMap, composer8);
+                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    if (composer8.S || !u8.k_2.a(composer8.P(), columnKey)) {
+                        b.b_2.v(columnKey, composer8, columnKey, setCompositeKey);
+                    }
+                    k2.d_2 setModifier = k2.f_2.d;
+                    y0.q_2.E(columnModifier, setModifier, composer8);
+                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
+                    y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer8, 54);
+                    int headerKey = y0.q_2.u(composer8);
+                    g1.k_2 headerLocalMap = composer8.l();
+                    m1.r_2 headerModifier = m1.a_2.c(weighted, composer8);
+                    composer8.e0();
+                    if (composer8.S) {
+                        composer8.k(node);
+                    } else {
+                        composer8.o0();
+                    }
+                    y0.q_2.E(headerPolicy, setMeasurePolicy, composer8);
+                    y0.q_2.E(headerLocalMap, setLocalMap, composer8);
+                    if (composer8.S || !u8.k_2.a(composer8.P(), headerKey)) {
+                        b.b_2.v(headerKey, composer8, headerKey, setCompositeKey);
+                    }
+                    y0.q_2.E(headerModifier, setModifier, composer8);
+                    long labelSize = xa.b(15);
+                    z2.j_2 labelWeight = z2.j_2.i;
+                    q2_2 colorSchemeLocal = v0.u0_2.a;
+                    v6_2.b(label, null, ((v0.s0) composer8.j(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
+                    // The same state3 value chooses between the two icons and is passed to p.y_2.c
+                    // as its first argument, so the icon and the list always follow one value.
+                    i2_2.b(((Boolean) state3.getValue()).booleanValue() ? bf.a() : cf.a(), null, null,
+                            ((v0.s0) composer8.j(colorSchemeLocal)).s, composer8, 48, 4);
+                    composer8.p(true);
+                    boolean expanded = (Boolean) state3.getValue();
+                    ListContentLambda listContent = new ListContentLambda(11);
+                    listContent.firstArg = items;
+                    VarHandle.storeStoreFence();
+                    p.y_2.c(expanded, null, null, null, null, g1.m_2.c(-1372561365, listContent, composer8), composer8,
+                            1572870, 30);
+                    composer8.p(true);
+                }
+                return unit;
+            }
+            // Every switchId other than 0 through 8, including negative values, renders an
+            // ExpandableListItem.
+            default: {
+                String title = (String) payload;
+                List items = (List) state;
+                t8.a_2 onClick = (t8.a_2) context;
+                y0.p_2 composer9 = (y0.p_2) arg1;
+                ((Integer) arg2).getClass();
+                ChipComposables.ExpandableListItem(title, items, onClick, composer9, y0.q_2.H(1 | 54));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.backup;
+
+/**
+ * A shared singleton whose invoke() builds its value again on every call from a fixed constant.
+ */
+public final class SettingsSupplier implements t8.a_2 {
+    public static final SettingsSupplier INSTANCE = new SettingsSupplier();
+
+    @Override
+    public final Object invoke() {
+        return t1.s_2.a(t1.b0_2.c(1308617531));
+    }
+}

@@ -1,0 +1,51 @@
+package app.backup;
+
+import app.db.q2_2;
+
+import java.util.List;
+
+public final class TextMeasureCache {
+    public final List placeholders;
+    public final int minLines;
+    public g1.c_2 cachedLayout;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final h3.c_2 density;
+    public final int overflow;
+    public h3.m_2 lastDirection;
+    public final z2.d_2 fontFamilyResolver;
+    public final v2.n0_2 paragraphStyle;
+    public final v2.g_2 textStyle;
+
+    public TextMeasureCache(v2.g_2 textStyle, v2.n0_2 paragraphStyle, boolean softWrap, h3.c_2 density, z2.d_2 fontFamilyResolver, int maxLines) {
+        this.textStyle = textStyle;
+        this.paragraphStyle = paragraphStyle;
+        // maxLines, minLines, overflow and placeholders are fixed here, whatever the arguments
+        // say.
+        this.maxLines = Integer.MAX_VALUE;
+        this.minLines = 1;
+        this.softWrap = softWrap;
+        this.overflow = 1;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.placeholders = h8.r_2.e;
+    }
+
+    public final void updateLayout(h3.m_2 direction) {
+        g1.c_2 layout = this.cachedLayout;
+        // Rebuilds when there is no layout, the direction changed or layout.b() is true. Otherwise
+        // the cached layout is kept.
+        if (layout == null || direction != this.lastDirection || layout.b()) {
+            this.lastDirection = direction;
+            v2.n0_2 resolved = q2_2.a(this.paragraphStyle, direction);
+            layout = new g1.c_2(
+                this.textStyle,
+                resolved,
+                this.placeholders,
+                this.density,
+                this.fontFamilyResolver
+            );
+        }
+        this.cachedLayout = layout;
+    }
+}

@@ -1,0 +1,184 @@
+package app.backup;
+
+import app.detector.schema.oa;
+
+import app.db.wb;
+
+import java.lang.invoke.VarHandle;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Measures text through the cache held in state.a and stores the last layout in state.
+ */
+public final class TextMeasurePolicy implements i2.r0_2 {
+    public int layoutMode;
+    public t8.l_2 onMeasured;
+    public g0.a1_2 state;
+    public h3.c_2 density;
+    public a3.y_2 layoutDirectionHolder;
+    public a3.r_2 fontHolder;
+
+    @Override
+    public final int a(i2.q_2 scope, List meas, int height) {
+        // The cache is refreshed for the current direction before it is read, so a direction
+        // change rebuilds the layout first.
+        TextMeasureCache cache = this.state.a;
+        h3.m_2 dir = scope.getLayoutDirection();
+        cache.updateLayout(dir);
+
+        g1.c_2 paragraph = cache.cachedLayout;
+        if (paragraph == null) {
+            a3.h0_2.t("layoutIntrinsics must be called first");
+            return 0;
+        }
+        return g0.x0_2.m(paragraph.c());
+    }
+
+    @Override
+    public final i2.s0 e(i2.t0 scope, List measurables, long constraints) {
+        g0.a1_2 state = this.state;
+        // state.d() is read between k1.u_2.h and k1.u_2.k. The previous snapshot and read observer
+        // are restored in finally even if the read throws.
+        k1.g_2 snapshot = k1.u_2.e();
+        t8.l_2 readObserver;
+        if (snapshot != null) {
+            readObserver = snapshot.e();
+        } else {
+            readObserver = null;
+        }
+
+        k1.g_2 snapshot2 = k1.u_2.h(snapshot);
+        g0.x1_2 textLayoutWrapper2;
+        try {
+            textLayoutWrapper2 = state.d();
+        } finally {
+            k1.u_2.k(snapshot, snapshot2, readObserver);
+        }
+
+        v2.k0_2 resolvedResult;
+        if (textLayoutWrapper2 != null) {
+            resolvedResult = textLayoutWrapper2.a;
+        } else {
+            resolvedResult = null;
+        }
+
+        TextMeasureCache cache = state.a;
+        h3.m_2 layoutDirection = scope.getLayoutDirection();
+        int overflow = cache.overflow;
+        boolean softWrap = cache.softWrap;
+        int maxLines = cache.maxLines;
+
+        v2.k0_2 result;
+        measured:
+        {
+            // Reuse the previous layout when its inputs still match
+            if (resolvedResult != null) {
+                v2.n_2 paragraphs = resolvedResult.b_3;
+                v2.j0_2 input = resolvedResult.a;
+                v2.g_2 text = cache.textStyle;
+                v2.n0_2 style = cache.paragraphStyle;
+                List placeholders = cache.placeholders;
+                h3.c_2 textDensity = cache.density;
+                z2.d_2 fontFamilyResolver = cache.fontFamilyResolver;
+                // The old layout is reused only when paragraphs.a.b() is false and every input
+                // matches. Minimum width must always match, but maximum width and height matter
+                // only with soft wrap or overflow 2.
+                if (!paragraphs.a.b()) {
+                    v2.g_2 inputText = input.a;
+                    long inputConstraints = input.j;
+                    if (u8.k_2.a(inputText, text) && input.b_3.c(style) && u8.k_2.a(input.c, placeholders) && input.d == maxLines
+                            && input.e == softWrap && input.f == overflow
+                            && u8.k_2.a(input.g, textDensity) && (input.h == layoutDirection && u8.k_2.a(input.i, fontFamilyResolver)
+                            && h3.a_2.k(constraints) == h3.a_2.k(inputConstraints)
+                            && (!softWrap && overflow != 2
+                                    || h3.a_2.i(constraints) == h3.a_2.i(inputConstraints)
+                                    && h3.a_2.h(constraints) == h3.a_2.h(inputConstraints)))) {
+                        // The key is rebuilt with the new constraints so the next comparison
+                        // checks against them. The old size is coerced into those constraints.
+                        v2.j0_2 key = new v2.j0_2(input.a, cache.paragraphStyle, input.c, input.d, input.e, input.f, input.g, input.h,
+                                input.i, constraints);
+                        int width = g0.x0_2.m(paragraphs.d);
+                        // Width goes in the high 32 bits and height in the low 32 bits.
+                        long constrainedSize = h3.b_2.d(constraints, g0.x0_2.m(paragraphs.e) & 0xffffffffL | (long) width << 32);
+                        result = new v2.k0_2(key, paragraphs, constrainedSize);
+                        break measured;
+                    }
+                }
+            }
+
+            cache.updateLayout(layoutDirection);
+            int minWidth = h3.a_2.k(constraints);
+            int maxWidth;
+            // Without soft wrap and with overflow other than 2, or when h3.a_2.e reports false,
+            // the width is left unbounded.
+            if (!softWrap && overflow != 2 || !h3.a_2.e(constraints)) {
+                maxWidth = Integer.MAX_VALUE;
+            } else {
+                maxWidth = h3.a_2.i(constraints);
+            }
+            // No soft wrap together with overflow 2 forces a single line.
+            int effectiveMaxLines = !softWrap && overflow == 2 ? 1 : maxLines;
+            if (minWidth != maxWidth) {
+                g1.c_2 intrinsics = cache.cachedLayout;
+                if (intrinsics == null) {
+                    a3.h0_2.t("layoutIntrinsics must be called first");
+                    return null;
+                }
+                // When minimum and maximum width differ, the intrinsic width goes through wb.c
+                // with both bounds.
+                maxWidth = wb.c(g0.x0_2.m(intrinsics.c()), minWidth, maxWidth);
+            }
+
+            g1.c_2 paragraph = cache.cachedLayout;
+            if (paragraph == null) {
+                a3.h0_2.t("layoutIntrinsics must be called first");
+                return null;
+            }
+            long heightConstraints = oa.b(0, maxWidth, 0, h3.a_2.h(constraints));
+            v2.n_2 layoutInput = new v2.n_2(paragraph, heightConstraints, effectiveMaxLines, cache.overflow);
+            long constraintsWithWidth = h3.b_2.d(constraints,
+                    (long) g0.x0_2.m(layoutInput.d) << 32 | g0.x0_2.m(layoutInput.e) & 0xffffffffL);
+            v2.j0_2 key4 = new v2.j0_2(cache.textStyle, cache.paragraphStyle, cache.placeholders, cache.maxLines, cache.softWrap,
+                    cache.overflow, cache.density, layoutDirection, cache.fontFamilyResolver, constraints);
+            result = new v2.k0_2(key4, layoutInput, constraintsWithWidth);
+        }
+
+        long size = result.c;
+        int layoutWidth = (int) (size >> 32);
+        int layoutHeight = (int) (size & 0xffffffffL);
+
+        // State is written and onMeasured runs only when the result differs from the previous one.
+        if (!u8.k_2.a(resolvedResult, result)) {
+            i2.v_2 coordinates = textLayoutWrapper2 != null ? textLayoutWrapper2.c : null;
+            g0.x1_2 newWrapper = new g0.x1_2();
+            newWrapper.a = result;
+            newWrapper.b = null;
+            newWrapper.c = coordinates;
+            VarHandle.storeStoreFence();
+            state.i.setValue(newWrapper);
+            state.p = false;
+            this.onMeasured.g(result);
+            g0.x0_2.w(state, this.layoutDirectionHolder, this.fontHolder);
+        }
+
+        // Only layoutMode 1 takes a width from result.b_3.b(0). Any other mode stores 0.
+        float widthPixel = this.density.v0(this.layoutMode == 1 ? g0.x0_2.m(result.b_3.b(0)) : 0);
+        state.g.setValue(h3.f_2.a(widthPixel));
+
+        g8.f_2[] pairs = new g8.f_2[2];
+        i2.l_2 firstLine = i2.c_2.a;
+        // result.d and result.e are rounded to whole pixels for the map passed to L.
+        Integer firstValue = Math.round(result.d);
+        pairs[0] = new g8.f_2(firstLine, firstValue);
+        i2.l_2 secondLine = i2.c_2.b;
+        Integer secondValue = Math.round(result.e);
+        pairs[1] = new g8.f_2(secondLine, secondValue);
+
+        int capacity = h8.u_2.b(2);
+        LinkedHashMap map = new LinkedHashMap<>(capacity);
+        h8.u_2.c(map, pairs);
+
+        return scope.L(layoutWidth, layoutHeight, map, new q.p1_2(18));
+    }
+}

@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import app.flow.z0_2;
+
+import k1.g_2;
+import k1.u_2;
+
+import kotlin.Unit;
+
+public final class RangeInvoker implements t8.l_2 {
+    public int firstIndex;
+
+    @Override
+    public final Object g(Object value) {
+        // Read once, so a change during the call does not shift the indices.
+        int firstIndex = this.firstIndex;
+        z0_2 scope = (z0_2) value;
+        g_2 snapshot = u_2.e();
+        t8.l_2 readObserver = snapshot != null ? snapshot.e() : null;
+        u_2.k(snapshot, u_2.h(snapshot), readObserver);
+        int count = scope.a;
+        // A count of -1 is treated as 2: with firstIndex 4, this calls a(4) and a(5).
+        if (count == -1) {
+            count = 2;
+        }
+        for (int index = 0; index < count; index++) {
+            scope.a(firstIndex + index);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.coroutine;
+
+import app.base.UnitValue;
+import app.ui.ComposablesKt;
+import app.foundation.ContentPadding;
+import app.function.Callback1;
+import app.function.Callback2;
+import app.runtime.Composer;
+import app.runtime.FlowBuilders;
+import app.style.ContentColor;
+import app.style.ContentStyle;
+import app.ui.ContentAlignment;
+import app.ui.ContentLayoutScope;
+
+/**
+ * Stores the arguments of renderContentWithDefaults so the same call can run again with the
+ * composer passed as the first argument; the second argument is ignored.
+ */
+public final class RetryContinuation implements Callback2 {
+    public boolean animationStarted$delegate;
+    public ContentStyle contentStyle$delegate;
+    public Callback1 content$s;
+    public int fullResync$s;
+    public ContentLayoutScope globalSelection$delegate;
+    public ContentModifier keyboardConnection$delegate;
+    public ContentAlignment keyboardEvents$s;
+    public ContentColor key_contentColor$s;
+    public ContentPadding padding$delegate;
+    public int selection$s;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContentLayoutScope contentLayoutScope = this.globalSelection$delegate;
+        ContentModifier contentModifier = this.keyboardConnection$delegate;
+        ContentStyle contentStyle = this.contentStyle$delegate;
+        ContentColor contentColor = this.key_contentColor$s;
+        ContentAlignment contentAlignment = this.keyboardEvents$s;
+        ContentPadding contentPadding = this.padding$delegate;
+        boolean animationStarted = this.animationStarted$delegate;
+        Callback1 content = this.content$s;
+        int selection = this.selection$s;
+        // The lowest bit of selection is set before updateFlags is applied. fullResync$s is passed
+        // through unchanged.
+        ComposablesKt.renderContentWithDefaults(contentLayoutScope, contentModifier, contentStyle, contentColor, contentAlignment, contentPadding, animationStarted, content, (Composer) obj, FlowBuilders.updateFlags(selection | 1), this.fullResync$s);
+        return UnitValue.INSTANCE;
+    }
+}

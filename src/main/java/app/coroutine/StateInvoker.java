@@ -1,0 +1,49 @@
+package app.coroutine;
+
+import app.base.UnitValue;
+import app.ui.ComposablesKt;
+import app.foundation.ContentPadding;
+import app.function.Callback1;
+import app.function.Callback2;
+import app.runtime.Composer;
+import app.runtime.FlowBuilders;
+import app.scroll.ContentScrollable;
+import app.style.ContentColor;
+import app.style.ContentStyle;
+import app.ui.ContentAlignment;
+import app.ui.ContentLayoutScope;
+
+/**
+ * Stores the arguments of renderContent, including the scrollable, so the same call can run again
+ * with the composer passed in as the first argument. The second argument is ignored.
+ */
+public final class StateInvoker implements Callback2 {
+    public boolean activeModifier$delegate;
+    public ContentStyle contentStyle$delegate;
+    public Callback1 content$s;
+    public ContentLayoutScope globalSelection$delegate;
+    public ContentModifier keyboardConnection$delegate;
+    public ContentAlignment keyboardEvents$s;
+    public ContentColor key_contentColor$s;
+    public ContentPadding padding$delegate;
+    public int selection$s;
+    public ContentScrollable visibilityAwareness$delegate;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContentLayoutScope contentLayoutScope = this.globalSelection$delegate;
+        ContentModifier contentModifier = this.keyboardConnection$delegate;
+        ContentStyle contentStyle = this.contentStyle$delegate;
+        ContentColor contentColor = this.key_contentColor$s;
+        ContentAlignment contentAlignment = this.keyboardEvents$s;
+        ContentPadding contentPadding = this.padding$delegate;
+        boolean activeModifier = this.activeModifier$delegate;
+        ContentScrollable contentScrollable = this.visibilityAwareness$delegate;
+        Callback1 content = this.content$s;
+        int selection = this.selection$s;
+        // The lowest bit of selection is set before updateFlags is applied. The result is always
+        // UnitValue.INSTANCE.
+        ComposablesKt.renderContent(contentLayoutScope, contentModifier, contentStyle, contentColor, contentAlignment, contentPadding, activeModifier, contentScrollable, content, (Composer) obj, FlowBuilders.updateFlags(selection | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,527 @@
+package app.coroutine
+
+import android.widget.Magnifier
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.lifecycle.r_2
+
+import animation.AnimatedValue
+import animation.Animations
+import animation.FrameCallback
+import animation.LiveStateHolder
+
+import app.orders.LogEntry
+import app.orders.LogHistory
+import app.tasks.FrameClock
+import app.ui2.PointerInputNode
+
+import async.CoroutineHelpers
+import async.CoroutineScope
+
+import blocks.SuspendTask
+
+import channels.BufferOverflow
+
+import collectors.EventCollectorLambda
+
+import app.input.InputComponentRegistry
+import components.LifecycleComponent
+
+import continuations.SuspendLambdaBase
+
+import core.UnitValue
+
+import coroutines.Continuation
+import coroutines.EmptyCoroutineContext
+
+import flow.FlatMapLatestBlock
+import flow.FlowCollectorLambda
+
+import flowops.LatestTransformFlow
+
+import functions.Callback1
+import functions.Callback2
+
+import helpers.Failures
+import helpers.ReadLambda
+
+import holders.StateCollector
+import holders.StateSource
+
+import coroutine.CoroutineSuspendMarker
+
+import material.SliderModel
+
+import pointer.EventSource
+import pointer.ScrollScope
+
+import refs.ValueRef
+
+import runtime.Callback
+import runtime.RuntimeFunctions
+
+import search.SearchRequest
+
+import snapshots.MillisFrameCallback
+
+import app.detector.schema.ResultUtils
+import support.SuspendOps
+
+import widgets.MagnifierNode
+import widgets.PressTracker
+import app.coroutine.ScrollTarget
+
+/**
+ * Suspend lambda whose body is chosen by [branch]. [captured] holds the value the body works on;
+ * [resumeLabel] is the resume state, or the captured index (branch 0) or size limit (branch 13).
+ */
+class SuspendBlock : SuspendLambdaBase, Callback2 {
+    /**
+     * Fixed at construction. invoke, create and invokeSuspend all switch on it, so each value must
+     * mean the same body in all three.
+     */
+    @JvmField
+    val branch: Int
+
+    @JvmField
+    var captured: Any? = null
+
+    /**
+     * For branches 0 and 13 this holds data, not a state. Those bodies never suspend and never
+     * read it as a label.
+     */
+    @JvmField
+    var resumeLabel: Int = 0
+
+    /**
+     * Always branch 6. The block is stored in captured and later invoked with this instance as its
+     * continuation.
+     */
+    constructor(completion: Continuation<*>?, block: Callback1?) : super(2, completion) {
+        branch = 6
+        captured = block as SuspendLambdaBase?
+    }
+
+    constructor(value: Any?, label: Int, completion: Continuation<*>?, branch: Int) : super(2, completion) {
+        this.branch = branch
+        captured = value
+        resumeLabel = label
+    }
+
+    constructor(value: Any?, completion: Continuation<*>?, branch: Int) : super(2, completion) {
+        this.branch = branch
+        captured = value
+    }
+
+    /**
+     * Always branch 10. captured stays null until create stores the scope it is given.
+     */
+    constructor(arity: Int, completion: Continuation<*>?) : super(arity, completion) {
+        branch = 10
+    }
+
+    /**
+     * Each call builds a fresh instance through create and runs that one, so resume state is never
+     * shared between invocations.
+     */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return when (branch) {
+            0 -> {
+                val block = create(scope as ScrollScope, continuation as Continuation<*>) as SuspendBlock
+                block.invokeSuspend(UnitValue)
+                UnitValue
+            }
+            9 -> {
+                (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(UnitValue)
+                // Branch 9's body only leaves by suspending or throwing, so suspended is reported
+                // without looking at what it returned.
+                CoroutineSuspendMarker.COROUTINE_SUSPENDED
+            }
+            in 1..12 -> (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(UnitValue)
+            else -> {
+                // Branch 13 never suspends, so its result is dropped and Unit is returned.
+                val block = create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock
+                block.invokeSuspend(UnitValue)
+                UnitValue
+            }
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        return when (branch) {
+            // resumeLabel is copied here because it carries the target index. Other branches
+            // (except 13) start the copy at label 0.
+            0 -> SuspendBlock(captured as ListState, resumeLabel, completion, 0)
+            1 -> SuspendBlock(captured as InputComponentRegistry, completion, 1)
+            2 -> SuspendBlock(captured as PointerInputNode, completion, 2)
+            3 -> SuspendBlock(captured as LifecycleComponent, completion, 3)
+            4 -> SuspendBlock(captured as StateSource, completion, 4)
+            5 -> SuspendBlock(captured as SearchRequest, completion, 5)
+            6 -> SuspendBlock(completion, (captured as SuspendLambdaBase) as Callback1)
+            7 -> SuspendBlock(captured as PressTracker, completion, 7)
+            8 -> SuspendBlock(captured as ScrollTarget, completion, 8)
+            9 -> SuspendBlock(captured as MagnifierNode, completion, 9)
+            10 -> {
+                val cont = SuspendBlock(2, completion)
+                // The scope passed to invoke becomes the value whose context the loop polls.
+                cont.captured = value
+                cont
+            }
+            11 -> SuspendBlock(captured as EventSource, completion, 11)
+            12 -> SuspendBlock(captured as SliderModel, completion, 12)
+            else -> SuspendBlock(captured as LogEntry, resumeLabel, completion, 13)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (branch) {
+            0 -> {
+                ResultUtils.throwOnFailure(result)
+                val k = captured as ListState
+                val j = resumeLabel
+                val position = k.scrollPosition
+                // Prefetch state is reset only when the target differs from the current index or
+                // the offset is not 0. Requesting the position already shown at offset 0 keeps it.
+                if ((position.indexState as Callback).intValue() != j || (position.offsetState as Callback).intValue() != 0) {
+                    val prefetch = k.prefetch
+                    prefetch.cancel()
+                    prefetch.currentHandle = null
+                    prefetch.currentIndex = -1
+                }
+                // Always requests offset 0 at the captured index, e.g. index 7 gives
+                // requestPosition(7, 0).
+                position.requestPosition(j, 0)
+                position.lastKnownKey = null
+                // Nothing is forced when no remeasurement is attached.
+                k.remeasurement?.forceRemeasure()
+                return UnitValue
+            }
+            1 -> {
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val k = captured as InputComponentRegistry
+                        val animation = k.animation as AnimatedValue
+                        val r: LiveStateHolder = Animations.springSpec(1, 0.5f)
+                        // The label is set before the call, so a later resume enters case 1 and
+                        // only checks the result.
+                        resumeLabel = 1
+                        if (Animations.animateTo(animation, 0.0f, r, true, ValueCallback(24), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        // Any label other than 0 or 1 is rejected.
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue
+            }
+            2 -> {
+                val k = captured as PointerInputNode
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val u1: PointerInputEventHandler = k.handler
+                        // Label 2 rather than 1. The case 1, 2 below accepts either, so both
+                        // resume paths just check the result.
+                        resumeLabel = 2
+                        if (u1.invoke(k, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1, 2 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue
+            }
+            3 -> {
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val k = captured as LifecycleComponent
+                        resumeLabel = 1
+                        if (CoroutineHelpers.coroutineScope(r_2(k, null, 2), this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue
+            }
+            4 -> {
+                val k = captured as StateSource
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        // Each snapshot change read from k feeds the transform. The collector is
+                        // bound to k through owner.
+                        val snapshots = RuntimeFunctions.snapshotFlow(ReadLambda(6, k))
+                        val transform = SuspendTask(k, null, 4)
+                        val block = FlatMapLatestBlock(transform, null)
+                        val overflow = BufferOverflow.SUSPEND
+                        val emptyContext = EmptyCoroutineContext
+                        val flow = LatestTransformFlow(block, snapshots, emptyContext, -2, overflow)
+                        val collector = StateCollector()
+                        collector.owner = k
+                        resumeLabel = 1
+                        if (flow.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue
+            }
+            5 -> {
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val k = captured as SearchRequest
+                        resumeLabel = 1
+                        if (k.execute(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue
+            }
+            6 -> {
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val k = captured as SuspendLambdaBase
+                        resumeLabel = 1
+                        if ((k as Callback1).invoke(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue
+            }
+            7 -> {
+                val k = captured as PressTracker
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        // The three refs live for the whole collection, so the collector can carry
+                        // state from one interaction to the next.
+                        val firstRef = ValueRef()
+                        val secondRef = ValueRef()
+                        val thirdRef = ValueRef()
+                        val interactions = k.interactionSource.interactions()
+                        val collector = EventCollectorLambda(2)
+                        collector.firstRef = firstRef
+                        collector.secondRef = secondRef
+                        collector.thirdRef = thirdRef
+                        collector.owner = k
+                        resumeLabel = 1
+                        if (interactions.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue
+            }
+            8 -> {
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val k = captured as ScrollTarget
+                        resumeLabel = 1
+                        if (SuspendOps.await(k, null, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue
+            }
+            9 -> {
+                val k = captured as MagnifierNode
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val signals = k.drawSignals
+                        // With no signal channel, the body goes straight to the loop without
+                        // waiting.
+                        if (signals != null) {
+                            resumeLabel = 1
+                            if (signals.receive(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    // Resumed after a frame: refresh the magnifier, then wait for the next draw
+                    // signal before re-entering the loop.
+                    2 -> {
+                        ResultUtils.throwOnFailure(result)
+                        k.magnifier?.let { (it.widget as Magnifier).update() }
+                        val signals = k.drawSignals
+                        if (signals != null) {
+                            resumeLabel = 1
+                            if (signals.receive(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // After each draw signal, refresh the magnifier on the next frame.
+                while (true) {
+                    if (k.magnifier != null) {
+                        val callback = FrameCallback(19)
+                        // Set before withFrame, so a resume runs the update in case 2.
+                        resumeLabel = 2
+                        val clock: FrameClock = RuntimeFunctions.frameClock(context)
+                        val frameCallback = MillisFrameCallback(1)
+                        frameCallback.callback = callback
+                        if (clock.withFrame(this, frameCallback) === suspended) {
+                            return suspended
+                        }
+                        k.magnifier?.let { (it.widget as Magnifier).update() }
+                    }
+                    val signals = k.drawSignals
+                    if (signals != null) {
+                        resumeLabel = 1
+                        if (signals.receive(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+            }
+            10 -> {
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val k: CoroutineScope
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        k = captured as CoroutineScope
+                    }
+                    1 -> {
+                        k = captured as CoroutineScope
+                        ResultUtils.throwOnFailure(result)
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Polled once per frame. The loop ends, returning Unit, only when the scope's
+                // context is no longer active.
+                while (CoroutineHelpers.isActive(k.coroutineContext)) {
+                    val callback = FrameCallback(19)
+                    // Stored before suspending so that case 1 can read the scope back after the
+                    // resume.
+                    captured = k
+                    resumeLabel = 1
+                    if (RuntimeFunctions.frameClock(context).withFrame(this, callback) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue
+            }
+            11 -> {
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val events = (captured as EventSource).events
+                        resumeLabel = 1
+                        // The scope's result is returned as is. On resume, case 1 passes result
+                        // out as the block's value instead of Unit.
+                        return CoroutineHelpers.coroutineScope(SuspendTask(events, null, 21), this)
+                    }
+                    1 -> {
+                        ResultUtils.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            12 -> {
+                val k = captured as SliderModel
+                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                when (resumeLabel) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val ref = ValueRef()
+                        val interactions = k.interactionSource.interactions()
+                        val collector = FlowCollectorLambda(5)
+                        collector.ref = ref
+                        collector.owner = k
+                        resumeLabel = 1
+                        if (interactions.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return UnitValue
+            }
+            else -> {
+                ResultUtils.throwOnFailure(result)
+                // Keeps at most resumeLabel entries, dropping the oldest.
+                val entries = LogHistory.entries
+                entries.add(captured as LogEntry)
+                // Only one entry is removed per add. For example, with limit 3 and 3 entries, the
+                // add makes 4 and the oldest is dropped, back to 3.
+                if (entries.size > resumeLabel) {
+                    entries.removeAt(0)
+                }
+                return UnitValue
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.db
+
+import app.core.Assertions
+import app.core.Callback1
+import app.core.ConnectionElement
+import app.core.CoroutineErrors
+import app.orders.sync.OrderSyncRunner
+import app.orders.sync.OrderSyncWorker
+import com.Pelletix.moe.OrderDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Without a connection the scope's own context is used; with one, transactionContext is chosen
+ * only when inTransaction is set.
+ */
+suspend fun OrderDatabase.getQueryContext(inTransaction: Boolean): CoroutineContext {
+    return if (!this.hasConnection()) {
+        this.coroutineScope.coroutineContext
+    } else if (coroutineContext[ConnectionElement.Key] == null) {
+        if (inTransaction) {
+            this.transactionContext
+        } else {
+            this.coroutineScope.coroutineContext
+        }
+    } else {
+        // Reached only when the current coroutine already carries a ConnectionElement.
+        Assertions.fail()
+    }
+}
+
+suspend fun <R> OrderDatabase.withTransaction(isReadOnly: Boolean, inTransaction: Boolean, function1: Callback1<*>): R? {
+    if (this.hasConnection()) {
+        val sQLiteQuery = this.isOpen()
+        if (sQLiteQuery) {
+            val sQLiteConnection = this.connectionManager
+            val helper = sQLiteConnection.q()
+            if (helper == null) {
+                // If illegalState returns, the caller receives null instead of a result.
+                CoroutineErrors.illegalState("Cannot return a SupportSQLiteOpenHelper since no SupportSQLiteOpenHelper.Factory was configured with Room.")
+                return null
+            }
+            if (helper.D().h()) {
+                val connectionBlock = OrderSyncWorker(this, null, function1, inTransaction, isReadOnly)
+                return withConnection(isReadOnly, connectionBlock)
+            }
+        }
+    }
+    // Fallback path when there is no connection, the database is closed, or helper.D().h() is
+    // false.
+    val context = getQueryContext(inTransaction)
+    val contextBlock = OrderSyncRunner(this, null, function1, isReadOnly, inTransaction)
+    return withContext(context, contextBlock as suspend CoroutineScope.() -> R)
+}

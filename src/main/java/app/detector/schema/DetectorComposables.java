@@ -1,0 +1,366 @@
+package app.detector.schema;
+
+import java.lang.invoke.VarHandle;
+import app.animation.AnimationDefaults;
+import app.animation.AnimationSpecs;
+import app.animation.DecaySpec;
+import app.animation.SpringSpec;
+import app.compose.Composer;
+import app.compose.ComposerEmpty;
+import app.compose.EmptyMarker;
+import app.compose.ScopeUpdateRecord;
+import app.content.ContentAlignment;
+import app.content.ContentDefaultsKt;
+import app.content.ContentLayoutScope;
+import app.coroutine2.ContentState;
+import app.coroutine2.FlingBehavior;
+import app.coroutine2.PagerConnection;
+import app.coroutine2.PagerContent;
+import app.coroutine2.PagerContentLambda;
+import app.coroutine2.PagerMeasureConfig;
+import app.coroutine2.PagerSnapDistance;
+import app.effects.ScrollEffect;
+import app.lambdas.PagerSnapProvider;
+import app.layout.MeasureOptions;
+import app.layout.Orientation;
+import app.nested.NestedScrollConnection;
+import app.physics.SplineDecay;
+import app.scroll.ContentScrollable;
+import app.scroll.DefaultScrollState;
+import app.snap.SnapBehavior;
+import app.snap.SnapSpec;
+import app.snap.SnapThreshold;
+import app.style.ContentInsets;
+import app.style.ContentSpacing;
+import app.tasks.CompositionLocals;
+import app.unit.Density;
+import app.unit.LayoutDirection;
+
+/**
+ * Composable entry points for the detector view. Each method opens a group, decides whether its
+ * body must run, and registers a lambda that replays the same call.
+ */
+public abstract class DetectorComposables {
+
+    /**
+     * contentPadding and snapEndSpring carry the caller's per-parameter change flags, not sizes.
+     * The body forwards every value to DetectorLayout.layout, with the flags regrouped into that
+     * method's order.
+     */
+    public static final void renderDetector(
+            float snapFlingVelocityScale,
+            int pageSpacing,
+            int contentPadding,
+            int snapEndSpring,
+            ContentState contentState,
+            FlingBehavior pagerSnapBehavior,
+            NestedScrollConnection nestedScrollConnection,
+            ScrollEffect snapInterpolator,
+            ContentAlignment contentAlignment,
+            ContentLayoutScope otherContentState,
+            ContentScrollable contentScrollable,
+            SnapSpec snapSpec,
+            SnapBehavior snapBehavior,
+            ContentSpacing contentSpacing,
+            Composer composer,
+            boolean content
+    ) {
+        int defaultsGroup;
+        int changedFlags;
+        composer.startGroup(1860873769);
+        // Each parameter owns a slot of change bits; a slot is only filled in when the caller left it empty.
+        defaultsGroup = (contentPadding & 6) == 0
+                ? ((composer.changed(contentState)) ? 4 : 2)
+                | contentPadding : contentPadding;
+        // Slots repeat every 3 bits. Mask 48 covers bits 4 and 5, where 32 means changed and 16
+        // means unchanged. Each later parameter shifts the same pattern left by 3.
+        if ((contentPadding & 48) == 0) {
+            defaultsGroup = defaultsGroup
+                    | ((composer.changed(otherContentState)) ? 32 : 16);
+        }
+        if ((contentPadding & 384) == 0) {
+            defaultsGroup = defaultsGroup
+                    | ((composer.changed(contentSpacing)) ? 256 : 128);
+        }
+        if ((contentPadding & 3072) == 0) {
+            defaultsGroup = defaultsGroup
+                    | ((composer.changed(pagerSnapBehavior)) ? 2048 : 1024);
+        }
+        if ((contentPadding & 24576) == 0) {
+            defaultsGroup = defaultsGroup
+                    | ((composer.changed(pageSpacing)) ? 16384 : 8192);
+        }
+        if ((contentPadding & 196608) == 0) {
+            defaultsGroup = defaultsGroup
+                    | ((composer.changed(snapFlingVelocityScale)) ? 131072 : 65536);
+        }
+        if ((contentPadding & 1572864) == 0) {
+            defaultsGroup = defaultsGroup
+                    | ((composer.changed(contentAlignment)) ? 1048576 : 524288);
+        }
+        if ((contentPadding & 12582912) == 0) {
+            defaultsGroup = defaultsGroup
+                    | ((composer.changed(snapSpec)) ? 8388608 : 4194304);
+        }
+        if ((contentPadding & 100663296) == 0) {
+            defaultsGroup = defaultsGroup
+                    | ((composer.changed(content)) ? 67108864 : 33554432);
+        }
+        if ((contentPadding & 805306368) == 0) {
+            defaultsGroup = defaultsGroup
+                    | ((composer.changed(false)) ? 536870912 : 268435456);
+        }
+        // A second flag word for the remaining parameters, using the same slot layout from bit 1
+        // upward.
+        changedFlags = (snapEndSpring & 6) == 0
+                ? snapEndSpring
+                | ((composer.changedInstance(null)) ? 4 : 2) : snapEndSpring;
+        if ((snapEndSpring & 48) == 0) {
+            changedFlags = changedFlags
+                    | ((composer.changedInstance(nestedScrollConnection)) ? 32 : 16);
+        }
+        if ((snapEndSpring & 384) == 0) {
+            // The condition is negated and the arms are swapped, so this still yields 256 when
+            // changed and 128 when not.
+            changedFlags = changedFlags
+                    | ((!composer.changed(snapBehavior)) ? 128 : 256);
+        }
+        if ((snapEndSpring & 3072) == 0) {
+            changedFlags = changedFlags
+                    | ((composer.changed(contentScrollable)) ? 2048 : 1024);
+        }
+        if ((snapEndSpring & 24576) == 0) {
+            changedFlags = changedFlags
+                    | ((!composer.changedInstance(snapInterpolator)) ? 8192 : 16384);
+        }
+        // shouldExecute decides from bit 0 and from whether any slot differs from the fixed
+        // reference pattern. Otherwise the whole group is skipped.
+        if (composer.shouldExecute(defaultsGroup & 1,
+                (defaultsGroup & 306783379) != 306783378 || (changedFlags & 9363) != 9362)) {
+            composer.startDefaults();
+            // Bit 0 of contentPadding means the caller already resolved its defaults. Unless
+            // defaults are invalid, the defaults section is skipped.
+            if ((contentPadding & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Orientation orientation = Orientation.Vertical;
+            int shiftedRight = defaultsGroup >> 6;
+            int shiftedLeft = defaultsGroup << 12;
+            int shiftedFlags = changedFlags << 6;
+            // Slots are shifted to the positions DetectorLayout.layout reads. For example,
+            // defaultsGroup << 3 & 112 moves the contentState slot from bits 1-2 up to bits 4-5.
+            // 24576 and 3072 are fixed slots OR-ed in.
+            DetectorLayout.layout(
+                    snapFlingVelocityScale, pageSpacing,
+                    ((defaultsGroup >> 3 & 14) | 24576 | (defaultsGroup << 3 & 112) | (defaultsGroup & 896)
+                            | (defaultsGroup >> 18 & 7168) | (shiftedRight & 458752)
+                            | (shiftedRight & 3670016) | (changedFlags << 12 & 29360128)
+                            | (shiftedLeft & 234881024) | (shiftedLeft & 1879048192)
+                    ),
+                    ((shiftedFlags & 896) | ((defaultsGroup >> 9 & 14) | 3072 | (changedFlags & 112))
+                            | (shiftedRight & 57344) | (changedFlags << 9 & 458752)
+                            | (shiftedFlags & 3670016)),
+                    contentState, pagerSnapBehavior,
+                    nestedScrollConnection, snapInterpolator, contentAlignment, otherContentState,
+                    contentScrollable, snapSpec, snapBehavior, contentSpacing, composer,
+                    content
+            );
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A restart lambda is registered only when a scope is returned. It replays the call with
+        // the raw flag words unchanged.
+        ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            PagerContentLambda restartLambda = new PagerContentLambda(1);
+            restartLambda.contentState = contentState;
+            restartLambda.otherContentState = otherContentState;
+            restartLambda.contentSpacing = contentSpacing;
+            restartLambda.pagerSnapBehavior = pagerSnapBehavior;
+            restartLambda.pageSpacing = pageSpacing;
+            restartLambda.snapFlingVelocityScale = snapFlingVelocityScale;
+            restartLambda.contentAlignment = contentAlignment;
+            restartLambda.snapSpec = snapSpec;
+            restartLambda.content = content;
+            restartLambda.nestedScrollConnection = nestedScrollConnection;
+            restartLambda.snapBehavior = snapBehavior;
+            restartLambda.contentScrollable = contentScrollable;
+            restartLambda.snapInterpolator = snapInterpolator;
+            restartLambda.contentPadding = contentPadding;
+            restartLambda.snapEndSpring = snapEndSpring;
+            // The fence orders the field stores before the store to updateBlock that publishes the
+            // lambda.
+            VarHandle.storeStoreFence();
+            scopeUpdateScope.updateBlock = restartLambda;
+        }
+    }
+
+    /**
+     * Fills in defaults for omitted arguments, then calls renderDetector. Parameter names do not
+     * follow their types: snapEndSpring is a ContentSpacing, pageSpacing is a SnapSpec and content
+     * is a NestedScrollConnection.
+     */
+    public static final void renderDetectorWithDefaults(
+            ContentState contentState, ContentLayoutScope contentSpacing,
+            ContentSpacing snapEndSpring, FlingBehavior snapInterpolator,
+            int pagerSnapBehavior, float snapFlingVelocityScale, ContentAlignment nestedScrollConnection,
+            SnapSpec pageSpacing, boolean snapSpec, NestedScrollConnection content,
+            SnapBehavior contentScrollable, ScrollEffect contentState2, Composer composer,
+            int changed) {
+        int defaultsGroup;
+        ContentSpacing resolvedSpacing;
+        FlingBehavior resolvedFling;
+        ContentAlignment resolvedAlignment;
+        SnapSpec resolvedSnapSpec;
+        NestedScrollConnection resolvedConnection;
+        SnapBehavior resolvedSnapBehavior;
+        composer.startGroup(1163833967);
+        // Only contentState and snapSpec are compared. The other slots are set from fixed
+        // constants.
+        defaultsGroup = changed | (composer.changed(contentState) ? 4 : 2) | 5967232
+                | (composer.changed(snapSpec) ? 67108864 : 33554432) | 805306368;
+        if (composer.shouldExecute(defaultsGroup & 1,
+                (defaultsGroup & 306783379) != 306783378)) {
+            composer.startDefaults();
+            int layoutFlags;
+            // Bit 0 of changed means the caller supplied every value. Those values are kept and no
+            // defaults are computed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedSpacing = snapEndSpring;
+                resolvedFling = snapInterpolator;
+                resolvedAlignment = nestedScrollConnection;
+                resolvedSnapSpec = pageSpacing;
+                resolvedConnection = content;
+                resolvedSnapBehavior = contentScrollable;
+                layoutFlags = defaultsGroup & -29360129;
+            } else {
+                // Default branch: insets are zero on all four sides, the velocity scale is forced
+                // to 0 and the default alignment is used.
+                float zero = 0;
+                ContentInsets insets = new ContentInsets(zero, zero, zero, zero);
+                snapFlingVelocityScale = 0;
+                resolvedAlignment = ContentDefaultsKt.DefaultAlignment;
+                int flingChanged = defaultsGroup & 14 | 196608;
+                PagerSnapDistance snapDistance = new PagerSnapDistance();
+                VarHandle.storeStoreFence();
+                DecaySpec decaySpec = SplineDecay.rememberDecay(composer);
+                Object springDefault = AnimationDefaults.DEFAULT;
+                SpringSpec springSpec = AnimationSpecs.spring(1, (float) 1);
+                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+                LayoutDirection layoutDirection =
+                        (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+                // (x & 14 ^ 6) > 4 holds only when the slot is 0. For 2, 4 and 6 it gives 4, 2 and
+                // 0. A slot of 4 already counts as changed. The non-short-circuit | runs every
+                // changed() call each time.
+                boolean aggregateChanged = ((flingChanged & 14 ^ 6) > 4 && composer.changed(contentState)
+                        || (flingChanged & 6) == 4) | composer.changed(decaySpec) | composer.changed(springSpec);
+                // flingChanged has 0 in mask 48, because 196608 sets only higher bits. So 0 ^ 48 =
+                // 48 > 32, and snapDistance is always compared. Layout direction is compared by
+                // its ordinal.
+                boolean flingKeyChanged = ((flingChanged & 112 ^ 48) > 32 && composer.changed(snapDistance)
+                        || (flingChanged & 48) == 32) | aggregateChanged | composer.changed(density)
+                        | composer.changed(layoutDirection.ordinal());
+                Object remembered = composer.rememberedValue();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
+                int notChanged;
+                // The remembered SnapSpec is reused unless a key changed or nothing has been
+                // stored yet (the EMPTY sentinel).
+                if (!flingKeyChanged && remembered != empty) {
+                    notChanged = 0;
+                } else {
+                    notChanged = 0;
+                    PagerMeasureConfig pagerMeasureConfig = new PagerMeasureConfig(0);
+                    pagerMeasureConfig.pagerState = contentState;
+                    pagerMeasureConfig.layoutDirection = layoutDirection;
+                    VarHandle.storeStoreFence();
+                    PagerSnapProvider snapProvider = new PagerSnapProvider(13);
+                    snapProvider.pagerState = contentState;
+                    snapProvider.config = pagerMeasureConfig;
+                    VarHandle.storeStoreFence();
+                    float threshold = SnapThreshold.DEFAULT;
+                    SnapSpec newSnapSpec = new SnapSpec();
+                    remembered = newSnapSpec;
+                    newSnapSpec.provider = snapProvider;
+                    newSnapSpec.decaySpec = decaySpec;
+                    newSnapSpec.springSpec = springSpec;
+                    newSnapSpec.measureOptions = MeasureOptions.DEFAULT;
+                    // This orders every field store before the SnapSpec is handed to
+                    // updateRememberedValue.
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(remembered);
+                }
+                resolvedSnapSpec = (SnapSpec) remembered;
+                // This is the same mask as the other branch, so layoutFlags does not depend on
+                // which branch ran.
+                layoutFlags = defaultsGroup & -29360129;
+                Orientation orientation = Orientation.Vertical;
+                int connectionChanged = defaultsGroup & 14 | 432;
+                Orientation connectionOrientation = Orientation.Vertical;
+                // stateChanged is 1 only when contentState changed. notChanged is always 0 at this
+                // point.
+                int stateChanged = (connectionChanged & 14 ^ 6) > 4 && composer.changed(contentState)
+                        || (connectionChanged & 6) == 4 ? 1 : notChanged;
+                Object rememberedConnection = composer.rememberedValue();
+                // The PagerConnection is rebuilt only when contentState changed or no value is
+                // remembered yet.
+                if (stateChanged != 0 || rememberedConnection == empty) {
+                    PagerConnection pagerConnection = new PagerConnection();
+                    rememberedConnection = pagerConnection;
+                    pagerConnection.pagerState = contentState;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(rememberedConnection);
+                }
+                PagerConnection pagerConnection = (PagerConnection) rememberedConnection;
+                resolvedFling = FlingBehavior.DEFAULT;
+                resolvedSnapBehavior = SnapBehavior.AlwaysSnap;
+                resolvedSpacing = insets;
+                resolvedConnection = pagerConnection;
+            }
+            composer.endDefaults();
+            // Subtraction binds tighter than &, so the mask is Integer.MAX_VALUE - 1 = 0x7FFFFFFE.
+            // It clears bit 0, the resolved-defaults flag, and the sign bit. 24966 is a fixed
+            // second flag word.
+            renderDetector(
+                    snapFlingVelocityScale, pagerSnapBehavior, layoutFlags & Integer.MAX_VALUE - 1, 24966,
+                    contentState, resolvedFling, resolvedConnection, contentState2, resolvedAlignment,
+                    contentSpacing, DefaultScrollState.remember(composer), resolvedSnapSpec,
+                    resolvedSnapBehavior, resolvedSpacing, composer, snapSpec
+            );
+
+        } else {
+            // When the body is skipped, the caller's values become the resolved ones, so the
+            // restart replays them unchanged.
+            composer.skipToGroupEnd();
+            resolvedSpacing = snapEndSpring;
+            resolvedFling = snapInterpolator;
+            resolvedAlignment = nestedScrollConnection;
+            resolvedSnapSpec = pageSpacing;
+            resolvedConnection = content;
+            resolvedSnapBehavior = contentScrollable;
+        }
+        ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The lambda stores the resolved values rather than the raw arguments, so a restart
+            // passes any computed defaults back in explicitly.
+            PagerContent restartLambda = new PagerContent();
+            restartLambda.contentState = contentState;
+            restartLambda.contentSpacing = contentSpacing;
+            restartLambda.snapEndSpring = resolvedSpacing;
+            restartLambda.snapInterpolator = resolvedFling;
+            restartLambda.pagerSnapBehavior = pagerSnapBehavior;
+            restartLambda.snapFlingVelocityScale = snapFlingVelocityScale;
+            restartLambda.nestedScrollConnection = resolvedAlignment;
+            restartLambda.pageSpacing = resolvedSnapSpec;
+            restartLambda.snapSpec = snapSpec;
+            restartLambda.content = resolvedConnection;
+            restartLambda.contentScrollable = resolvedSnapBehavior;
+            restartLambda.contentState2 = contentState2;
+            VarHandle.storeStoreFence();
+            scopeUpdateScope.updateBlock = restartLambda;
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.detector.schema;
+
+import java.lang.invoke.VarHandle;
+import app.base.EncoderUtils;
+import app.descriptor.FieldDescriptorBuilder;
+import app.encoding.FieldDescriptorFactory;
+import app.encoding.ObjectEncoder;
+
+/**
+ * Descriptor-only encoder for an error record. Its static block chains field descriptors for
+ * errorCode, isColdCall, imageInfo and options.
+ */
+public final class InferenceErrorSchema implements ObjectEncoder {
+  public static final InferenceErrorSchema INSTANCE = new InferenceErrorSchema();
+
+  static {
+    // Each nextField chains from the previous builder, with tag numbers 1 to 4 in order. The last
+    // tag is attached with withProperty. The result of build() is not kept.
+    FieldDescriptorBuilder errorCodeBuilder = FieldDescriptorFactory.builder("errorCode");
+    FieldTag tag1 = new FieldTag();
+    tag1.number = 1;
+    VarHandle.storeStoreFence();
+    FieldDescriptorBuilder isColdCallBuilder =
+        EncoderUtils.nextField(errorCodeBuilder, tag1, "isColdCall");
+    FieldTag tag2 = new FieldTag();
+    tag2.number = 2;
+    VarHandle.storeStoreFence();
+    FieldDescriptorBuilder imageInfoBuilder =
+        EncoderUtils.nextField(isColdCallBuilder, tag2, "imageInfo");
+    FieldTag tag3 = new FieldTag();
+    tag3.number = 3;
+    VarHandle.storeStoreFence();
+    FieldDescriptorBuilder optionsBuilder =
+        EncoderUtils.nextField(imageInfoBuilder, tag3, "options");
+    FieldTag tag4 = new FieldTag();
+    tag4.number = 4;
+    VarHandle.storeStoreFence();
+    optionsBuilder.withProperty(tag4);
+    optionsBuilder.build();
+  }
+
+  @Override
+  public final void encode(Object obj, Object context) {
+    // Never writes output; it always throws the exception built for obj.
+    throw EncoderUtils.encodingException(obj);
+  }
+}

@@ -1,0 +1,567 @@
+package app.editor;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import app.flow.f_2;
+import app.flow.k1_2;
+import app.flow.l1_2;
+
+import app.coroutine2.w_2;
+
+import f9.g1_2;
+import f9.u_2;
+import f9.v_2;
+import f9.x_2;
+
+import app.backup.a1_2;
+import app.backup.f1_2;
+
+import g8.m_2;
+
+import i2.e1_2;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import k2.h0_2;
+
+import app.tasks.c1_2;
+
+import n.c0_2;
+import n.z_2;
+
+import app.orders.ActionBatch;
+import app.orders.OrderEntity;
+import app.orders.OrderGroup;
+import orders.PrefsListener;
+
+import q.b1_2;
+import q.d0_2;
+import q.f0_2;
+import q.h1_2;
+import q.i1_2;
+import q.i_2;
+import q.o1_2;
+
+import r0.d1_2;
+import r0.n_2;
+import r0.o_2;
+import r0.y_2;
+
+import t1.h;
+import t1.p0_2;
+import t1.p_2;
+
+import t8.l_2;
+
+import u.f2_2;
+import u.h2_2;
+import u.j0_2;
+import u.k0_2;
+import u.l0_2;
+import u.q_2;
+import u.t2_2;
+
+import v0.j6_2;
+import v0.k6;
+
+import v2.g_2;
+
+import w.j_2;
+import w.k_2;
+
+import ui.compose.support.r_2;
+
+import y0.g0_2;
+import y0.p2_2;
+import y0.u0_2;
+
+/**
+ * One callback type serves many uses. kind picks the branch, and target and arg hold that branch's
+ * two captured values, whose types depend on kind. Kinds 0 to 28 have branches; any other kind
+ * uses the SharedPreferences branch.
+ */
+public final class EditorAction implements l_2 {
+    public Object target;
+    public Object arg;
+    public final int kind;
+
+    public EditorAction(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind is fixed at 6, which draws with the brush based on the two state flags.
+     */
+    public EditorAction(a1_2 state, p_2 brush) {
+        kind = 6;
+        target = state;
+        arg = brush;
+    }
+
+    @Override
+    public final Object g(Object input) {
+        int kind = this.kind;
+        float one = 1.0F;
+        m_2 unit = m_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    EditorNode node = (EditorNode) target;
+                    h0_2 scope = (h0_2) arg;
+                    ((v1.d_2) input).getClass();
+                    node.state.text.g(scope);
+                    return unit;
+                }
+            case 1:
+                {
+                    b0.e_2 owner = (b0.e_2) target;
+                    f_2 holder = (f_2) arg;
+                    t2.c_2 event = (t2.c_2) input;
+                    t2.d_2 handle = owner.s;
+                    if (handle != null) {
+                        handle.b();
+                    }
+                    // Both fields are cleared after use, so a repeated call finds nothing to
+                    // release.
+                    owner.s = null;
+                    g1_2 job = holder.b;
+                    if (job != null) {
+                        job.T(unit);
+                    }
+                    holder.b = null;
+                    return unit;
+                }
+            case 2:
+                {
+                    l1_2 binding = (l1_2) target;
+                    Object key = arg;
+                    g0_2 effectScope = (g0_2) input;
+                    binding.g.i(key);
+                    k1_2 result = new k1_2(0);
+                    result.b = binding;
+                    result.c = key;
+                    // Each fence in this method orders the field stores before the object is
+                    // returned.
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+            case 3:
+                {
+                    j1.f_2 spec = (j1.f_2) target;
+                    j1.e_2 key = (j1.e_2) arg;
+                    Map map = (Map) input;
+                    return new l1_2(spec, map, key);
+                }
+            case 4:
+                {
+                    p2_2 state = (u0_2) target;
+                    ArrayList items = (ArrayList) arg;
+                    e1_2 receiver = (e1_2) input;
+                    w_2 action = new w_2(0);
+                    action.f = items;
+                    VarHandle.storeStoreFence();
+                    // receiver.e is set true only around the action call.
+                    receiver.e = true;
+                    action.g(receiver);
+                    receiver.e = false;
+                    state.getValue();
+                    return unit;
+                }
+            case 5:
+                {
+                    h3.c_2 density = (h3.c_2) target;
+                    l_2 block = (l_2) arg;
+                    v1.d_2 drawScope = (v1.d_2) input;
+                    drawScope.getClass();
+                    // Keeps the current value so the finally block restores it even if block
+                    // throws. Otherwise later drawing on this scope would keep the temporary
+                    // density.
+                    h3.c_2 previous = drawScope.F().k();
+                    drawScope.F().B(density);
+                    try {
+                        block.g(drawScope);
+                    } finally {
+                        drawScope.F().B(previous);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    a1_2 state = (a1_2) target;
+                    p_2 brush = (p_2) arg;
+                    h0_2 scope = (h0_2) input;
+                    scope.a();
+                    // Draws only when at least one of the two flags is true.
+                    if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
+                        v1.d_2.k(scope, brush, 0L, 0L, 0.0F, null, 126);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    u0_2 state = (u0_2) target;
+                    j_2 interactions = (j_2) arg;
+                    g0_2 effectScope = (g0_2) input;
+                    k1_2 result = new k1_2(1);
+                    result.b = state;
+                    result.c = interactions;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+            case 8:
+                {
+                    g9.e_2 dispatcher = (g9.e_2) target;
+                    g9.d_2 task = (g9.d_2) arg;
+                    Throwable cause = (Throwable) input;
+                    // The cause is not read; the task is removed whatever it holds.
+                    dispatcher.g.removeCallbacks(task);
+                    return unit;
+                }
+            case 9:
+                {
+                    f0_2 controller = (f0_2) target;
+                    d0_2 token = (d0_2) arg;
+                    g0_2 effectScope = (g0_2) input;
+                    controller.a.c(token);
+                    // The token goes to controller.a before the flag is set true.
+                    controller.b.setValue(Boolean.TRUE);
+                    k1_2 result = new k1_2(4);
+                    result.b = controller;
+                    result.c = token;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+            case 10:
+                {
+                    t8.p_2 callback = (t8.p_2) target;
+                    o1_2 binder = (o1_2) arg;
+                    i_2 tick = (i_2) input;
+                    callback.e(tick.e.getValue(), binder.b.g(tick.f));
+                    return unit;
+                }
+            case 11:
+                {
+                    u_2 scope = (u_2) target;
+                    i1_2 session = (i1_2) arg;
+                    g0_2 effectScope = (g0_2) input;
+                    v_2 start = v_2.DEFAULT;
+                    x_2.u(scope, null, new q.g1_2(session, null), 1);
+                    return new h1_2();
+                }
+            case 12:
+                {
+                    i1_2 owner = (i1_2) target;
+                    i1_2 session = (i1_2) arg;
+                    g0_2 effectScope = (g0_2) input;
+                    // The session is added now; the returned k1_2 keeps owner and session
+                    // together.
+                    owner.j.add(session);
+                    k1_2 result = new k1_2(5);
+                    result.b = owner;
+                    result.c = session;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+            case 13:
+                {
+                    i1_2 owner = (i1_2) target;
+                    b1_2 pointer = (b1_2) arg;
+                    g0_2 effectScope = (g0_2) input;
+                    k1_2 result = new k1_2(6);
+                    result.b = owner;
+                    result.c = pointer;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+            case 14:
+                {
+                    i1_2 owner = (i1_2) target;
+                    q.e1_2 listener = (q.e1_2) arg;
+                    g0_2 effectScope = (g0_2) input;
+                    // The listener is added now; the returned k1_2 keeps owner and listener
+                    // together.
+                    owner.i.add(listener);
+                    k1_2 result = new k1_2(7);
+                    result.b = owner;
+                    result.c = listener;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+            case 15:
+                {
+                    z_2 map = (z_2) target;
+                    y_2 anchors = (y_2) arg;
+                    r0.v_2 layout = (r0.v_2) input;
+                    // The range 0 to the text length covers the whole text.
+                    n_2.n(map, anchors, layout, 0, layout.f.a.a.f.length());
+                    return unit;
+                }
+            case 16:
+                {
+                    u_2 scope = (u_2) target;
+                    c1_2 clipboard = (c1_2) arg;
+                    g_2 text = (g_2) input;
+                    v_2 start = v_2.DEFAULT;
+                    x_2.u(scope, null, new c0.g_2(clipboard, text, null, 17), 1);
+                    return unit;
+                }
+            case 17:
+                {
+                    r0.a1_2 manager = (r0.a1_2) target;
+                    l_2 callback = (l_2) arg;
+                    y_2 anchors = (y_2) input;
+                    // The manager is updated before the callback sees the same anchors.
+                    manager.l(anchors);
+                    callback.g(anchors);
+                    return unit;
+                }
+            case 18:
+                {
+                    // Fills the text context menu with copy and select-all items.
+                    r0.a1_2 manager = (r0.a1_2) target;
+                    Context context = (Context) arg;
+                    i0.a_2 menuScope = (i0.a_2) input;
+                    menuScope.a();
+                    c0_2 items = menuScope.a;
+                    f1_2 menuType = f1_2.Cut;
+                    boolean canCopy = manager.h();
+                    r0.g0_2 copyAction = new r0.g0_2(5);
+                    copyAction.f = manager;
+                    VarHandle.storeStoreFence();
+                    Resources resources = context.getResources();
+                    d1_2 copyCallback = new d1_2(0);
+                    copyCallback.f = copyAction;
+                    copyCallback.g = null;
+                    VarHandle.storeStoreFence();
+                    if (canCopy) {
+                        String label = resources.getString(android.R.string.copy);
+                        j0.d_2 item = new j0.d_2(j0.e_2.b);
+                        item.b_3 = label;
+                        item.c = android.R.attr.actionModeCopyDrawable;
+                        item.d = copyCallback;
+                        VarHandle.storeStoreFence();
+                        items.a(item);
+                    }
+                    f1_2 selectAllType = f1_2.Cut;
+                    r0.g1_2 selection = manager.a;
+                    ArrayList list = selection.c(manager.j());
+                    // 1 when every selected text is selected in full.
+                    int allSelected;
+                    check: {
+                        // An empty list also ends with allSelected set to 1, so select-all is not
+                        // offered.
+                        if (!list.isEmpty()) {
+                            int size = list.size();
+                            for (int index = 0; index < size; index++) {
+                                o_2 entry = (o_2) list.get(index);
+                                g_2 text = entry.d();
+                                // Empty texts are skipped, so a selection made only of empty texts
+                                // counts as fully selected and hides select-all.
+                                if (text.f.length() != 0) {
+                                    y_2 anchors = (y_2) selection.a().e(entry.a);
+                                    // Math.abs accepts reversed anchors, so offsets 9 and 0 on a
+                                    // 9-character text count as full. A missing anchor, or 2 and 9
+                                    // on a 10-character text (7, not 10), counts as partial.
+                                    if (anchors == null || Math.abs(anchors.a.b_3 - anchors.b.b_3) != text.f.length()) {
+                                        allSelected = 0;
+                                        break check;
+                                    }
+                                }
+                            }
+                        }
+                        allSelected = 1;
+                    }
+                    r0.g0_2 selectAllSecondary = new r0.g0_2(6);
+                    selectAllSecondary.f = manager;
+                    VarHandle.storeStoreFence();
+                    r0.g0_2 selectAllPrimary = new r0.g0_2(7);
+                    selectAllPrimary.f = manager;
+                    VarHandle.storeStoreFence();
+                    Resources selectAllResources = context.getResources();
+                    d1_2 selectAllCallback = new d1_2(0);
+                    selectAllCallback.f = selectAllPrimary;
+                    selectAllCallback.g = selectAllSecondary;
+                    VarHandle.storeStoreFence();
+                    // Select-all is offered only while some selected text is still partly
+                    // selected.
+                    if (allSelected == 0) {
+                        String label = selectAllResources.getString(android.R.string.selectAll);
+                        j0.d_2 item = new j0.d_2(j0.e_2.d);
+                        item.b_3 = label;
+                        item.c = android.R.attr.actionModeSelectAllDrawable;
+                        item.d = selectAllCallback;
+                        VarHandle.storeStoreFence();
+                        items.a(item);
+                    }
+                    menuScope.a();
+                    return unit;
+                }
+            case 19:
+                {
+                    j_2 interactions = (j_2) target;
+                    k_2 interaction = (k_2) arg;
+                    Throwable cause = (Throwable) input;
+                    // The cause is not read; the interaction is passed on in every case.
+                    interactions.c(interaction);
+                    return unit;
+                }
+            case 20:
+                {
+                    h outline = (h) target;
+                    p0_2 brush = (p0_2) arg;
+                    h0_2 scope = (h0_2) input;
+                    scope.a();
+                    v1.d_2.N(scope, outline, brush, 0.0F, null, 60);
+                    return unit;
+                }
+            case 21:
+                {
+                    t1.g0_2 painter = (t1.g0_2) target;
+                    p0_2 brush = (p0_2) arg;
+                    h0_2 scope = (h0_2) input;
+                    scope.a();
+                    v1.d_2.N(scope, painter.c, brush, 0.0F, null, 60);
+                    return unit;
+                }
+            case 22:
+                {
+                    j_2 interactions = (j_2) target;
+                    w.h interaction = (w.h) arg;
+                    Throwable cause = (Throwable) input;
+                    interactions.c(interaction);
+                    return unit;
+                }
+            case 23:
+                {
+                    b0.n_2 holder = (b0.n_2) target;
+                    u.f_2 handler = (u.f_2) arg;
+                    Throwable cause = (Throwable) input;
+                    // The cause is not read; the handler is passed to holder.a in every case.
+                    holder.a.k(handler);
+                    return unit;
+                }
+            case 24:
+                {
+                    j6_2 sink = (j6_2) target;
+                    l0_2 node = (l0_2) arg;
+                    long velocity = ((q_2) input).a;
+                    long scaled;
+                    // node.R picks the -1 factor instead of 1 for the velocity pair.
+                    if (node.R) {
+                        scaled = s1.b_2.i(-1.0F, velocity);
+                    } else {
+                        scaled = s1.b_2.i(1.0F, velocity);
+                    }
+                    u.i1_2 orientation = node.N;
+                    j0_2 spec = k0_2.a;
+                    // Uses the packed pair's low 32 bits as float bits for Vertical and its high
+                    // 32 bits otherwise.
+                    float delta = Float.intBitsToFloat((int) (orientation == u.i1_2.Vertical ? 0xffffffffL & scaled
+                            : scaled >> 32));
+                    // For sink.a 0 the delta goes straight on. Any other value passes it through
+                    // the sheet state, which stores the consumed amount in one field and zero in
+                    // the other.
+                    switch (sink.a) {
+                        case 0:
+                            ((k6) sink.b).b(delta);
+                            break;
+                        default:
+                            {
+                                r_2 sheetState = (r_2) sink.b;
+                                w0.p_2 anchors = sheetState.n;
+                                float consumed = sheetState.e(delta);
+                                r_2 owner = anchors.a;
+                                owner.j.h(consumed);
+                                owner.k.h(0.0F);
+                                break;
+                            }
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    f2_2 tracker = (f2_2) target;
+                    h2_2 state = (h2_2) arg;
+                    q_2 event = (q_2) input;
+                    // event.b flips the sign. Horizontal passes 1 to the component call, and any
+                    // other orientation passes 2.
+                    float sign = event.b ? -1.0F : one;
+                    long delta = event.a;
+                    tracker.a(1, s1.b_2.i(sign, state.d == u.i1_2.Horizontal ? s1.b_2.b(0.0F, 1, delta) : s1.b_2.b(0.0F, 2, delta)));
+                    return unit;
+                }
+            case 26:
+                {
+                    t2_2 accumulator = (t2_2) target;
+                    l_2 callback = (l_2) arg;
+                    ((Long) input).longValue();
+                    // Reads and resets before the callback, so each accumulated amount is
+                    // delivered once and anything added during the callback starts a fresh sum.
+                    float value = accumulator.e;
+                    accumulator.e = 0.0F;
+                    // Receives zero when nothing accumulated since the last call.
+                    callback.g(value);
+                    return unit;
+                }
+            case 27:
+                {
+                    ActionBatch batch = (ActionBatch) target;
+                    u0_2 orders = (u0_2) arg;
+                    OrderEntity order = (OrderEntity) input;
+                    order.getClass();
+                    String orderId = order.orderId;
+                    Iterable value = (List) orders.getValue();
+                    // Builds a new list instead of editing the current one, so the state receives
+                    // a different instance. Every entry with a matching id is completed with the
+                    // current time; other entries are kept as they are.
+                    ArrayList list = new ArrayList<>(h8.l_2.k(value));
+                    for (OrderEntity entry : (Iterable<OrderEntity>) value) {
+                        if (u8.k_2.a(entry.orderId, orderId)) {
+                            entry = OrderEntity.completeWithGroup(entry, System.currentTimeMillis());
+                        }
+                        list.add(entry);
+                    }
+                    // The state is updated before the batch records the completion.
+                    orders.setValue(list);
+                    batch.markCompleted(orderId);
+                    return unit;
+                }
+            case 28:
+                {
+                    u0_2 selectedOrder = (u0_2) target;
+                    u0_2 selectedGroup = (u0_2) arg;
+                    // Throws on null input; input of any other type changes nothing.
+                    input.getClass();
+                    if (input instanceof OrderEntity) {
+                        selectedOrder.setValue((OrderEntity) input);
+                    } else if (input instanceof OrderGroup) {
+                        selectedGroup.setValue((OrderGroup) input);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SharedPreferences preferences = (SharedPreferences) target;
+                    u0_2 state = (u0_2) arg;
+                    ((g0_2) input).getClass();
+                    PrefsListener listener = new PrefsListener();
+                    listener.state = state;
+                    VarHandle.storeStoreFence();
+                    // SharedPreferences keeps its listeners only weakly. The returned result holds
+                    // the listener, and without that reference it could be collected and stop
+                    // receiving changes.
+                    preferences.registerOnSharedPreferenceChangeListener(listener);
+                    k1_2 result = new k1_2(8);
+                    result.b = preferences;
+                    result.c = listener;
+                    VarHandle.storeStoreFence();
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.editor;
+
+import k2.w0_2;
+
+import m1.q_2;
+
+import u8.k_2;
+
+final class EditorElement extends w0_2 {
+    public EditorHolder state;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof EditorElement)) {
+            return false;
+        } else if (!k_2.a(state, ((EditorElement) other).state)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if state was never set. Because the holder hashes by
+        // identity, two elements with different holders hash differently even if their fields
+        // match.
+        return state.hashCode();
+    }
+
+    @Override
+    public final q_2 k() {
+        EditorHolder holder = state;
+        // Fails fast with a NullPointerException before a node is built around a null holder.
+        holder.getClass();
+        EditorNode node = new EditorNode();
+        node.state = holder;
+        return node;
+    }
+
+    @Override
+    public final void l(q_2 existing) {
+        EditorHolder holder = state;
+        EditorNode node = (EditorNode) existing;
+        node.getClass();
+        holder.getClass();
+        // Reuses the existing node and only swaps in this element's holder.
+        node.state = holder;
+        k2.k_2.k(node);
+    }
+
+    public EditorElement() {}
+}

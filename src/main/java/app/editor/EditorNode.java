@@ -1,0 +1,46 @@
+package app.editor;
+
+import drawing.SchemaDrawer;
+
+import java.lang.invoke.VarHandle;
+
+import k2.e1_2;
+import k2.h0_2;
+import k2.m_2;
+import k2.n_2;
+
+import m1.q_2;
+
+import w1.b_2;
+
+public final class EditorNode extends q_2 implements m_2, n_2 {
+    public EditorHolder state;
+
+    @Override
+    public final void f(h0_2 scope) {
+        scope.a();
+        b_2 measurer = state.measure;
+        EditorAction drawAction = new EditorAction(0);
+        drawAction.target = this;
+        drawAction.arg = scope;
+        VarHandle.storeStoreFence();
+        long size = scope.e.e();
+        int width = (int) Float.intBitsToFloat((int) (size >> 32));
+        // Truncates the float size to whole pixels. Width 120.7 and height 80.2 pack as 120 in the
+        // high 32 bits and 80 in the low 32 bits; the mask keeps the height from sign-extending.
+        SchemaDrawer.draw(this, scope, measurer, (int) Float.intBitsToFloat((int) (size & 0xffffffffL)) & 0xffffffffL | (long) width << 32, drawAction);
+    }
+
+    @Override
+    public final void I0() {
+        state.selection.setValue(null);
+    }
+
+    @Override
+    public final void g0(e1_2 coordinates) {
+        // Coordinates are stored only while this check holds; otherwise the previous value stays.
+        if (coordinates.Y0().r) {
+            state.selection.setValue(coordinates);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.insets;
+
+import java.util.List;
+
+public abstract class InsetsAnimationCallback {
+    /**
+     * The wrapper hands this value to the platform callback constructor.
+     */
+    public final int dispatchMode;
+
+    public InsetsAnimationCallback(int i) {
+        this.dispatchMode = i;
+    }
+
+    /**
+     * Must return a non-null pair holding lower and upper InsetValues.
+     */
+    public abstract common.PairHolder onStart(AnimationState obj, common.PairHolder hVar);
+
+    public void onEnd(AnimationState obj) {
+    }
+
+    public void onPrepare() {
+
+    }
+
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List list);
+}

@@ -1,0 +1,23 @@
+package app.insets;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public abstract class RootWindowInsets {
+    /**
+     * Null when the view has no root insets, such as before it is attached.
+     */
+    public static WindowInsetsCompat getRootInsets(View view) {
+        WindowInsets rootWindowInsetsObj = view.getRootWindowInsets();
+        if (rootWindowInsetsObj == null) {
+            return null;
+        }
+        // A null view keeps toCompat from calling back into this method. The root insets then
+        // point to themselves.
+        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toCompat(null, rootWindowInsetsObj);
+        FlowState impl = windowInsetsCompat.impl;
+        impl.setRootWindowInsets(windowInsetsCompat);
+        impl.setRootView(view.getRootView());
+        return windowInsetsCompat;
+    }
+}

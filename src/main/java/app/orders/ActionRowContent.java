@@ -1,0 +1,66 @@
+package app.orders;
+
+import core.UnitValue;
+
+import lambdas.Lambda0;
+import lambdas.Lambda2;
+
+import screens.SettingRowsKt;
+
+import ui.runtime.Composer;
+import ui.runtime.FlowBuilders;
+
+/**
+ * Both variants forward the same three fields. Variant 0 renders the shortcut screen's row, and
+ * any other value renders the shared settings row.
+ */
+public final class ActionRowContent implements Lambda2 {
+    public String title;
+    public boolean checked;
+    public Lambda0 onClick;
+    public final int variant;
+
+    public ActionRowContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                String title = this.title;
+                boolean checked = this.checked;
+                Lambda0 onClick = this.onClick;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming flags are unboxed only as a null check. The fixed value 1 goes to
+                // the row instead of the caller's flags.
+                ShortcutScreenKt.ActionRow(
+                        title,
+                        checked,
+                        onClick,
+                        composer,
+                        FlowBuilders.updateChangedFlags(1));
+                break;
+            }
+
+            default: {
+                String title = this.title;
+                boolean checked = this.checked;
+                Lambda0 onClick = this.onClick;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SettingRowsKt.SettingRow(
+                        title,
+                        checked,
+                        onClick,
+                        composer,
+                        FlowBuilders.updateChangedFlags(1));
+                break;
+            }
+
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

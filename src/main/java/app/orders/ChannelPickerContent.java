@@ -1,0 +1,189 @@
+package app.orders;
+
+import android.content.SharedPreferences;
+
+import app.settings2.ChannelSelector;
+import app.settings2.ChipComposables;
+
+import app.detector.schema.xa;
+
+import java.lang.invoke.VarHandle;
+
+import v0.g5_2;
+import v0.i4_2;
+import v0.v6_2;
+import v0.z3_2;
+
+/**
+ * Serves two screens chosen by kind. source, channel and onSelect are set after construction and
+ * cast differently per kind, so their types must match the kind used.
+ */
+public final class ChannelPickerContent implements t8.q_2 {
+    public final int kind;
+    public Object source;
+    public Object channel;
+    public t8.a_2 onSelect;
+
+    public ChannelPickerContent(int kind) {this.kind = kind;}
+
+    @Override
+    public final Object c(Object column, Object composer, Object changed) {
+        // kind 0: the three page options; any other kind: the update channel chooser
+        switch (kind) {
+            case 0:
+                return snapshotAlbum((y.e1_2) column, (y0.p_2) composer, (Integer) changed);
+            default:
+                return boxSurface((p.z_2) column, (y0.p_2) composer, (Integer) changed);
+        }
+    }
+
+    /**
+     * Shows three options. Option i is marked selected when pagerState.l() == i, so the indices 0,
+     * 1 and 2 here must match the ActionDecoder and FlowUtils kinds passed alongside.
+     */
+    private Object snapshotAlbum(y.e1_2 column, y0.p_2 composer, Integer int0) {
+        c0.b_2 pagerState = (c0.b_2) source;
+        t8.a_2 onSelect = this.onSelect;
+        f9.u_2 channel = (f9.u_2) this.channel;
+        int changed = int0;
+        // If bits 6 are clear, column's state was not supplied. It becomes 4 when
+        // composer.f(column) is true, otherwise 2.
+        if ((changed & 6) == 0) {
+            changed |= (!composer.f(column) ? 2 : 4);
+        }
+        // The options are drawn unless the bits under mask 19 equal 18 and composer.E() is true.
+        // In that case only composer.V() runs.
+        if (((changed & 19) != 18 || !composer.E())) {
+            boolean isOverflow = (pagerState.l() == 0);
+            z3_2 buttonColors = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
+            // Plain | rather than || so that all three checks run on every pass. The handler is
+            // rebuilt when any of them reports a change or the stored value is y0.l_2.a; otherwise
+            // the stored one is reused.
+            boolean changed1 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
+            Object it = composer.P();
+            boolean availableAppActions = (changed1 || it == y0.l_2.a);
+            if (availableAppActions) {
+                ActionDecoder decoder = new ActionDecoder(0);
+                decoder.buffer = onSelect;
+                decoder.signal = channel;
+                decoder.current = pagerState;
+                // The fence keeps the field writes ahead of the store that publishes decoder.
+                VarHandle.storeStoreFence();
+                it = decoder;
+                composer.l0(it);
+            }
+            t8.a_2 snapshotAlbum = (t8.a_2) it;
+            FlowUtils compositeFrame = new FlowUtils(0);
+            compositeFrame.pagerState = pagerState;
+            VarHandle.storeStoreFence();
+            // changed & 14 forwards only column's bits from the incoming flags.
+            i4_2.b(column, isOverflow, snapshotAlbum, g1.m_2.c(-223996164, compositeFrame, composer), null, false, ShortcutScreenKt.firstOptionContent, false, buttonColors, composer, changed & 14 | 1575936);
+            boolean isName = (pagerState.l() == 1);
+            z3_2 buttonColors2 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
+            boolean changed2 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
+            Object it2 = composer.P();
+            boolean sortedMetadata = (changed2 || it2 == y0.l_2.a);
+            if (sortedMetadata) {
+                ActionDecoder decoder2 = new ActionDecoder(1);
+                decoder2.buffer = onSelect;
+                decoder2.signal = channel;
+                decoder2.current = pagerState;
+                VarHandle.storeStoreFence();
+                it2 = decoder2;
+                composer.l0(it2);
+            }
+            t8.a_2 onSelect2 = (t8.a_2) it2;
+            FlowUtils compositeFrame2 = new FlowUtils(1);
+            compositeFrame2.pagerState = pagerState;
+            VarHandle.storeStoreFence();
+            i4_2.b(column, isName, onSelect2, g1.m_2.c(363970419, compositeFrame2, composer), null, false, ShortcutScreenKt.secondOptionContent, false, buttonColors2, composer, changed & 14 | 1575936);
+            boolean selected = (pagerState.l() == 2);
+            z3_2 buttonColors3 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
+            boolean changed3 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
+            Object it3 = composer.P();
+            boolean formatHelpEntry = (changed3 || it3 == y0.l_2.a);
+            if (formatHelpEntry) {
+                ActionDecoder decoder3 = new ActionDecoder(2);
+                decoder3.buffer = onSelect;
+                decoder3.signal = channel;
+                decoder3.current = pagerState;
+                VarHandle.storeStoreFence();
+                it3 = decoder3;
+                composer.l0(it3);
+            }
+            t8.a_2 lifecycleAwareSign = (t8.a_2) it3;
+            FlowUtils flowUtils = new FlowUtils(2);
+            flowUtils.pagerState = pagerState;
+            VarHandle.storeStoreFence();
+            i4_2.b(column, selected, lifecycleAwareSign, g1.m_2.c(-2013621452, flowUtils, composer), null, false, ShortcutScreenKt.thirdOptionContent, false, buttonColors3, composer, changed & 14 | 1575936);
+        } else {
+            composer.V();
+        }
+        return g8.m_2.a;
+    }
+
+    /**
+     * Shows a heading and two chips, "stable" and "dev", in a column spaced by 8.
+     */
+    private Object boxSurface(p.z_2 rememberLauncherForActivityResult, y0.p_2 composer, Integer int0) {
+        t8.a_2 onSelected = this.onSelect;
+        SharedPreferences prefs = (SharedPreferences) source;
+        y0.u0_2 channelState = (y0.u0_2) channel;
+        y.u_2 ContentModifier = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
+        int currentCompositeKeyHash = y0.q_2.u(composer);
+        g1.k_2 currentCompositionLocalMap = composer.l();
+        m1.r_2 contentLayoutScope = m1.a_2.c(m1.o_2.a, composer);
+        k2.e_2 constructor = k2.f_2.b;
+        composer.e0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.o0();
+        }
+        y0.q_2.E(ContentModifier, k2.f_2.f, composer);
+        y0.q_2.E(currentCompositionLocalMap, k2.f_2.e, composer);
+        k2.d_2 setCompositeKeyHash = k2.f_2.g;
+        // The key hash is rewritten when composer.S is set or the stored value differs from
+        // currentCompositeKeyHash.
+        if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
+            b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        y0.q_2.E(contentLayoutScope, k2.f_2.d, composer);
+        v6_2.b("更新通道", null, ((v0.s0) composer.j(v0.u0_2.a)).a, xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        // The match must be exact. A value other than "stable" or "dev" leaves both chips
+        // unchecked.
+        boolean revealAction = u8.k_2.a((String) channelState.getValue(), "stable");
+        // Only onSelected and prefs are checked, so a new channelState alone keeps the earlier
+        // ChannelSelector.
+        boolean changed = composer.f(onSelected) | composer.h(prefs);
+        Object it = composer.P();
+        boolean context = (changed || it == y0.l_2.a);
+        if (context) {
+            // Kind 1 is the "stable" chip and kind 2 is the "dev" chip.
+            ChannelSelector flowAction = new ChannelSelector(1);
+            flowAction.onSelected = onSelected;
+            flowAction.prefs = prefs;
+            flowAction.channelState = channelState;
+            VarHandle.storeStoreFence();
+            it = flowAction;
+            composer.l0(it);
+        }
+        ChipComposables.ChipItem("接收正式版更新", "只接收稳定版本的更新", revealAction, false, (t8.a_2) it, composer, 54, 8);
+        boolean isDebugOrBuild = u8.k_2.a((String) channelState.getValue(), "dev");
+        boolean changed2 = composer.f(onSelected) | composer.h(prefs);
+        Object it2 = composer.P();
+        boolean conditional = (changed2 || it2 == y0.l_2.a);
+        if (conditional) {
+            ChannelSelector flowAction2 = new ChannelSelector(2);
+            flowAction2.onSelected = onSelected;
+            flowAction2.prefs = prefs;
+            flowAction2.channelState = channelState;
+            VarHandle.storeStoreFence();
+            it2 = flowAction2;
+            composer.l0(it2);
+        }
+        ChipComposables.ChipItem("接收测试版更新", "接收所有版本的更新，包括测试版", isDebugOrBuild, false, (t8.a_2) it2, composer, 54, 8);
+        composer.p(true);
+        return g8.m_2.a;
+    }
+}

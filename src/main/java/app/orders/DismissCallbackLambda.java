@@ -1,0 +1,40 @@
+package app.orders;
+
+import a2.a_2;
+
+/**
+ * Both caseId values run identical code. The callback gets 0 only while the state reads true.
+ */
+public final class DismissCallbackLambda implements t8.a_2 {
+
+    public y0.u0_2 visibleState;
+    public a_2 callback;
+    public final int caseId;
+
+    public DismissCallbackLambda(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseId) {
+            case 0: {
+                a_2 callback = this.callback;
+                // The value is unboxed, so a null state value throws NullPointerException.
+                boolean isVisible = (boolean) visibleState.getValue();
+                if (isVisible) {
+                    callback.a(0);
+                }
+                return g8.m_2.a;
+            }
+            default: {
+                a_2 callback = this.callback;
+                boolean isVisible = (boolean) visibleState.getValue();
+                if (isVisible) {
+                    callback.a(0);
+                }
+                return g8.m_2.a;
+            }
+        }
+    }
+}

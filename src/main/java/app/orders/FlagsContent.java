@@ -1,0 +1,44 @@
+package app.orders;
+
+import core.UnitValue;
+
+import lambdas.Lambda0;
+import lambdas.Lambda2;
+
+import ui.runtime.Composer;
+import ui.runtime.FlowBuilders;
+
+/**
+ * Forwards the five flags and the action to FlagsPanel. The incoming flag integer is unboxed only
+ * as a null check, and the fixed value 1 is passed on.
+ */
+public final class FlagsContent implements Lambda2 {
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public boolean thirdFlag;
+    public boolean fourthFlag;
+    public boolean fifthFlag;
+    public Lambda0 action;
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        boolean firstFlag = this.firstFlag;
+        boolean secondFlag = this.secondFlag;
+        boolean thirdFlag = this.thirdFlag;
+        boolean fourthFlag = this.fourthFlag;
+        boolean fifthFlag = this.fifthFlag;
+        Lambda0 action = this.action;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ShortcutScreenKt.FlagsPanel(
+                firstFlag,
+                secondFlag,
+                thirdFlag,
+                fourthFlag,
+                fifthFlag,
+                action,
+                composer,
+                FlowBuilders.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,728 @@
+package app.orders;
+
+import com.Pelletix.moe.R;
+
+import app.settings2.ChipComposables;
+
+import app.detector.schema.af;
+import app.detector.schema.dd;
+import app.detector.schema.df;
+import app.detector.schema.ff;
+import app.detector.schema.jf;
+import app.detector.schema.wd;
+import app.detector.schema.xa;
+import app.detector.schema.ze;
+
+import java.util.ArrayList;
+
+import v0.n6_2;
+import v0.v6_2;
+
+/**
+ * One object serves many content bodies, and the final index chosen at construction picks the body
+ * e runs. Indices 0 to 22 draw and return g8.m_2.a, 23 returns an Integer offset, and every other
+ * value, negative ones included, falls to the default branch, which expects different argument
+ * types.
+ */
+public final class HelpScreenContent implements t8.p_2 {
+    // Selects which of the content lambdas below this instance runs.
+    public final int index;
+
+    /**
+     * No range check is made here. An index outside 0 to 23 is kept as given and only shows up
+     * when e reaches the default branch.
+     */
+    public HelpScreenContent(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Draws the same column as case 18, line for line: a heading, numbered steps, then a row with
+     * an icon and a note. Text or layout changed here is not picked up by case 18, nor the
+     * reverse.
+     */
+    private final Object LockSectionContent(Object $this$item, Object it) {
+        y0.p_2 composer = (y0.p_2) $this$item;
+        // The mask keeps the two low bits of the flags, so 2 and 6 both give 2 while 3 gives 3.
+        // Only when that is 2 and E() holds does the body reduce to V(). Any other flag value
+        // draws everything. A non-Integer flag throws ClassCastException, and null throws
+        // NullPointerException on unboxing.
+        if ((((Integer) it).intValue() & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            // The padding is applied once, around the whole column, not around the nested row.
+            float padding = 16;
+            m1.o_2 modifier = m1.o_2.a;
+            m1.r_2 paddedModifier = y.b_2.r(modifier, padding);
+            // This one value sets the column's gap, the spacer under the steps and the spacer
+            // between icon and note. Changing it moves all three.
+            float spacing = 8;
+            y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
+            // keyHash, localMap and materialized are all taken before e0(), and every body in this
+            // file keeps that order.
+            int keyHash = y0.q_2.u(composer);
+            g1.k_2 localMap = composer.l();
+            m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+            // The getClass() result is unused. The call only throws NullPointerException if
+            // k2.g_2.c is null, before nodeFactory is read.
+            k2.g_2.c.getClass();
+            k2.e_2 nodeFactory = k2.f_2.b;
+            // Each e0() in this file is matched by a later p(true). This body opens two, the
+            // column and then the row, and closes both at the end.
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            y0.q_2.E(columnPolicy, k2.f_2.f, composer);
+            y0.q_2.E(localMap, k2.f_2.e, composer);
+            // Read once here and reused for the nested row below, so both nodes get the same
+            // setter.
+            k2.d_2 setKeyHash = k2.f_2.g;
+            if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                b.b_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            y0.q_2.E(materialized, k2.f_2.d, composer);
+            v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            y.b_2.c(y.g1_2.f(modifier, spacing), composer);
+            // The row is opened inside the column, after the spacer, so it sits under the steps.
+            y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+            int rowKeyHash = y0.q_2.u(composer);
+            g1.k_2 rowLocalMap = composer.l();
+            // The row gets the bare modifier rather than paddedModifier, so the padding is not
+            // applied a second time.
+            m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            y0.q_2.E(rowPolicy, k2.f_2.f, composer);
+            y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
+            if (composer.S || !u8.k_2.a(composer.P(), rowKeyHash)) {
+                b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
+            v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+            y.b_2.c(y.g1_2.p(modifier, spacing), composer);
+            v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            // The first call closes the row and the second the column. Dropping either leaves an
+            // e0() without its match.
+            composer.p(true);
+            composer.p(true);
+        }
+        return g8.m_2.a;
+    }
+
+    /**
+     * Opens no node of its own, so no p(true) follows. The box content comes entirely from
+     * ChipComposables.J.
+     */
+    private final Object KeepAliveHintContent(Object $this$item, Object it) {
+        y0.p_2 composer = (y0.p_2) $this$item;
+        if ((((Integer) it).intValue() & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            v6_2.b("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            f0.d_2 shape = f0.e_2.a(15);
+            // The container color is scheme color r passed through t1.s_2.c with 0.3f. The
+            // lock-section note uses the same call with 0.8f.
+            long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).r);
+            n6_2.a(y.g1_2.d(m1.o_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
+        }
+        return g8.m_2.a;
+    }
+
+    /**
+     * A single box holding the abouttopicon drawable at size 66, with "Logo" passed as its
+     * description.
+     */
+    private final Object LogoContent(Object $this$item, Object it) {
+        y0.p_2 composer = (y0.p_2) $this$item;
+        if ((((Integer) it).intValue() & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
+            int keyHash = y0.q_2.u(composer);
+            g1.k_2 localMap = composer.l();
+            m1.o_2 modifier = m1.o_2.a;
+            m1.r_2 materialized = m1.a_2.c(modifier, composer);
+            k2.g_2.c.getClass();
+            k2.e_2 nodeFactory = k2.f_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            y0.q_2.E(boxPolicy, k2.f_2.f, composer);
+            y0.q_2.E(localMap, k2.f_2.e, composer);
+            k2.d_2 setKeyHash = k2.f_2.g;
+            if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                b.b_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            y0.q_2.E(materialized, k2.f_2.d, composer);
+            s.k_2.c(dd.a(R.drawable.abouttopicon, composer), "Logo", y.g1_2.l(modifier, 66), null, null, 0.0f, composer, 432, 120);
+            // Closes the one box opened by e0() above.
+            composer.p(true);
+        }
+        return g8.m_2.a;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        // Both locals are made for every index, including 23 and the default branch, which use
+        // neither.
+        m1.o_2 modifier = m1.o_2.a;
+        g8.m_2 unitValue = g8.m_2.a;
+        switch (this.index) {
+            case 0:
+                Object $this$item = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item).E()) {
+                    ((y0.p_2) $this$item).V();
+                } else {
+                    v6_2.b("类别", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item, 6, 0, 131070);
+                }
+                return unitValue;
+            case 1:
+                Object $this$item2 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item2).E()) {
+                    ((y0.p_2) $this$item2).V();
+                } else {
+                    // Cases 1, 3, 17 and 19 share this row: an icon at size 24, a spacer of 12,
+                    // then text at size 13. Case 3 builds its icon in place. 17 and 19 match each
+                    // other exactly, and case 1 differs from them only in its text.
+                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, (y0.p_2) $this$item2, 48);
+                    int keyHash = y0.q_2.u((y0.p_2) $this$item2);
+                    g1.k_2 localMap = ((y0.p_2) $this$item2).l();
+                    m1.r_2 materialized = m1.a_2.c(paddedModifier, (y0.p_2) $this$item2);
+                    k2.g_2.c.getClass();
+                    k2.e_2 nodeFactory = k2.f_2.b;
+                    ((y0.p_2) $this$item2).e0();
+                    if (((y0.p_2) $this$item2).S) {
+                        ((y0.p_2) $this$item2).k(nodeFactory);
+                    } else {
+                        ((y0.p_2) $this$item2).o0();
+                    }
+                    y0.q_2.E(rowPolicy, k2.f_2.f, (y0.p_2) $this$item2);
+                    y0.q_2.E(localMap, k2.f_2.e, (y0.p_2) $this$item2);
+                    k2.d_2 setKeyHash = k2.f_2.g;
+                    if (((y0.p_2) $this$item2).S || !u8.k_2.a(((y0.p_2) $this$item2).P(), keyHash)) {
+                        b.b_2.v(keyHash, (y0.p_2) $this$item2, keyHash, setKeyHash);
+                    }
+                    y0.q_2.E(materialized, k2.f_2.d, (y0.p_2) $this$item2);
+                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) ((y0.p_2) $this$item2).j(v0.u0_2.a)).a, (y0.p_2) $this$item2, 432, 0);
+                    y.b_2.c(y.g1_2.p(modifier, 12), (y0.p_2) $this$item2);
+                    v6_2.b("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) ((y0.p_2) $this$item2).j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, (y0.p_2) $this$item2, 3078, 6, 130034);
+                    ((y0.p_2) $this$item2).p(true);
+                }
+                return unitValue;
+            case 2:
+                Object $this$item3 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item3).E()) {
+                    ((y0.p_2) $this$item3).V();
+                } else {
+                    // This label carries its own padding of 6 and 2 and the smallest text size in
+                    // the file, 10.
+                    v6_2.b("必要", y.b_2.s(modifier, 6, 2), ((v0.ColorScheme) ((y0.p_2) $this$item3).j(v0.u0_2.a)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item3, 3126, 0, 131056);
+                }
+                return unitValue;
+            case 3:
+                Object $this$item4 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item4).E()) {
+                    ((y0.p_2) $this$item4).V();
+                } else {
+                    // Same row as case 1, except that the icon comes from the cache below instead
+                    // of ff.a().
+                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, (y0.p_2) $this$item4, 48);
+                    int keyHash = y0.q_2.u((y0.p_2) $this$item4);
+                    g1.k_2 localMap = ((y0.p_2) $this$item4).l();
+                    m1.r_2 materialized = m1.a_2.c(paddedModifier, (y0.p_2) $this$item4);
+                    k2.g_2.c.getClass();
+                    k2.e_2 nodeFactory = k2.f_2.b;
+                    ((y0.p_2) $this$item4).e0();
+                    if (((y0.p_2) $this$item4).S) {
+                        ((y0.p_2) $this$item4).k(nodeFactory);
+                    } else {
+                        ((y0.p_2) $this$item4).o0();
+                    }
+                    y0.q_2.E(rowPolicy, k2.f_2.f, (y0.p_2) $this$item4);
+                    y0.q_2.E(localMap, k2.f_2.e, (y0.p_2) $this$item4);
+                    k2.d_2 setKeyHash = k2.f_2.g;
+                    if (((y0.p_2) $this$item4).S || !u8.k_2.a(((y0.p_2) $this$item4).P(), keyHash)) {
+                        b.b_2.v(keyHash, (y0.p_2) $this$item4, keyHash, setKeyHash);
+                    }
+                    y0.q_2.E(materialized, k2.f_2.d, (y0.p_2) $this$item4);
+                    // Build the TouchApp icon once and cache it.
+                    y1.g_2 touchAppIcon = e7.f2_2.a;
+                    // The builder runs only while the static field reads null. After the first
+                    // store, every later call reuses the same object.
+                    if (touchAppIcon == null) {
+                        y1.f_2 builder = new y1.f_2("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = y1.h0_2.a;
+                        t1.p0_2 fill = new t1.p0_2(t1.s_2.b);
+                        r9.j_2 path = new r9.j_2(1);
+                        path.k(9.0f, 11.24f);
+                        path.o(7.5f);
+                        path.e(9.0f, 6.12f, 10.12f, 5.0f, 11.5f, 5.0f);
+                        path.l(14.0f, 6.12f, 14.0f, 7.5f);
+                        path.p(3.74f);
+                        path.f(1.21f, -0.81f, 2.0f, -2.18f, 2.0f, -3.74f);
+                        path.e(16.0f, 5.01f, 13.99f, 3.0f, 11.5f, 3.0f);
+                        path.l(7.0f, 5.01f, 7.0f, 7.5f);
+                        path.e(7.0f, 9.06f, 7.79f, 10.43f, 9.0f, 11.24f);
+                        path.d();
+                        path.k(18.84f, 15.87f);
+                        path.j(-4.54f, -2.26f);
+                        path.f(-0.17f, -0.07f, -0.35f, -0.11f, -0.54f, -0.11f);
+                        path.g(13.0f);
+                        path.p(-6.0f);
+                        path.e(13.0f, 6.67f, 12.33f, 6.0f, 11.5f, 6.0f);
+                        path.l(10.0f, 6.67f, 10.0f, 7.5f);
+                        path.p(10.74f);
+                        path.f(-3.6f, -0.76f, -3.54f, -0.75f, -3.67f, -0.75f);
+                        path.f(-0.31f, 0.0f, -0.59f, 0.13f, -0.79f, 0.33f);
+                        path.j(-0.79f, 0.8f);
+                        path.j(4.94f, 4.94f);
+                        path.e(9.96f, 23.83f, 10.34f, 24.0f, 10.75f, 24.0f);
+                        path.h(6.79f);
+                        path.f(0.75f, 0.0f, 1.33f, -0.55f, 1.44f, -1.28f);
+                        path.j(0.75f, -5.27f);
+                        path.f(0.01f, -0.07f, 0.02f, -0.14f, 0.02f, -0.2f);
+                        path.e(19.75f, 16.63f, 19.37f, 16.09f, 18.84f, 15.87f);
+                        path.d();
+                        // All steps of this icon go into a single path with one fill. The QR icon
+                        // below adds eleven separate paths, each with its own fill.
+                        y1.f_2.b(builder, path.a, fill);
+                        touchAppIcon = builder.d();
+                        e7.f2_2.a = touchAppIcon;
+                    }
+                    v0.i2_2.b(touchAppIcon, null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) ((y0.p_2) $this$item4).j(v0.u0_2.a)).a, (y0.p_2) $this$item4, 432, 0);
+                    y.b_2.c(y.g1_2.p(modifier, 12), (y0.p_2) $this$item4);
+                    v6_2.b("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) ((y0.p_2) $this$item4).j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, (y0.p_2) $this$item4, 3078, 6, 130034);
+                    ((y0.p_2) $this$item4).p(true);
+                }
+                return unitValue;
+            case 4:
+                Object $this$item5 = first;
+                // No flag check here. second is ignored, and ScreenContent.Content gets
+                // y0.q_2.H(1) with the composer on every call.
+                ScreenContent.Content(y0.q_2.H(1), (y0.p_2) $this$item5);
+                return unitValue;
+            case 5:
+                Object $this$item6 = first;
+                // There is no drawing branch in this case. Whatever the flags hold, nothing is
+                // emitted and unit is returned.
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item6).E()) {
+                    ((y0.p_2) $this$item6).V();
+                }
+                return unitValue;
+            case 6:
+                Object $this$item7 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item7).E()) {
+                    ((y0.p_2) $this$item7).V();
+                } else {
+                    // Build the QrCode icon once and cache it.
+                    y1.g_2 qrCodeIcon = e7.u1_2.a;
+                    // Eleven fills are created, one per added path, and all use the same
+                    // fillColor.
+                    if (qrCodeIcon == null) {
+                        y1.f_2 builder = new y1.f_2("Filled.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = y1.h0_2.a;
+                        long fillColor = t1.s_2.b;
+                        t1.p0_2 fill = new t1.p0_2(fillColor);
+                        r9.j_2 path = new r9.j_2(1);
+                        // Each of the first three paths has two closed subpaths. They start at
+                        // (3,11) and (5,5), at (3,21) and (5,15), and at (13,3) and (19,9).
+                        path.k(3.0f, 11.0f);
+                        path.h(8.0f);
+                        path.o(3.0f);
+                        path.g(3.0f);
+                        path.o(11.0f);
+                        path.d();
+                        path.k(5.0f, 5.0f);
+                        path.h(4.0f);
+                        path.p(4.0f);
+                        path.g(5.0f);
+                        path.o(5.0f);
+                        path.d();
+                        y1.f_2.b(builder, path.a, fill);
+                        t1.p0_2 fill2 = new t1.p0_2(fillColor);
+                        r9.j_2 path2 = new r9.j_2(1);
+                        path2.k(3.0f, 21.0f);
+                        path2.h(8.0f);
+                        path2.p(-8.0f);
+                        path2.g(3.0f);
+                        path2.o(21.0f);
+                        path2.d();
+                        path2.k(5.0f, 15.0f);
+                        path2.h(4.0f);
+                        path2.p(4.0f);
+                        path2.g(5.0f);
+                        path2.o(15.0f);
+                        path2.d();
+                        y1.f_2.b(builder, path2.a, fill2);
+                        t1.p0_2 fill3 = new t1.p0_2(fillColor);
+                        r9.j_2 path3 = new r9.j_2(1);
+                        path3.k(13.0f, 3.0f);
+                        path3.p(8.0f);
+                        path3.h(8.0f);
+                        path3.o(3.0f);
+                        path3.g(13.0f);
+                        path3.d();
+                        path3.k(19.0f, 9.0f);
+                        path3.h(-4.0f);
+                        path3.o(5.0f);
+                        path3.h(4.0f);
+                        path3.o(9.0f);
+                        path3.d();
+                        y1.f_2.b(builder, path3.a, fill3);
+                        t1.p0_2 fill4 = new t1.p0_2(fillColor);
+                        // The eight small lists differ only in their first entry: (19,19),
+                        // (13,13), (15,15), (13,17), (15,19), (17,17), (17,13) and (19,15). Each
+                        // then gets u_2(2), a0_2(2), u_2(-2) and the shared close, five entries in
+                        // all. 32 is only the initial capacity.
+                        ArrayList square = new ArrayList<>(32);
+                        square.add(new y1.o_2(19.0f, 19.0f));
+                        square.add(new y1.u_2(2.0f));
+                        square.add(new y1.a0_2(2.0f));
+                        square.add(new y1.u_2(-2.0f));
+                        // This one y1.k_2.c object is added to all eight lists rather than a new
+                        // one per list.
+                        y1.k_2 close = y1.k_2.c;
+                        square.add(close);
+                        y1.f_2.b(builder, square, fill4);
+                        t1.p0_2 fill5 = new t1.p0_2(fillColor);
+                        ArrayList square2 = new ArrayList<>(32);
+                        square2.add(new y1.o_2(13.0f, 13.0f));
+                        square2.add(new y1.u_2(2.0f));
+                        square2.add(new y1.a0_2(2.0f));
+                        square2.add(new y1.u_2(-2.0f));
+                        square2.add(close);
+                        y1.f_2.b(builder, square2, fill5);
+                        t1.p0_2 fill6 = new t1.p0_2(fillColor);
+                        ArrayList square3 = new ArrayList<>(32);
+                        square3.add(new y1.o_2(15.0f, 15.0f));
+                        square3.add(new y1.u_2(2.0f));
+                        square3.add(new y1.a0_2(2.0f));
+                        square3.add(new y1.u_2(-2.0f));
+                        square3.add(close);
+                        y1.f_2.b(builder, square3, fill6);
+                        t1.p0_2 fill7 = new t1.p0_2(fillColor);
+                        ArrayList square4 = new ArrayList<>(32);
+                        square4.add(new y1.o_2(13.0f, 17.0f));
+                        square4.add(new y1.u_2(2.0f));
+                        square4.add(new y1.a0_2(2.0f));
+                        square4.add(new y1.u_2(-2.0f));
+                        square4.add(close);
+                        y1.f_2.b(builder, square4, fill7);
+                        t1.p0_2 fill8 = new t1.p0_2(fillColor);
+                        ArrayList square5 = new ArrayList<>(32);
+                        square5.add(new y1.o_2(15.0f, 19.0f));
+                        square5.add(new y1.u_2(2.0f));
+                        square5.add(new y1.a0_2(2.0f));
+                        square5.add(new y1.u_2(-2.0f));
+                        square5.add(close);
+                        y1.f_2.b(builder, square5, fill8);
+                        t1.p0_2 fill9 = new t1.p0_2(fillColor);
+                        ArrayList square6 = new ArrayList<>(32);
+                        square6.add(new y1.o_2(17.0f, 17.0f));
+                        square6.add(new y1.u_2(2.0f));
+                        square6.add(new y1.a0_2(2.0f));
+                        square6.add(new y1.u_2(-2.0f));
+                        square6.add(close);
+                        y1.f_2.b(builder, square6, fill9);
+                        t1.p0_2 fill10 = new t1.p0_2(fillColor);
+                        ArrayList square7 = new ArrayList<>(32);
+                        square7.add(new y1.o_2(17.0f, 13.0f));
+                        square7.add(new y1.u_2(2.0f));
+                        square7.add(new y1.a0_2(2.0f));
+                        square7.add(new y1.u_2(-2.0f));
+                        square7.add(close);
+                        y1.f_2.b(builder, square7, fill10);
+                        t1.p0_2 fill11 = new t1.p0_2(fillColor);
+                        ArrayList square8 = new ArrayList<>(32);
+                        square8.add(new y1.o_2(19.0f, 15.0f));
+                        square8.add(new y1.u_2(2.0f));
+                        square8.add(new y1.a0_2(2.0f));
+                        square8.add(new y1.u_2(-2.0f));
+                        square8.add(close);
+                        y1.f_2.b(builder, square8, fill11);
+                        qrCodeIcon = builder.d();
+                        e7.u1_2.a = qrCodeIcon;
+                    }
+                    // The tint is scheme color a passed through t1.s_2.c with 0.8f, and "二维码" is
+                    // given as the description.
+                    long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) ((y0.p_2) $this$item7).j(v0.u0_2.a)).a);
+                    v0.i2_2.b(qrCodeIcon, "二维码", y.g1_2.l(modifier, 24), tint, (y0.p_2) $this$item7, 432, 0);
+                }
+                return unitValue;
+            case 7:
+                Object $this$item8 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item8).E()) {
+                    ((y0.p_2) $this$item8).V();
+                } else {
+                    // Cases 7, 14 and 16 draw the same wd.a() icon with "返回" and no size modifier.
+                    v0.i2_2.b(wd.a(), "返回", null, 0L, (y0.p_2) $this$item8, 48, 12);
+                }
+                return unitValue;
+            case 8:
+                Object $this$item9 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item9).E()) {
+                    ((y0.p_2) $this$item9).V();
+                } else {
+                    // Same ze.a() icon as case 15, but at size 18 with "复制" as its description.
+                    // Case 15 uses size 16 and a null description.
+                    v0.i2_2.b(ze.a(), "复制", y.g1_2.l(modifier, 18), 0L, (y0.p_2) $this$item9, 432, 8);
+                }
+                return unitValue;
+            case 9:
+                Object $this$item10 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item10).E()) {
+                    ((y0.p_2) $this$item10).V();
+                } else {
+                    v0.i2_2.b(af.a(), "完成", y.g1_2.l(modifier, 18), 0L, (y0.p_2) $this$item10, 432, 8);
+                }
+                return unitValue;
+            case 10:
+                Object $this$item11 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item11).E()) {
+                    ((y0.p_2) $this$item11).V();
+                } else {
+                    v6_2.b("运行日志", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item11, 6, 0, 131070);
+                }
+                return unitValue;
+            case 11:
+                Object $this$item12 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item12).E()) {
+                    ((y0.p_2) $this$item12).V();
+                } else {
+                    // Build the FilterList icon once and cache it.
+                    y1.g_2 filterListIcon = df.a;
+                    // Same caching rule as the other two icons. Only the first call that finds
+                    // df.a null runs the builder.
+                    if (filterListIcon == null) {
+                        y1.f_2 builder = new y1.f_2("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = y1.h0_2.a;
+                        t1.p0_2 fill = new t1.p0_2(t1.s_2.b);
+                        r9.j_2 path = new r9.j_2(1);
+                        path.k(10.0f, 18.0f);
+                        path.h(4.0f);
+                        path.p(-2.0f);
+                        path.h(-4.0f);
+                        path.p(2.0f);
+                        path.d();
+                        path.k(3.0f, 6.0f);
+                        path.p(2.0f);
+                        path.h(18.0f);
+                        path.i(21.0f, 6.0f);
+                        path.i(3.0f, 6.0f);
+                        path.d();
+                        path.k(6.0f, 13.0f);
+                        path.h(12.0f);
+                        path.p(-2.0f);
+                        path.i(6.0f, 11.0f);
+                        path.p(2.0f);
+                        path.d();
+                        y1.f_2.b(builder, path.a, fill);
+                        filterListIcon = builder.d();
+                        df.a = filterListIcon;
+                    }
+                    // No description and no size modifier are passed, and the color argument is
+                    // 0L, unlike the QR icon's explicit tint.
+                    v0.i2_2.b(filterListIcon, null, null, 0L, (y0.p_2) $this$item12, 48, 12);
+                }
+                return unitValue;
+            case 12:
+                Object $this$item13 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item13).E()) {
+                    ((y0.p_2) $this$item13).V();
+                } else {
+                    v6_2.b("日志筛选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item13, 6, 0, 131070);
+                }
+                return unitValue;
+            case 13:
+                Object $this$item14 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item14).E()) {
+                    ((y0.p_2) $this$item14).V();
+                } else {
+                    // Unlike the plain titles in cases 0, 10 and 12, this one passes size 20 and
+                    // z2.j_2.i. Its trailing ints differ with them: 199686 and 131030 instead of 6
+                    // and 131070.
+                    v6_2.b("识别详情", null, 0L, xa.b(20), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item14, 199686, 0, 131030);
+                }
+                return unitValue;
+            case 14:
+                Object $this$item15 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item15).E()) {
+                    ((y0.p_2) $this$item15).V();
+                } else {
+                    v0.i2_2.b(wd.a(), "返回", null, 0L, (y0.p_2) $this$item15, 48, 12);
+                }
+                return unitValue;
+            case 15:
+                Object $this$item16 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item16).E()) {
+                    ((y0.p_2) $this$item16).V();
+                } else {
+                    v0.i2_2.b(ze.a(), null, y.g1_2.l(modifier, 16), 0L, (y0.p_2) $this$item16, 432, 8);
+                }
+                return unitValue;
+            case 16:
+                Object $this$item17 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item17).E()) {
+                    ((y0.p_2) $this$item17).V();
+                } else {
+                    v0.i2_2.b(wd.a(), "返回", null, 0L, (y0.p_2) $this$item17, 48, 12);
+                }
+                return unitValue;
+            case 17:
+                Object $this$item18 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item18).E()) {
+                    ((y0.p_2) $this$item18).V();
+                } else {
+                    // Identical to case 19, text included.
+                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, (y0.p_2) $this$item18, 48);
+                    int keyHash = y0.q_2.u((y0.p_2) $this$item18);
+                    g1.k_2 localMap = ((y0.p_2) $this$item18).l();
+                    m1.r_2 materialized = m1.a_2.c(paddedModifier, (y0.p_2) $this$item18);
+                    k2.g_2.c.getClass();
+                    k2.e_2 nodeFactory = k2.f_2.b;
+                    ((y0.p_2) $this$item18).e0();
+                    if (((y0.p_2) $this$item18).S) {
+                        ((y0.p_2) $this$item18).k(nodeFactory);
+                    } else {
+                        ((y0.p_2) $this$item18).o0();
+                    }
+                    y0.q_2.E(rowPolicy, k2.f_2.f, (y0.p_2) $this$item18);
+                    y0.q_2.E(localMap, k2.f_2.e, (y0.p_2) $this$item18);
+                    k2.d_2 setKeyHash = k2.f_2.g;
+                    if (((y0.p_2) $this$item18).S || !u8.k_2.a(((y0.p_2) $this$item18).P(), keyHash)) {
+                        b.b_2.v(keyHash, (y0.p_2) $this$item18, keyHash, setKeyHash);
+                    }
+                    y0.q_2.E(materialized, k2.f_2.d, (y0.p_2) $this$item18);
+                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) ((y0.p_2) $this$item18).j(v0.u0_2.a)).a, (y0.p_2) $this$item18, 432, 0);
+                    y.b_2.c(y.g1_2.p(modifier, 12), (y0.p_2) $this$item18);
+                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) ((y0.p_2) $this$item18).j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, (y0.p_2) $this$item18, 3078, 6, 130034);
+                    ((y0.p_2) $this$item18).p(true);
+                }
+                return unitValue;
+            case 18:
+                Object $this$item19 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item19).E()) {
+                    ((y0.p_2) $this$item19).V();
+                } else {
+                    // Same content as LockSectionContent (index 20), down to the two p(true) calls
+                    // at the end. Edit both together.
+                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    float spacing = 8;
+                    y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, (y0.p_2) $this$item19, 6);
+                    int keyHash = y0.q_2.u((y0.p_2) $this$item19);
+                    g1.k_2 localMap = ((y0.p_2) $this$item19).l();
+                    m1.r_2 materialized = m1.a_2.c(paddedModifier, (y0.p_2) $this$item19);
+                    k2.g_2.c.getClass();
+                    k2.e_2 nodeFactory = k2.f_2.b;
+                    ((y0.p_2) $this$item19).e0();
+                    if (((y0.p_2) $this$item19).S) {
+                        ((y0.p_2) $this$item19).k(nodeFactory);
+                    } else {
+                        ((y0.p_2) $this$item19).o0();
+                    }
+                    y0.q_2.E(columnPolicy, k2.f_2.f, (y0.p_2) $this$item19);
+                    y0.q_2.E(localMap, k2.f_2.e, (y0.p_2) $this$item19);
+                    k2.d_2 setKeyHash = k2.f_2.g;
+                    if (((y0.p_2) $this$item19).S || !u8.k_2.a(((y0.p_2) $this$item19).P(), keyHash)) {
+                        b.b_2.v(keyHash, (y0.p_2) $this$item19, keyHash, setKeyHash);
+                    }
+                    y0.q_2.E(materialized, k2.f_2.d, (y0.p_2) $this$item19);
+                    v6_2.b("锁定方法", null, ((v0.ColorScheme) ((y0.p_2) $this$item19).j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item19, 199686, 0, 131026);
+                    v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) ((y0.p_2) $this$item19).j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, (y0.p_2) $this$item19, 3078, 6, 130034);
+                    y.b_2.c(y.g1_2.f(modifier, spacing), (y0.p_2) $this$item19);
+                    // Reuses nodeFactory and setKeyHash from the column above, as
+                    // LockSectionContent does.
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, (y0.p_2) $this$item19, 48);
+                    int rowKeyHash = y0.q_2.u((y0.p_2) $this$item19);
+                    g1.k_2 rowLocalMap = ((y0.p_2) $this$item19).l();
+                    m1.r_2 rowMaterialized = m1.a_2.c(modifier, (y0.p_2) $this$item19);
+                    ((y0.p_2) $this$item19).e0();
+                    if (((y0.p_2) $this$item19).S) {
+                        ((y0.p_2) $this$item19).k(nodeFactory);
+                    } else {
+                        ((y0.p_2) $this$item19).o0();
+                    }
+                    y0.q_2.E(rowPolicy, k2.f_2.f, (y0.p_2) $this$item19);
+                    y0.q_2.E(rowLocalMap, k2.f_2.e, (y0.p_2) $this$item19);
+                    if (((y0.p_2) $this$item19).S || !u8.k_2.a(((y0.p_2) $this$item19).P(), rowKeyHash)) {
+                        b.b_2.v(rowKeyHash, (y0.p_2) $this$item19, rowKeyHash, setKeyHash);
+                    }
+                    y0.q_2.E(rowMaterialized, k2.f_2.d, (y0.p_2) $this$item19);
+                    v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) ((y0.p_2) $this$item19).j(v0.u0_2.a)).a, (y0.p_2) $this$item19, 432, 0);
+                    y.b_2.c(y.g1_2.p(modifier, spacing), (y0.p_2) $this$item19);
+                    v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) ((y0.p_2) $this$item19).j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item19, 3078, 0, 131058);
+                    ((y0.p_2) $this$item19).p(true);
+                    ((y0.p_2) $this$item19).p(true);
+                }
+                return unitValue;
+            case 19:
+                Object $this$item20 = first;
+                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item20).E()) {
+                    ((y0.p_2) $this$item20).V();
+                } else {
+                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, (y0.p_2) $this$item20, 48);
+                    int keyHash = y0.q_2.u((y0.p_2) $this$item20);
+                    g1.k_2 localMap = ((y0.p_2) $this$item20).l();
+                    m1.r_2 materialized = m1.a_2.c(paddedModifier, (y0.p_2) $this$item20);
+                    k2.g_2.c.getClass();
+                    k2.e_2 nodeFactory = k2.f_2.b;
+                    ((y0.p_2) $this$item20).e0();
+                    if (((y0.p_2) $this$item20).S) {
+                        ((y0.p_2) $this$item20).k(nodeFactory);
+                    } else {
+                        ((y0.p_2) $this$item20).o0();
+                    }
+                    y0.q_2.E(rowPolicy, k2.f_2.f, (y0.p_2) $this$item20);
+                    y0.q_2.E(localMap, k2.f_2.e, (y0.p_2) $this$item20);
+                    k2.d_2 setKeyHash = k2.f_2.g;
+                    if (((y0.p_2) $this$item20).S || !u8.k_2.a(((y0.p_2) $this$item20).P(), keyHash)) {
+                        b.b_2.v(keyHash, (y0.p_2) $this$item20, keyHash, setKeyHash);
+                    }
+                    y0.q_2.E(materialized, k2.f_2.d, (y0.p_2) $this$item20);
+                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) ((y0.p_2) $this$item20).j(v0.u0_2.a)).a, (y0.p_2) $this$item20, 432, 0);
+                    y.b_2.c(y.g1_2.p(modifier, 12), (y0.p_2) $this$item20);
+                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) ((y0.p_2) $this$item20).j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, (y0.p_2) $this$item20, 3078, 6, 130034);
+                    ((y0.p_2) $this$item20).p(true);
+                }
+                return unitValue;
+            case 20:
+                // Cases 20 to 22 pass both arguments unchanged to private methods, which cast and
+                // check them the same way the inline cases do.
+                return LockSectionContent(first, second);
+            case 21:
+                return KeepAliveHintContent(first, second);
+            case 22:
+                return LogoContent(first, second);
+            case 23:
+                // Start-aligned offset within the available space, mirrored for right-to-left layouts.
+                int space = (Integer) first;
+                // With space 120 and Ltr, this is (1 + -1) * 60 = 0. For any other h3.m_2 value,
+                // -1.0f * -1 is 1, giving (1 + 1) * 60 = 120. Because the test is !=, every
+                // non-Ltr value takes the mirrored side. For odd space 7, 2 * 3.5 is exactly 7, so
+                // the rounding never shifts the result while space stays within 2^24, the range a
+                // float holds exactly. A null space throws NullPointerException on unboxing.
+                return Math.round((1 + ((h3.m_2) second != h3.m_2.Ltr ? -1.0f * -1 : -1.0f)) * (space / 2.0f));
+            default:
+                // Reached by any index other than 0 to 23. Both casts throw ClassCastException for
+                // other types. The result of g is dropped, and unit is returned.
+                v1.d_2 scope = (v1.d_2) first;
+                ((t8.l_2) second).g(scope);
+                return unitValue;
+        }
+    }
+}

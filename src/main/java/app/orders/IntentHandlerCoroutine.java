@@ -1,0 +1,99 @@
+package app.orders;
+
+import android.content.Intent;
+import com.Pelletix.moe.MainActivity;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles the launch intent: shows the order it names in the detail dialog,
+ * and on a highlight request clears the highlight state and launches a pager job.
+ */
+public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
+    public final c0.b_2 navigator;
+    public final Intent intent;
+    public final MainActivity activity;
+    public final f9.u_2 scope;
+    public final y0.u0_2 orders;
+    public final y0.u0_2 selectedOrder;
+    public final y0.u0_2 fromNotification;
+    public final y0.u0_2 highlightState;
+
+    public IntentHandlerCoroutine(Intent intent, MainActivity activity, f9.u_2 scope,
+                                   y0.u0_2 orders, y0.u0_2 selectedOrder,
+                                   y0.u0_2 fromNotification, y0.u0_2 highlightState,
+                                   c0.b_2 navigator, k8.c_2 completion) {
+        super(2, completion);
+        this.intent = intent;
+        this.activity = activity;
+        this.scope = scope;
+        this.orders = orders;
+        this.selectedOrder = selectedOrder;
+        this.fromNotification = fromNotification;
+        this.highlightState = highlightState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object e(Object coroutineScope, Object continuation) {
+        // Each call builds a fresh copy through l and runs it at once with Unit, so this
+        // instance's fields are never changed.
+        IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) l((f9.u_2) coroutineScope, (k8.c_2) continuation);
+        g8.m_2 unit = g8.m_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public k8.c_2 l(Object value, k8.c_2 continuation) {
+        y0.u0_2 hl = this.highlightState;
+        // The copy carries every captured value over unchanged, and only the continuation is new.
+        IntentHandlerCoroutine c = new IntentHandlerCoroutine(intent, activity, scope, orders, selectedOrder, fromNotification, hl, navigator, continuation);
+        return c;
+    }
+
+    @Override
+    public Object o(Object result) {
+        l8.a_2 marker = l8.a_2.COROUTINE_SUSPENDED;
+        d7.ka.b(result);
+
+        Intent intentLocal = this.intent;
+        // A null intent or a missing or false "show_qr_detail" skips the dialog. If no order
+        // matches "order_id", no state changes.
+        if (intentLocal != null && intentLocal.getBooleanExtra("show_qr_detail", false)) {
+            String orderId = intentLocal.getStringExtra("order_id");
+            Iterator it = ((List) orders.getValue()).iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                OrderEntity order = (OrderEntity) next;
+                if (u8.k_2.a(order.orderId, orderId)) {
+                    OrderEntity selectedOrderForDialog = order;
+                    if (selectedOrderForDialog != null) {
+                        this.selectedOrder.setValue(selectedOrderForDialog);
+                        // A missing "from_notification" extra counts as false.
+                        Boolean fromNotif = intentLocal.getBooleanExtra("from_notification", false);
+                        this.fromNotification.setValue(fromNotif);
+                        MainActivity act = this.activity;
+                        if (act != null) {
+                            // intentState is cleared only when a matching order was found, and
+                            // only if the activity is non-null.
+                            act.intentState.setValue(null);
+                        }
+                    }
+                    break;
+                }
+            }
+        }
+
+        Intent intentHl = intent;
+        // This step runs independently of the dialog step. Only the presence of
+        // "highlight_order_id" is checked; its value is never read, and highlightState is cleared
+        // before the job is launched.
+        if (intentHl != null && intentHl.hasExtra("highlight_order_id")) {
+            highlightState.setValue(null);
+            c0.t_2 effect = new c0.t_2(navigator, null, 3);
+            f9.x_2.u(scope, null, effect, 3);
+        }
+        return g8.m_2.a;
+    }
+}

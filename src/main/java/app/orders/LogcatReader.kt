@@ -1,0 +1,31 @@
+package app.orders
+
+import app.ui.UiTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.BufferedReader
+import java.io.InputStreamReader
+
+internal class LogcatReader {
+
+    suspend fun read() {
+        try {
+            // 清空旧日志
+            Runtime.getRuntime().exec("logcat -c").waitFor()
+
+            // 读取新日志
+            val process = Runtime.getRuntime().exec("logcat -v time")
+            val reader = BufferedReader(InputStreamReader(process.inputStream))
+            val maxEntries = 700
+            var line: String?
+            while (reader.readLine().also { line = it } != null) {
+                val tag = LogEntry.parse(line!!)
+                if (tag != null) {
+                    withContext(Dispatchers.Main, UiTask(tag, maxEntries, null, 13))
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

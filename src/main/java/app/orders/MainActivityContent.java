@@ -1,0 +1,119 @@
+package app.orders;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.db.ThemeWrapper;
+import app.handlers.ActionHolder;
+import com.Pelletix.moe.MainActivity;
+import g1.ComposableLambda;
+import g8.UnitValue;
+import t8.Callback1;
+import t8.Callback2;
+import y0.Composer;
+import y0.ComposerCompanion;
+import y0.ComposerEmpty;
+import y0.FlowBuilders;
+import y0.MutableState;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Three composable bodies in one class. Variant 0 wraps variant 1 in the theme, variant 1 drives
+ * the onboarding transition, and any other value shows the home screen for the current intent.
+ */
+public final class MainActivityContent implements Callback2 {
+
+    public final int variant;
+    public MainActivity activity;
+
+    public MainActivityContent(int v) {
+        this.variant = v;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
+        int flags2 = (Integer) flags;
+        switch (this.variant) {
+            case 0: {
+                int stability = MainActivity.stability;
+                // The body is skipped only when the low two flag bits equal 2 and the composer
+                // allows skipping; otherwise it runs in full.
+                if ((flags2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MainActivityContent s10 = new MainActivityContent(1);
+                    s10.activity = this.activity;
+                    VarHandle.storeStoreFence();
+                    int mask = 6;
+                    ThemeWrapper.apply(ComposableLambda.rememberComposableLambda(499985529, s10, composer2), composer2, mask);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                int stability = MainActivity.stability;
+                if ((flags2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Object cached = composer2.rememberedValue();
+                    ComposerEmpty empty = ComposerCompanion.EMPTY;
+                    if (cached == empty) {
+                        // Mode 0 is a private preferences file. It is fetched once and remembered
+                        // for the lifetime of this slot.
+                        cached = this.activity.getSharedPreferences("settings", 0);
+                        composer2.updateRememberedValue(cached);
+                    }
+                    SharedPreferences prefs = (SharedPreferences) cached;
+                    Object cachedSettings = composer2.rememberedValue();
+                    if (cachedSettings == empty) {
+                        boolean onboardingDone = prefs.getBoolean("onboarding_completed", false);
+                        boolean showOnboarding = prefs.getBoolean("show_onboarding_on_next_launch", false);
+                        // Onboarding shows when it was never completed or was requested for the
+                        // next launch. For example completed=true with the flag false gives false,
+                        // while completed=false gives true whatever the flag.
+                        boolean shouldShowOnboarding = !onboardingDone || showOnboarding;
+                        // The initial value is computed once; later preference writes change the
+                        // UI only through settingsState itself.
+                        cachedSettings = FlowBuilders.mutableState(shouldShowOnboarding);
+                        composer2.updateRememberedValue(cachedSettings);
+                    }
+                    MutableState settingsState = (MutableState) cachedSettings;
+                    Boolean sharedPreference = (Boolean) settingsState.getValue();
+                    // The state must hold a non-null Boolean, since it becomes the transition's
+                    // target.
+                    sharedPreference.getClass();
+                    Object cachedTransition = composer2.rememberedValue();
+                    if (cachedTransition == empty) {
+                        cachedTransition = new ActionHolder(11);
+                        composer2.updateRememberedValue(cachedTransition);
+                    }
+                    Callback1 transitionRef = (Callback1) cachedTransition;
+                    PrefsScreenLambda s20 = new PrefsScreenLambda();
+                    s20.prefs = prefs;
+                    s20.settingsState = settingsState;
+                    s20.activity = this.activity;
+                    VarHandle.storeStoreFence();
+                    p.TransitionKt.transition(sharedPreference, null, transitionRef, null, "onboarding_transition", null,
+                            ComposableLambda.rememberComposableLambda(-339619908, s20, composer2), composer2, 1597824, 42);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int stability = MainActivity.stability;
+                if ((flags2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The activity's current intent is read every time this body runs and passed
+                    // straight to the home screen.
+                    Intent currentIntent = (Intent) this.activity.intentState.getValue();
+                    ShortcutScreenKt.HomeScreen(null, currentIntent, composer2, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,510 @@
+package app.orders;
+
+import app.coroutine.StateAction;
+import app.settings2.ChipComposables;
+import app.settings2.UpdateCheckContent;
+import app.detector.schema.bf;
+import app.detector.schema.bg;
+import app.detector.schema.cf;
+import app.detector.schema.xa;
+import app.detector.schema.ye;
+import v0.a7_2;
+import v0.b7_2;
+import v0.g5_2;
+import v0.n6_2;
+import v0.v6_2;
+
+import java.lang.invoke.VarHandle;
+import java.util.WeakHashMap;
+
+/**
+ * Each instance runs one of eight bodies, chosen by classId. Values 0 through 6 pick their own
+ * case, and any other value falls to default. state must be assigned before e is first called,
+ * because every case reads it.
+ */
+public final class OnboardingContentLambda implements t8.p_2 {
+    /**
+     * This field is not final so it can be set after construction. Each case expects a different
+     * value type: Boolean for 0, 3 and default, a nullable String for 1, and OnboardingStep for 2.
+     * Cases 4, 5 and 6 only hand it on to a nested object.
+     */
+    public y0.u0_2 state;
+    public final int classId;
+
+    public OnboardingContentLambda(int i) {
+        classId = i;
+    }
+
+    @Override
+    public final Object e(Object param1, Object param2) {
+        int id = classId;
+        m1.o_2 modifier = m1.o_2.a;
+        g8.m_2 unit = g8.m_2.a;
+        // The field is read once into a local. A reassignment of this.state while e runs does not
+        // affect the running call.
+        y0.u0_2 state = this.state;
+        switch (id) {
+            case 0:
+                {
+                    y0.p_2 composer = (y0.p_2) param1;
+                    // When the low two bits of param2 equal 2 and composer.E() returns true, only
+                    // composer.V() runs. Every case opens with this same guard.
+                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        // The value is cast to Boolean but not unboxed, so a null value passes
+                        // this line without throwing.
+                        v0.n1_2.a.a((Boolean) state.getValue(), null, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    y0.p_2 composer = (y0.p_2) param1;
+                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        y1.g_2 imageVector;
+                        // A non-null String selects the QrCodeScanner icon and null selects
+                        // PhotoLibrary. The tint below repeats the same null test, so the icon and
+                        // its color follow the same value.
+                        if ((String) state.getValue() != null) {
+                            // Builds the icon once and caches it.
+                            imageVector = e7.v1_2.a;
+                            if (imageVector == null) {
+                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = y1.h0_2.a;
+                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                pathBuilder.k(9.5f, 6.5f);
+                                pathBuilder.p(3.0f);
+                                pathBuilder.h(-3.0f);
+                                pathBuilder.p(-3.0f);
+                                pathBuilder.g(9.5f);
+                                pathBuilder.k(11.0f, 5.0f);
+                                pathBuilder.g(5.0f);
+                                pathBuilder.p(6.0f);
+                                pathBuilder.h(6.0f);
+                                pathBuilder.o(5.0f);
+                                pathBuilder.i(11.0f, 5.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(9.5f, 14.5f);
+                                pathBuilder.p(3.0f);
+                                pathBuilder.h(-3.0f);
+                                pathBuilder.p(-3.0f);
+                                pathBuilder.g(9.5f);
+                                pathBuilder.k(11.0f, 13.0f);
+                                pathBuilder.g(5.0f);
+                                pathBuilder.p(6.0f);
+                                pathBuilder.h(6.0f);
+                                pathBuilder.o(13.0f);
+                                pathBuilder.i(11.0f, 13.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(17.5f, 6.5f);
+                                pathBuilder.p(3.0f);
+                                pathBuilder.h(-3.0f);
+                                pathBuilder.p(-3.0f);
+                                pathBuilder.g(17.5f);
+                                pathBuilder.k(19.0f, 5.0f);
+                                pathBuilder.h(-6.0f);
+                                pathBuilder.p(6.0f);
+                                pathBuilder.h(6.0f);
+                                pathBuilder.o(5.0f);
+                                pathBuilder.i(19.0f, 5.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(13.0f, 13.0f);
+                                pathBuilder.h(1.5f);
+                                pathBuilder.p(1.5f);
+                                pathBuilder.g(13.0f);
+                                pathBuilder.o(13.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(14.5f, 14.5f);
+                                pathBuilder.g(16.0f);
+                                pathBuilder.o(16.0f);
+                                pathBuilder.h(-1.5f);
+                                pathBuilder.o(14.5f);
+                                pathBuilder.d();
+                                pathBuilder.k(16.0f, 13.0f);
+                                pathBuilder.h(1.5f);
+                                pathBuilder.p(1.5f);
+                                pathBuilder.g(16.0f);
+                                pathBuilder.o(13.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(13.0f, 16.0f);
+                                pathBuilder.h(1.5f);
+                                pathBuilder.p(1.5f);
+                                pathBuilder.g(13.0f);
+                                pathBuilder.o(16.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(14.5f, 17.5f);
+                                pathBuilder.g(16.0f);
+                                pathBuilder.o(19.0f);
+                                pathBuilder.h(-1.5f);
+                                pathBuilder.o(17.5f);
+                                pathBuilder.d();
+                                pathBuilder.k(16.0f, 16.0f);
+                                pathBuilder.h(1.5f);
+                                pathBuilder.p(1.5f);
+                                pathBuilder.g(16.0f);
+                                pathBuilder.o(16.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(17.5f, 14.5f);
+                                pathBuilder.g(19.0f);
+                                pathBuilder.o(16.0f);
+                                pathBuilder.h(-1.5f);
+                                pathBuilder.o(14.5f);
+                                pathBuilder.d();
+                                pathBuilder.k(17.5f, 17.5f);
+                                pathBuilder.g(19.0f);
+                                pathBuilder.o(19.0f);
+                                pathBuilder.h(-1.5f);
+                                pathBuilder.o(17.5f);
+                                pathBuilder.d();
+                                pathBuilder.k(22.0f, 7.0f);
+                                pathBuilder.h(-2.0f);
+                                pathBuilder.o(4.0f);
+                                pathBuilder.h(-3.0f);
+                                pathBuilder.o(2.0f);
+                                pathBuilder.h(5.0f);
+                                pathBuilder.o(7.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(22.0f, 22.0f);
+                                pathBuilder.p(-5.0f);
+                                pathBuilder.h(-2.0f);
+                                pathBuilder.p(3.0f);
+                                pathBuilder.h(-3.0f);
+                                pathBuilder.p(2.0f);
+                                pathBuilder.g(22.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(2.0f, 22.0f);
+                                pathBuilder.h(5.0f);
+                                pathBuilder.p(-2.0f);
+                                pathBuilder.g(4.0f);
+                                pathBuilder.p(-3.0f);
+                                pathBuilder.g(2.0f);
+                                pathBuilder.o(22.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(2.0f, 2.0f);
+                                pathBuilder.p(5.0f);
+                                pathBuilder.h(2.0f);
+                                pathBuilder.o(4.0f);
+                                pathBuilder.h(3.0f);
+                                pathBuilder.o(2.0f);
+                                pathBuilder.g(2.0f);
+                                pathBuilder.d();
+                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.d();
+                                // This is assigned only after d() has returned the finished
+                                // vector. Until then, the null check above keeps choosing the
+                                // build path.
+                                e7.v1_2.a = imageVector;
+                            }
+                        } else {
+                            // The PhotoLibrary icon uses the same build-once pattern, cached in
+                            // bg.b instead of e7.v1_2.a.
+                            imageVector = bg.b;
+                            if (imageVector == null) {
+                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = y1.h0_2.a;
+                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                pathBuilder.k(22.0f, 16.0f);
+                                pathBuilder.i(22.0f, 4.0f);
+                                pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                pathBuilder.i(8.0f, 2.0f);
+                                pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                pathBuilder.p(12.0f);
+                                pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                pathBuilder.h(12.0f);
+                                pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(11.0f, 12.0f);
+                                pathBuilder.j(2.03f, 2.71f);
+                                pathBuilder.i(16.0f, 11.0f);
+                                pathBuilder.j(4.0f, 5.0f);
+                                pathBuilder.i(8.0f, 16.0f);
+                                pathBuilder.j(3.0f, -4.0f);
+                                pathBuilder.d();
+                                pathBuilder.k(2.0f, 6.0f);
+                                pathBuilder.p(14.0f);
+                                pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                pathBuilder.h(14.0f);
+                                pathBuilder.p(-2.0f);
+                                pathBuilder.i(4.0f, 20.0f);
+                                pathBuilder.i(4.0f, 6.0f);
+                                pathBuilder.i(2.0f, 6.0f);
+                                pathBuilder.d();
+                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.d();
+                                bg.b = imageVector;
+                            }
+                        }
+                        long tint;
+                        if ((String) state.getValue() != null) {
+                            // Each branch passes its own constant to a0, and both branches reach
+                            // the single p(false) below. A new branch needs its own constant and
+                            // must also reach that p(false).
+                            composer.a0(-863060467);
+                            tint = ((v0.s0) composer.j(v0.u0_2.a)).a;
+                        } else {
+                            composer.a0(-863059210);
+                            tint = ((v0.s0) composer.j(v0.u0_2.a)).s;
+                        }
+                        composer.p(false);
+                        v0.i2_2.b(imageVector, "选择图片识别", null, tint, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    y0.p_2 composer = (y0.p_2) param1;
+                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        y.u_2 contentParams = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                        int compositeKeyHash = y0.q_2.u(composer);
+                        g1.k_2 localMap = composer.l();
+                        m1.r_2 layoutScope = m1.a_2.c(modifier, composer);
+                        k2.g_2.c.getClass();
+                        k2.e_2 nodeFactory = k2.f_2.b;
+                        composer.e0();
+                        // composer.S chooses between k(nodeFactory) and o0(). The E calls that
+                        // follow run on both paths.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        y0.q_2.E(contentParams, k2.f_2.f, composer);
+                        y0.q_2.E(localMap, k2.f_2.e, composer);
+                        k2.d_2 hashSetter = k2.f_2.g;
+                        // The hash is written when S is true, or when the value from P() differs
+                        // from compositeKeyHash. An unchanged hash is not written again.
+                        if (composer.S || !u8.k_2.a(composer.P(), compositeKeyHash)) {
+                            b.b_2.v(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                        }
+                        y0.q_2.E(layoutScope, k2.f_2.d, composer);
+                        // The title size is built from 20 through xa.b, and the step line below
+                        // uses 12.
+                        long titleSize = xa.b(20);
+                        z2.j_2 fontWeight = z2.j_2.i;
+                        y0.q2_2 colorSchemeLocal = v0.u0_2.a;
+                        v6_2.b("欢迎使用澎湃记", null, ((v0.s0) composer.j(colorSchemeLocal)).q, titleSize, fontWeight, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        // Only OnboardingStep.Permissions shows the step 1 text. Every other step
+                        // shows step 2, and so does a null value, since == on a null reference
+                        // does not throw.
+                        String stepText = (OnboardingStep) state.getValue() == OnboardingStep.Permissions
+                                ? "第 1 步：权限设置"
+                                : "第 2 步：功能介绍";
+                        long stepSize = xa.b(12);
+                        v6_2.b(stepText, null, ((v0.s0) composer.j(colorSchemeLocal)).s, stepSize, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        // This p(true) closes the block that started at e0(). Content added to
+                        // this column belongs between the two.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    y0.p_2 composer = (y0.p_2) param1;
+                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        y1.g_2 imageVector;
+                        // The Boolean is unboxed here, so a null value throws
+                        // NullPointerException. true shows Close and false shows SettingsSuggest.
+                        if ((Boolean) state.getValue()) {
+                            imageVector = ye.a;
+                            if (imageVector == null) {
+                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = y1.h0_2.a;
+                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                pathBuilder.k(19.0f, 6.41f);
+                                pathBuilder.i(17.59f, 5.0f);
+                                pathBuilder.i(12.0f, 10.59f);
+                                pathBuilder.i(6.41f, 5.0f);
+                                pathBuilder.i(5.0f, 6.41f);
+                                pathBuilder.i(10.59f, 12.0f);
+                                pathBuilder.i(5.0f, 17.59f);
+                                pathBuilder.i(6.41f, 19.0f);
+                                pathBuilder.i(12.0f, 13.41f);
+                                pathBuilder.i(17.59f, 19.0f);
+                                pathBuilder.i(19.0f, 17.59f);
+                                pathBuilder.i(13.41f, 12.0f);
+                                pathBuilder.d();
+                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.d();
+                                ye.a = imageVector;
+                            }
+                        } else {
+                            imageVector = e7.b2_2.a;
+                            if (imageVector == null) {
+                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.SettingsSuggest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                                        false, 96);
+                                int fillType = y1.h0_2.a;
+                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                pathBuilder.k(17.41f, 6.59f);
+                                pathBuilder.i(15.0f, 5.5f);
+                                pathBuilder.j(2.41f, -1.09f);
+                                pathBuilder.i(18.5f, 2.0f);
+                                pathBuilder.j(1.09f, 2.41f);
+                                pathBuilder.i(22.0f, 5.5f);
+                                pathBuilder.j(-2.41f, 1.09f);
+                                pathBuilder.i(18.5f, 9.0f);
+                                pathBuilder.i(17.41f, 6.59f);
+                                pathBuilder.d();
+                                pathBuilder.k(21.28f, 12.72f);
+                                pathBuilder.i(20.5f, 11.0f);
+                                pathBuilder.j(-0.78f, 1.72f);
+                                pathBuilder.i(18.0f, 13.5f);
+                                pathBuilder.j(1.72f, 0.78f);
+                                pathBuilder.i(20.5f, 16.0f);
+                                pathBuilder.j(0.78f, -1.72f);
+                                pathBuilder.i(23.0f, 13.5f);
+                                pathBuilder.i(21.28f, 12.72f);
+                                pathBuilder.d();
+                                pathBuilder.k(16.24f, 14.37f);
+                                pathBuilder.j(1.94f, 1.47f);
+                                pathBuilder.j(-2.5f, 4.33f);
+                                pathBuilder.j(-2.24f, -0.94f);
+                                pathBuilder.f(-0.2f, 0.13f, -0.42f, 0.26f, -0.64f, 0.37f);
+                                pathBuilder.i(12.5f, 22.0f);
+                                pathBuilder.h(-5.0f);
+                                pathBuilder.j(-0.3f, -2.41f);
+                                pathBuilder.f(-0.22f, -0.11f, -0.43f, -0.23f, -0.64f, -0.37f);
+                                pathBuilder.j(-2.24f, 0.94f);
+                                pathBuilder.j(-2.5f, -4.33f);
+                                pathBuilder.j(1.94f, -1.47f);
+                                pathBuilder.e(3.75f, 14.25f, 3.75f, 14.12f, 3.75f, 14.0f);
+                                pathBuilder.m(0.0f, -0.25f, 0.01f, -0.37f);
+                                pathBuilder.j(-1.94f, -1.47f);
+                                pathBuilder.j(2.5f, -4.33f);
+                                pathBuilder.j(2.24f, 0.94f);
+                                pathBuilder.f(0.2f, -0.13f, 0.42f, -0.26f, 0.64f, -0.37f);
+                                pathBuilder.i(7.5f, 6.0f);
+                                pathBuilder.h(5.0f);
+                                pathBuilder.j(0.3f, 2.41f);
+                                pathBuilder.f(0.22f, 0.11f, 0.43f, 0.23f, 0.64f, 0.37f);
+                                pathBuilder.j(2.24f, -0.94f);
+                                pathBuilder.j(2.5f, 4.33f);
+                                pathBuilder.j(-1.94f, 1.47f);
+                                pathBuilder.f(0.01f, 0.12f, 0.01f, 0.24f, 0.01f, 0.37f);
+                                pathBuilder.l(16.25f, 14.25f, 16.24f, 14.37f);
+                                pathBuilder.d();
+                                pathBuilder.k(13.0f, 14.0f);
+                                pathBuilder.f(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                                pathBuilder.m(-3.0f, 1.34f, -3.0f, 3.0f);
+                                pathBuilder.m(1.34f, 3.0f, 3.0f, 3.0f);
+                                pathBuilder.l(13.0f, 15.66f, 13.0f, 14.0f);
+                                pathBuilder.d();
+                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.d();
+                                e7.b2_2.a = imageVector;
+                            }
+                        }
+                        long tint;
+                        // The tint follows the same value as the icon: field w when true, field a
+                        // when false. The value is unboxed again, with the same null rule.
+                        if ((Boolean) state.getValue()) {
+                            composer.a0(-2109095799);
+                            tint = ((v0.s0) composer.j(v0.u0_2.a)).w;
+                        } else {
+                            composer.a0(-2109094613);
+                            tint = ((v0.s0) composer.j(v0.u0_2.a)).a;
+                        }
+                        composer.p(false);
+                        v0.i2_2.b(imageVector, "管理", null, tint, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    y0.p_2 composer = (y0.p_2) param1;
+                    if ((((Integer) param2).intValue() & 3) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        // The color comes from t1.s_2.c with 0.9f and field p. It is recomputed on
+                        // every run of this branch.
+                        long containerColor = t1.s_2.c(0.9f, ((v0.s0) composer.j(v0.u0_2.a)).p);
+                        // The nested case-6 instance receives this same state object, so both read
+                        // one shared value.
+                        OnboardingContentLambda barContent = new OnboardingContentLambda(6);
+                        barContent.state = state;
+                        // storeStoreFence keeps the write of state ordered before the later stores
+                        // that hand barContent on. Whoever receives the instance then finds state
+                        // already assigned.
+                        VarHandle.storeStoreFence();
+                        n6_2.a(null, null, containerColor, 0L, 3, 0.0f, null, g1.m_2.c(1432508167, barContent, composer),
+                                composer, 12607488, 107);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    y0.p_2 composer = (y0.p_2) param1;
+                    if ((((Integer) param2).intValue() & 3) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        // Remembered click handler, created on first composition.
+                        Object onClick = composer.P();
+                        // The action is created only when P() returns the y0.l_2.a sentinel. After
+                        // l0 stores it, later runs reuse it, along with the state it captured
+                        // then, even if this.state changes.
+                        if (onClick == y0.l_2.a) {
+                            StateAction action = new StateAction(18);
+                            onClick = action;
+                            action.state = state;
+                            // Same ordering as in case 4: state is written before the action is
+                            // stored through l0.
+                            VarHandle.storeStoreFence();
+                            composer.l0(onClick);
+                        }
+                        g5_2.i((t8.a_2) onClick, null, false, null, null, null, ChipComposables.buttonContent, composer,
+                                805306374);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    y0.p_2 composer = (y0.p_2) param1;
+                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        float defaultValue = b7_2.a;
+                        a7_2 colors = b7_2.a(t1.s_2.g, composer);
+                        WeakHashMap insetsCache = y.p1_2.w;
+                        y.a_2 insets = y.r_2.f(composer).g;
+                        int sidesConstant = y.b_2.h;
+                        // 0xf | 0x10 is 0x1f, which is 31.
+                        y.t0 windowInsets = y.b_2.p(insets, 0xf | 0x10);
+                        g1.g_2 title = ChipComposables.titleContent;
+                        // UpdateCheckContent(0) gets the same state object and the same fence
+                        // before it is handed to g1.m_2.c.
+                        UpdateCheckContent updateCheckContent = new UpdateCheckContent(0);
+                        updateCheckContent.state = state;
+                        VarHandle.storeStoreFence();
+                        v0.t_2.b(title, null, null, g1.m_2.c(-662571976, updateCheckContent, composer), 0.0f, windowInsets,
+                                colors, composer, 3078, 150);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    y0.p_2 composer = (y0.p_2) param1;
+                    if ((((Integer) param2).intValue() & 3) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        // Unboxing a null value throws NullPointerException. true draws bf.a() and
+                        // false draws cf.a(), sized 20 through y.g1_2.l.
+                        v0.i2_2.b(((Boolean) state.getValue()).booleanValue() ? bf.a() : cf.a(), null,
+                                y.g1_2.l(modifier, 20), 0L, composer, 432, 8);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

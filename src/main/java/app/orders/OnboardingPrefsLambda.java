@@ -1,0 +1,45 @@
+package app.orders;
+
+import android.content.SharedPreferences;
+
+import com.Pelletix.moe.MainActivity;
+
+/**
+ * Two callbacks chosen by caseId share keepAliveState. Case 0 hides onboarding and stores false.
+ * Any other caseId flips the keep-alive flag.
+ */
+public final class OnboardingPrefsLambda implements t8.a_2 {
+
+    public y0.u0_2 keepAliveState;
+    public SharedPreferences prefs;
+    public final int caseId;
+
+    public OnboardingPrefsLambda(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseId = this.caseId;
+        g8.m_2 unit = g8.m_2.a;
+        switch (caseId) {
+            case 0: {
+                SharedPreferences preferences = this.prefs;
+                y0.u0_2 showOnboardingState = this.keepAliveState;
+                int defaultFlags = MainActivity.DEFAULT_FLAG;
+                showOnboardingState.setValue(Boolean.FALSE);
+                preferences.edit().putBoolean("show_onboarding_on_next_launch", false).apply();
+                return unit;
+            }
+            default: {
+                SharedPreferences prefs = this.prefs;
+                y0.u0_2 enabledState = this.keepAliveState;
+                // The stored value is read back after the flip, so the state and the preference
+                // always agree.
+                enabledState.setValue(!(java.lang.Boolean) enabledState.getValue());
+                prefs.edit().putBoolean("keep_alive_enabled", (java.lang.Boolean) enabledState.getValue()).apply();
+                return unit;
+            }
+        }
+    }
+}

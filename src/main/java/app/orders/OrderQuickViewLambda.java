@@ -1,0 +1,89 @@
+package app.orders;
+
+import com.Pelletix.moe.OrderQuickViewActivity;
+
+import app.db.mb;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * caseId 0 wraps a caseId 1 instance in a keyed composable. Any other caseId renders ShortcutCard
+ * with a cached close handler.
+ */
+public final class OrderQuickViewLambda implements t8.p_2 {
+
+    public boolean expanded;
+    public String orderCode;
+    public OrderQuickViewActivity activity;
+    public final int caseId;
+
+    public OrderQuickViewLambda(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object e(Object composer, Object flags) {
+        int caseId = this.caseId;
+        g8.m_2 unit = g8.m_2.a;
+        y0.e_2 composerEmpty = y0.l_2.a;
+
+        switch (caseId) {
+            case 0: {
+                String orderCode = this.orderCode;
+                boolean expanded = this.expanded;
+                OrderQuickViewActivity activity = this.activity;
+                y0.p_2 composer0 = (y0.p_2) composer;
+                int flags0 = (Integer) flags;
+                int defaultFlags = OrderQuickViewActivity.DEFAULT_FLAGS;
+                // The body is skipped only when the low two flag bits equal 2 and composer0.E()
+                // returns true. Otherwise it composes in full.
+                boolean shouldCompose = (flags0 & 3) != 2 || !composer0.E();
+
+                if (!shouldCompose) {
+                    composer0.V();
+                } else {
+                    // The inner instance is rebuilt every pass, but it is passed with the same
+                    // constant key each time.
+                    OrderQuickViewLambda wrapperCallback = new OrderQuickViewLambda(1);
+                    wrapperCallback.orderCode = orderCode;
+                    wrapperCallback.expanded = expanded;
+                    wrapperCallback.activity = activity;
+                    VarHandle.storeStoreFence();
+                    mb.a(g1.m_2.c(1062510937, wrapperCallback, composer0), composer0, 6);
+                }
+                return unit;
+            }
+
+            default: {
+                String orderCode = this.orderCode;
+                boolean expanded = this.expanded;
+                OrderQuickViewActivity activity = this.activity;
+                y0.p_2 composer0 = (y0.p_2) composer;
+                int flags0 = (Integer) flags;
+                int defaultFlags = OrderQuickViewActivity.DEFAULT_FLAGS;
+                boolean shouldCompose = (flags0 & 3) != 2 || !composer0.E();
+
+                if (!shouldCompose) {
+                    composer0.V();
+                } else {
+                    // The close handler is rebuilt only when activity changes. orderCode and
+                    // expanded go straight to ShortcutCard and are not part of that check.
+                    boolean shouldInvalidate = composer0.h(activity);
+                    Object localState = composer0.P();
+
+                    if (shouldInvalidate || localState == composerEmpty) {
+                        a0.e_2 closeClick = new a0.e_2(27);
+                        closeClick.f = activity;
+                        VarHandle.storeStoreFence();
+                        localState = closeClick;
+                        composer0.l0(localState);
+                    }
+
+                    t8.a_2 closeCallback = (t8.a_2) localState;
+                    ShortcutScreenKt.ShortcutCard(orderCode, expanded, closeCallback, composer0, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

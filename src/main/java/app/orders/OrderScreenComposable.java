@@ -1,0 +1,168 @@
+package app.orders;
+
+import app.detector.schema.kb;
+
+import java.lang.invoke.VarHandle;
+
+import v0.g5_2;
+import app.settings2.ChipComposables;
+
+/**
+ * Three row contents chosen by caseId, each called with a row scope, the composer and an Integer
+ * of flags.
+ */
+public final class OrderScreenComposable implements t8.q_2 {
+
+    public y0.u0_2 selectedState;
+    public t8.a_2 onClick;
+    public final int caseId;
+
+    public OrderScreenComposable(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object c(Object object1, Object object2, Object object3) {
+        int caseId = this.caseId;
+        g8.m_2 unit = g8.m_2.a;
+        y0.e_2 composerEmpty = y0.l_2.a;
+
+        switch (caseId) {
+            case 0: {
+                t8.a_2 onClick = this.onClick;
+                y0.u0_2 selectedState = this.selectedState;
+                p.z_2 rowScope = (p.z_2) object1;
+                y0.p_2 composer = (y0.p_2) object2;
+                ((Integer) object3).getClass();
+                rowScope.getClass();
+                long color = ((v0.s0) composer.j(v0.u0_2.a)).a;
+                long contentColor = t1.s_2.d;
+                f0.d_2 shape = f0.e_2.a(15);
+
+                m1.r_2 modifier = y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 24, 8, 3);
+                // The click wrapper is cached in the composer. It is rebuilt only when onClick
+                // changes or the slot is empty. selectedState is not part of that check, so a new
+                // state with the same onClick keeps the old wrapper.
+                boolean shouldInvalidate1 = composer.f(onClick);
+                Object localState = composer.P();
+
+                if (shouldInvalidate1 || localState == composerEmpty) {
+                    localState = new WrapperCallback(0);
+                    ((WrapperCallback) localState).callback = onClick;
+                    ((WrapperCallback) localState).state = selectedState;
+                    // The fence orders the field writes before the object is handed to the
+                    // composer, so readers never see it half filled.
+                    VarHandle.storeStoreFence();
+                    composer.l0(localState);
+                }
+                t8.a_2 onClickHandler = (t8.a_2) localState;
+
+                v0.d2_2.a(onClickHandler,
+                        modifier,
+                        shape,
+                        color,
+                        contentColor,
+                        null, composer, 12607488);
+                return unit;
+            }
+
+            case 1: {
+                t8.a_2 onClick = this.onClick;
+                y0.p2_2 selectedState = this.selectedState;
+                p.z_2 rowScope = (p.z_2) object1;
+                y0.p_2 composer = (y0.p_2) object2;
+                ((Integer) object3).getClass();
+                rowScope.getClass();
+
+                m1.r_2 modifier = y.g1_2.d(m1.o_2.a, 1.0F);
+                // The same spacing is used for vertical padding and for the gap between chips.
+                float spacing = 8;
+                m1.r_2 padded = y.b_2.s(modifier, 16, spacing);
+
+                y.d1_2 measurePolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
+                int compositeKey = y0.q_2.u(composer);
+                g1.k_2 localMap = composer.l();
+                m1.r_2 contentLayout = m1.a_2.c(padded, composer);
+
+                k2.g_2.c.getClass();
+                k2.e_2 factory = k2.f_2.b;
+                composer.e0();
+
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.o0();
+                }
+
+                y0.q_2.E(measurePolicy, k2.f_2.f, composer);
+                y0.q_2.E(localMap, k2.f_2.e, composer);
+
+                k2.d_2 setCompositeKey = k2.f_2.g;
+                if (composer.S || !u8.k_2.a(composer.P(), compositeKey)) {
+                    b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+
+                y0.q_2.E(contentLayout, k2.f_2.d, composer);
+
+                composer.a0(1757523147);
+                // These labels are also the members of selectedState's set. Changing a label stops
+                // it matching selections already stored under the old one.
+                java.util.List categories = kb.g(new String[]{"餐食", "饮品", "快递"});
+
+                java.util.Iterator iterator = categories.iterator();
+                while (iterator.hasNext()) {
+                    java.lang.String category = (java.lang.String) iterator.next();
+                    boolean isSelected = ((java.util.Set) selectedState.getValue()).contains(category);
+
+                    // The non-short-circuit | makes both composer.f calls run on every pass.
+                    // Including category gives each chip its own cached handler.
+                    boolean shouldInvalidate = composer.f(onClick) | composer.f(category);
+                    Object localState = composer.P();
+
+                    if (shouldInvalidate || localState == composerEmpty) {
+                        localState = new a0.n_2(6);
+                        ((a0.n_2) localState).f = onClick;
+                        ((a0.n_2) localState).g = category;
+                        ((a0.n_2) localState).h_2 = selectedState;
+                        VarHandle.storeStoreFence();
+                        composer.l0(localState);
+                    }
+                    t8.a_2 clickHandler = (t8.a_2) localState;
+
+                    ChipComposables.CategoryChip(category, isSelected, clickHandler, composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+                return unit;
+            }
+
+            default: {
+                t8.a_2 onClick = this.onClick;
+                y0.u0_2 selectedState = this.selectedState;
+                p.z_2 rowScope = (p.z_2) object1;
+                y0.p_2 composer = (y0.p_2) object2;
+                ((Integer) object3).getClass();
+                rowScope.getClass();
+
+                boolean shouldInvalidate = composer.f(onClick);
+                Object localState = composer.P();
+
+                // Same caching rule as case 0: it is keyed on onClick only.
+                if (shouldInvalidate || localState == composerEmpty) {
+                    localState = new WrapperCallback(2);
+                    ((WrapperCallback) localState).callback = onClick;
+                    ((WrapperCallback) localState).state = selectedState;
+                    VarHandle.storeStoreFence();
+                    composer.l0(localState);
+                }
+                t8.a_2 clickHandler = (t8.a_2) localState;
+
+                g5_2.h(clickHandler,
+                        null,
+                        false, f0.e_2.a(15), null, null, null,
+                        ChipComposables.INSTANCE, composer, 805306368, 502);
+                return unit;
+            }
+        }
+    }
+}

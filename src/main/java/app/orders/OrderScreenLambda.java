@@ -1,0 +1,81 @@
+package app.orders;
+
+import app.settings2.ChipComposables;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Renders the body for tab index obj2. 0 is the filtered tab, 1 the simple tab, 2 the action tab,
+ * and any other index renders nothing.
+ */
+public final class OrderScreenLambda implements t8.r_2 {
+    public a8.a_2 colorScheme;
+
+    public y0.u0_2 selectedTab;
+
+    public y0.u0_2 filterState;
+
+    public y0.u0_2 sortState;
+
+    public y0.u0_2 searchState;
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        c0.z_2 scope = (c0.z_2) obj;
+        y0.p_2 composer = (y0.p_2) obj3;
+        scope.getClass();
+        int intValue = ((Number) obj2).intValue();
+        y0.e_2 empty = y0.l_2.a;
+        if (intValue == 0) {
+            // Each branch opens with its own a0 key and closes with p(false) on the same branch,
+            // keeping the calls paired.
+            composer.a0(-1104623370);
+            y.b0_2 modifier = y.g1_2.c;
+            Object cached = composer.P();
+            // The callback is built only when the slot holds the empty marker. Later passes reuse
+            // it, so it keeps the state objects captured on first build.
+            if (cached == empty) {
+                g0.p1_2 tabLambda = new g0.p1_2(6);
+                cached = tabLambda;
+                tabLambda.f = this.selectedTab;
+                // Fence orders the field writes before the object is handed to l0.
+                VarHandle.storeStoreFence();
+                composer.l0(cached);
+            }
+            t8.l_2 onSelect = (t8.l_2) cached;
+            Object cached2 = composer.P();
+            if (cached2 == empty) {
+                a8.d_2 filterLambda = new a8.d_2(28);
+                cached2 = filterLambda;
+                filterLambda.f = this.filterState;
+                filterLambda.g = this.sortState;
+                VarHandle.storeStoreFence();
+                composer.l0(cached2);
+            }
+            ChipComposables.FilteredTab(modifier, 100, this.colorScheme, onSelect, (t8.l_2) cached2, composer, 27702);
+            composer.p(false);
+        } else if (intValue == 1) {
+            composer.a0(-1104609222);
+            ChipComposables.SimpleTab(y.g1_2.c, composer, 6);
+            composer.p(false);
+        } else if (intValue == 2) {
+            composer.a0(-1104606793);
+            y.b0_2 modifier = y.g1_2.c;
+            Object cached = composer.P();
+            if (cached == empty) {
+                g0.p1_2 searchLambda = new g0.p1_2(7);
+                cached = searchLambda;
+                searchLambda.f = this.searchState;
+                VarHandle.storeStoreFence();
+                composer.l0(cached);
+            }
+            ChipComposables.ActionTab(modifier, (t8.l_2) cached, composer, 54);
+            composer.p(false);
+        } else {
+            // An unknown index still opens and closes a group, only with nothing inside.
+            composer.a0(102153652);
+            composer.p(false);
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.orders;
+
+import core.UnitValue;
+
+import lambdas.Lambda3;
+
+import ui.layout.DialogScope;
+import ui.material.DialogFactory;
+import ui.runtime.Composer;
+
+public final class PauseLabel implements Lambda3 {
+    public boolean paused;
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        boolean paused = this.paused;
+        DialogScope scope = (DialogScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        scope.getClass();
+        // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // One of two labels is chosen by paused. No color or size is given here.
+            String string = paused ? "继续" : "暂停";
+
+            DialogFactory.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.orders;
+
+import android.content.SharedPreferences;
+
+import com.Pelletix.moe.MainActivity;
+
+import java.lang.invoke.VarHandle;
+
+import v0.n6_2;
+
+/**
+ * True renders the permissions section. False renders a surface whose content draws the activity.
+ */
+public final class PrefsScreenLambda implements t8.r_2 {
+    public MainActivity activity;
+
+    public SharedPreferences prefs;
+
+    public y0.u0_2 settingsState;
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        p.m_2 scope = (p.m_2) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        y0.p_2 composer = (y0.p_2) obj3;
+        scope.getClass();
+        if (booleanValue) {
+            composer.a0(1326337668);
+            boolean h = composer.h(this.prefs);
+            Object cached = composer.P();
+            // Unlike the cache-once callbacks, this one is also rebuilt when h(prefs) reports
+            // true, so it can pick up a different prefs object.
+            if (h || cached == y0.l_2.a) {
+                OnboardingPrefsLambda onboardingLambda = new OnboardingPrefsLambda(0);
+                cached = onboardingLambda;
+                onboardingLambda.prefs = this.prefs;
+                onboardingLambda.settingsState = this.settingsState;
+                VarHandle.storeStoreFence();
+                composer.l0(cached);
+            }
+            ShortcutScreenKt.PermissionsSection((t8.a_2) cached, composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(1326721944);
+            y.b0_2 modifier = y.g1_2.c;
+            long color = ((v0.s0) composer.j(v0.u0_2.a)).n;
+            // Created fresh on every pass, not cached.
+            ActivityContentLambda content = new ActivityContentLambda(2);
+            content.activity = this.activity;
+            VarHandle.storeStoreFence();
+            n6_2.a(modifier, null, color, 0L, 0.0F, 0.0F, null, g1.m_2.c(-1237206179, content, composer), composer, 12582918, 122);
+            composer.p(false);
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.orders;
+
+/**
+ * All three fields must be assigned before invoke, and a null action throws NullPointerException.
+ * action always runs before f9.x_2.u is called.
+ */
+public final class ScopedLaunchAction implements t8.a_2 {
+    public t8.a_2 action;
+    public f9.u_2 scope;
+    public c0.b_2 viewModel;
+    public final int classId;
+
+    public ScopedLaunchAction(int i) {
+        classId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // classId 0 passes 5 to c0.t_2, and 1 passes 6. Any other value passes 7.
+        switch (classId) {
+            case 0:
+                {
+                    t8.a_2 action = this.action;
+                    f9.u_2 scope = this.scope;
+                    c0.b_2 viewModel = this.viewModel;
+                    action.invoke();
+                    f9.x_2.u(scope, null, new c0.t_2(viewModel, null, 5), 3);
+                    break;
+                }
+            case 1:
+                {
+                    t8.a_2 action = this.action;
+                    f9.u_2 scope = this.scope;
+                    c0.b_2 viewModel = this.viewModel;
+                    action.invoke();
+                    f9.x_2.u(scope, null, new c0.t_2(viewModel, null, 6), 3);
+                    break;
+                }
+            default:
+                {
+                    t8.a_2 action = this.action;
+                    f9.u_2 scope = this.scope;
+                    c0.b_2 viewModel = this.viewModel;
+                    action.invoke();
+                    f9.x_2.u(scope, null, new c0.t_2(viewModel, null, 7), 3);
+                    break;
+                }
+        }
+        return g8.m_2.a;
+    }
+}

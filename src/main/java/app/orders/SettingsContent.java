@@ -1,0 +1,180 @@
+package app.orders;
+
+import app.coroutine.ComposableLambda;
+import app.coroutine.ComposableLambdas;
+import app.coroutine2.SuspendLambda;
+import app.tasks.AnchorTapHandler;
+import app.tasks.KeyboardControl;
+import app.ui2.PointerInputs;
+
+import core.UnitValue;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import lambdas.Lambda0;
+import lambdas.Lambda1;
+import lambdas.Lambda3;
+
+import ui.actions.StateActions;
+import ui.anchor.AnchorSemantics;
+import ui.callbacks.ValueCallbacks;
+import ui.focus.FocusModifiers;
+import ui.layout.ColumnScope;
+import ui.layout.Sizes;
+import ui.material.DropdownMenuBoxScope;
+import ui.material.MenuItems;
+import ui.material.TextFields;
+import ui.modifier.EmptyModifier;
+import ui.modifier.Modifier;
+import ui.runtime.Composer;
+import ui.runtime.Composers;
+import ui.runtime.EmptyValue;
+import ui.runtime.MutableState;
+import ui.select.OptionSelection;
+import ui.semantics.SemanticsModifiers;
+
+/**
+ * Variant 0 draws the text field anchor and its dropdown menu. Any other variant draws one menu
+ * item per option. Variant 0 builds variant 1 as the menu content and copies all four fields into
+ * it.
+ */
+public final class SettingsContent implements Lambda3 {
+    public List options;
+    public Lambda0 onOptionSelected;
+    public MutableState selectedText;
+    public MutableState expanded;
+    public final int variant;
+
+    public SettingsContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyValue empty = Composers.EMPTY;
+        switch (variant) {
+            case 0: {
+                MutableState selectedText = this.selectedText;
+                MutableState expanded = this.expanded;
+                List options = this.options;
+                Lambda0 onOptionSelected = this.onOptionSelected;
+                DropdownMenuBoxScope scope = (DropdownMenuBoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                // When bits 1–2 are not already set, they are filled from whether scope changed: 4
+                // if it changed, 2 if not. Bit 3 picks changedInstance over changed.
+                int dirty = (changed & 6) == 0
+                        ? changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2)
+                        : changed;
+                // Skips only when bits 1 and 4 are set and bit 0 is clear. For example, changed 16
+                // with an unchanged scope gives dirty 18, which skips.
+                if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String title = (String) selectedText.getValue();
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = FocusModifiers.focusRequester(Sizes.fillMaxWidth(emptyModifier, 1.0F),
+                            scope.focusRequester);
+                    boolean isExpanded = scope.expanded;
+                    AnchorTapHandler tapHandler = new AnchorTapHandler(scope.anchorType, scope.onExpandedChange,
+                            isExpanded);
+                    String expandedDescription = scope.expandedDescription;
+                    String collapsedDescription = scope.collapsedDescription;
+                    String toggleDescription = scope.toggleDescription;
+                    KeyboardControl keyboard = scope.keyboardController;
+                    // The pointer input and the semantics share one tapHandler, so taps and
+                    // accessibility actions toggle the same expanded state.
+                    Modifier anchored = modifier.then(SemanticsModifiers.semantics(
+                            PointerInputs.pointerInput(emptyModifier, tapHandler,
+                                    new SuspendLambda(tapHandler, null, 29)),
+                            false,
+                            new AnchorSemantics(isExpanded, expandedDescription, collapsedDescription,
+                                    toggleDescription, tapHandler, keyboard)));
+                    // The value-change callback is created once per slot and then reused.
+                    // Composers.EMPTY marks a slot that has never been filled.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new ValueCallbacks(10);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Lambda1 onValueChange = (Lambda1) remembered;
+                    ComposableLambda label = ShortcutScreenKt.lambda7;
+                    OnboardingContentLambda trailing = new OnboardingContentLambda(0);
+                    trailing.expandedState = expanded;
+                    VarHandle.storeStoreFence();
+                    TextFields.textField(title, onValueChange, anchored, false, true, null, label,
+                            ComposableLambdas.rememberLambda(1404209235, trailing, composer), null, null, null,
+                            false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    boolean booleanValue = (Boolean) expanded.getValue();
+                    Object rememberedDismiss = composer.rememberedValue();
+                    // The dismiss action is created only once. It keeps the expanded state
+                    // captured on first composition.
+                    if (rememberedDismiss == empty) {
+                        StateActions dismiss = new StateActions(9);
+                        rememberedDismiss = dismiss;
+                        dismiss.state = expanded;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(rememberedDismiss);
+                    }
+                    Lambda0 onDismiss = (Lambda0) rememberedDismiss;
+                    SettingsContent items = new SettingsContent(1);
+                    items.options = options;
+                    items.onOptionSelected = onOptionSelected;
+                    items.selectedText = selectedText;
+                    items.expanded = expanded;
+                    VarHandle.storeStoreFence();
+                    scope.dropdownMenu(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                            ComposableLambdas.rememberLambda(1757018988, items, composer), composer, 48,
+                            6 | dirty << 3 & 0x70);
+                }
+                return unit;
+            }
+            default: {
+                // options may hold only Strings, since each element is cast while iterating. An
+                // empty list draws no items.
+                Iterable options = this.options;
+                Lambda0 onOptionSelected = this.onOptionSelected;
+                MutableState selectedText = this.selectedText;
+                MutableState expanded = this.expanded;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                columnScope.getClass();
+                // Same skip rule with mask 0x11: bit 4 set and bit 0 clear.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (String option : (Iterable<String>) options) {
+                        OptionLabel optionLabel = new OptionLabel(0);
+                        optionLabel.text = option;
+                        VarHandle.storeStoreFence();
+                        ComposableLambda text = ComposableLambdas.rememberLambda(-621558548, optionLabel, composer);
+                        // The plain | runs both changed calls on every pass. The composer
+                        // therefore sees the same sequence of calls whether or not the first one
+                        // reports a change.
+                        boolean inputsChanged = composer.changed(onOptionSelected) | composer.changed(option);
+                        Object remembered = composer.rememberedValue();
+                        // The selection callback is rebuilt when the handler or the option
+                        // changes, so a reused slot never keeps an earlier option.
+                        if (inputsChanged || remembered == empty) {
+                            OptionSelection selection = new OptionSelection(1);
+                            remembered = selection;
+                            selection.onSelected = onOptionSelected;
+                            selection.option = option;
+                            selection.selection = selectedText;
+                            selection.menuExpanded = expanded;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        MenuItems.dropdownMenuItem(text, (Lambda0) remembered, null, false, null, null, composer, 6);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

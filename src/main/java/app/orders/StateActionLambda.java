@@ -1,0 +1,177 @@
+package app.orders;
+
+import android.view.View;
+
+import app.settings2.Selection;
+
+import app.detector.schema.ia;
+
+import java.lang.invoke.VarHandle;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One callback type for several uses. kind picks the branch and fixes what firstArg, secondArg and
+ * the argument must be; the wrong types throw ClassCastException.
+ */
+public final class StateActionLambda implements t8.l_2 {
+    public Object firstArg;
+
+    public Object secondArg;
+    public final int kind;
+
+    public StateActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object outer) {
+        switch (kind) {
+            case 0: {
+                String qrCodeText = (String) this.firstArg;
+                String brandName = (String) this.secondArg;
+                c9.e_2 match = (c9.e_2) outer;
+                match.getClass();
+                String text = match.c();
+                g8.f_2 candidate = null;
+                // When g1.c_2.s(text, qrCodeText) holds, the match returns null and gets no score.
+                if (!g1.c_2.s(text, qrCodeText)) {
+                    // Score the candidate by length, boosted when it fits the brand's usual code format
+                    int score = text.length();
+                    // For the first two listed brands, a text of 4+ characters with any letter
+                    // scores ×20, and an all-digit 5-character text scores ×5. A letter rules out
+                    // all digits, so at most one applies. For example, "A123" gives 80, "12345"
+                    // gives 25, "1234" stays 4.
+                    if (u8.k_2.a(brandName, "肯德基") || u8.k_2.a(brandName, "麦当劳")) {
+                        if (text.length() >= 4) {
+                            for (int i = 0; i < text.length(); i++) {
+                                if (Character.isLetter(text.charAt(i))) {
+                                    score *= 20;
+                                    break;
+                                }
+                            }
+                        }
+                        if (text.length() == 5) {
+                            boolean allDigits = true;
+                            for (int i2 = 0; i2 < text.length(); i2++) {
+                                if (!Character.isDigit(text.charAt(i2))) {
+                                    allDigits = false;
+                                    break;
+                                }
+                            }
+                            if (allDigits) {
+                                score *= 5;
+                            }
+                        }
+                    }
+                    // Third listed brand: only an all-digit 4-character text is boosted, so "1234"
+                    // gives 20.
+                    if (u8.k_2.a(brandName, "喜茶") && text.length() == 4) {
+                        boolean allDigits = true;
+                        for (int i3 = 0; i3 < text.length(); i3++) {
+                            if (!Character.isDigit(text.charAt(i3))) {
+                                allDigits = false;
+                                break;
+                            }
+                        }
+                        if (allDigits) {
+                            score *= 5;
+                        }
+                    }
+                    // Text and score are returned together in one object.
+                    Integer weight = score;
+                    candidate = new g8.f_2(text, weight);
+                }
+                return candidate;
+            }
+            // firstArg runs before the Boolean is passed on to secondArg.
+            case 1:
+                ((t8.a_2) this.firstArg).invoke();
+                ((t8.l_2) this.secondArg).g((Boolean) outer);
+                return g8.m_2.a;
+            case 2: {
+                String key = (String) this.firstArg;
+                y0.u0_2 selectedSet = (y0.u0_2) this.secondArg;
+                Boolean checked = (Boolean) outer;
+                // checked decides which of the two set helpers is applied to key. The result
+                // replaces the state value.
+                selectedSet.setValue(checked.booleanValue()
+                        ? h8.w_2.c((Set) selectedSet.getValue(), key)
+                        : h8.w_2.b((Set) selectedSet.getValue(), key));
+                return g8.m_2.a;
+            }
+            case 3:
+                ((t8.a_2) this.firstArg).invoke();
+                ((y0.u0_2) this.secondArg).setValue((Selection) outer);
+                return g8.m_2.a;
+            case 4: {
+                y.v0_2 scrollState = (y.v0_2) this.firstArg;
+                i2.f1_2 drawContext = (i2.f1_2) this.secondArg;
+                i2.e1_2 drawScope = (i2.e1_2) outer;
+                float start = scrollState.s;
+                if (scrollState.w) {
+                    i2.e1_2.i(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.t));
+                } else {
+                    i2.e1_2.g(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.t));
+                }
+                return g8.m_2.a;
+            }
+            case 5: {
+                y.p1_2 prop = (y.p1_2) this.firstArg;
+                View view = (View) this.secondArg;
+                prop.a(view);
+                // prop.a(view) runs first. The returned holder carries both prop and view.
+                b0.k1_2 holder = new b0.k1_2(12);
+                holder.b = prop;
+                holder.c = view;
+                VarHandle.storeStoreFence();
+                return holder;
+            }
+            case 6: {
+                y0.w_2 target = (y0.w_2) this.firstArg;
+                n.h0_2 listener = (n.h0_2) this.secondArg;
+                target.A(outer);
+                // listener is optional. When it is null, only target receives the value.
+                if (listener != null) listener.a(outer);
+                return g8.m_2.a;
+            }
+            case 7: {
+                y0.t1_2 owner = (y0.t1_2) this.firstArg;
+                Throwable cause = (Throwable) this.secondArg;
+                Throwable error = (Throwable) outer;
+                // Under owner.c: a CancellationException is dropped, and any other error is passed
+                // to ia.a with cause. With no cause, e is cleared to null and error is ignored.
+                // The state then becomes ShutDown in every case.
+                synchronized (owner.c) {
+                    if (cause != null) {
+                        if (error != null) {
+                            if (error instanceof CancellationException) {
+                                error = null;
+                            }
+                            if (error != null) {
+                                ia.a(cause, error);
+                            }
+                        }
+                    } else {
+                        cause = null;
+                    }
+                    owner.e = cause;
+                    i9.k0_2 state = owner.u;
+                    y0.q1_2 shutDown = y0.q1_2.ShutDown;
+                    state.getClass();
+                    state.j(null, shutDown);
+                    return g8.m_2.a;
+                }
+            }
+            // Handles every kind outside 0 to 7.
+            default: {
+                i2.f1_2 drawContext = (i2.f1_2) this.firstArg;
+                z7.f_2 shaderNode = (z7.f_2) this.secondArg;
+                i2.e1_2 drawScope = (i2.e1_2) outer;
+                drawScope.getClass();
+                i2.e1_2.n(drawScope, drawContext, 0L, shaderNode.z, 2);
+                return g8.m_2.a;
+            }
+        }
+    }
+}

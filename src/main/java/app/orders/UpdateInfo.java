@@ -1,0 +1,37 @@
+package app.orders;
+
+/**
+ * Equality and hashing cover all four fields. versionCode is compared by value and the strings
+ * through u8.k_2.a.
+ */
+public final class UpdateInfo {
+    public String downloadUrl;
+    public String releaseNotes;
+    public long versionCode;
+    public String versionName;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateInfo)) {
+            return false;
+        }
+        UpdateInfo updateInfo = (UpdateInfo) obj;
+        return this.versionCode == updateInfo.versionCode && u8.k_2.a(this.versionName, updateInfo.versionName) && u8.k_2.a(this.releaseNotes, updateInfo.releaseNotes) && u8.k_2.a(this.downloadUrl, updateInfo.downloadUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // downloadUrl must be non-null here, because hashCode() is called on it directly.
+        // versionCode 5 contributes 5 × 31 = 155 before the strings are folded in.
+        return this.downloadUrl.hashCode() + b.b_2.d(b.b_2.d(Long.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.releaseNotes);
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdateInfo(versionCode=" + this.versionCode + ", versionName=" + this.versionName + ", releaseNotes=" + this.releaseNotes + ", downloadUrl=" + this.downloadUrl
+                + ")";
+    }
+}

@@ -1,0 +1,209 @@
+package app.orders;
+
+import app.coroutine.ComposableLambdas;
+import app.coroutine.LocalMap;
+import app.detector.schema.TextUnits;
+
+import core.UnitValue;
+import core.intrinsics.ValueComparer;
+
+import java.lang.invoke.VarHandle;
+
+import lambdas.Lambda0;
+import lambdas.Lambda2;
+
+import ui.checks.Preconditions;
+import ui.layout.Arrangements;
+import ui.layout.ColumnPolicy;
+import ui.layout.Columns;
+import ui.layout.Paddings;
+import ui.layout.RowPolicy;
+import ui.layout.Rows;
+import ui.layout.Sizes;
+import ui.layout.WeightModifier;
+import ui.material.Buttons;
+import ui.material.ColorScheme;
+import ui.material.ColorSchemes;
+import ui.material.DialogFactory;
+import ui.material.Surfaces;
+import ui.modifier.Alignments;
+import ui.modifier.EmptyModifier;
+import ui.modifier.HorizontalAlignment;
+import ui.modifier.Modifier;
+import ui.modifier.ModifierMaterializer;
+import ui.node.NodeFactory;
+import ui.node.NodeOperations;
+import ui.node.NodeSetter;
+import ui.node.UiNode;
+import ui.runtime.Composer;
+import ui.runtime.FlowBuilders;
+import ui.runtime.ProvidedLocal;
+import ui.shape.RoundedShape;
+import ui.shape.Shapes;
+import ui.text.TextAlignment;
+import ui.updater.EncoderUtils;
+
+/**
+ * One render lambda with three layouts chosen by variant. Variant 0 wraps variant 2 in a rounded
+ * surface, variant 1 delegates to the dialog content, and any other value draws the notice body.
+ * All three fields must be set before render runs.
+ */
+public final class UpdateNoticeContent implements Lambda2 {
+    public UpdateInfo updateInfo;
+    public Lambda0 primaryAction;
+    public Lambda0 secondaryAction;
+    public final int variant;
+
+    public UpdateNoticeContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0: {
+                UpdateInfo info = updateInfo;
+                Lambda0 primary = primaryAction;
+                Lambda0 secondary = secondaryAction;
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the low two bits of the flags equal 2 and the
+                // composer reports that it may skip. Any other flag value recomposes.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RoundedShape shape = Shapes.roundedCorner(28);
+                    long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface;
+                    // Variant 2 of this same class becomes the surface content and carries the
+                    // same three fields.
+                    UpdateNoticeContent content = new UpdateNoticeContent(2);
+                    content.updateInfo = info;
+                    content.primaryAction = primary;
+                    content.secondaryAction = secondary;
+                    // Orders the three field writes before the object is handed to the composer,
+                    // so a reader never sees it half filled.
+                    VarHandle.storeStoreFence();
+                    Surfaces.surface(null, shape, color, 0L, 6, 0.0F, null,
+                            ComposableLambdas.rememberLambda(558263763, content, composer), composer, 12607488, 105);
+                }
+                return unit;
+            }
+            case 1: {
+                UpdateInfo info = updateInfo;
+                Lambda0 primary = primaryAction;
+                Lambda0 secondary = secondaryAction;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming flags are unboxed only as a null check. A fixed flag value is
+                // passed on instead of the caller's.
+                ShortcutScreenKt.NoticeDialogContent(info, primary, secondary, composer,
+                        FlowBuilders.updateChangedFlags(49));
+                return unit;
+            }
+            default: {
+                // updateInfo must be non-null here, because versionName and releaseNotes are read
+                // without a check.
+                UpdateInfo info = updateInfo;
+                Lambda0 primary = primaryAction;
+                Lambda0 secondary = secondaryAction;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier fullWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                    float spacing = 24;
+                    Modifier modifier = Paddings.padding(fullWidth, spacing);
+                    HorizontalAlignment start = Alignments.START;
+                    ColumnPolicy arrangement = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
+                    int keyHash = FlowBuilders.currentKeyHash(composer);
+                    LocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor = NodeOperations.CONSTRUCTOR;
+                    // Each startReusableNode needs exactly one composer.end(true). This column is
+                    // closed by the last of the two ends below.
+                    composer.startReusableNode();
+                    // A node is created only while inserting. Otherwise the existing node is
+                    // reused and only its setters run again.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+                    FlowBuilders.set(arrangement, setMeasurePolicy, composer);
+                    NodeSetter setLocals = NodeOperations.SET_LOCALS;
+                    FlowBuilders.set(density, setLocals, composer);
+                    NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
+                        EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOperations.SET_MODIFIER;
+                    FlowBuilders.set(materialized, setModifier, composer);
+                    String versionName = "检测到新版本 " + info.versionName;
+                    long sp = TextUnits.sp(20);
+                    TextAlignment textAlignment = TextAlignment.TITLE;
+                    ProvidedLocal localColorScheme = ColorSchemes.LocalColorScheme;
+                    DialogFactory.text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
+                            sp, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                            131026);
+                    Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
+                    String notes = info.releaseNotes;
+                    long b = TextUnits.sp(14);
+                    long notesColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
+                    long sp2 = TextUnits.sp(20);
+                    DialogFactory.text(notes, Sizes.fillMaxWidth(emptyModifier, 1.0F), notesColor, b, null, null, 0L,
+                            null, null, sp2, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                    // Reuses the 24 from the column padding to separate the notes from the
+                    // buttons.
+                    Paddings.spacer(Sizes.height(emptyModifier, spacing), composer);
+                    Modifier modifier2 = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                    float dp = 12;
+                    RowPolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp),
+                            Alignments.CENTER_VERTICALLY, composer, 6);
+                    int keyHash2 = FlowBuilders.currentKeyHash(composer);
+                    LocalMap density2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(modifier2, composer);
+                    // Opens the button row inside the column. It is closed by the first end(true)
+                    // below.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    FlowBuilders.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                    FlowBuilders.set(density2, setLocals, composer);
+                    if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash2)) {
+                        EncoderUtils.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    }
+                    FlowBuilders.set(materialized2, setModifier, composer);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Both buttons take weight 1, so they split what is left after the 12 spacing
+                    // evenly. For example, a 300-wide row gives each button 144.
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    float buttonHeight = 48;
+                    Buttons.button(primary, Sizes.height(weight, buttonHeight), false, Shapes.roundedCorner(dp), null,
+                            null, null, ShortcutScreenKt.lambda20, composer, 805306368, 500);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    Buttons.outlinedButton(secondary, Sizes.height(new WeightModifier(1.0F, true), buttonHeight), false,
+                            Shapes.roundedCorner(dp), null, null, null, null, ShortcutScreenKt.lambda21, composer,
+                            805306368, 500);
+                    // Closes the row first and then the column, the reverse of the order they were
+                    // opened.
+                    composer.end(true);
+                    composer.end(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.orders;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * A null Uri starts nothing and leaves every state untouched.
+ */
+public final class UriHandlerLambda implements t8.l_2 {
+    public y0.u0_2 onCancel;
+    public Context context;
+    public y0.u0_2 onImageUri;
+    public y0.u0_2 onOrdersFound;
+    public y0.u0_2 onError;
+    public y0.u0_2 onLoading;
+    public y0.u0_2 onDone;
+    public f9.u_2 scope;
+
+    @Override
+    public final java.lang.Object g(java.lang.Object uri) {
+        f9.u_2 scope = this.scope;
+        Context context = this.context;
+        y0.u0_2 imageUriState = this.onImageUri;
+        y0.u0_2 ordersFoundState = this.onOrdersFound;
+        y0.u0_2 errorState = this.onError;
+        y0.u0_2 loadingState = this.onLoading;
+        y0.u0_2 doneState = this.onDone;
+        y0.u0_2 onCancel = this.onCancel;
+        Uri uriValue = (Uri)uri;
+        if (uriValue != null) {
+            // The import job is launched in scope and not awaited, so g returns at once.
+            f9.x_2.u(scope, null, new ImageImportJob(context, uriValue, imageUriState, ordersFoundState, errorState, loadingState, doneState, onCancel, null), 3);
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,161 @@
+package app.orders;
+
+import android.content.ComponentName;
+
+import com.Pelletix.moe.VolumeShortcutAccessibilityService;
+
+import app.detector.schema.kb;
+
+/**
+ * One invoke serves three callbacks chosen by caseId. The untyped fields are cast to different
+ * types in each case, so they must be filled to match the caseId, or the casts throw
+ * ClassCastException.
+ */
+public final class VolumeShortcutToggle implements t8.a_2 {
+
+    public Object source;
+    public Object input;
+    public y0.u0_2 stateA;
+    public y0.u0_2 stateB;
+    public Object payload;
+    public final int caseId;
+
+    public VolumeShortcutToggle(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseId = this.caseId;
+        g8.m_2 unit = g8.m_2.a;
+        switch (caseId) {
+            case 0: {
+                app.orders.OrderGroup group = (app.orders.OrderGroup) this.input;
+                app.orders.ActionBatch action = (app.orders.ActionBatch) this.source;
+                y0.u0_2 ordersState = this.stateA;
+                y0.u0_2 groupState = this.stateB;
+                y0.u0_2 orderGroupState = (y0.u0_2) this.payload;
+                // One timestamp is shared by every newly completed order and by the group, so
+                // their completion times are equal.
+                long currentTime = System.currentTimeMillis();
+                java.util.List list = (java.util.List) ordersState.getValue();
+                java.util.ArrayList newList = new java.util.ArrayList(h8.l_2.k(list));
+                java.util.Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    app.orders.OrderEntity order = (app.orders.OrderEntity) iterator.next();
+                    // Orders that are already completed are kept as they are, so their earlier
+                    // completion time is not overwritten. List order is preserved.
+                    newList.add(order.isCompleted ? order : app.orders.OrderEntity.completeWithGroup(order, currentTime));
+                }
+                ordersState.setValue(newList);
+                // The count is read back from ordersState after the write, so it matches the list
+                // just stored.
+                app.orders.OrderGroup result = app.orders.OrderGroup.copyWith(group, 0L, currentTime, ((java.util.List) ordersState.getValue()).size(), 511);
+                groupState.setValue(result);
+                // orderGroupState is set from groupState after that write, so both hold the same
+                // copy.
+                orderGroupState.setValue((app.orders.OrderGroup) groupState.getValue());
+                long groupId = group.groupId;
+                f9.x_2.u(androidx.lifecycle.l0_2.h(action), null, new f2.i0_2(action, groupId, null, 4), 3);
+                return unit;
+            }
+            case 1: {
+                y0.u0_2 isChecking = this.stateA;
+                y0.p2_2 latestUpdate = this.stateB;
+                app.orders.OrderSubmitter orderSubmitter = (app.orders.OrderSubmitter) this.input;
+                y0.z0_2 valueState = (y0.z0_2) this.source;
+                y0.p2_2 showDialogState = (y0.u0_2) this.payload;
+                // The flag is cleared before the null check, so it resets even when no update info
+                // is present.
+                isChecking.setValue(java.lang.Boolean.FALSE);
+                app.orders.UpdateInfo info = (app.orders.UpdateInfo) latestUpdate.getValue();
+                if (info != null) {
+                    orderSubmitter.handleUpdate(info.versionName, valueState.g(), (java.lang.Boolean) showDialogState.getValue());
+                }
+                return unit;
+            }
+            default: {
+                t8.a_2 request = (t8.a_2) this.input;
+                android.content.Context context = (android.content.Context) this.source;
+                android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) this.payload;
+                y0.p2_2 hasPermission = this.stateA;
+                y0.u0_2 isEnabled = this.stateB;
+                // Without permission nothing runs, not even request. With permission, request runs
+                // before the toggle, whatever the toggle's outcome.
+                if ((java.lang.Boolean) hasPermission.getValue()) {
+                    request.invoke();
+                    boolean enabled = (java.lang.Boolean) isEnabled.getValue();
+                    // success holds the target state, the inverse of the current one. It is
+                    // applied only if accessibilityEnabled ends up true.
+                    boolean success = !enabled;
+                    boolean accessibilityEnabled;
+                    toggle: {
+                        // Only turning on writes secure settings. Turning off writes none and only
+                        // checks the shortcut state below.
+                        if (!enabled) {
+                            context.getClass();
+                            accessibilityEnabled = false;
+                            // Shizuku has to be running and its permission granted
+                            try {
+                                if (!ga.c_2.f()) {
+                                    break toggle;
+                                }
+                                if (ga.c_2.c() != 0) {
+                                    break toggle;
+                                }
+                            } catch (java.lang.Exception enableException) {
+                                break toggle;
+                            }
+                            // The flattened "package/class" form is the entry added to the service
+                            // list and set as the shortcut target.
+                            java.lang.String component = new ComponentName(context, VolumeShortcutAccessibilityService.class).flattenToString();
+                            component.getClass();
+                            java.lang.String secureSetting = app.orders.ShortcutScreenKt.getAccessibilitySetting();
+                            // A missing setting is treated as having no services enabled.
+                            if (secureSetting == null) {
+                                secureSetting = "";
+                            }
+                            java.lang.Iterable iterable = c9.h.B(secureSetting, new char[]{':'});
+                            java.util.ArrayList destination = new java.util.ArrayList();
+                            for (java.lang.Object element : iterable) {
+                                if (!c9.h.w((java.lang.String) element)) {
+                                    destination.add(element);
+                                }
+                            }
+                            // All five writes are attempted even if an earlier one fails. Every
+                            // result must be true to count as success.
+                            java.lang.Boolean[] results = new java.lang.Boolean[5];
+                            // LinkedHashSet keeps the existing order and drops duplicates. If this
+                            // service is already listed, enabling again does not lengthen the
+                            // list.
+                            java.util.Set services = new java.util.LinkedHashSet(destination);
+                            services.add(component);
+                            results[0] = app.orders.ShortcutScreenKt.putSecureSetting("enabled_accessibility_services", h8.k_2.x(services, ":", null, null, null, 62));
+                            results[1] = app.orders.ShortcutScreenKt.putSecureSetting("accessibility_enabled", "1");
+                            results[2] = app.orders.ShortcutScreenKt.putSecureSetting("accessibility_shortcut_target_service", component);
+                            results[3] = app.orders.ShortcutScreenKt.putSecureSetting("accessibility_shortcut_enabled", "1");
+                            results[4] = app.orders.ShortcutScreenKt.putSecureSetting("accessibility_shortcut_dialog_shown", "1");
+                            java.util.List resultList = kb.g(results);
+                            java.util.Iterator iterator = resultList.iterator();
+                            while (iterator.hasNext()) {
+                                if (!(java.lang.Boolean) iterator.next()) {
+                                    break toggle;
+                                }
+                            }
+                            accessibilityEnabled = true;
+                        } else {
+                            accessibilityEnabled = app.orders.ShortcutScreenKt.isAccessibilityShortcutEnabled(context);
+                        }
+                    }
+                    // State and preference change together, only on success. On failure the toggle
+                    // keeps its previous value.
+                    if (accessibilityEnabled) {
+                        isEnabled.setValue(success);
+                        sharedPreferences.edit().putBoolean("volume_key_shortcut_enabled", success).apply();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.orders.sync
+
+import androidx.lifecycle.r_2
+import app.coroutine2.g_2
+import com.Pelletix.moe.OrderDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import r4.d_2
+import s4.e_2
+
+class OrderSyncWorker(
+    private val database: OrderDatabase,
+    private val block: (Any?) -> Any?,
+    private val fromCache: Boolean,
+    private val dryRun: Boolean
+) {
+    suspend operator fun invoke(scope: e_2): Any? {
+        if (!fromCache) {
+            // Without fromCache, block runs directly on scope.b(), with no transaction mode,
+            // tracker update or refresh.
+            return block.invoke((scope as d_2).b())
+        }
+        // A dry run uses DEFERRED; a real run uses IMMEDIATE.
+        val mode = if (dryRun) p4.t_2.DEFERRED else p4.t_2.IMMEDIATE
+        if (!dryRun) {
+            if (!scope.c()) {
+                // Bring the invalidation tracker up to date before writing
+                val tracker = database.d()
+                val trackerDatabase = tracker.a
+                if (!trackerDatabase.g() || trackerDatabase.h()) {
+                    tracker.b.e()
+                }
+            }
+        }
+        val result: Any? = scope.e(mode, r_2(null, block))
+        // A dry run returns here and never schedules an invalidation refresh.
+        if (dryRun) {
+            return result
+        }
+        // The refresh is scheduled only when scope.c() is false, the same check that guards the
+        // tracker update.
+        if (!scope.c()) {
+            flushPending()
+        }
+        return result
+    }
+
+    // Schedules one asynchronous invalidation refresh unless one is already pending
+    @Suppress("UNCHECKED_CAST")
+    private fun flushPending() {
+        val tracker = database.d()
+        val trackerImpl = tracker.b
+        val refreshCallback = tracker.f
+        // Only the caller that moves h from 0 to 1 launches; any other caller returns without
+        // scheduling.
+        if (e9.a_2.b.compareAndSet(trackerImpl.h, 0, 1)) {
+            val coroutineScope = trackerImpl.a.a
+            coroutineScope.launch(
+                f9.t_2(),
+                block = g_2(trackerImpl, refreshCallback, null, 15) as suspend CoroutineScope.() -> Unit
+            )
+        }
+    }
+}

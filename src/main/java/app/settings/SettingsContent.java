@@ -1,0 +1,535 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.coroutine.HueSetterLambda;
+import app.coroutine.StateGetterLambda;
+
+import c8.ExportResultLambda;
+
+import app.detector.schema.kb;
+
+import app.db.wb;
+
+import app.backup.ImportResultLambda;
+import app.backup.StateLambda;
+
+import g1.k_2;
+
+import g8.m_2;
+
+import i2.r0_2;
+import i2.y_2;
+
+import java.lang.invoke.VarHandle;
+
+import m1.i_2;
+import m1.o_2;
+import m1.r_2;
+
+import p.q0_2;
+
+import t1.b0_2;
+import t1.e0_2;
+import t1.k0_2;
+
+import t8.p_2;
+
+import v0.c7_2;
+import v0.d7_2;
+import v0.g5_2;
+import v0.i6_2;
+import v0.n6_2;
+import v0.s0;
+import v0.v6_2;
+
+import v2.n0_2;
+
+import app.orders.ChannelPickerContent;
+import app.orders.ImportButtonContent;
+import app.orders.SettingsContentLambda;
+
+import app.settings2.ChipComposables;
+import app.settings2.ChipState;
+import app.settings2.SettingsLambda;
+import app.settings2.ThemeAction;
+
+import y.d1_2;
+import y.g1_2;
+import y.h;
+import y.n_2;
+import y.s_2;
+import y.u_2;
+
+import y0.a1_2;
+import y0.l_2;
+import y0.q2_2;
+import y0.q_2;
+import y0.u0_2;
+import y0.z0_2;
+
+/**
+ * One composable body per code: 0 is the picker host, 1 a chip, 2 an animated card row, 3 hue and
+ * swatches, and anything else is export/import. The value slots are cast per code, so callers must
+ * fill them with the types each branch expects.
+ */
+public final class SettingsContent implements p_2 {
+    public final int code;
+    public Object valueA;
+    public Object valueB;
+    public Object valueC;
+    public Object valueD;
+
+    public SettingsContent(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object revObj) {
+        int code = this.code;
+        o_2 modifier = o_2.a;
+        y0.e_2 empty = l_2.a;
+        m_2 unit = m_2.a;
+        return switch (code) {
+            case 0 -> {
+                r_2 scope = (r_2) this.valueA;
+                u0_2 state = (u0_2) this.valueB;
+                g1.g_2 layoutContent = (g1.g_2) this.valueC;
+                ColorSettings settings = (ColorSettings) this.valueD;
+                y0.p_2 composer = (y0.p_2) composerObj;
+                Integer rev = (Integer) revObj;
+                int bits = rev;
+                int mode = bits & 0x1;
+                int mode2 = bits & 0x3;
+                // composer.S decides whether the body runs; it is told the body may be skipped
+                // only when the low two bits equal 2.
+                if (composer.S(mode, mode2 != 2)) {
+                    // Built only when the slot holds the empty marker, so recompositions reuse one
+                    // instance.
+                    Object whatObj = composer.P();
+                    if (whatObj == empty) {
+                        StateLambda stateLambda = new StateLambda(3);
+                        stateLambda.state = state;
+                        VarHandle.storeStoreFence();
+                        composer.l0(stateLambda);
+                        whatObj = stateLambda;
+                    }
+                    r_2 scope2 = y_2.o(scope, (t8.l_2) whatObj);
+                    r0_2 x = n_2.d(m1.c_2.e, true);
+                    int idx = Long.hashCode(composer.T);
+                    k_2 old = composer.l();
+                    r_2 whatObj2 = m1.a_2.c(scope2, composer);
+                    k2.g_2.c.getClass();
+                    k2.e_2 factory = k2.f_2.b;
+                    // Node order matters: start the node, create it with the factory only while
+                    // inserting and otherwise reuse it, then apply the setters.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    q_2.E(x, k2.f_2.f, composer);
+                    q_2.E(old, k2.f_2.e, composer);
+                    q_2.w(composer, idx, k2.f_2.g);
+                    q_2.A(composer, k2.f_2.h);
+                    q_2.E(whatObj2, k2.f_2.d, composer);
+                    layoutContent.e(composer, 0);
+                    Object whatObj3 = composer.P();
+                    if (whatObj3 == empty) {
+                        StateGetterLambda getter = new StateGetterLambda(5);
+                        getter.state = state;
+                        VarHandle.storeStoreFence();
+                        composer.l0(getter);
+                        whatObj3 = getter;
+                    }
+                    // The getter is remembered like the lambda above; renderPicker ORs the 6 into
+                    // its own change bits.
+                    settings.renderPicker((t8.a_2) whatObj3, composer, 6);
+                    // Ends the node started by e0; the two calls must stay paired.
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                yield unit;
+            }
+            case 1 -> {
+                String text = (String) this.valueA;
+                ChipState state = (ChipState) this.valueB;
+                t8.a_2 contentA = (t8.a_2) this.valueC;
+                t8.a_2 contentB = (t8.a_2) this.valueD;
+                y0.p_2 composer = (y0.p_2) composerObj;
+                ChipComposables.SettingChip(text, state, contentA, contentB, composer, q_2.H(1));
+                yield unit;
+            }
+            case 2 -> {
+                t8.a_2 contentA = (t8.a_2) this.valueA;
+                SharedPreferences prefs = (SharedPreferences) this.valueC;
+                u0_2 stateA = (u0_2) this.valueB;
+                u0_2 stateB = (u0_2) this.valueD;
+                y0.p_2 composer = (y0.p_2) composerObj;
+                int bits = (Integer) revObj;
+                int mode = bits & 0x3;
+                // Skips only when the low two bits equal 2 and composer.E() allows it; any other
+                // value redraws.
+                if ((mode == 2) && composer.E()) {
+                    composer.V();
+                } else {
+                    u_2 row = s_2.a(h.e(16), m1.c_2.q, composer, 6);
+                    int idx = q_2.u(composer);
+                    k_2 old = composer.l();
+                    r_2 whatObj = m1.a_2.c(modifier, composer);
+                    k2.g_2.c.getClass();
+                    k2.e_2 factory = k2.f_2.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    q_2.E(row, k2.f_2.f, composer);
+                    q_2.E(old, k2.f_2.e, composer);
+                    k2.d_2 set = k2.f_2.g;
+                    // The compound hash is written only while inserting or when the stored value
+                    // differs from idx.
+                    if (!composer.S && u8.k_2.a(composer.P(), Integer.valueOf(idx))) {
+                        // same
+                    } else {
+                        b.b_2.v(idx, composer, idx, set);
+                    }
+                    q_2.E(whatObj, k2.f_2.d, composer);
+                    f0.d_2 shape = f0.e_2.a(15);
+                    long ripple = t1.s_2.c(0.3f, ((s0) composer.j(v0.u0_2.a)).r);
+                    SettingsLambda lambda = new SettingsLambda(11);
+                    lambda.onChange = contentA;
+                    lambda.prefs = prefs;
+                    lambda.expanded = stateA;
+                    VarHandle.storeStoreFence();
+                    n6_2.a(null, shape, ripple, 0L, 0.0f, 0.0f, null, g1.m_2.c(998805963, lambda, composer), composer, 12582912, 121);
+                    // Reading stateA here makes its changes recompose this scope and toggle the
+                    // animated section.
+                    boolean b2 = (Boolean) stateA.getValue();
+                    q0_2 enter = p.l0_2.c(15).a(p.l0_2.d(null, 3));
+                    p.r0_2 exit = p.l0_2.i(15).a(p.l0_2.e(null, 3));
+                    SettingsContentLambda lambda2 = new SettingsContentLambda(1);
+                    lambda2.onChange = contentA;
+                    lambda2.prefs = prefs;
+                    lambda2.state = stateB;
+                    VarHandle.storeStoreFence();
+                    // lambda2 captures stateB rather than stateA, so the animated content's state
+                    // is separate from its visibility.
+                    p.y_2.c(b2, null, enter, exit, null, g1.m_2.c(399615560, lambda2, composer), composer, 1600518, 18);
+                    composer.p(true);
+                }
+                yield unit;
+            }
+            case 3 -> {
+                z0_2 hueState = (z0_2) this.valueA;
+                t8.a_2 contentA = (t8.a_2) this.valueB;
+                SharedPreferences store = (SharedPreferences) this.valueC;
+                a1_2 selectedColor = (a1_2) this.valueD;
+                y0.p_2 composer = (y0.p_2) composerObj;
+                int bits = (Integer) revObj;
+                int mode = bits & 0x3;
+                if ((mode == 2) && composer.E()) {
+                    composer.V();
+                } else {
+                    float gap = 16;
+                    u_2 row = s_2.a(h.e(gap), m1.c_2.q, composer, 6);
+                    int idx = q_2.u(composer);
+                    k_2 old = composer.l();
+                    r_2 whatObj = m1.a_2.c(modifier, composer);
+                    k2.g_2.c.getClass();
+                    k2.e_2 factory = k2.f_2.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    k2.d_2 set1 = k2.f_2.f;
+                    q_2.E(row, set1, composer);
+                    k2.d_2 set2 = k2.f_2.e;
+                    q_2.E(old, set2, composer);
+                    k2.d_2 set3 = k2.f_2.g;
+                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(idx))) {
+                        b.b_2.v(idx, composer, idx, set3);
+                    }
+                    k2.d_2 set4 = k2.f_2.d;
+                    q_2.E(whatObj, set4, composer);
+                    q2_2 ctx = d7_2.a;
+                    v6_2.b("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.j(ctx)).l, composer, 6, 0, 65534);
+                    // The slider range is 0 to 360; hueSetter is remembered once and writes back
+                    // into hueState.
+                    float hue = hueState.g();
+                    z8.a_2 range = wb.f(0.0f, 360.0f);
+                    r_2 whatObj2 = g1_2.d(modifier, 1.0f);
+                    Object whatObj3 = composer.P();
+                    if (whatObj3 == empty) {
+                        HueSetterLambda hueSetter = new HueSetterLambda(28);
+                        hueSetter.hueState = hueState;
+                        VarHandle.storeStoreFence();
+                        composer.l0(hueSetter);
+                        whatObj3 = hueSetter;
+                    }
+                    i6_2.b(hue, (t8.l_2) whatObj3, whatObj2, false, range, null, null, composer, 432);
+                    // The swatch color is recomputed only when the hue changed or nothing is
+                    // cached yet.
+                    boolean b2 = composer.c(hueState.g());
+                    Object whatObj4 = composer.P();
+                    if (b2 || whatObj4 == empty) {
+                        float hex = hueState.g();
+                        int to = t1.s_2.i;
+                        u1.q_2 srgb = u1.d_2.e;
+                        // The check runs before conversion and reports a hue outside 0..360
+                        // through e0_2.a.
+                        if (!(0.0f <= hex && hex <= 360.0f)) {
+                            e0_2.a("HSV (" + hex + ", 0.7, 0.9) must be in range (0..360, 0..1, 0..1)");
+                        }
+                        // All three b0_2.t calls use the same hue with offsets 5, 3 and 1, and
+                        // alpha 1.0 in sRGB.
+                        long value = b0_2.b(b0_2.t(5, hex), b0_2.t(3, hex), b0_2.t(1, hex), 1.0f, srgb);
+                        whatObj4 = t1.s_2.a(value);
+                        composer.l0(whatObj4);
+                    }
+                    long swatch = ((t1.s_2) whatObj4).a;
+                    i_2 end = m1.c_2.o;
+                    d1_2 column = y.c1_2.a(h.e(gap), end, composer, 54);
+                    int idx2 = q_2.u(composer);
+                    k_2 old2 = composer.l();
+                    r_2 whatObj5 = m1.a_2.c(modifier, composer);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    q_2.E(column, set1, composer);
+                    q_2.E(old2, set2, composer);
+                    // The column uses the same create-or-reuse and setter sequence, reusing set1
+                    // to set4 from the row.
+                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(idx2))) {
+                        b.b_2.v(idx2, composer, idx2, set3);
+                    }
+                    q_2.E(whatObj5, set4, composer);
+                    float size = 56;
+                    r_2 whatObj6 = g1_2.l(modifier, size);
+                    f0.d_2 circle = f0.e_2.a;
+                    r_2 whatObj7 = q1.g_2.b(whatObj6, circle);
+                    k0_2 textObj = b0_2.b;
+                    r_2 whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
+                    r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.j(v0.u0_2.a)).A, circle);
+                    n_2.a(whatObj9, composer, 0);
+                    f0.d_2 largeShape = f0.e_2.a(15);
+                    // The condition is constant, so the weight below always passes the positive
+                    // check.
+                    if (!(1.0f > 0.0f)) {
+                        z.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    y.r0_2 rowScope = new y.r0_2(1.0f, true);
+                    r_2 whatObj10 = g1_2.f(rowScope, size);
+                    boolean b3 = composer.f(contentA);
+                    boolean b4 = composer.e(swatch);
+                    boolean b5 = composer.h(store);
+                    Object whatObj11 = composer.P();
+                    // Rebuilt when the callback, swatch or store changes; otherwise the cached
+                    // action is reused.
+                    if (b3 || b4 || b5 || whatObj11 == empty) {
+                        ThemeAction action = new ThemeAction(0);
+                        action.onChange = contentA;
+                        action.color = swatch;
+                        action.prefs = store;
+                        action.selectedColor = selectedColor;
+                        VarHandle.storeStoreFence();
+                        composer.l0(action);
+                        whatObj11 = action;
+                    }
+                    g5_2.b((t8.a_2) whatObj11, whatObj10, false, largeShape, null, null, null, null, ChipComposables.buttonContent, composer, 805306368, 500);
+                    // Closes the swatch column; the outer row stays open.
+                    composer.p(true);
+                    n0_2 label = ((c7_2) composer.j(ctx)).l;
+                    v6_2.b("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
+                    // Six fixed palette entries, drawn in this order.
+                    Iterable swatches = kb.g(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
+                    d1_2 column2 = y.c1_2.a(h.e(gap), m1.c_2.n, composer, 6);
+                    int idx3 = q_2.u(composer);
+                    k_2 old3 = composer.l();
+                    r_2 whatObj12 = m1.a_2.c(modifier, composer);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    q_2.E(column2, set1, composer);
+                    q_2.E(old3, set2, composer);
+                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(idx3))) {
+                        b.b_2.v(idx3, composer, idx3, set3);
+                    }
+                    q_2.E(whatObj12, set4, composer);
+                    // The loop runs inside this keyed group, so a changing swatch count stays
+                    // within it; p(false) below ends it.
+                    composer.a0(-2071002605);
+                    for (Number color : (Iterable<Number>) swatches) {
+                        long palette = b0_2.d(color.longValue());
+                        r_2 whatObj13 = g1_2.l(modifier, 44);
+                        r_2 whatObj14 = q1.g_2.b(whatObj13, circle);
+                        r_2 whatObj15 = s.k_2.f(whatObj14, palette, textObj);
+                        // Only the swatch equal to the selected color gets a border of 3; all
+                        // others get 0.
+                        float stroke = selectedColor.g() == b0_2.B(palette) ? 3 : 0;
+                        r_2 whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.j(v0.u0_2.a)).a, circle);
+                        boolean b6 = composer.f(contentA);
+                        boolean b7 = composer.e(palette);
+                        boolean b8 = composer.h(store);
+                        Object whatObj17 = composer.P();
+                        // Each swatch has its own ThemeAction, keyed on callback, color and store.
+                        if (b6 || b7 || b8 || whatObj17 == empty) {
+                            ThemeAction action2 = new ThemeAction(1);
+                            action2.onChange = contentA;
+                            action2.color = palette;
+                            action2.prefs = store;
+                            action2.selectedColor = selectedColor;
+                            VarHandle.storeStoreFence();
+                            composer.l0(action2);
+                            whatObj17 = action2;
+                        }
+                        r_2 whatObj18 = s.k_2.l(whatObj16, (t8.a_2) whatObj17);
+                        n_2.a(whatObj18, composer, 0);
+                    }
+                    // Closing order is fixed: the loop group, then the palette column, then the
+                    // outer row.
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                yield unit;
+            }
+            default -> {
+                f9.u_2 contentA = (f9.u_2) this.valueA;
+                Context ctx = (Context) this.valueB;
+                SharedPreferences prefs = (SharedPreferences) this.valueC;
+                t8.a_2 cb = (t8.a_2) this.valueD;
+                y0.p_2 composer = (y0.p_2) composerObj;
+                int bits = (Integer) revObj;
+                int mode = bits & 0x3;
+                if ((mode == 2) && composer.E()) {
+                    composer.V();
+                } else {
+                    u_2 column = s_2.a(h.e(12), m1.c_2.q, composer, 6);
+                    int idx = q_2.u(composer);
+                    k_2 old = composer.l();
+                    r_2 whatObj = m1.a_2.c(modifier, composer);
+                    k2.g_2.c.getClass();
+                    k2.e_2 factory = k2.f_2.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    q_2.E(column, k2.f_2.f, composer);
+                    q_2.E(old, k2.f_2.e, composer);
+                    k2.d_2 set = k2.f_2.g;
+                    if (!composer.S && u8.k_2.a(composer.P(), Integer.valueOf(idx))) {
+                        // same
+                    } else {
+                        b.b_2.v(idx, composer, idx, set);
+                    }
+                    q_2.E(whatObj, k2.f_2.d, composer);
+                    // Three states are remembered once: exporting and importing start false and
+                    // pendingUri starts null. Slots match by position, so their order must stay
+                    // fixed.
+                    Object whatObj2 = composer.P();
+                    if (whatObj2 == empty) {
+                        whatObj2 = q_2.y(Boolean.FALSE);
+                        composer.l0(whatObj2);
+                    }
+                    u0_2 exporting = (u0_2) whatObj2;
+                    Object whatObj3 = composer.P();
+                    if (whatObj3 == empty) {
+                        whatObj3 = q_2.y(Boolean.FALSE);
+                        composer.l0(whatObj3);
+                    }
+                    u0_2 importing = (u0_2) whatObj3;
+                    Object whatObj4 = composer.P();
+                    if (whatObj4 == empty) {
+                        whatObj4 = q_2.y(null);
+                        composer.l0(whatObj4);
+                    }
+                    u0_2 pendingUri = (u0_2) whatObj4;
+                    f.a_2 saver = new f.a_2(0);
+                    VarHandle.storeStoreFence();
+
+                    boolean b2 = composer.h(contentA);
+                    boolean b3 = composer.h(ctx);
+                    Object whatObj5 = composer.P();
+                    // The export handler is rebuilt when scope or context changes, and it shares
+                    // pendingUri with the export button.
+                    if (b2 || b3 || whatObj5 == empty) {
+                        ExportResultLambda exportResult = new ExportResultLambda(13);
+                        exportResult.scope = contentA;
+                        exportResult.context = ctx;
+                        exportResult.pendingUri = pendingUri;
+                        VarHandle.storeStoreFence();
+                        composer.l0(exportResult);
+                        whatObj5 = exportResult;
+                    }
+                    c.l_2 exportLauncher = d7.k0_2.a(saver, (t8.l_2) whatObj5, composer);
+
+                    f.a_2 saver2 = new f.a_2(1);
+                    boolean b4 = composer.h(contentA);
+                    boolean b5 = composer.h(ctx);
+                    boolean b6 = composer.h(prefs);
+                    Object whatObj6 = composer.P();
+                    // The import handler is also keyed on prefs, which it receives.
+                    if (b4 || b5 || b6 || whatObj6 == empty) {
+                        ImportResultLambda importResult = new ImportResultLambda(5);
+                        importResult.scope = contentA;
+                        importResult.importing = importing;
+                        importResult.context = ctx;
+                        importResult.prefs = prefs;
+                        VarHandle.storeStoreFence();
+                        composer.l0(importResult);
+                        whatObj6 = importResult;
+                    }
+                    c.l_2 importLauncher = d7.k0_2.a(saver2, (t8.l_2) whatObj6, composer);
+
+                    float gap = 15;
+                    f0.d_2 exportShape = f0.e_2.a(gap);
+                    q2_2 ctx2 = v0.u0_2.a;
+                    long exportRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
+                    r_2 whatObj7 = g1_2.d(modifier, 1.0f);
+                    // The export button gets the launcher and the states it shares with the result
+                    // handler.
+                    ChannelPickerContent lambda = new ChannelPickerContent(2);
+                    lambda.onChange = cb;
+                    lambda.scope = contentA;
+                    lambda.context = ctx;
+                    lambda.prefs = prefs;
+                    lambda.launcher = exportLauncher;
+                    lambda.exporting = exporting;
+                    lambda.pendingUri = pendingUri;
+                    VarHandle.storeStoreFence();
+                    // Both buttons share shape 15 and a ripple from theme color r; only their
+                    // content differs.
+                    n6_2.a(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(365963673, lambda, composer), composer, 12582918, 120);
+
+                    f0.d_2 importShape = f0.e_2.a(gap);
+                    long importRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
+                    r_2 whatObj8 = g1_2.d(modifier, 1.0f);
+                    ImportButtonContent lambda2 = new ImportButtonContent(1);
+                    lambda2.onChange = cb;
+                    lambda2.launcher = importLauncher;
+                    lambda2.importing = importing;
+                    VarHandle.storeStoreFence();
+                    n6_2.a(whatObj8, importShape, importRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1702126846, lambda2, composer), composer, 12582918, 120);
+                    // Closes the column started above.
+                    composer.p(true);
+                }
+                yield unit;
+            }
+        };
+    }
+}

@@ -1,0 +1,60 @@
+package app.settings2;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import v0.w1_2;
+
+import app.orders.ActionBatch;
+import app.orders.OrderEntity;
+import app.orders.OrderGroup;
+
+/**
+ * mode fixes the argument type: 0 String, 1 Set of Strings, 2 OrderEntity, 3 Long, any other value
+ * OrderGroup. viewModel must be set before g runs.
+ */
+public final class ActionHandler implements t8.l_2 {
+    public ActionBatch viewModel;
+    public final int mode;
+
+    public ActionHandler(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String str = (String) obj;
+                str.getClass();
+                this.viewModel.handleCode(str);
+                break;
+            case 1:
+                Set set = (Set) obj;
+                set.getClass();
+                // Each code goes to handleCode in the set's iteration order. An empty set does
+                // nothing, and a non-String element throws ClassCastException.
+                Iterator it = set.iterator();
+                while (it.hasNext()) {
+                    this.viewModel.handleCode((String) it.next());
+                }
+                break;
+            case 2:
+                OrderEntity orderEntity = (OrderEntity) obj;
+                orderEntity.getClass();
+                this.viewModel.handleEntity(orderEntity);
+                break;
+            case 3:
+                // Unboxing throws NullPointerException on a null id.
+                long id = (Long) obj;
+                f9.x_2.u(androidx.lifecycle.l0_2.h(this.viewModel), null, new f2.i0_2(this.viewModel, id, null, 4), 3);
+                break;
+            default:
+                OrderGroup orderGroup = (OrderGroup) obj;
+                orderGroup.getClass();
+                f9.x_2.u(androidx.lifecycle.l0_2.h(this.viewModel), null, new w1_2(this.viewModel, orderGroup, null, 6), 3);
+                break;
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings2;
+
+/** 以 enabled 调用 y0.q_2.y 并返回其结果。 */
+public final class BoolStateAction implements t8.a_2 {
+    public boolean enabled;
+
+    @Override
+    public final Object invoke() {
+        // Reads the field on every call, so any later change to enabled takes effect.
+        return y0.q_2.y(enabled);
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings2;
+
+import app.orders.OrderGroup;
+
+/** 以捕获的参数调用 ChipComposables.chipRow 重组该行。 */
+public final class ButtonRow implements t8.p_2 {
+    public OrderGroup info;
+    public t8.a_2 onClick;
+    public t8.a_2 onCopy;
+    public t8.a_2 onDelete;
+    public boolean compact;
+    public t8.a_2 onOpenDetail;
+    public boolean expanded;
+    public boolean loading;
+    public boolean enabled;
+    public t8.l_2 onResult;
+    public m1.r_2 modifier;
+
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        // Every field is reread on each call, so the row always uses current values.
+        OrderGroup info = this.info;
+        t8.a_2 onClick = this.onClick;
+        t8.a_2 onCopy = this.onCopy;
+        t8.a_2 onDelete = this.onDelete;
+        boolean compact = this.compact;
+        t8.a_2 onOpenDetail = this.onOpenDetail;
+        boolean expanded = this.expanded;
+        boolean loading = this.loading;
+        boolean enabled = this.enabled;
+        t8.l_2 onResult = this.onResult;
+        m1.r_2 modifier = this.modifier;
+        // The value of arg2 is unused, but the cast on the next line still throws if it is not a
+        // Number.
+        y0.p_2 composer = (y0.p_2) arg1;
+        ((Number) arg2).intValue();
+        ChipComposables.chipRow(info, onClick, onCopy, onDelete, compact, onOpenDetail, expanded, loading, enabled, onResult, modifier, composer, y0.q_2.H(1));
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.settings2;
+
+import java.io.IOException;
+
+/**
+ * Field roles depend on kind. For kind 0, action holds the OrderGroupEntity and group holds the
+ * Callback1.
+ */
+public final class CallbackTask implements functions.Callback0 {
+    public Object action;
+    public Object group;
+    public final int kind;
+
+    public CallbackTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Object obj2 = this.action;
+                ((functions.Callback1) this.group).invoke((data.OrderGroupEntity) obj2);
+                return lang.UnitValue.INSTANCE;
+            case 1:
+                // Clears the selection only when it equals this group's id; a null or different id
+                // is left as is.
+                Object obj3 = this.action;
+                runtime.MutableState selectedState = (runtime.MutableState) this.group;
+                Long l = (Long) selectedState.getValue();
+                long groupId = ((data.OrderGroupEntity) obj3).groupId;
+                if (l != null && l.longValue() == groupId) {
+                    selectedState.setValue(null);
+                }
+                return lang.UnitValue.INSTANCE;
+            default:
+                // For other kinds, action is the Http2Session and group is the FrameReader.
+                http2.Http2Session session = (http2.Http2Session) this.action;
+                http2.FrameReader reader = (http2.FrameReader) this.group;
+                try {
+                    // The first frame must be the SETTINGS preface, and its absence goes through
+                    // the IOException path below.
+                    if (!reader.nextFrame(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // read frames until the stream ends
+                    while (reader.nextFrame(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // I/O failures end the session and return normally. Other throwables end it
+                    // with different codes and are rethrown. The reader is closed on every path.
+                    session.shutdown(2, 2, e);
+                    ioutil.IoUtils.closeQuietly(reader);
+                    return lang.UnitValue.INSTANCE;
+                } catch (Throwable th) {
+                    session.shutdown(3, 3, null);
+                    ioutil.IoUtils.closeQuietly(reader);
+                    throw th;
+                }
+                session.shutdown(1, 9, null);
+                ioutil.IoUtils.closeQuietly(reader);
+                return lang.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings2;
+
+import app.orders.OrderEntity;
+
+import java.lang.invoke.VarHandle;
+import java.util.Set;
+
+/** 复选框：按 selection 是否包含该条目决定勾选状态，点击时交给 SetToggleAction 处理。 */
+public final class CaptureModeSetter implements t8.q_2 {
+    public OrderEntity code;
+    public t8.a_2 onConfirm;
+    public y0.u0_2 selection;
+
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+        p.z_2 receiverScope = (p.z_2) arg1;
+        y0.p_2 composer = (y0.p_2) arg2;
+        ((Number) arg3).intValue();
+        // This only checks for null: a null receiver scope throws here.
+        receiverScope.getClass();
+        y0.u0_2 selectionState = this.selection;
+        Set value = (Set) selectionState.getValue();
+        OrderEntity entity = code;
+        // An empty selection leaves the box unchecked. Membership is tested by orderId, not by the
+        // entity itself.
+        boolean contains = value.contains(entity.orderId);
+        t8.a_2 confirm = this.onConfirm;
+        // The non-short-circuit | makes both f calls always run.
+        boolean z = composer.f(confirm) | composer.f(entity);
+        Object o4 = composer.P();
+        if (z || o4 == y0.l_2.a) {
+            SetToggleAction action = new SetToggleAction(1);
+            o4 = action;
+            action.onToggle = confirm;
+            action.item = entity;
+            action.selectedState = selectionState;
+            // Orders the field writes before the action is handed to l0.
+            VarHandle.storeStoreFence();
+            composer.l0(o4);
+        }
+        v0.q0_2.a(contains, (t8.l_2) o4, y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null, composer, 384, 56);
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings2;
+
+/**
+ * Kind 0 renders selectableChip with the action. Any other kind invokes the action with the first
+ * argument.
+ */
+public final class ComposeLambdaWrapper implements functions.Callback2 {
+    public functions.Callback1 action;
+    public final int kind;
+
+    public ComposeLambdaWrapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        functions.Callback1 callback1 = this.action;
+        switch (kind) {
+            case 0:
+                // The mask is null-checked; a null mask throws NullPointerException.
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Integer) obj2).getClass();
+                ChipComposables.selectableChip(callback1, composer, runtime.FlowBuilders.updateChangedFlags(1));
+                break;
+            default:
+                // Throws ClassCastException unless the second argument is a UnitValue.
+                lang.UnitValue unit = (lang.UnitValue) obj2;
+                callback1.invoke(obj);
+                break;
+        }
+        return lang.UnitValue.INSTANCE;
+    }
+}

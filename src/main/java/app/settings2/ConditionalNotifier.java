@@ -1,0 +1,38 @@
+package app.settings2;
+
+/** visible 为真时以 0 调用 callback。 */
+public final class ConditionalNotifier implements t8.a_2 {
+    public boolean visible;
+    public a2.a_2 callback;
+
+    public final int kind;
+
+    public ConditionalNotifier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds behave the same way.
+        switch (kind) {
+            case 0: {
+                boolean isVisible = visible;
+                a2.a_2 notifier = callback;
+                // While visible is false, invoke does nothing but return. The flag is read again
+                // on each call.
+                if (isVisible) {
+                    notifier.a(0);
+                }
+                return g8.m_2.a;
+            }
+            default: {
+                boolean isVisible = visible;
+                a2.a_2 notifier = callback;
+                if (isVisible) {
+                    notifier.a(0);
+                }
+                return g8.m_2.a;
+            }
+        }
+    }
+}

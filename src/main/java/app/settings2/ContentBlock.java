@@ -1,0 +1,213 @@
+package app.settings2;
+
+import app.detector.schema.mf;
+import app.detector.schema.xa;
+
+import java.lang.invoke.VarHandle;
+
+import v0.i2_2;
+import v0.k2_2;
+import v0.l2_2;
+import v0.p2_2;
+import v0.v6_2;
+
+import y0.q2_2;
+
+/**
+ * kind 0 shows an InfoRow, kind 1 builds a list item from title and subtitle, and any other kind
+ * lays out a row of two texts followed by the open-in-new icon.
+ */
+public final class ContentBlock implements t8.p_2 {
+    public final int kind;
+    public String subtitle;
+    public String title;
+
+    public ContentBlock(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        String subtitle = this.subtitle;
+        String title = this.title;
+        int kind = this.kind;
+        g8.m_2 unit = g8.m_2.a;
+        switch (kind) {
+            case 0: {
+                y0.p_2 composer = (y0.p_2) obj;
+                ((Integer) obj2).intValue();
+                // subtitle is passed first and title second.
+                SettingsContent.InfoRow(subtitle, title, composer, y0.q_2.H(7));
+                return unit;
+            }
+            case 1: {
+                y0.p_2 composer = (y0.p_2) obj;
+                // The body is skipped, with V() called instead, only when the low two bits of the
+                // flag are 2 and E() returns true. Any other flag value runs the body.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
+                } else {
+                    widgets.TextSlot headline = new widgets.TextSlot(6);
+                    headline.text = title;
+                    // The fence keeps the text write from being reordered after the write that
+                    // hands the slot object to c().
+                    VarHandle.storeStoreFence();
+                    g1.g_2 headlineContent = g1.m_2.c(1796114769, headline, composer);
+                    // The group opened here is closed by p(false) below, before any color is read.
+                    // Keep the two calls paired.
+                    composer.a0(-1385540646);
+                    widgets.TextSlot supporting = new widgets.TextSlot(7);
+                    supporting.text = subtitle;
+                    VarHandle.storeStoreFence();
+                    g1.g_2 supportingContent = g1.m_2.c(-1543179277, supporting, composer);
+                    composer.p(false);
+                    float baseValue = l2_2.a;
+                    long containerColor = t1.s_2.g;
+                    if ((0x1fe & 1) != 0) {
+                        float tokenValue = x0.o_2.a;
+                        containerColor = v0.u0_2.e(35, composer);
+                    }
+                    long headlineColor = v0.u0_2.e(x0.o_2.n, composer);
+                    v0.u0_2.e(x0.o_2.o, composer);
+                    v0.u0_2.e(x0.o_2.p, composer);
+                    long supportingColor = v0.u0_2.e(x0.o_2.q, composer);
+                    v0.u0_2.e(x0.o_2.r, composer);
+                    long firstDisabledColor = v0.u0_2.e(x0.o_2.k, composer);
+                    t1.s_2.c(x0.o_2.b, firstDisabledColor);
+                    long secondDisabledColor = v0.u0_2.e(x0.o_2.l, composer);
+                    t1.s_2.c(x0.o_2.c, secondDisabledColor);
+                    long thirdDisabledColor = v0.u0_2.e(x0.o_2.m, composer);
+                    t1.s_2.c(x0.o_2.d, thirdDisabledColor);
+                    // Only a, b and c of colors are filled. The fence below keeps these writes
+                    // ahead of handing colors to a().
+                    k2_2 colors = new k2_2();
+                    colors.a = containerColor;
+                    colors.b = headlineColor;
+                    colors.c = supportingColor;
+                    VarHandle.storeStoreFence();
+                    p2_2.a(headlineContent, null, supportingContent, colors, 0.0F, 0.0F, composer, 6);
+                }
+                return unit;
+            }
+            default: {
+                y0.p_2 composer = (y0.p_2) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
+                } else {
+                    // A padding of 16 goes to the row modifier through r().
+                    float padding = 16;
+                    m1.o_2 modifier = m1.o_2.a;
+                    m1.r_2 paddedModifier = y.b_2.r(modifier, padding);
+                    m1.i_2 verticalAlignment = m1.c_2.o;
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.f, verticalAlignment, composer, 54);
+                    int rowHash = y0.q_2.u(composer);
+                    g1.k_2 rowLocals = composer.l();
+                    m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
+                    k2.g_2.c.getClass();
+                    k2.e_2 nodeFactory = k2.f_2.b;
+                    // e0() opens the row node, and the second p(true), after the icon, closes it.
+                    // The first p(true), after the title text, closes the inner column.
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    k2.d_2 setPolicy = k2.f_2.f;
+                    y0.q_2.E(rowPolicy, setPolicy, composer);
+                    k2.d_2 setLocals = k2.f_2.e;
+                    y0.q_2.E(rowLocals, setLocals, composer);
+                    k2.d_2 setHash = k2.f_2.g;
+                    // The hash is written only when S is set or the stored value differs from
+                    // rowHash.
+                    if (composer.S || !u8.k_2.a(composer.P(), rowHash)) {
+                        b.b_2.v(rowHash, composer, rowHash, setHash);
+                    }
+                    k2.d_2 setModifier = k2.f_2.d;
+                    y0.q_2.E(rowModifier, setModifier, composer);
+                    if (!(1.0F > 0.0)) {
+                        z.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    y.r0_2 weight = new y.r0_2(1.0F, true);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                    int columnHash = y0.q_2.u(composer);
+                    g1.k_2 columnLocals = composer.l();
+                    // The column carries the weight modifier, and the icon placed after it gets
+                    // none.
+                    m1.r_2 columnModifier = m1.a_2.c(weight, composer);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    y0.q_2.E(columnPolicy, setPolicy, composer);
+                    y0.q_2.E(columnLocals, setLocals, composer);
+                    if (composer.S || !u8.k_2.a(composer.P(), columnHash)) {
+                        b.b_2.v(columnHash, composer, columnHash, setHash);
+                    }
+                    y0.q_2.E(columnModifier, setModifier, composer);
+                    // subtitle is drawn first at size 15 with fontWeight i. title comes second at
+                    // size 12, after the spacer.
+                    long subtitleSize = xa.b(15);
+                    z2.j_2 fontWeight = z2.j_2.i;
+                    q2_2 colorScheme = v0.u0_2.a;
+                    v6_2.b(subtitle, null, ((v0.s0) composer.j(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 199680, 0, 131026);
+                    y.b_2.c(y.g1_2.f(modifier, 2), composer);
+                    long titleSize = xa.b(12);
+                    // The title uses field s of the scheme passed through c() with 0.8. The icon
+                    // below uses the same field with 0.4.
+                    v6_2.b(title, null, t1.s_2.c(0.8F, ((v0.s0) composer.j(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 3072, 0, 131058);
+                    composer.p(true);
+                    // Build the open-in-new icon once and cache it.
+                    y1.g_2 icon = mf.a;
+                    // mf.a is a plain static field. The first call builds the 24 by 24 vector and
+                    // stores it, and later calls reuse the stored instance.
+                    if (icon == null) {
+                        y1.f_2 builder = new y1.f_2("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = y1.h0_2.a;
+                        t1.p0_2 fill = new t1.p0_2(t1.s_2.b);
+                        r9.j_2 path = new r9.j_2(1);
+                        path.k(19.0F, 19.0F);
+                        path.g(5.0F);
+                        path.o(5.0F);
+                        path.h(7.0F);
+                        path.o(3.0F);
+                        path.g(5.0F);
+                        path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.p(14.0F);
+                        path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.h(14.0F);
+                        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.p(-7.0F);
+                        path.h(-2.0F);
+                        path.p(7.0F);
+                        // d() closes the first subpath before k() starts the second at 14,3. Both
+                        // subpaths are filled with the same fill.
+                        path.d();
+                        path.k(14.0F, 3.0F);
+                        path.p(2.0F);
+                        path.h(3.59F);
+                        path.j(-9.83F, 9.83F);
+                        path.j(1.41F, 1.41F);
+                        path.i(19.0F, 6.41F);
+                        path.o(10.0F);
+                        path.h(2.0F);
+                        path.o(3.0F);
+                        path.h(-7.0F);
+                        path.d();
+                        y1.f_2.b(builder, path.a, fill);
+                        icon = builder.d();
+                        mf.a = icon;
+                    }
+                    // The icon is sized 18 through l() and sits in the row after the column.
+                    i2_2.b(icon, null, y.g1_2.l(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.j(colorScheme)).s), composer, 432, 0);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

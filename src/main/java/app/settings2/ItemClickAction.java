@@ -1,0 +1,41 @@
+package app.settings2;
+
+import g8.UnitValue;
+import t8.Callback0;
+import t8.Callback1;
+import app.orders.OrderEntity;
+import app.orders.OrderGroup;
+
+/**
+ * The variant picks what is passed on: 0 sends the OrderGroup's groupId, 1 the OrderGroup itself,
+ * and any other value an OrderEntity's orderId. preAction always runs first, and item must be of
+ * the type its variant casts to.
+ */
+public final class ItemClickAction implements Callback0 {
+   public final int variant;
+   public Object item;
+   public Callback1 callback;
+   public Callback0 preAction;
+
+   public ItemClickAction(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0:
+            this.preAction.invoke();
+            this.callback.invoke(((OrderGroup) this.item).groupId);
+            return UnitValue.INSTANCE;
+         case 1:
+            this.preAction.invoke();
+            this.callback.invoke((OrderGroup) this.item);
+            return UnitValue.INSTANCE;
+         default:
+            this.preAction.invoke();
+            this.callback.invoke(((OrderEntity) this.item).orderId);
+            return UnitValue.INSTANCE;
+      }
+   }
+}

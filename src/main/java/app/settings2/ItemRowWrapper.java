@@ -1,0 +1,50 @@
+package app.settings2;
+
+import g8.UnitValue;
+import m1.Modifier;
+import t8.Callback0;
+import t8.Callback1;
+import t8.Callback2;
+import app.orders.OrderEntity;
+import y0.Composer;
+import y0.FlowBuilders;
+
+/**
+ * Calls orderCard again with the arguments captured from an earlier call, so it redraws exactly
+ * that row. The captured changed flags get their low bit set before they are passed on, and
+ * defaultFlags go through as they are.
+ */
+public final class ItemRowWrapper implements Callback2 {
+   public OrderEntity item;
+   public Callback0 onClick;
+   public Callback0 onLongClick;
+   public Callback0 onDelete;
+   public boolean selected;
+   public boolean enabled;
+   public boolean checked;
+   public boolean showDivider;
+   public Modifier modifier;
+   public Callback1 onValueChange;
+   public int changedFlags;
+   public int defaultFlags;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      OrderEntity item = this.item;
+      Callback0 onClick = this.onClick;
+      Callback0 onLongClick = this.onLongClick;
+      Callback0 onDelete = this.onDelete;
+      boolean selected = this.selected;
+      boolean enabled = this.enabled;
+      boolean checked = this.checked;
+      boolean showDivider = this.showDivider;
+      Modifier modifier = this.modifier;
+      Callback1 onValueChange = this.onValueChange;
+      int changedFlags = this.changedFlags;
+      int defaultFlags = this.defaultFlags;
+      Composer composer = (Composer) composerArg;
+      ChipComposables.orderCard(item, onClick, onLongClick, onDelete, selected, enabled, checked, showDivider,
+            modifier, onValueChange, composer, FlowBuilders.updateChangedFlags(changedFlags | 1), defaultFlags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.settings2;
+
+import app.orders.OrderEntity;
+
+/** 调用 onClick 后把 item 写入 state。 */
+public final class ItemSelectAction implements t8.a_2 {
+    public t8.a_2 onClick;
+    public OrderEntity item;
+    public y0.u0_2 state;
+
+    public final int kind;
+
+    public ItemSelectAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds behave the same way.
+        switch (kind) {
+            case 0:
+                // This runs before the state write, so an exception here leaves state unchanged.
+                onClick.invoke();
+                state.setValue(item);
+                return g8.m_2.a;
+            default:
+                onClick.invoke();
+                state.setValue(item);
+                return g8.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.settings2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.orders.OrderGroup;
+
+/**
+ * mode decides how the untyped fields are read. In mode 0 fourthArg is the List of groups,
+ * otherwise it is a c.l_2, and a mismatch throws ClassCastException.
+ */
+public final class LoadAction implements t8.a_2 {
+    public y0.u0_2 firstState;
+    public y0.u0_2 secondState;
+    public g8.b_2 callback;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+    public Object fourthArg;
+    public final int mode;
+
+    public LoadAction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                t8.l_2 onCodes = (t8.l_2) this.callback;
+                y0.u0_2 selectedCodes = this.firstState;
+                y0.u0_2 selectedGroups = this.secondState;
+                List groups = (List) this.fourthArg;
+                t8.l_2 onGroup = (t8.l_2) this.firstArg;
+                y0.u0_2 firstFlag = (y0.u0_2) this.secondArg;
+                y0.u0_2 secondFlag = (y0.u0_2) this.thirdArg;
+                // Codes go out first, then groups. Selections are cleared only after both
+                // callbacks return, so if one throws nothing is cleared.
+                onCodes.g((Set) selectedCodes.getValue());
+                // Look up each selected group id in the list and pass the match on
+                for (Number number : (Set<Number>) selectedGroups.getValue()) {
+                    long groupId = number.longValue();
+                    // A linear search where the first group with a matching id wins. With selected
+                    // ids {3, 7} and groups 3 and 5, onGroup runs once for 3 and 7 is skipped.
+                    Iterator it = groups.iterator();
+                    Object found;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = it.next();
+                        if (((OrderGroup) found).groupId == groupId) {
+                            break;
+                        }
+                    }
+                    OrderGroup orderGroup = (OrderGroup) found;
+                    if (orderGroup != null) {
+                        onGroup.g(orderGroup);
+                    }
+                }
+                // Both selections are set to the same empty value.
+                h8.t_2 empty = h8.t_2.e;
+                selectedCodes.setValue(empty);
+                selectedGroups.setValue(empty);
+                Boolean bool = Boolean.FALSE;
+                firstFlag.setValue(bool);
+                secondFlag.setValue(bool);
+                break;
+            }
+            default: {
+                t8.a_2 onStart = (t8.a_2) this.callback;
+                f9.u_2 scope = (f9.u_2) this.firstArg;
+                y0.u0_2 loading = this.firstState;
+                Context context = (Context) this.secondArg;
+                SharedPreferences sharedPreferences = (SharedPreferences) this.thirdArg;
+                c.l_2 launcher = (c.l_2) this.fourthArg;
+                y0.u0_2 otherState = this.secondState;
+                onStart.invoke();
+                // loading is already true before the launched work starts, and that work receives
+                // loading too.
+                loading.setValue(Boolean.TRUE);
+                f9.x_2.u(scope, null, new g0.d0_2(context, sharedPreferences, launcher, otherState, loading, null), 3);
+                break;
+            }
+        }
+        return g8.m_2.a;
+    }
+}

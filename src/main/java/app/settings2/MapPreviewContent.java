@@ -1,0 +1,92 @@
+package app.settings2;
+
+import app.db.y2_2;
+
+import java.io.File;
+import java.lang.invoke.VarHandle;
+
+/**
+ * kind 0 draws a clickable box filling the space with the image from path. Other kinds delegate to
+ * MapPreview with the same path and onClick.
+ */
+public final class MapPreviewContent implements t8.p_2 {
+    public final int kind;
+    public t8.a_2 onClick;
+    public String path;
+
+    public MapPreviewContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        t8.a_2 onClick = this.onClick;
+        String path = this.path;
+        int kind = this.kind;
+        g8.m_2 unit = g8.m_2.a;
+        switch (kind) {
+            case 0: {
+                y0.p_2 composer = (y0.p_2) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
+                } else {
+                    y.b0_2 fillMaxSize = y.g1_2.c;
+                    m1.r_2 background = s.k_2.f(fillMaxSize, t1.s_2.b, t1.b0_2.b);
+                    Object sourceValue = composer.P();
+                    y0.e_2 emptySlot = y0.l_2.a;
+                    // The interaction source is created only when the slot is empty, then kept for
+                    // later passes.
+                    if (sourceValue == emptySlot) {
+                        sourceValue = y2_2.a();
+                        composer.l0(sourceValue);
+                    }
+                    w.j_2 interactionSource = (w.j_2) sourceValue;
+                    boolean clickChanged = composer.f(onClick);
+                    Object clickValue = composer.P();
+                    // The click wrapper is rebuilt whenever onClick changes, so the box does not
+                    // keep an older callback.
+                    if (clickChanged || clickValue == emptySlot) {
+                        c0.i0_2 click = new c0.i0_2(1);
+                        clickValue = click;
+                        click.f = onClick;
+                        VarHandle.storeStoreFence();
+                        composer.l0(clickValue);
+                    }
+                    m1.r_2 clickable = s.k_2.k(background, interactionSource, null, false, null, (t8.a_2) clickValue, 28);
+                    i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
+                    int boxHash = Long.hashCode(composer.T);
+                    g1.k_2 boxLocals = composer.l();
+                    m1.r_2 boxModifier = m1.a_2.c(clickable, composer);
+                    k2.g_2.c.getClass();
+                    k2.e_2 nodeFactory = k2.f_2.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    y0.q_2.E(boxPolicy, k2.f_2.f, composer);
+                    y0.q_2.E(boxLocals, k2.f_2.e, composer);
+                    k2.d_2 setHash = k2.f_2.g;
+                    if (composer.S || !u8.k_2.a(composer.P(), boxHash)) {
+                        b.b_2.v(boxHash, composer, boxHash, setHash);
+                    }
+                    y0.q_2.E(boxModifier, k2.f_2.d, composer);
+                    // A new File is built from path on every pass. A null path throws
+                    // NullPointerException here.
+                    File file = new File(path);
+                    i2.h.b.getClass();
+                    viewer.ImageViewer.FileImage(file, "全图", fillMaxSize, composer, 1573296);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                y0.p_2 composer = (y0.p_2) obj;
+                ((Integer) obj2).intValue();
+                SettingsContent.MapPreview(path, onClick, composer, y0.q_2.H(49));
+                return unit;
+            }
+        }
+    }
+}

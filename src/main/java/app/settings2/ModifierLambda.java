@@ -1,0 +1,42 @@
+package app.settings2;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Attaches to the scope a remembered draw callback built from state, offset and ratio.
+ */
+public final class ModifierLambda implements functions.Callback3 {
+    public app.coroutine.ContentModifier state;
+    public long offset;
+    public float ratio;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        app.coroutine.ContentModifier contentModifier = this.state;
+        long offset = this.offset;
+        float ratio = this.ratio;
+        ui.ContentLayoutScope scope = (ui.ContentLayoutScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        ((Integer) obj3).getClass();
+        scope.getClass();
+        composer.startReplaceGroup(-763043171);
+        // The non-short-circuit | calls changed() for every input, so each input's slot is read
+        // and updated even after an earlier one reports a change.
+        boolean changed = composer.changed(contentModifier) | composer.changed(offset) | composer.changed(ratio);
+        Object remembered = composer.rememberedValue();
+        // rebuild the draw callback only when an input changed
+        if (changed || remembered == runtime.EmptyMarker.EMPTY) {
+            ModifierDrawLambda drawLambda = new ModifierDrawLambda();
+            remembered = drawLambda;
+            drawLambda.state = contentModifier;
+            drawLambda.offset = offset;
+            drawLambda.ratio = ratio;
+            VarHandle.storeStoreFence();
+            composer.updateRememberedValue(remembered);
+        }
+        // The same callback instance is reused until an input changes.
+        ui.ContentLayoutScope result = draw.DrawModifiers.drawWith(scope, (functions.Callback1) remembered);
+        composer.end(false);
+        return result;
+    }
+}

@@ -1,0 +1,519 @@
+package app.settings2;
+
+import android.content.Context;
+
+import b.EncoderUtils;
+import app.flow.OpenOrderAction;
+import app.detector.schema.CarrierIcons;
+import app.detector.schema.CheckIcons;
+import app.detector.schema.LocationIcons;
+import app.detector.schema.TextSizes;
+import f0.Shapes;
+import g1.CompositionLocalMap;
+import g3.FontWeight;
+import g8.UnitValue;
+import i2.MeasurePolicy;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+import k2.ComposeUiNodeSetters;
+import k2.Constructor;
+import k2.SetterBlock;
+import m1.ComposedModifierKt;
+import m1.ContentDefaultsKt;
+import m1.HorizontalAlignment;
+import m1.Modifier;
+import m1.ModifierCompanion;
+import m1.VerticalAlignment;
+import q1.ClipModifiers;
+import t1.ColorConstants;
+import t1.SolidBrush;
+import t8.Callback0;
+import t8.Callback3;
+import u8.ValueComparer;
+import v0.ButtonColors;
+import v0.ButtonStyles;
+import v0.ColorScheme;
+import v0.ComposeKit;
+import v0.DialogFactory;
+import v0.IconComposables;
+import v0.ThemeLocals;
+import app.orders.OrderEntity;
+import y.ButtonParams;
+import y.ButtonRow;
+import y.ColumnLayout;
+import y.ColumnLayouts;
+import y.ContentDefaults;
+import y.ContentStyle;
+import y.EvenArrangement;
+import y.HorizontalArrangement;
+import y.LayoutWeight;
+import y.Layouts;
+import y.PaddingValues;
+import y.RowLayout;
+import y.SpacedArrangement;
+import y0.Composer;
+import y0.ComposerEmpty;
+import y0.CompositionLocal;
+import y0.FlowBuilders;
+import y1.ClosePath;
+import y1.Detector;
+import y1.ImageVectorBuilder;
+import y1.ImageVectorDefaults;
+import y1.LineTo;
+import y1.MoveTo;
+import y1.RelativeLineTo;
+import z.Preconditions;
+import z2.TextAlignment;
+
+/**
+ * Draws one pickup card: a header row with the carrier icon, the code column and trailing icons,
+ * then a time line, then an optional button box. All inputs are read from these fields on every
+ * call. item must be non-null, because its pickupLocation is read before anything is drawn.
+ */
+public final class PickupContent implements Callback3 {
+    public String time;
+    public int carrierId;
+    public OrderEntity item;
+    public boolean highlighted;
+    public boolean pressed;
+    public Callback0 onClick;
+    public boolean hidden;
+    public Context context;
+    public Callback0 onRemove;
+    public Callback0 onAction;
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        String time = this.time;
+        int carrierId = this.carrierId;
+        OrderEntity item = this.item;
+        String pickupLocation = item.pickupLocation;
+        boolean highlighted = this.highlighted;
+        boolean pressed = this.pressed;
+        Callback0 onClick = this.onClick;
+        boolean hidden = this.hidden;
+        Context context = this.context;
+        Callback0 onRemove = this.onRemove;
+        Callback0 onAction = this.onAction;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When the changed flags have bit 0x10 set and bit 0x01 clear, and the composer allows
+        // skipping, the whole card is skipped and keeps what it drew last time. Otherwise every
+        // child below is emitted again.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            float cardPadding = 16;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = ButtonRow.padding(modifier, cardPadding);
+            float smallGap = 8;
+            SpacedArrangement columnSpacing = ContentDefaults.spacedBy(smallGap);
+            HorizontalAlignment startAlignment = ContentDefaultsKt.start;
+            ColumnLayout cardColumn = ColumnLayouts.of(columnSpacing, startAlignment, composer, 6);
+            int cardHash = FlowBuilders.getCurrentHash(composer);
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier cardModifier = ComposedModifierKt.materialize(paddedModifier, composer);
+            Constructor constructor = ComposeUiNodeSetters.constructor;
+            // Every node here follows the same order: start it, create it when inserting or reuse
+            // the existing one, then set measure policy, locals, hash and modifier. Each startNode
+            // is matched later by an endReplaceGroup(true), in reverse order of opening.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetterBlock setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            FlowBuilders.set(cardColumn, setMeasurePolicy, composer);
+            SetterBlock setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            FlowBuilders.set(cardLocals, setLocalMap, composer);
+            SetterBlock setHash = ComposeUiNodeSetters.setHash;
+            // The hash is written only for a new node or when the stored slot differs, so an
+            // unchanged card does not rewrite it.
+            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), cardHash)) {
+                EncoderUtils.update(cardHash, composer, cardHash, setHash);
+            }
+            SetterBlock setModifier = ComposeUiNodeSetters.setModifier;
+            FlowBuilders.set(cardModifier, setModifier, composer);
+
+            // Weight 1 gives the header its share of the card column. spaceBetween puts the info
+            // row at the start and the trailing icons at the far end.
+            Modifier headerModifier = ButtonParams.weight(modifier, 1.0F);
+            EvenArrangement spaceBetween = ContentDefaults.spaceBetween;
+            VerticalAlignment topAlignment = ContentDefaultsKt.top;
+            RowLayout headerRow = Layouts.of(spaceBetween, topAlignment, composer, 54);
+            int headerHash = FlowBuilders.getCurrentHash(composer);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materialize(headerModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            FlowBuilders.set(headerRow, setMeasurePolicy, composer);
+            FlowBuilders.set(headerLocals, setLocalMap, composer);
+            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), headerHash)) {
+                EncoderUtils.update(headerHash, composer, headerHash, setHash);
+            }
+            FlowBuilders.set(headerMaterialized, setModifier, composer);
+
+            VerticalAlignment centerAlignment = ContentDefaultsKt.centerVertically;
+            HorizontalArrangement startArrangement = ContentDefaults.startArrangement;
+            RowLayout infoRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
+            int infoHash = FlowBuilders.getCurrentHash(composer);
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            Modifier infoModifier = ComposedModifierKt.materialize(modifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            FlowBuilders.set(infoRow, setMeasurePolicy, composer);
+            FlowBuilders.set(infoLocals, setLocalMap, composer);
+            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), infoHash)) {
+                EncoderUtils.update(infoHash, composer, infoHash, setHash);
+            }
+            FlowBuilders.set(infoModifier, setModifier, composer);
+            // The carrier icon is 32 square and is followed by a 12 wide spacer before the code
+            // column.
+            IconComposables.painterIcon(CarrierIcons.iconFor(carrierId, composer), null, ButtonParams.size(modifier, 32),
+                    ColorConstants.unspecified, composer, 3504);
+            float mediumGap = 12;
+            ButtonRow.spacer(ButtonParams.width(modifier, mediumGap), composer);
+
+            // The code column stacks the label, the code and the optional location with no spacing
+            // between them.
+            ColumnLayout codeColumn = ColumnLayouts.of(ContentDefaults.topArrangement, startAlignment, composer, 0);
+            int codeHash = FlowBuilders.getCurrentHash(composer);
+            CompositionLocalMap codeLocals = composer.currentCompositionLocalMap();
+            Modifier codeModifier = ComposedModifierKt.materialize(modifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            FlowBuilders.set(codeColumn, setMeasurePolicy, composer);
+            FlowBuilders.set(codeLocals, setLocalMap, composer);
+            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), codeHash)) {
+                EncoderUtils.update(codeHash, composer, codeHash, setHash);
+            }
+            FlowBuilders.set(codeModifier, setModifier, composer);
+            // Only an orderType equal to "快递" gets the 取件码 label, the dimmable code and the pickup
+            // location. Every other type takes the else branch.
+            if (ValueComparer.equals(item.orderType, "快递")) {
+                composer.startReplaceGroup(-483903689);
+                long labelSize = TextSizes.sp(12);
+                CompositionLocal colorsLocal = ThemeLocals.colorScheme;
+                DialogFactory.text("取件码", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                String takeoutCode = item.takeoutCode;
+                long codeSize = TextSizes.sp(22);
+                TextAlignment codeWeight = TextAlignment.strong;
+                long codeColor;
+                // A highlighted card that is not pressed shows its code in onSurface at half
+                // alpha. Every other state uses primary, including highlighted and pressed.
+                if (highlighted && !pressed) {
+                    composer.startReplaceGroup(-569786538);
+                    codeColor = ColorConstants.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).onSurface);
+                } else {
+                    composer.startReplaceGroup(-569784949);
+                    codeColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
+                }
+                // One end call serves both branches, because each branch opened exactly one group.
+                composer.endReplaceGroup(false);
+                FontWeight normalStyle = FontWeight.normal;
+                FontWeight doneStyle = FontWeight.done;
+                // The font style depends only on highlighted. A highlighted, pressed card
+                // therefore gets doneStyle together with the primary color.
+                DialogFactory.text(takeoutCode, null, codeColor, codeSize, codeWeight, null, 0L,
+                        highlighted ? doneStyle : normalStyle, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        130770);
+                // The location block is drawn only for a non-null, non-empty pickupLocation. The
+                // empty else group keeps the later end call balanced.
+                if (pickupLocation != null && pickupLocation.length() != 0) {
+                    composer.startReplaceGroup(-483198160);
+                    float tinyGap = 4;
+                    ButtonRow.spacer(ButtonParams.height(modifier, tinyGap), composer);
+                    RowLayout locationRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
+                    int locationHash = FlowBuilders.getCurrentHash(composer);
+                    CompositionLocalMap locationLocals = composer.currentCompositionLocalMap();
+                    Modifier locationModifier = ComposedModifierKt.materialize(modifier, composer);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    FlowBuilders.set(locationRow, setMeasurePolicy, composer);
+                    FlowBuilders.set(locationLocals, setLocalMap, composer);
+                    if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), locationHash)) {
+                        EncoderUtils.update(locationHash, composer, locationHash, setHash);
+                    }
+                    FlowBuilders.set(locationModifier, setModifier, composer);
+                    // The pin is 12 square and tinted primary at 70% alpha.
+                    IconComposables.vectorIcon(LocationIcons.pin(), null, ButtonParams.size(modifier, mediumGap),
+                            ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).primary),
+                            composer, 432, 0);
+                    ButtonRow.spacer(ButtonParams.width(modifier, tinyGap), composer);
+                    long locationLabelSize = TextSizes.sp(11);
+                    DialogFactory.text("取件位置", null,
+                            ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface),
+                            locationLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                            131058);
+                    // Ends the location row here. The location text below therefore sits in the
+                    // code column under the pin and label, not beside them.
+                    composer.endReplaceGroup(true);
+                    long locationSize = TextSizes.sp(14);
+                    TextAlignment locationWeight = TextAlignment.medium;
+                    long locationColor;
+                    // This follows the same dimming rule as the code color above.
+                    if (highlighted && !pressed) {
+                        composer.startReplaceGroup(-569747882);
+                        locationColor = ColorConstants.withAlpha(0.5F,
+                                ((ColorScheme) composer.consume(colorsLocal)).onSurface);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-569746293);
+                        locationColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
+                        composer.endReplaceGroup(false);
+                    }
+                    DialogFactory.text(pickupLocation, null, locationColor, locationSize, locationWeight, null, 0L,
+                            highlighted ? doneStyle : normalStyle, null, 0L, 2, false, 2, 0, null, composer, 199680,
+                            3120, 120530);
+                } else {
+                    composer.startReplaceGroup(-533540610);
+                }
+                // Ends either the location group or the empty one. The next call ends the 快递
+                // branch group.
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-481913024);
+                String brandName = item.brandName;
+                // Only a null brandName falls back to 取餐码. An empty brandName is shown as an empty
+                // label.
+                String codeLabel = brandName == null ? "取餐码" : brandName;
+                long labelSize = TextSizes.sp(12);
+                CompositionLocal colorsLocal = ThemeLocals.colorScheme;
+                DialogFactory.text(codeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                String takeoutCode = item.takeoutCode;
+                long codeSize = TextSizes.sp(22);
+                TextAlignment codeWeight = TextAlignment.strong;
+                // In this branch the code always uses primary and no done style, whatever
+                // highlighted or pressed are.
+                DialogFactory.text(takeoutCode, null, ((ColorScheme) composer.consume(colorsLocal)).primary, codeSize,
+                        codeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                composer.endReplaceGroup(false);
+            }
+            // These two calls end the code column node and then the info row node.
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+
+            RowLayout actionRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
+            int actionHash = FlowBuilders.getCurrentHash(composer);
+            CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
+            Modifier actionModifier = ComposedModifierKt.materialize(modifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            FlowBuilders.set(actionRow, setMeasurePolicy, composer);
+            FlowBuilders.set(actionLocals, setLocalMap, composer);
+            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), actionHash)) {
+                EncoderUtils.update(actionHash, composer, actionHash, setHash);
+            }
+            FlowBuilders.set(actionModifier, setModifier, composer);
+            String qrCodeData = item.qrCodeData;
+            // The QR icon button appears only when qrCodeData is non-null and non-empty. Tapping
+            // it runs onClick.
+            if (qrCodeData != null && qrCodeData.length() != 0) {
+                composer.startReplaceGroup(2011457209);
+                ComposeKit.iconButton(onClick, null, false, null, ChipComposables.trailing, composer, 196608, 30);
+            } else {
+                composer.startReplaceGroup(1959350239);
+            }
+            composer.endReplaceGroup(false);
+            // The check mark appears only on highlighted cards. It is 24 square and tinted with
+            // the tertiary color.
+            if (highlighted) {
+                composer.startReplaceGroup(2011657903);
+                // Check-mark vector, built once and cached
+                Detector checkIcon = CheckIcons.cached;
+                // The vector is built on first use and stored in CheckIcons.cached, and later
+                // cards reuse it. Path coordinates are in the 24 by 24 viewport given to the
+                // builder.
+                if (checkIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            0, false, 96);
+                    int defaultFillType = ImageVectorDefaults.defaultFillType;
+                    SolidBrush fill = new SolidBrush(ColorConstants.black);
+                    ArrayList list = new ArrayList<>(32);
+                    list.add(new MoveTo(9.0F, 16.17F));
+                    list.add(new LineTo(4.83F, 12.0F));
+                    list.add(new RelativeLineTo(-1.42F, 1.41F));
+                    list.add(new LineTo(9.0F, 19.0F));
+                    list.add(new LineTo(21.0F, 7.0F));
+                    list.add(new RelativeLineTo(-1.41F, -1.41F));
+                    list.add(ClosePath.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, list, fill);
+                    checkIcon = builder.build();
+                    CheckIcons.cached = checkIcon;
+                }
+                long checkTint = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).tertiary;
+                IconComposables.vectorIcon(checkIcon, null, ButtonParams.size(modifier, 24), checkTint, composer, 432,
+                        0);
+            } else {
+                composer.startReplaceGroup(1959350239);
+            }
+            composer.endReplaceGroup(false);
+            // These end the action row node and then the header row node.
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+
+            // This is plain concatenation, so a null time is shown as "时间: null".
+            String timeText = "时间: " + time;
+            long timeSize = TextSizes.sp(12);
+            CompositionLocal colorsLocal = ThemeLocals.colorScheme;
+            DialogFactory.text(timeText, null,
+                    ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), timeSize,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+
+            // The button box takes weight 1 in the card column and clips its content to its
+            // bounds.
+            Modifier boxModifier = ClipModifiers.clip(ButtonParams.weight(modifier, 1.0F));
+            MeasurePolicy boxPolicy = ContentStyle.measurePolicy(ContentDefaultsKt.center, false);
+            int boxHash = FlowBuilders.getCurrentHash(composer);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            FlowBuilders.set(boxPolicy, setMeasurePolicy, composer);
+            FlowBuilders.set(boxLocals, setLocalMap, composer);
+            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), boxHash)) {
+                EncoderUtils.update(boxHash, composer, boxHash, setHash);
+            }
+            FlowBuilders.set(boxMaterialized, setModifier, composer);
+            // When hidden is true the box stays empty. The empty else group keeps the end calls
+            // balanced.
+            if (!hidden) {
+                composer.startReplaceGroup(-1959374676);
+                ColumnLayout buttonColumn = ColumnLayouts.of(ContentDefaults.spacedBy(smallGap), startAlignment,
+                        composer, 6);
+                int buttonColumnHash = FlowBuilders.getCurrentHash(composer);
+                CompositionLocalMap buttonColumnLocals = composer.currentCompositionLocalMap();
+                Modifier buttonColumnModifier = ComposedModifierKt.materialize(modifier, composer);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                FlowBuilders.set(buttonColumn, setMeasurePolicy, composer);
+                FlowBuilders.set(buttonColumnLocals, setLocalMap, composer);
+                if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), buttonColumnHash)) {
+                    EncoderUtils.update(buttonColumnHash, composer, buttonColumnHash, setHash);
+                }
+                FlowBuilders.set(buttonColumnModifier, setModifier, composer);
+                // This zero-height spacer is still a child of a spacedBy(8) column, so the button
+                // row below starts 8 down from the top of the box.
+                ButtonRow.spacer(ButtonParams.height(modifier, 0), composer);
+
+                Modifier buttonRowModifier = ButtonParams.weight(modifier, 1.0F);
+                RowLayout buttonRow = Layouts.of(ContentDefaults.spacedBy(mediumGap), topAlignment, composer, 6);
+                int buttonRowHash = FlowBuilders.getCurrentHash(composer);
+                CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
+                Modifier buttonRowMaterialized = ComposedModifierKt.materialize(buttonRowModifier, composer);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                FlowBuilders.set(buttonRow, setMeasurePolicy, composer);
+                FlowBuilders.set(buttonRowLocals, setLocalMap, composer);
+                if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), buttonRowHash)) {
+                    EncoderUtils.update(buttonRowHash, composer, buttonRowHash, setHash);
+                }
+                FlowBuilders.set(buttonRowMaterialized, setModifier, composer);
+                // The remove button appears only on cards that are not highlighted. It shares the
+                // button row with the action button, each at weight 1, 12 apart.
+                if (!highlighted) {
+                    composer.startReplaceGroup(-1279535815);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    ComposeKit.secondaryButton(onRemove, new LayoutWeight(1.0F, true), false, Shapes.rounded(15), null,
+                            null, null, ChipComposables.close, composer, 805306368, 500);
+                } else {
+                    composer.startReplaceGroup(-1332588037);
+                }
+                composer.endReplaceGroup(false);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // The action button is always present while the box is shown, with rounded corners
+                // of 15.
+                LayoutWeight actionWeight = new LayoutWeight(1.0F, true);
+                PaddingValues contentPadding = ButtonStyles.contentPadding;
+                ButtonColors actionColors = ButtonStyles.filledColors(
+                        ((ColorScheme) composer.consume(colorsLocal)).buttonContainer, composer);
+                float cornerRadius = 15;
+                ComposeKit.primaryButton(onAction, actionWeight, false, Shapes.rounded(cornerRadius), actionColors,
+                        null, null, ChipComposables.action, composer, 805306368, 484);
+                // Ends the button row. The open button below is therefore placed in the button
+                // column under the row, not beside the other buttons.
+                composer.endReplaceGroup(true);
+                // The open button appears only on a pressed card that is not highlighted.
+                if (!highlighted && pressed) {
+                    composer.startReplaceGroup(-383317404);
+                    // Uses | rather than || so both change checks run on every pass. Each check
+                    // reads its own slot, and skipping the second would misalign the slots that
+                    // follow. The callback is rebuilt when the context instance or the item
+                    // changed, or when no callback is stored yet.
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changed(item);
+                    Object openAction = composer.nextSlot();
+                    if (inputsChanged || openAction == ComposerEmpty.marker) {
+                        OpenOrderAction action = new OpenOrderAction(15);
+                        openAction = action;
+                        action.first = context;
+                        action.second = item;
+                        // Keeps the writes to first and second ordered before the action is stored
+                        // in the slot and shared.
+                        VarHandle.storeStoreFence();
+                        composer.updateValue(openAction);
+                    }
+                    // In the button column, weight 1 and height 44 set this button's vertical
+                    // size.
+                    ComposeKit.secondaryButton((Callback0) openAction,
+                            ButtonParams.height(ButtonParams.weight(modifier, 1.0F), 44), false,
+                            Shapes.rounded(cornerRadius),
+                            ButtonStyles.tonalColors(((ColorScheme) composer.consume(colorsLocal)).secondary, composer),
+                            null, null, ChipComposables.edit, composer, 805306416, 484);
+                } else {
+                    composer.startReplaceGroup(-436853257);
+                }
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(true);
+            } else {
+                composer.startReplaceGroup(-2012174682);
+            }
+            composer.endReplaceGroup(false);
+            // These end the button box node and then the card column node.
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,382 @@
+package app.settings2;
+
+import android.content.Context;
+
+import app.actions.QuadRunner;
+import app.content.ScopeRunner;
+import app.orders.ActionBatch;
+import app.orders.OrderGroup;
+import app.orders.PairRunner;
+import app.orders.TripleRunner;
+
+import app.detector.schema.bf;
+import app.detector.schema.cf;
+import app.detector.schema.dd;
+import app.detector.schema.xa;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import v0.g5_2;
+import v0.i2_2;
+import v0.v6_2;
+
+/** 取件码结果卡片内容：图标、标题与取件码数量，非紧凑模式下的操作按钮，时间，以及可展开/收起的详情区。 */
+public final class ResultPage implements t8.q_2 {
+    public String time;
+    public t8.a_2 onRefresh;
+    public boolean compact;
+    public y0.u0_2 expandedState;
+    public int count;
+    public OrderGroup pickupInfo;
+    public y0.u0_2 codeList;
+    public Context context;
+    public t8.a_2 onOpen;
+    public t8.a_2 onCopy;
+    public ActionBatch style;
+
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+        // Every field is copied to a local once, so writes to the fields during this call are not
+        // seen.
+        String time = this.time;
+        t8.a_2 onRefresh = this.onRefresh;
+        boolean compact = this.compact;
+        y0.u0_2 expandedState = this.expandedState;
+        int count = this.count;
+        OrderGroup pickupInfo = this.pickupInfo;
+        y0.u0_2 codeList = this.codeList;
+        Context context = this.context;
+        t8.a_2 onOpen = this.onOpen;
+        t8.a_2 onCopy = this.onCopy;
+        ActionBatch style = this.style;
+        y.v_2 columnScope = (y.v_2) arg1;
+        y0.p_2 composer = (y0.p_2) arg2;
+        int intValue = ((Number) arg3).intValue();
+        m1.i_2 rowAlignment = m1.c_2.n;
+        // This only checks for null: a null column scope throws here.
+        columnScope.getClass();
+        // When only bit 4 of the 17 mask is set in arg3 and E() holds, only V() runs and the card
+        // is not emitted.
+        if ((intValue & 17) == 16 && composer.E()) {
+            composer.V();
+        } else {
+            float spacing16 = 16;
+            m1.o_2 modifier = m1.o_2.a;
+            m1.r_2 paddedModifier = y.b_2.r(modifier, spacing16);
+            float spacing8 = 8;
+            y.f_2 spacing = y.h.e(spacing8);
+            m1.h columnAlignment = m1.c_2.q;
+            y.u_2 column = y.s_2.a(spacing, columnAlignment, composer, 6);
+            int hash = y0.q_2.u(composer);
+            g1.k_2 ctx = composer.l();
+            m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+            k2.g_2.c.getClass();
+            k2.e_2 createNode = k2.f_2.b;
+            composer.e0();
+            // Each node below follows the same order: e0, then k with createNode when S is set or
+            // o0 otherwise. Then come the measure, context, hash and layout setters, and a later
+            // p(true) closes the node.
+            if (composer.S) {
+                composer.k(createNode);
+            } else {
+                composer.o0();
+            }
+            k2.d_2 setMeasure = k2.f_2.f;
+            y0.q_2.E(column, setMeasure, composer);
+            k2.d_2 setContext = k2.f_2.e;
+            y0.q_2.E(ctx, setContext, composer);
+            k2.d_2 setHash = k2.f_2.g;
+            // The hash setter runs only when S is set or the stored value differs from the hash.
+            if (composer.S || !u8.k_2.a(composer.P(), hash)) {
+                b.b_2.v(hash, composer, hash, setHash);
+            }
+            k2.d_2 setLayout = k2.f_2.d;
+            y0.q_2.E(materialized, setLayout, composer);
+            m1.i_2 centerAlignment = m1.c_2.o;
+            y.d1_2 headerRow = y.c1_2.a(y.h.a, centerAlignment, composer, 48);
+            int hash1 = y0.q_2.u(composer);
+            g1.k_2 ctx1 = composer.l();
+            m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(createNode);
+            } else {
+                composer.o0();
+            }
+            y0.q_2.E(headerRow, setMeasure, composer);
+            y0.q_2.E(ctx1, setContext, composer);
+            if (composer.S || !u8.k_2.a(composer.P(), hash1)) {
+                b.b_2.v(hash1, composer, hash1, setHash);
+            }
+            y0.q_2.E(materialized1, setLayout, composer);
+            // The icon is picked from count, while the number in the text below comes from
+            // codeList.
+            i2_2.a(dd.a(count, composer), null, y.g1_2.l(modifier, 32), t1.s_2.h_2, composer, 3504);
+            float spacing12 = 12;
+            y.b_2.c(y.g1_2.p(modifier, spacing12), composer);
+            String title = pickupInfo.title;
+            long titleSize = xa.b(14);
+            z2.j_2 fontWeight = z2.j_2.i;
+            v6_2.b(title, null, g5_2.n(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    131026);
+            // Closes the header row, so the count text below sits in the outer column under it.
+            composer.p(true);
+            // The cast throws if codeList holds anything but a List. An empty list gives a size of
+            // 0.
+            String countText = b.b_2.l("\u5305\u542b ", " \u4e2a\u53d6\u4ef6\u7801", ((List) codeList.getValue()).size());
+            long countSize = xa.b(12);
+            v6_2.b(countText, null, g5_2.n(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    131058);
+            m1.r_2 actionsModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
+            m1.j_2 topStart = m1.c_2.e;
+            i2.r0_2 actionsPolicy = y.n_2.d(topStart, false);
+            int hash2 = y0.q_2.u(composer);
+            g1.k_2 ctx2 = composer.l();
+            m1.r_2 materialized2 = m1.a_2.c(actionsModifier, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(createNode);
+            } else {
+                composer.o0();
+            }
+            y0.q_2.E(actionsPolicy, setMeasure, composer);
+            y0.q_2.E(ctx2, setContext, composer);
+            if (composer.S || !u8.k_2.a(composer.P(), hash2)) {
+                b.b_2.v(hash2, composer, hash2, setHash);
+            }
+            y0.q_2.E(materialized2, setLayout, composer);
+            y0.e_2 empty = y0.l_2.a;
+            // Compact mode skips the whole button column. Each branch opens a0 with its own key,
+            // and the shared p(false) below closes whichever one was opened.
+            if (!compact) {
+                composer.a0(-1987992116);
+                y.u_2 column1 = y.s_2.a(y.h.e(spacing8), columnAlignment, composer, 6);
+                int hash3 = y0.q_2.u(composer);
+                g1.k_2 ctx3 = composer.l();
+                m1.r_2 materialized3 = m1.a_2.c(modifier, composer);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(createNode);
+                } else {
+                    composer.o0();
+                }
+                y0.q_2.E(column1, setMeasure, composer);
+                y0.q_2.E(ctx3, setContext, composer);
+                if (composer.S || !u8.k_2.a(composer.P(), hash3)) {
+                    b.b_2.v(hash3, composer, hash3, setHash);
+                }
+                y0.q_2.E(materialized3, setLayout, composer);
+                y.b_2.c(y.g1_2.f(modifier, 0), composer);
+                m1.r_2 sizedModifier = y.g1_2.d(modifier, 1.0F);
+                y.d1_2 buttonRow = y.c1_2.a(y.h.e(spacing12), rowAlignment, composer, 6);
+                int hash4 = y0.q_2.u(composer);
+                g1.k_2 ctx4 = composer.l();
+                m1.r_2 materialized4 = m1.a_2.c(sizedModifier, composer);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(createNode);
+                } else {
+                    composer.o0();
+                }
+                y0.q_2.E(buttonRow, setMeasure, composer);
+                y0.q_2.E(ctx4, setContext, composer);
+                if (composer.S || !u8.k_2.a(composer.P(), hash4)) {
+                    b.b_2.v(hash4, composer, hash4, setHash);
+                }
+                y0.q_2.E(materialized4, setLayout, composer);
+                // Each cached action is keyed on exactly the values it captures, so a change to
+                // any of them builds a fresh one.
+                boolean changedAction = composer.f(onRefresh) | composer.f(onOpen);
+                Object o6 = composer.P();
+                if (changedAction || o6 == empty) {
+                    PairRunner pair = new PairRunner(1);
+                    o6 = pair;
+                    pair.first = onRefresh;
+                    pair.second = onOpen;
+                    // Orders the field writes before the object is stored through l0.
+                    VarHandle.storeStoreFence();
+                    composer.l0(o6);
+                }
+                t8.a_2 openAction = (t8.a_2) o6;
+                if (!(1.0F > 0.0)) {
+                    z.a_2.a("invalid weight; must be greater than zero");
+                }
+                y.r0_2 weightModifier = new y.r0_2(1.0F, true);
+                float spacing15 = 15;
+                g5_2.d(openAction, weightModifier, false, f0.e_2.a(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
+                if (!(1.0F > 0.0)) {
+                    z.a_2.a("invalid weight; must be greater than zero");
+                }
+                y.r0_2 weightModifier2 = new y.r0_2(1.0F, true);
+                y.y0_2 contentPadding = v0.y_2.a;
+                v0.x_2 buttonColors = v0.y_2.f(g5_2.n(composer).w, composer);
+                f0.d_2 shape15 = f0.e_2.a(spacing15);
+                boolean changedCopy = composer.f(onRefresh) | composer.f(onCopy);
+                Object o7 = composer.P();
+                if (changedCopy || o7 == empty) {
+                    PairRunner pair2 = new PairRunner(2);
+                    o7 = pair2;
+                    pair2.first = onRefresh;
+                    pair2.second = onCopy;
+                    VarHandle.storeStoreFence();
+                    composer.l0(o7);
+                }
+                g5_2.h((t8.a_2) o7, weightModifier2, false, shape15, buttonColors, null, null, ChipComposables.actionOne, composer, 805306368, 484);
+                composer.p(true);
+                // The extra full-width button of height 44 appears only while the group is not
+                // completed, and never in compact mode.
+                if (!pickupInfo.completed) {
+                    composer.a0(-846835865);
+                    boolean changedFields = composer.f(onRefresh) | composer.f(pickupInfo) | composer.h(context) | composer.f(codeList);
+                    Object o8 = composer.P();
+                    if (changedFields || o8 == empty) {
+                        QuadRunner quad = new QuadRunner(2);
+                        o8 = quad;
+                        quad.first = onRefresh;
+                        quad.second = pickupInfo;
+                        quad.third = context;
+                        quad.fourth = codeList;
+                        VarHandle.storeStoreFence();
+                        composer.l0(o8);
+                    }
+                    g5_2.d((t8.a_2) o8, y.g1_2.f(y.g1_2.d(modifier, 1.0F), 44), false, f0.e_2.a(spacing12),
+                            v0.y_2.b(g5_2.n(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
+                } else {
+                    composer.a0(-888157966);
+                }
+                // Closes the a0 group from the completed check, then the button row and the button
+                // column.
+                composer.p(false);
+                composer.p(true);
+            } else {
+                composer.a0(-2028060639);
+            }
+            // Closes the compact a0 group, then the actions box.
+            composer.p(false);
+            composer.p(true);
+            p.q0_2 enterTransition = p.l0_2.c(15).a(p.l0_2.d(null, 3));
+            p.r0_2 exitTransition = p.l0_2.i(15).a(p.l0_2.e(null, 3));
+            // Built anew on every call rather than cached, so it always captures the current
+            // onRefresh and onCopy.
+            ScopeRunner scopeRunner = new ScopeRunner(8);
+            scopeRunner.first = onRefresh;
+            scopeRunner.second = onCopy;
+            VarHandle.storeStoreFence();
+            p.y_2.c(false, null, enterTransition, exitTransition, null, g1.m_2.c(-710518481, scopeRunner, composer), composer, 1600566, 18);
+            // A null time becomes the text "null" through string concatenation.
+            String timeText = "\u65f6\u95f4: " + time;
+            long textSize12 = xa.b(12);
+            v6_2.b(timeText, null, t1.s_2.c(0.7F, g5_2.n(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    3072, 0, 131058);
+            m1.r_2 backgroundModifier = q1.g_2.b(y.g1_2.d(modifier, 1.0F), f0.e_2.a(spacing12));
+            long backgroundColor;
+            // Unboxing throws if the state holds null. The same applies to every read of
+            // expandedState below.
+            if ((Boolean) expandedState.getValue()) {
+                composer.a0(766802169);
+                backgroundColor = t1.s_2.c(0.2F, g5_2.n(composer).c);
+                composer.p(false);
+            } else {
+                composer.a0(766804018);
+                composer.p(false);
+                // Collapsed uses t1.s_2.g. Expanded uses n(composer).c at alpha 0.2.
+                backgroundColor = t1.s_2.g;
+            }
+            m1.r_2 backgroundedModifier = s.k_2.f(backgroundModifier, backgroundColor, t1.b0_2.b);
+            // compact is part of the key because the runner captures it, and a stale value would
+            // survive otherwise.
+            boolean changedFlags2 = composer.f(onRefresh) | composer.g(compact) | composer.f(expandedState);
+            Object o9 = composer.P();
+            if (changedFlags2 || o9 == empty) {
+                TripleRunner triple = new TripleRunner(1);
+                o9 = triple;
+                triple.first = onRefresh;
+                triple.second = compact;
+                triple.third = expandedState;
+                VarHandle.storeStoreFence();
+                composer.l0(o9);
+            }
+            m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (t8.a_2) o9), 0.0F, spacing8, 1);
+            i2.r0_2 togglePolicy = y.n_2.d(m1.c_2.i, false);
+            int hash5 = y0.q_2.u(composer);
+            g1.k_2 ctx5 = composer.l();
+            m1.r_2 materialized5 = m1.a_2.c(toggledModifier, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(createNode);
+            } else {
+                composer.o0();
+            }
+            y0.q_2.E(togglePolicy, setMeasure, composer);
+            y0.q_2.E(ctx5, setContext, composer);
+            if (composer.S || !u8.k_2.a(composer.P(), hash5)) {
+                b.b_2.v(hash5, composer, hash5, setHash);
+            }
+            y0.q_2.E(materialized5, setLayout, composer);
+            y.d1_2 toggleRow = y.c1_2.a(y.h.e, centerAlignment, composer, 54);
+            int hash6 = y0.q_2.u(composer);
+            g1.k_2 ctx6 = composer.l();
+            m1.r_2 materialized6 = m1.a_2.c(modifier, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(createNode);
+            } else {
+                composer.o0();
+            }
+            y0.q_2.E(toggleRow, setMeasure, composer);
+            y0.q_2.E(ctx6, setContext, composer);
+            if (composer.S || !u8.k_2.a(composer.P(), hash6)) {
+                b.b_2.v(hash6, composer, hash6, setHash);
+            }
+            y0.q_2.E(materialized6, setLayout, composer);
+            // The label and icon follow expandedState even in compact mode, where the detail area
+            // stays hidden.
+            String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77"
+                    : "\u5c55\u5f00\u67e5\u770b\u8be6\u60c5";
+            long toggleSize = xa.b(12);
+            v6_2.b(toggleText, null, g5_2.n(composer).a, toggleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    131058);
+            y1.g_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a();
+            long iconColor = t1.s_2.c(0.8F, g5_2.n(composer).a);
+            i2_2.b(icon, null, y.g1_2.l(modifier, spacing16), iconColor, composer, 432, 0);
+            // Closes the toggle row, then the toggle box.
+            composer.p(true);
+            composer.p(true);
+            m1.r_2 detailModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
+            i2.r0_2 detailPolicy = y.n_2.d(topStart, false);
+            int hash7 = y0.q_2.u(composer);
+            g1.k_2 ctx7 = composer.l();
+            m1.r_2 materialized7 = m1.a_2.c(detailModifier, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(createNode);
+            } else {
+                composer.o0();
+            }
+            y0.q_2.E(detailPolicy, setMeasure, composer);
+            y0.q_2.E(ctx7, setContext, composer);
+            if (composer.S || !u8.k_2.a(composer.P(), hash7)) {
+                b.b_2.v(hash7, composer, hash7, setHash);
+            }
+            y0.q_2.E(materialized7, setLayout, composer);
+            // Compact mode keeps the detail area hidden regardless of expandedState.
+            boolean showDetail = (Boolean) expandedState.getValue() && !compact;
+            p.q0_2 detailEnter = p.l0_2.c(13).a(p.l0_2.d(null, 3));
+            p.r0_2 detailExit = p.l0_2.i(13).a(p.l0_2.e(null, 3));
+            // Built anew on every call. style is captured here but is not a key of any cached
+            // action.
+            DetailRunner detailRunner = new DetailRunner();
+            detailRunner.first = codeList;
+            detailRunner.second = onRefresh;
+            detailRunner.third = style;
+            detailRunner.fourth = compact;
+            VarHandle.storeStoreFence();
+            p.y_2.b(showDetail, null, detailEnter, detailExit, null, g1.m_2.c(1658782193, detailRunner, composer), composer, 200064);
+            // Closes the detail box, then the outer column opened at the top.
+            composer.p(true);
+            composer.p(true);
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,191 @@
+package app.settings2;
+
+import java.lang.invoke.VarHandle;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import v0.g5_2;
+
+/**
+ * Builds a column with two rows. The first row holds one button per list. The second row shows
+ * SelectionBar while anything is selected, and shows EmptyHint when nothing is selected and
+ * results exist.
+ */
+public final class SettingsScreen implements t8.q_2 {
+    public List items;
+    public t8.a_2 onSave;
+    public t8.l_2 onQueryChange;
+    public t8.l_2 onSelect;
+    public List selectedItems;
+    public List results;
+    public y0.u0_2 queryState;
+    public y0.u0_2 nameState;
+    public y0.u0_2 selectionState;
+    public y0.u0_2 filterState;
+    public y0.u0_2 sortState;
+    public y0.u0_2 enabledState;
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        t8.a_2 onSave = this.onSave;
+        List items = this.items;
+        List selectedItems = this.selectedItems;
+        y0.u0_2 queryState = this.queryState;
+        y0.u0_2 nameState = this.nameState;
+        Collection results = this.results;
+        t8.l_2 onQueryChange = this.onQueryChange;
+        t8.l_2 onSelect = this.onSelect;
+        y0.u0_2 enabledState = this.enabledState;
+        y0.u0_2 sortState = this.sortState;
+        y0.u0_2 filterState = this.filterState;
+        y0.u0_2 selectionState = this.selectionState;
+        p.z_2 scope = (p.z_2) obj;
+        y0.p_2 composer = (y0.p_2) obj2;
+        ((Integer) obj3).intValue();
+        scope.getClass();
+        m1.o_2 modifier = m1.o_2.a;
+        m1.r_2 fillWidth = y.g1_2.d(modifier, 1.0F);
+        float spacing = 8;
+        m1.r_2 paddedModifier = y.b_2.s(fillWidth, 16, spacing);
+        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+        int columnHash = y0.q_2.u(composer);
+        g1.k_2 columnLocals = composer.l();
+        m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
+        k2.g_2.c.getClass();
+        k2.e_2 nodeFactory = k2.f_2.b;
+        // The last p(true) closes this column. The p(true) after the weighted element closes the
+        // button row, and the second-to-last p(true) closes the action row.
+        composer.e0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        k2.d_2 setPolicy = k2.f_2.f;
+        y0.q_2.E(columnPolicy, setPolicy, composer);
+        k2.d_2 setLocals = k2.f_2.e;
+        y0.q_2.E(columnLocals, setLocals, composer);
+        k2.d_2 setHash = k2.f_2.g;
+        // The hash is written only when S is set or the stored value differs from columnHash.
+        if (composer.S || !u8.k_2.a(composer.P(), columnHash)) {
+            b.b_2.v(columnHash, composer, columnHash, setHash);
+        }
+        k2.d_2 setModifier = k2.f_2.d;
+        y0.q_2.E(columnModifier, setModifier, composer);
+        m1.i_2 verticalAlignment = m1.c_2.o;
+        y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.a, verticalAlignment, composer, 48);
+        int buttonRowHash = y0.q_2.u(composer);
+        g1.k_2 buttonRowLocals = composer.l();
+        m1.r_2 buttonRowModifier = m1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        y0.q_2.E(buttonRowPolicy, setPolicy, composer);
+        y0.q_2.E(buttonRowLocals, setLocals, composer);
+        if (composer.S || !u8.k_2.a(composer.P(), buttonRowHash)) {
+            b.b_2.v(buttonRowHash, composer, buttonRowHash, setHash);
+        }
+        y0.q_2.E(buttonRowModifier, setModifier, composer);
+        // Remembered click handlers are rebuilt only when their inputs change.
+        boolean itemsChanged = composer.f(onSave) | composer.h(items);
+        Object itemsClickValue = composer.P();
+        y0.e_2 emptySlot = y0.l_2.a;
+        if (itemsChanged || itemsClickValue == emptySlot) {
+            // The first button pairs items with queryState and the second pairs selectedItems with
+            // nameState. Each label below uses the same pairing as its click handler.
+            SelectAllClick click = new SelectAllClick(0);
+            itemsClickValue = click;
+            click.onSave = onSave;
+            click.list = items;
+            click.selection = queryState;
+            VarHandle.storeStoreFence();
+            composer.l0(itemsClickValue);
+        }
+        t8.a_2 itemsClick = (t8.a_2) itemsClickValue;
+        // Labels are created fresh on every pass, unlike the click handlers, and each is passed to
+        // c() under its own fixed key.
+        SelectAllLabel itemsLabel = new SelectAllLabel(0);
+        itemsLabel.list = items;
+        itemsLabel.selection = queryState;
+        VarHandle.storeStoreFence();
+        g5_2.i(itemsClick, null, false, null, null, null, g1.m_2.c(286053129, itemsLabel, composer), composer, 805306368);
+        // This check is keyed on selectedItems separately, so a change to items alone keeps this
+        // handler.
+        boolean selectedChanged = composer.f(onSave) | composer.h(selectedItems);
+        Object selectedClickValue = composer.P();
+        if (selectedChanged || selectedClickValue == emptySlot) {
+            SelectAllClick click = new SelectAllClick(1);
+            selectedClickValue = click;
+            click.onSave = onSave;
+            click.list = selectedItems;
+            click.selection = nameState;
+            VarHandle.storeStoreFence();
+            composer.l0(selectedClickValue);
+        }
+        t8.a_2 selectedClick = (t8.a_2) selectedClickValue;
+        SelectAllLabel selectedLabel = new SelectAllLabel(1);
+        selectedLabel.list = selectedItems;
+        selectedLabel.selection = nameState;
+        VarHandle.storeStoreFence();
+        g5_2.i(selectedClick, null, false, null, null, null, g1.m_2.c(829697984, selectedLabel, composer), composer, 805306368);
+        if (!(1.0F > 0.0)) {
+            z.a_2.a("invalid weight; must be greater than zero");
+        }
+        y.b_2.c(new y.r0_2(1.0F, true), composer);
+        composer.p(true);
+        m1.r_2 actionRowWidth = y.g1_2.d(modifier, 1.0F);
+        y.d1_2 actionRowPolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
+        int actionRowHash = y0.q_2.u(composer);
+        g1.k_2 actionRowLocals = composer.l();
+        m1.r_2 actionRowModifier = m1.a_2.c(actionRowWidth, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        y0.q_2.E(actionRowPolicy, setPolicy, composer);
+        y0.q_2.E(actionRowLocals, setLocals, composer);
+        if (composer.S || !u8.k_2.a(composer.P(), actionRowHash)) {
+            b.b_2.v(actionRowHash, composer, actionRowHash, setHash);
+        }
+        y0.q_2.E(actionRowModifier, setModifier, composer);
+        // True when either set is non-empty. For example, queryState {a} with nameState {} gives
+        // true.
+        boolean hasSelection = !((Collection) (Set) queryState.getValue()).isEmpty() || !((Collection) (Set) nameState.getValue()).isEmpty();
+        p.q0_2 enter = p.l0_2.d(null, 3).a(p.l0_2.c(15));
+        p.r0_2 exit = p.l0_2.e(null, 3).a(p.l0_2.i(15));
+        SelectionBar selectionBar = new SelectionBar();
+        selectionBar.onSave = onSave;
+        selectionBar.onQueryChange = onQueryChange;
+        selectionBar.onSelect = onSelect;
+        // enabled refers to the same holder as enabledState, and the hint condition below reads
+        // it.
+        y0.u0_2 enabled = selectionBar.enabledState = enabledState;
+        selectionBar.queryState = queryState;
+        selectionBar.nameState = nameState;
+        selectionBar.sortState = sortState;
+        selectionBar.filterState = filterState;
+        VarHandle.storeStoreFence();
+        p.y_2.d(hasSelection, null, enter, exit, null, g1.m_2.c(-200571749, selectionBar, composer), composer, 1600518);
+        // The hint needs both sets empty, enabled true and results non-empty, so showHint and
+        // hasSelection are never both true. A null enabled value throws when unboxed.
+        boolean showHint = ((Set) queryState.getValue()).isEmpty() && ((Set) nameState.getValue()).isEmpty() && (Boolean) enabled.getValue()
+                && !results.isEmpty();
+        p.q0_2 hintEnter = p.l0_2.d(null, 3).a(p.l0_2.c(15));
+        p.r0_2 hintExit = p.l0_2.e(null, 3).a(p.l0_2.i(15));
+        widgets.EmptyHint hint = new widgets.EmptyHint(2);
+        // The hint calls the same onSave as the buttons.
+        hint.callback = onSave;
+        hint.state = selectionState;
+        VarHandle.storeStoreFence();
+        p.y_2.d(showHint, null, hintEnter, hintExit, null, g1.m_2.c(935302354, hint, composer), composer, 1600518);
+        composer.p(true);
+        composer.p(true);
+        return g8.m_2.a;
+    }
+}

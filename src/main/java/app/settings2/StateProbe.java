@@ -1,0 +1,29 @@
+package app.settings2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class StateProbe implements t8.a_2 {
+
+    public final int kind;
+
+    public Object target;
+
+    public StateProbe(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+        // kind 0 returns the current AtomicBoolean value boxed. Other kinds call Q0() and return
+        // unit. target must have the type its kind expects, or the cast throws.
+        switch (kind) {
+            case 0:
+                return ((AtomicBoolean) target).get();
+            default:
+                ((z7.f_2) target).Q0();
+                return g8.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.settings2;
+
+import b.EncoderUtils;
+import g1.CompositionLocalMap;
+import g8.UnitValue;
+import k2.ComposeUiNodeSetters;
+import k2.Constructor;
+import k2.SetterBlock;
+import m1.ComposedModifierKt;
+import m1.ContentDefaultsKt;
+import m1.Modifier;
+import m1.ModifierCompanion;
+import t1.ColorConstants;
+import t8.Callback2;
+import u8.ValueComparer;
+import v0.ColorScheme;
+import v0.ComposeKit;
+import v0.ThemeLocals;
+import y.ButtonRow;
+import y.ColumnLayout;
+import y.ColumnLayouts;
+import y.ContentDefaults;
+import y0.Composer;
+import y0.CompositionLocal;
+import y0.FileStat;
+import y0.FlowBuilders;
+
+/**
+ * Lists storage use as five rows in a fixed order: app, screenshots, downloads, cache and other,
+ * with a divider between each pair. All four FileStat fields must be set before invoke, because a
+ * null one throws NullPointerException when its count is read.
+ */
+public final class StorageUsageContent implements Callback2 {
+   public long appBytes;
+   public long screenshotBytes;
+   public long downloadBytes;
+   public long cacheBytes;
+   public long otherBytes;
+   public long databaseBytes;
+   public FileStat appFiles;
+   public FileStat screenshotFiles;
+   public FileStat downloadFiles;
+   public FileStat cacheFiles;
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      long appBytes = this.appBytes;
+      long screenshotBytes = this.screenshotBytes;
+      long downloadBytes = this.downloadBytes;
+      long cacheBytes = this.cacheBytes;
+      long otherBytes = this.otherBytes;
+      long databaseBytes = this.databaseBytes;
+      FileStat appFiles = this.appFiles;
+      FileStat screenshotFiles = this.screenshotFiles;
+      FileStat downloadFiles = this.downloadFiles;
+      FileStat cacheFiles = this.cacheFiles;
+      Composer composer = (Composer) composerArg;
+      // When the low two bits of the changed flags equal 2 and the composer allows skipping, the
+      // list is skipped and keeps its last content.
+      if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipCurrentGroup();
+      } else {
+         float padding = 16;
+         Modifier paddedModifier = ButtonRow.padding(ModifierCompanion.INSTANCE, padding);
+         ColumnLayout column = ColumnLayouts.of(ContentDefaults.spacedBy(12), ContentDefaultsKt.start, composer, 6);
+         int hash = FlowBuilders.getCurrentHash(composer);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materialize(paddedModifier, composer);
+         Constructor constructor = ComposeUiNodeSetters.constructor;
+         // The column node is created on first insertion and reused afterwards. It is closed by
+         // the final endReplaceGroup(true).
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         FlowBuilders.set(column, ComposeUiNodeSetters.setMeasurePolicy, composer);
+         FlowBuilders.set(locals, ComposeUiNodeSetters.setLocalMap, composer);
+         SetterBlock setHash = ComposeUiNodeSetters.setHash;
+         // The hash is rewritten only for a new node or when the stored value differs.
+         if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), hash)) {
+            EncoderUtils.update(hash, composer, hash, setHash);
+         }
+
+         FlowBuilders.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+         ChipComposables.storageRow(appBytes, "应用", ChipComposables.formatBytes(appFiles.getCount()), "APK 安装包", composer, 3126);
+         CompositionLocal colorsLocal = ThemeLocals.colorScheme;
+         // Dividers use the outline color at 30% alpha, and the color scheme is read again for
+         // each one.
+         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ChipComposables.storageRow(screenshotBytes, "截图", ChipComposables.formatBytes(screenshotFiles.getCount()), "识别截图", composer, 3126);
+         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ChipComposables.storageRow(downloadBytes, "下载", ChipComposables.formatBytes(downloadFiles.getCount()), "更新包等", composer, 3126);
+         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ChipComposables.storageRow(cacheBytes, "缓存", ChipComposables.formatBytes(cacheFiles.getCount()), "临时文件", composer, 3126);
+         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ChipComposables.storageRow(otherBytes, "其他", ChipComposables.formatBytes(databaseBytes), "数据库等", composer, 3126);
+         composer.endReplaceGroup(true);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,47 @@
+package app.settings2;
+
+import android.content.SharedPreferences;
+
+/**
+ * Both modes behave identically. The order is callback, then colour state, then preference.
+ */
+public final class ThemeAction implements t8.a_2 {
+    public t8.a_2 callback;
+    public long color;
+    public SharedPreferences prefs;
+    public y0.a1_2 themeColor;
+    public final int mode;
+
+    public ThemeAction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                t8.a_2 onSelect = this.callback;
+                long selectedColor = this.color;
+                SharedPreferences sharedPreferences = this.prefs;
+                y0.a1_2 colorState = this.themeColor;
+                onSelect.invoke();
+                colorState.h(t1.b0_2.B(selectedColor));
+                // Stores what colorState reports through g(), not selectedColor, so after the
+                // t1.b0_2.B conversion the preference matches the state.
+                sharedPreferences.edit().putInt("theme_color", colorState.g()).apply();
+                break;
+            }
+            default: {
+                t8.a_2 onSelect = this.callback;
+                long selectedColor = this.color;
+                SharedPreferences sharedPreferences = this.prefs;
+                y0.a1_2 colorState = this.themeColor;
+                onSelect.invoke();
+                colorState.h(t1.b0_2.B(selectedColor));
+                sharedPreferences.edit().putInt("theme_color", colorState.g()).apply();
+                break;
+            }
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import androidx.compose.runtime.MutableState;
+import app.orders.Order;
+import app.orders.OrderGroup;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleSelectAllAction implements Function0 {
+    public Function0 mSelectAllAction;
+    public List mItems;
+    public MutableState mSelectionState;
+    public final int mMode;
+
+    public ToggleSelectAllAction(int mode) {
+        this.mMode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mMode) {
+            case 0:
+                // The external action runs before the selection is toggled.
+                this.mSelectAllAction.invoke();
+                // Everything counts as selected when the sizes match, and then the selection is
+                // cleared. Only sizes are compared, not contents. With no items, 0 equals 0, so
+                // the selection is set empty.
+                if (((Set) this.mSelectionState.getValue()).size() == this.mItems.size()) {
+                    this.mSelectionState.setValue(EmptySet.INSTANCE);
+                } else {
+                    // Capacity is the list size, or 10 if the list size cannot be read.
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.mItems, 10));
+                    Iterator it = this.mItems.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((Order) it.next()).orderId);
+                    }
+                    this.mSelectionState.setValue(CollectionsKt.toSet(arrayList));
+                }
+                return Unit.INSTANCE;
+            // Other modes collect OrderGroup.groupId boxed as Long, where mode 0 collects
+            // Order.orderId. mItems must hold the matching type or the cast fails.
+            default:
+                this.mSelectAllAction.invoke();
+                if (((Set) this.mSelectionState.getValue()).size() == this.mItems.size()) {
+                    this.mSelectionState.setValue(EmptySet.INSTANCE);
+                } else {
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.mItems, 10));
+                    Iterator it2 = this.mItems.iterator();
+                    while (it2.hasNext()) {
+                        arrayList2.add(Long.valueOf(((OrderGroup) it2.next()).groupId));
+                    }
+                    this.mSelectionState.setValue(CollectionsKt.toSet(arrayList2));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings2;
+
+/**
+ * kind 0 renders SettingsContent.Placeholder and every other kind calls y.n_2.a. Both receive
+ * modifier, which stays null until assigned.
+ */
+public final class ToolbarLambda implements t8.p_2 {
+    public final int kind;
+    public m1.r_2 modifier;
+
+    public ToolbarLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        m1.r_2 modifier = this.modifier;
+        y0.p_2 composer = (y0.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                SettingsContent.Placeholder(modifier, composer, y0.q_2.H(7));
+                break;
+            default:
+                y.n_2.a(modifier, composer, y0.q_2.H(1));
+                break;
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.state;
+
+import android.os.Bundle;
+
+import app.detector.schema.BundleBuilder;
+
+import lang.Flow;
+
+import collections.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class RestorableClassesProvider implements StateProvider {
+    public LinkedHashSet classes;
+
+    @Override
+    public final Bundle saveState() {
+        Bundle bundle = BundleBuilder.bundleOf(new Flow[0]);
+        List l = CollectionUtils.toList(this.classes);
+        // putStringArrayList takes an ArrayList, so any other list type is copied into one.
+        bundle.putStringArrayList("classes_to_restore", l instanceof ArrayList ? (ArrayList) l : new ArrayList(l));
+        return bundle;
+    }
+}

@@ -1,0 +1,194 @@
+package app.ui;
+
+import app.coroutine.ContentModifier;
+import app.coroutine.RetryContinuation;
+import app.coroutine.StateInvoker;
+
+import java.lang.invoke.VarHandle;
+
+import app.layout.ContentAlignment;
+import app.layout.ContentDefaultsKt;
+import app.layout.ContentLayoutScope;
+
+import app.remember.RememberRetainedState;
+
+import app.key.ContentKey;
+
+import app.scroll.ContentScrollable;
+import app.scroll.DefaultScrollState;
+
+import app.callback.Callback1;
+
+import app.flow.ContentFlowLambda;
+import app.flow.ContentPadding;
+
+import app.style.ContentColor;
+import app.style.ContentDefaults;
+import app.style.ContentStyle;
+
+import app.runtime.ComposerEmpty;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdateRecord;
+
+import app.host.ContentHostLayout;
+
+public abstract class ComposablesKt {
+    public static final void renderContent(ContentLayoutScope scope, ContentModifier owner, ContentStyle source, ContentColor config, ContentAlignment observer, ContentPadding registry, boolean ready, ContentScrollable context, Callback1 pendingState, Composer composer, int step) {
+        composer.startRestartGroup(53695811);
+        int $dirty = step;
+        // A slot the caller already filled is trusted as given, so changed() runs only for empty
+        // slots.
+        if ((step & 6) == 0) {
+            $dirty |= composer.changed(scope) ? 4 : 2;
+        }
+        if ((step & 48) == 0) {
+            $dirty |= composer.changed(owner) ? 32 : 16;
+        }
+        if ((step & 384) == 0) {
+            $dirty |= composer.changed(source) ? 256 : 128;
+        }
+        if ((step & 3072) == 0) {
+            $dirty |= composer.changed(false) ? 2048 : 1024;
+        }
+        if ((step & 24576) == 0) {
+            $dirty |= composer.changed(config) ? 16384 : 8192;
+        }
+        if ((196608 & step) == 0) {
+            $dirty |= composer.changed(observer) ? 131072 : 65536;
+        }
+        if ((1572864 & step) == 0) {
+            $dirty |= composer.changed(registry) ? 1048576 : 524288;
+        }
+        if ((12582912 & step) == 0) {
+            $dirty |= composer.changed(ready) ? 8388608 : 4194304;
+        }
+        if ((100663296 & step) == 0) {
+            $dirty |= composer.changed(context) ? 67108864 : 33554432;
+        }
+        if ((805306368 & step) == 0) {
+            $dirty |= composer.changedInstance(pendingState) ? 536870912 : 268435456;
+        }
+        // Skip the body when no parameter changed since the last composition
+        if (composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
+            composer.startDefaults();
+            if ((step & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            int shifted = $dirty >> 3;
+            // Slots are regrouped and shifted to match the parameter order of layout, which
+            // differs from this method's order.
+            ContentHostLayout.layout(scope, owner, source, registry, ready, context, observer, config, pendingState, composer, ($dirty & 14) | 24576 | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128) | (($dirty << 12) & 1879048192), (($dirty >> 18) & 7168) | (($dirty >> 12) & 14));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        // Storing the original arguments and step lets this call run again alone with the same
+        // inputs.
+        if (scopeUpdateRecord != null) {
+            StateInvoker invoker = new StateInvoker();
+            invoker.scope = scope;
+            invoker.owner = owner;
+            invoker.source = source;
+            invoker.config = config;
+            invoker.observer = observer;
+            invoker.registry = registry;
+            invoker.ready = ready;
+            invoker.context = context;
+            invoker.pendingState = pendingState;
+            invoker.step = step;
+            // The fence keeps every field write above ahead of publishing the block, so a thread
+            // that reads the block never sees a half-filled invoker.
+            VarHandle.storeStoreFence();
+            scopeUpdateRecord.block = invoker;
+        }
+    }
+
+    public static final void renderContentWithDefaults(ContentLayoutScope scope, ContentModifier owner, ContentStyle source, ContentColor config, ContentAlignment observer, ContentPadding registry, boolean ready, Callback1 context, Composer composer, int step, int retries) {
+        ContentColor contentColor = config;
+        ContentAlignment contentAlignment;
+        ContentPadding contentPadding;
+        boolean z = true;
+        composer.startRestartGroup(-740714857);
+        int $dirty = step;
+        if ((step & 6) == 0) {
+            $dirty |= composer.changed(scope) ? 4 : 2;
+        }
+        $dirty |= composer.changed(owner) ? 32 : 16;
+        $dirty |= composer.changed(source) ? 256 : 128;
+        // These slots are fixed here without calling changed().
+        $dirty |= 3072;
+        if ((step & 24576) == 0) {
+            int i;
+            // Bit 4 of retries means config was omitted, so it is never compared and its slot
+            // stays at 8192.
+            if ((retries & 16) == 0) {
+                i = composer.changed(config) ? 16384 : 8192;
+            } else {
+                i = 8192;
+            }
+            $dirty |= i;
+        }
+        $dirty |= 13303808;
+        $dirty |= composer.changedInstance(context) ? 67108864 : 33554432;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+            composer.startDefaults();
+            // When the caller forces a rerun and the composer is not skipping, the values passed
+            // in are used and no defaults are computed.
+            if ((step & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((retries & 16) != 0) {
+                    // Clearing the slot for a defaulted config keeps the callee from trusting a
+                    // value that may differ from the caller's.
+                    $dirty &= -57345;
+                }
+                $dirty &= -3670017;
+                contentAlignment = observer;
+                contentPadding = registry;
+                z = ready;
+            } else {
+                if ((retries & 16) != 0) {
+                    contentColor = ContentDefaults.DefaultColor;
+                    $dirty &= -57345;
+                }
+                contentAlignment = ContentDefaultsKt.DefaultAlignment;
+                ContentKey key = RememberRetainedState.remember(composer);
+                boolean keyChanged = composer.changed(key);
+                Object rememberedValue = composer.rememberedValue();
+                // The flow lambda is rebuilt only on first use or when the retained key changes.
+                if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = new ContentFlowLambda(key);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                $dirty &= -3670017;
+                contentPadding = (ContentFlowLambda) rememberedValue;
+            }
+            composer.endDefaults();
+            // Bit 0 is dropped and slots up to bit 24 pass as they are. The context slot at bits
+            // 25 to 27 moves up three bits to pendingState's position, leaving the scroll-state
+            // slot empty so renderContent compares it itself.
+            renderContent(scope, owner, source, contentColor, contentAlignment, contentPadding, z, DefaultScrollState.remember(composer), context, composer, (33554430 & $dirty) | (($dirty << 3) & 1879048192));
+        } else {
+            composer.skipToGroupEnd();
+            contentAlignment = observer;
+            contentPadding = registry;
+            z = ready;
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            RetryContinuation continuation = new RetryContinuation();
+            continuation.scope = scope;
+            continuation.owner = owner;
+            continuation.source = source;
+            continuation.config = contentColor;
+            continuation.observer = contentAlignment;
+            continuation.registry = contentPadding;
+            continuation.ready = z;
+            continuation.context = context;
+            continuation.step = step;
+            continuation.retries = retries;
+            VarHandle.storeStoreFence();
+            scopeUpdateRecord.block = continuation;
+        }
+    }
+}

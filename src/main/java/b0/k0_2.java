@@ -1,0 +1,692 @@
+package b0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+
+import com.Pelletix.moe.R;
+
+import app.detector.schema.dd;
+import app.detector.schema.xa;
+
+import java.io.File;
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import screens.HistoryEntry;
+import screens.ScreenshotEntry;
+import app.orders.ShortcutScreenKt;
+import screens.ShortcutScreenState;
+
+import v0.g5_2;
+import v0.i2_2;
+import v0.q6_2;
+import v0.v6_2;
+
+import widgets.CommonComponentsKt;
+
+import y0.a2_2;
+import y0.g2_2;
+import y0.p2_2;
+import y0.q2_2;
+
+/**
+ * Several two-argument lambda bodies merged into one class; {@link #e} picks the body to run.
+ */
+public final class k0_2 implements t8.p_2 {
+    public Object f;
+    public Object g;
+    public final int e;
+
+    /**
+     * kind is fixed for the life of the instance and selects the switch branch in e(Object,
+     * Object).
+     */
+    public k0_2(int kind) {
+        e = kind;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        int kind = e;
+        m1.o_2 modifier = m1.o_2.a;
+        y0.e_2 empty = y0.l_2.a;
+        g8.m_2 unit = g8.m_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    n0_2 itemSource = (n0_2) f;
+                    m0_2 itemHolder = (m0_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        p0_2 itemList = (p0_2) itemSource.b.invoke();
+                        int index = itemHolder.c;
+                        Object key = itemHolder.a;
+                        // The cached index may be stale; look the key up again
+                        if (index >= itemList.a() || !itemList.b(index).equals(key)) {
+                            index = itemList.e(key);
+                            if (index != -1) {
+                                itemHolder.c = index;
+                            }
+                        }
+                        // Both branches open a group with a different key and share the single
+                        // p(false) below. Any new branch must also open exactly one group.
+                        if (index != -1) {
+                            composer.a0(-1664741271);
+                            p_2.d(itemList, itemSource.a, index, itemHolder.a, composer, 0);
+                        } else {
+                            composer.a0(-1668376610);
+                        }
+                        composer.p(false);
+                        boolean holderChanged = composer.h(itemHolder);
+                        Object effect = composer.P();
+                        // The effect object is rebuilt when itemHolder differs from the stored
+                        // one. Otherwise the stored instance is reused, so it keeps pointing at
+                        // the holder it was built with.
+                        if (holderChanged || effect == empty) {
+                            a0.y_2 disposeEffect = new a0.y_2(2);
+                            effect = disposeEffect;
+                            disposeEffect.f = itemHolder;
+                            // The store-store fence orders the write of disposeEffect.f before the
+                            // object is published through l0. Anything that reads the published
+                            // object then never sees f unset.
+                            VarHandle.storeStoreFence();
+                            composer.l0(effect);
+                        }
+                        y0.q_2.d(key, (t8.l_2) effect, composer);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    n0_2 itemSource = (n0_2) f;
+                    t0 measurePolicy = (t0) g;
+                    i2.o1_2 scope = (i2.o1_2) first;
+                    h3.a_2 constraints = (h3.a_2) second;
+                    u0_2 measureScope = new u0_2();
+                    measureScope.e = itemSource;
+                    measureScope.f = scope;
+                    // The item list is fetched again on every measure pass, so the measure scope
+                    // always sees the list as it is at measure time.
+                    measureScope.g = (p0_2) itemSource.b.invoke();
+                    n.k_2.a();
+                    measureScope.h = new n.v_2();
+                    VarHandle.storeStoreFence();
+                    return measurePolicy.a(measureScope, constraints.a);
+                }
+            case 2:
+                {
+                    g1.g_2 content = (g1.g_2) f;
+                    l1_2 item = (l1_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        content.c(item, composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    u8.r_2 consumed = (u8.r_2) f;
+                    c0.b0_2 scrollHolder = (c0.b0_2) g;
+                    float value = (Float) first;
+                    // consumed.e is the running total already applied, so only the increment since
+                    // the last call is sent on. Only the part that a() reports as applied is
+                    // added. For example, with consumed 4 and value 10, the delta is 6. If a()
+                    // applies 5, consumed becomes 9, and a next value of 12 yields a delta of 3.
+                    float delta = value - consumed.e;
+                    float applied = ((u.m1_2) scrollHolder.b).a(delta);
+                    consumed.e += applied;
+                    return unit;
+                }
+            case 4:
+                {
+                    n0.e_2 menuSource = (n0.e_2) f;
+                    j0.g_2 menuState = (j0.g_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    int changed = (Integer) second;
+                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                        boolean sourceChanged = composer.f(menuSource);
+                        Object dataState = composer.P();
+                        // The data state is created once per menuSource and replaced only when
+                        // menuSource changes between compositions.
+                        if (sourceChanged || dataState == empty) {
+                            dataState = y0.q_2.r(new b.c0_2(0, menuSource, n0.e_2.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                    0, 2));
+                            composer.l0(dataState);
+                        }
+                        l0.l_2.a(menuState, (j0.c_2) ((p2_2) dataState).getValue(), composer, 0);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    j0.g_2 menuState = (j0.g_2) f;
+                    j0.c_2 menuData = (j0.c_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    l0.l_2.a(menuState, menuData, composer, y0.q_2.H(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    l0.q_2 drawableRenderer = (l0.q_2) f;
+                    Drawable drawable = (Drawable) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    drawableRenderer.a(drawable, composer, y0.q_2.H(49));
+                    return unit;
+                }
+            case 7:
+                {
+                    r0.t1_2 selectionState = (r0.t1_2) f;
+                    f9.u_2 coroutineScope = (f9.u_2) g;
+                    i0.a_2 menuBuilder = (i0.a_2) first;
+                    Context context = (Context) second;
+                    boolean enabled = selectionState.j();
+                    v2.g_2 text = selectionState.m();
+                    v2.m0_2 selection = null;
+                    String textValue = text != null ? text.f : null;
+                    v2.m0_2 range = selectionState.v;
+                    // Without a stored range, selection stays null and is passed on as null.
+                    if (range != null) {
+                        long packed = range.a;
+                        a3.r_2 offsetMapping = selectionState.b;
+                        // Start and end offsets are packed into the high and low 32 bits
+                        selection = v2.m0_2.a(e7.p2_2.a(offsetMapping.b((int) (packed >> 32)),
+                                offsetMapping.b((int) (packed & 0xffffffffL))));
+                    }
+                    r0.s_2 toolbarState = selectionState.i;
+                    c8.c_2 onAction = new c8.c_2(8);
+                    onAction.f = selectionState;
+                    onAction.g = coroutineScope;
+                    onAction.h = context;
+                    // The fence publishes onAction's three fields before the action is handed to
+                    // r0.u_2.a.
+                    VarHandle.storeStoreFence();
+                    r0.u_2.a(menuBuilder, context, enabled, textValue, selection, toolbarState, onAction);
+                    return unit;
+                }
+            case 8:
+                {
+                    t.d_2 listItemScope = (t.d_2) f;
+                    t.c_2 listItem = (t.c_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    listItemScope.a(listItem, composer, y0.q_2.H(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    ShortcutScreenState screenState = (ShortcutScreenState) f;
+                    t8.a_2 onBack = (t8.a_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    ShortcutScreenKt.ShortcutScreen(screenState, onBack, composer, y0.q_2.H(49));
+                    return unit;
+                }
+            case 10:
+                {
+                    m1.r_2 contentModifier = (m1.r_2) f;
+                    Intent verificationIntent = (Intent) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    ShortcutScreenKt.IntentCard(contentModifier, verificationIntent, composer, y0.q_2.H(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    t8.a_2 onFirstClick = (t8.a_2) f;
+                    t8.a_2 onSecondClick = (t8.a_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    // When the low two bits of second equal 2 and E() allows it, V() is called and
+                    // nothing else below runs, so no node is opened.
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        m1.r_2 rowModifier = y.g1_2.d(modifier, 1.0F);
+                        y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), m1.c_2.n, composer, 6);
+                        int hash = y0.q_2.u(composer);
+                        g1.k_2 locals = composer.l();
+                        m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
+                        k2.e_2 constructor = k2.f_2.b;
+                        // e0() opens a node. It is created via k(constructor) when S is true and
+                        // reused via o0() otherwise. The matching close is p(true) at the end of
+                        // the else block.
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        y0.q_2.E(rowPolicy, k2.f_2.f, composer);
+                        y0.q_2.E(locals, k2.f_2.e, composer);
+                        k2.d_2 setHash = k2.f_2.g;
+                        // The hash is written only when a node is being inserted or the stored
+                        // value differs from hash.
+                        if (composer.S || !u8.k_2.a(composer.P(), hash)) {
+                            b.b_2.v(hash, composer, hash, setHash);
+                        }
+                        y0.q_2.E(materialized, k2.f_2.d, composer);
+                        if (!(1.0F > 0.0)) {
+                            z.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        y.r0_2 firstWeight = new y.r0_2(1.0F, true);
+                        float cornerRadius = 15;
+                        // Both buttons get weight 1.0 and corner radius 15 from the same local, so
+                        // changing cornerRadius affects both.
+                        g5_2.d(onFirstClick, firstWeight, false, f0.e_2.a(cornerRadius), null, null, null,
+                                CommonComponentsKt.buttonLabel, composer, 805306368, 500);
+                        if (!(1.0F > 0.0)) {
+                            z.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        y.r0_2 secondWeight = new y.r0_2(1.0F, true);
+                        q2_2 colorSchemeLocal = v0.u0_2.a;
+                        // The border and the second button's colours both read field w of the same
+                        // colour scheme.
+                        s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.j(colorSchemeLocal)).w);
+                        y.y0_2 defaultPadding = v0.y_2.a;
+                        v0.x_2 buttonColors = v0.y_2.f(((v0.s0) composer.j(colorSchemeLocal)).w, composer);
+                        g5_2.h(onSecondClick, secondWeight, false, f0.e_2.a(cornerRadius), buttonColors, border, null,
+                                CommonComponentsKt.outlinedButtonLabel, composer, 805306368, 420);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ScreenshotEntry entry = (ScreenshotEntry) f;
+                    y0.u0_2 previewVisible = (y0.u0_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        m1.r_2 columnModifier = y.b_2.r(modifier, 16);
+                        m1.h centerHorizontally = m1.c_2.r;
+                        y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
+                        int hash = y0.q_2.u(composer);
+                        g1.k_2 locals = composer.l();
+                        m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
+                        k2.e_2 constructor = k2.f_2.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        k2.d_2 setPolicy = k2.f_2.f;
+                        y0.q_2.E(columnPolicy, setPolicy, composer);
+                        k2.d_2 setLocals = k2.f_2.e;
+                        y0.q_2.E(locals, setLocals, composer);
+                        k2.d_2 setHash = k2.f_2.g;
+                        if (composer.S || !u8.k_2.a(composer.P(), hash)) {
+                            b.b_2.v(hash, composer, hash, setHash);
+                        }
+                        k2.d_2 setModifier = k2.f_2.d;
+                        y0.q_2.E(materialized, setModifier, composer);
+                        String imagePath = entry.imagePath;
+                        // An empty path or a file that does not exist leads to the placeholder
+                        // branch. imagePath itself must not be null, since length() is called on
+                        // it directly.
+                        if (imagePath.length() > 0 && new File(imagePath).exists()) {
+                            composer.a0(646288372);
+                            File file = new File(imagePath);
+                            m1.r_2 sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
+                            float cornerRadius = 8;
+                            m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
+                            // The click action is stored only on first composition and never
+                            // rebuilt. It keeps the previewVisible captured at that time.
+                            Object onClick = composer.P();
+                            if (onClick == empty) {
+                                a0.m_2 showPreview = new a0.m_2(15);
+                                onClick = showPreview;
+                                showPreview.f = previewVisible;
+                                VarHandle.storeStoreFence();
+                                composer.l0(onClick);
+                            }
+                            m1.r_2 clickable = s.k_2.l(clipped, (t8.a_2) onClick);
+                            h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
+                            y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
+                            long fontSize = xa.b(12);
+                            v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
+                                    t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                            // This closes the group opened by a0 above. Each branch opens its own
+                            // group and closes it before the outer p(true).
+                            composer.p(false);
+                        } else {
+                            composer.a0(647143135);
+                            m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
+                            y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
+                            int placeholderHash = y0.q_2.u(composer);
+                            g1.k_2 placeholderLocals = composer.l();
+                            m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(constructor);
+                            } else {
+                                composer.o0();
+                            }
+                            y0.q_2.E(placeholderPolicy, setPolicy, composer);
+                            y0.q_2.E(placeholderLocals, setLocals, composer);
+                            if (composer.S || !u8.k_2.a(composer.P(), placeholderHash)) {
+                                b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
+                            }
+                            y0.q_2.E(placeholderMaterialized, setModifier, composer);
+                            x1.b_2 notePainter = dd.a(R.drawable.note, composer);
+                            m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
+                            q2_2 colorSchemeLocal = v0.u0_2.a;
+                            i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
+                                    432);
+                            y.b_2.c(y.g1_2.f(modifier, 8), composer);
+                            v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
+                                    t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                            // The first p(true) closes the placeholder column node opened by e0().
+                            // The p(false) that follows closes this branch's group, so the two
+                            // calls must stay in this order.
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        // This closes the outer column node opened before the branch.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    a0.e0_2 listState = (a0.e0_2) f;
+                    ArrayList items = (ArrayList) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        y.b0_2 fillModifier = y.g1_2.c;
+                        WeakHashMap insetsCache = y.p1_2.w;
+                        y.o1_2 topInsets = y.r_2.f(composer).f;
+                        q2_2 densityLocal = l2.h1_2.h;
+                        h3.c_2 density = (h3.c_2) composer.j(densityLocal);
+                        // The top padding is the top inset converted to dp plus 64. For example, a
+                        // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom
+                        // inset.
+                        float topPadding = density.v0(topInsets.c(density)) + 64;
+                        y.o1_2 bottomInsets = y.r_2.f(composer).e;
+                        h3.c_2 bottomDensity = (h3.c_2) composer.j(densityLocal);
+                        y.y0_2 contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.b(bottomDensity)) + 100,
+                                5);
+                        boolean itemsChanged = composer.h(items);
+                        Object content = composer.P();
+                        // The items content is rebuilt whenever the items list differs from the
+                        // one it was built with, so it never renders a stale list.
+                        if (itemsChanged || content == empty) {
+                            c0.w_2 itemsContent = new c0.w_2(2);
+                            content = itemsContent;
+                            itemsContent.f = items;
+                            VarHandle.storeStoreFence();
+                            composer.l0(content);
+                        }
+                        a.a_2.b(fillModifier, listState, contentPadding, null, null, null, false, (t8.l_2) content,
+                                composer, 6, 248);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    String label = (String) f;
+                    p2_2 expanded = (y0.u0_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        // A null label is replaced with the fixed fallback text. An empty label is
+                        // shown as it is.
+                        String text = label == null ? "\u65e7\u7248\u6570\u636e\u6216\u672a\u8bb0\u5f55" : label;
+                        long fontSize = xa.b(12);
+                        long lineHeight = xa.b(18);
+                        long textColor = ((v0.s0) composer.j(v0.u0_2.a)).s;
+                        // When expanded, lines are unlimited (Integer.MAX_VALUE). When collapsed,
+                        // at most 4 lines are shown.
+                        int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
+                        float topPadding = 4;
+                        v6_2.b(text, p.b0_2.a(y.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)), textColor,
+                                fontSize, null, z2.p_2.c, 0L, null, null, lineHeight, 2, false, maxLines, 0, null,
+                                composer, 3072, 54, 119728);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    HistoryEntry entry = (HistoryEntry) f;
+                    y0.u0_2 previewVisible = (y0.u0_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        m1.r_2 columnModifier = y.b_2.r(modifier, 16);
+                        m1.h centerHorizontally = m1.c_2.r;
+                        y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
+                        int hash = y0.q_2.u(composer);
+                        g1.k_2 locals = composer.l();
+                        m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
+                        k2.e_2 constructor = k2.f_2.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        k2.d_2 setPolicy = k2.f_2.f;
+                        y0.q_2.E(columnPolicy, setPolicy, composer);
+                        k2.d_2 setLocals = k2.f_2.e;
+                        y0.q_2.E(locals, setLocals, composer);
+                        k2.d_2 setHash = k2.f_2.g;
+                        if (composer.S || !u8.k_2.a(composer.P(), hash)) {
+                            b.b_2.v(hash, composer, hash, setHash);
+                        }
+                        k2.d_2 setModifier = k2.f_2.d;
+                        y0.q_2.E(materialized, setModifier, composer);
+                        String mediaFilePath = entry.screenshotPath;
+                        // Unlike case 12, a null path is handled here and falls to the placeholder
+                        // along with an empty or missing file.
+                        if (mediaFilePath != null && mediaFilePath.length() != 0 && new File(mediaFilePath).exists()) {
+                            composer.a0(-1705610315);
+                            File file = new File(mediaFilePath);
+                            m1.r_2 sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
+                            float cornerRadius = 8;
+                            m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
+                            // As in case 12, the click action is created once and not replaced on
+                            // later compositions.
+                            Object onClick = composer.P();
+                            if (onClick == empty) {
+                                a0.m_2 showPreview = new a0.m_2(20);
+                                onClick = showPreview;
+                                showPreview.f = previewVisible;
+                                VarHandle.storeStoreFence();
+                                composer.l0(onClick);
+                            }
+                            m1.r_2 clickable = s.k_2.l(clipped, (t8.a_2) onClick);
+                            h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
+                            y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
+                            long fontSize = xa.b(12);
+                            v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
+                                    t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                            composer.p(false);
+                        } else {
+                            composer.a0(-1704755552);
+                            m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
+                            y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
+                            int placeholderHash = y0.q_2.u(composer);
+                            g1.k_2 placeholderLocals = composer.l();
+                            m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
+                            composer.e0();
+                            if (composer.S) {
+                                composer.k(constructor);
+                            } else {
+                                composer.o0();
+                            }
+                            y0.q_2.E(placeholderPolicy, setPolicy, composer);
+                            y0.q_2.E(placeholderLocals, setLocals, composer);
+                            if (composer.S || !u8.k_2.a(composer.P(), placeholderHash)) {
+                                b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
+                            }
+                            y0.q_2.E(placeholderMaterialized, setModifier, composer);
+                            x1.b_2 notePainter = dd.a(R.drawable.note, composer);
+                            m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
+                            q2_2 colorSchemeLocal = v0.u0_2.a;
+                            i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
+                                    432);
+                            y.b_2.c(y.g1_2.f(modifier, 8), composer);
+                            v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
+                                    t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                            composer.p(true);
+                            // This closes the placeholder node and then this branch's group. The
+                            // order must match the opening order.
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    m1.r_2 contentModifier = (m1.r_2) f;
+                    t8.l_2 onValueChange = (t8.l_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    CommonComponentsKt.ValueField(contentModifier, onValueChange, composer, y0.q_2.H(55));
+                    return unit;
+                }
+            case 17:
+                {
+                    p2_2 shizukuReady = (y0.u0_2) f;
+                    p2_2 checked = (y0.u0_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                        composer.V();
+                    } else {
+                        m1.r_2 rowModifier = y.b_2.r(modifier, 16);
+                        y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
+                        int hash = y0.q_2.u(composer);
+                        g1.k_2 locals = composer.l();
+                        m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
+                        k2.e_2 constructor = k2.f_2.b;
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        k2.d_2 setPolicy = k2.f_2.f;
+                        y0.q_2.E(rowPolicy, setPolicy, composer);
+                        k2.d_2 setLocals = k2.f_2.e;
+                        y0.q_2.E(locals, setLocals, composer);
+                        k2.d_2 setHash = k2.f_2.g;
+                        if (composer.S || !u8.k_2.a(composer.P(), hash)) {
+                            b.b_2.v(hash, composer, hash, setHash);
+                        }
+                        k2.d_2 setModifier = k2.f_2.d;
+                        y0.q_2.E(materialized, setModifier, composer);
+                        if (!(1.0F > 0.0)) {
+                            z.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        y.r0_2 weight = new y.r0_2(1.0F, true);
+                        // The column nested inside the row takes weight 1.0, so it fills the space
+                        // left beside the switch.
+                        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                        int columnHash = y0.q_2.u(composer);
+                        g1.k_2 columnLocals = composer.l();
+                        m1.r_2 columnMaterialized = m1.a_2.c(weight, composer);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        y0.q_2.E(columnPolicy, setPolicy, composer);
+                        y0.q_2.E(columnLocals, setLocals, composer);
+                        if (composer.S || !u8.k_2.a(composer.P(), columnHash)) {
+                            b.b_2.v(columnHash, composer, columnHash, setHash);
+                        }
+                        y0.q_2.E(columnMaterialized, setModifier, composer);
+                        long titleSize = xa.b(16);
+                        z2.j_2 fontWeight = z2.j_2.i;
+                        long titleColor;
+                        // When shizukuReady is false, the title colour is the same scheme colour
+                        // at 0.5 alpha. Each branch opens a group that the p(false) below closes.
+                        if ((Boolean) shizukuReady.getValue()) {
+                            composer.a0(-1248470558);
+                            titleColor = ((v0.s0) composer.j(v0.u0_2.a)).q;
+                        } else {
+                            composer.a0(-1248468917);
+                            titleColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).q);
+                        }
+                        composer.p(false);
+                        v6_2.b("\u97f3\u91cf\u952e\u5feb\u6377\u89e6\u53d1", null, titleColor, titleSize, fontWeight,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        // shizukuReady is read three times (colour, text and switch enabled). All
+                        // three reflect the same state value during one composition.
+                        String description = ((Boolean) shizukuReady.getValue()).booleanValue()
+                                ? "\u901a\u8fc7 Shizuku \u4e00\u952e\u914d\u7f6e\u65e0\u969c\u788d\u5feb\u6377\u65b9\u5f0f\uff0c\u542f\u7528\u540e\u53ef\u4f7f\u7528\u97f3\u91cf\u952e\u5feb\u6377\u89e6\u53d1\u622a\u56fe\u8bc6\u522b"
+                                : "\u9700\u8981 Shizuku \u5df2\u8fd0\u884c\u5e76\u6388\u6743\u540e\u624d\u53ef\u542f\u7528";
+                        long descriptionSize = xa.b(12);
+                        long descriptionColor;
+                        if ((Boolean) shizukuReady.getValue()) {
+                            composer.a0(-1248459063);
+                            descriptionColor = ((v0.s0) composer.j(v0.u0_2.a)).s;
+                        } else {
+                            composer.a0(-1248456981);
+                            descriptionColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).s);
+                        }
+                        composer.p(false);
+                        v6_2.b(description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 3072, 0, 131058);
+                        // This closes the inner column. The switch after it is placed in the row,
+                        // and p(true) after the switch closes the row.
+                        composer.p(true);
+                        // The switch shows checked, and shizukuReady is passed as its fourth
+                        // argument, so readiness gates it as well as its labels.
+                        q6_2.a((Boolean) checked.getValue(), null, null, (Boolean) shizukuReady.getValue(), null,
+                                composer, 48, 108);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    String title = (String) f;
+                    g1.g_2 content = (g1.g_2) g;
+                    y0.p_2 composer = (y0.p_2) first;
+                    CommonComponentsKt.SettingsGroup(title, content, composer, y0.q_2.H(55));
+                    return unit;
+                }
+            default:
+                {
+                    g1.n_2 applier = (g1.n_2) f;
+                    g2_2 slots = (g2_2) g;
+                    int index = (Integer) first;
+                    // The action is chosen by the runtime type of second. y0.h goes to applier.f,
+                    // while a2_2 and any unmatched type are ignored.
+                    if (second instanceof y0.h) {
+                        y0.h node = (y0.h) second;
+                        applier.f.c(node);
+                    } else if (!(second instanceof a2_2)) {
+                        // For x1_2 and n1_2, the value is first recorded in slots at index before
+                        // its callback runs, so the slot is filled even if the callback throws.
+                        if (second instanceof y0.x1_2) {
+                            y0.q_2.D(slots, index, second);
+                            applier.e((y0.x1_2) second);
+                        } else if (second instanceof y0.n1_2) {
+                            y0.q_2.D(slots, index, second);
+                            ((y0.n1_2) second).c();
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

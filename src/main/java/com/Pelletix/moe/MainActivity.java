@@ -1,0 +1,141 @@
+package com.Pelletix.moe;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.media.projection.MediaProjectionManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import activity.BarStyle;
+import activity.BaseActivity;
+import activity.Scrims;
+import activity.SystemBarsApplier;
+
+import androidx.lifecycle.l0_2;
+
+import pager.scroll.ContentHost;
+import pager.scroll.ResultHandler;
+
+import app.detector.schema.PermissionRequester;
+
+import contract.ActivityContract;
+
+import async.CoroutineUtils;
+import async.DispatcherHolder;
+
+import runtime.ComposableBlock;
+
+import java.lang.invoke.VarHandle;
+
+import dispatch.BackgroundDispatcher;
+import dispatch.SchedulerDispatcher;
+
+import app.orders.ActivityCoroutine;
+import app.orders.LogCapture;
+import app.orders.LogcatReader;
+import app.orders.MainActivityContent;
+
+import state.FlowBuilders;
+import state.MutableValue;
+
+/**
+ * Main screen. It keeps the latest launch intent as observable state and, when opened from a
+ * notification, removes its task once the user leaves.
+ */
+public final class MainActivity extends BaseActivity {
+    public static final int DEFAULT_FLAG;
+
+    public final MutableValue intentState = FlowBuilders.mutableValueOf(null);
+    public boolean fromNotification;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public MainActivity() {
+        ActivityContract factory = new ActivityContract(3);
+        ResultHandler holder = new ResultHandler(2);
+        holder.owner = this;
+        // The fence makes the owner write visible before the handler is passed on for
+        // registration.
+        VarHandle.storeStoreFence();
+        registerForResult(holder, factory);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int statusScrim = Scrims.light;
+        BarStyle statusBarStyle = new BarStyle();
+        VarHandle.storeStoreFence();
+        int navigationLightScrim = Scrims.light;
+        int navigationDarkScrim = Scrims.dark;
+        BarStyle navigationBarStyle = new BarStyle();
+        VarHandle.storeStoreFence();
+        View decorView = getWindow().getDecorView();
+        // 0x30 masks the night-mode bits of uiMode; 32 means night mode is on
+        Resources resources = decorView.getResources();
+        boolean statusBarDark = (resources.getConfiguration().uiMode & 0x30) == 32;
+        Resources navigationResources = decorView.getResources();
+        boolean navigationBarDark = (navigationResources.getConfiguration().uiMode & 0x30) == 32;
+        SystemBarsApplier applier = new SystemBarsApplier();
+        Window window = getWindow();
+        applier.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        // LogCapture.job is static, so a recreated activity reuses the running reader. Entries are
+        // cleared only when a new reader starts.
+        if (LogCapture.job == null) {
+            LogCapture.entries.clear();
+            SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            LogCapture.job = CoroutineUtils.launch(
+                    CoroutineUtils.createScope(BackgroundDispatcher.INSTANCE),
+                    null,
+                    new LogcatReader(2, null),
+                    3);
+        }
+        Intent launch = getIntent();
+        // A missing intent counts as not coming from a notification.
+        fromNotification = launch != null && launch.getBooleanExtra("from_notification", false);
+        CoroutineUtils.launch(
+                l0_2.f(this),
+                null,
+                new ActivityCoroutine(this, null, 1),
+                3);
+        Object service = getSystemService("media_projection");
+        MediaProjectionManager projectionManager = (MediaProjectionManager) service;
+        Intent currentIntent = getIntent();
+        // Publishing the intent lets the composed content react to it, here and again in
+        // onNewIntent.
+        intentState.setValue(currentIntent);
+        // Any result other than 0 (granted) requests the permission, with request code 101.
+        if (checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid()) != 0) {
+            PermissionRequester.request(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
+        }
+        MainActivityContent content = new MainActivityContent(0);
+        content.activity = this;
+        VarHandle.storeStoreFence();
+        ContentHost.setContent(this, new ComposableBlock(514553950, content, true));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // setIntent makes later getIntent calls return the new intent instead of the one that
+        // first started the activity.
+        setIntent(intent);
+        intentState.setValue(intent);
+        // The flag is recomputed on every new intent, so a normal launch clears an earlier
+        // notification launch.
+        fromNotification = intent != null && intent.getBooleanExtra("from_notification", false);
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // Pressing home after a notification launch ends the task, so it does not linger in
+        // recents.
+        if (fromNotification) {
+            finishAndRemoveTask();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.Pelletix.moe;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import async.DispatcherHolder;
+import async.CoroutineUtils;
+
+import dispatch.BackgroundDispatcher;
+import dispatch.SchedulerDispatcher;
+
+import tasks.TextFieldJob;
+
+import app.orders.OrderDeleter;
+import app.orders.OrderRepository2;
+import app.orders.OrderSubmitter;
+
+public final class NotificationReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // goAsync keeps the broadcast alive after onReceive returns. The pending result is handed
+        // to the job, which must finish it, or the system times out the receiver.
+        final BroadcastReceiver.PendingResult pendingResult = goAsync();
+        OrderDatabase db = OrderDatabase.Companion.getDatabase(context);
+
+        OrderDeleter orderDao = db.getOrderDao();
+        OrderRepository2 orderGroupDao = db.getOrderGroupDao();
+        OrderSubmitter orderServiceHelper = new OrderSubmitter(context);
+
+        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        // Database work runs on the background dispatcher, not on the main thread that calls
+        // onReceive.
+        CoroutineUtils.launch(
+                CoroutineUtils.createScope(BackgroundDispatcher.INSTANCE),
+                null,
+                new TextFieldJob(intent, orderDao, orderServiceHelper, orderGroupDao, pendingResult, null),
+                3);
+    }
+}

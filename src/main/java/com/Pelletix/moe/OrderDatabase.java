@@ -1,0 +1,188 @@
+package com.Pelletix.moe;
+
+import storage.FrameworkDatabase;
+
+import schema.OpenDelegate;
+
+import atomic.AtomicFlag;
+import atomic.AtomicCounter;
+
+import collections.CollectionConversions;
+import collections.EmptyListRef;
+import collections.EmptySetRef;
+import collections.MapSizing;
+import collections.SizeHelpers;
+
+import connection.ConnectionPool;
+import connection.PooledConnection;
+
+import continuation.Resumable;
+
+import core.LazyValue;
+import core.NotImplementedFailure;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import contexts.CoroutineContextHolder;
+
+import guard.CloseBarrier;
+
+import tracking.ChangeTracker;
+import tracking.TransactionQueue;
+
+import functions.Callback2;
+
+import reflect.TypeHandle;
+import reflect.ValueComparer;
+
+import runtime.ConnectionHolder;
+
+import scope.ScopeRef;
+
+import app.orders.OrderRepository;
+import app.orders.IndexSpan;
+import app.orders.OrderDeleter;
+import app.orders.OrderRepository2;
+
+/**
+ * Base database. Subclasses supply the two DAOs and the invalidation tracker. Several getters
+ * throw if their field was never assigned.
+ */
+public abstract class OrderDatabase {
+    public static final IndexSpan MIGRATION_4_5;
+    public static final IndexSpan MIGRATION_3_4;
+    public static final IndexSpan MIGRATION_2_3;
+    public static final OrderRepository Companion = new OrderRepository();
+    /**
+     * Volatile, so a singleton assigned on one thread is seen by others.
+     */
+    public static volatile OrderDatabase instance;
+
+    public ConnectionHolder connectionManager;
+    public ChangeTracker internalTracker;
+    public ScopeRef coroutineScope;
+    public CoroutineContextHolder invalidationObserver;
+    public CloseBarrier autoCloser;
+    public TransactionQueue transactionExecutor;
+    public Executor queryExecutor;
+    public LinkedHashMap typeConverters;
+
+    /**
+     * Counter and flag both start at 0. The fences order their writes before autoCloser is
+     * published.
+     */
+    public OrderDatabase() {
+        CloseBarrier barrier = new CloseBarrier(2);
+        AtomicCounter counter = new AtomicCounter();
+        counter.value = 0;
+        VarHandle.storeStoreFence();
+        barrier.counter = counter;
+        AtomicFlag flag = new AtomicFlag();
+        flag.value = 0;
+        VarHandle.storeStoreFence();
+        barrier.flag = flag;
+        VarHandle.storeStoreFence();
+        autoCloser = barrier;
+        new ThreadLocal<>();
+        typeConverters = new LinkedHashMap<>();
+    }
+
+    /**
+     * This always returns the shared empty list, whatever specs are passed.
+     */
+    public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        final Map specs = new LinkedHashMap<>(MapSizing.capacityFor(autoMigrationSpecs.size()));
+
+        Set<Map.Entry> entries = autoMigrationSpecs.entrySet();
+        for (Map.Entry entry : entries) {
+            specs.put(((TypeHandle) entry.getKey()).javaClass(), entry.getValue());
+        }
+        return EmptyListRef.INSTANCE;
+    }
+    /**
+     * Subclasses must override this. The base version always throws.
+     */
+    public OpenDelegate createOpenDelegate() {
+        throw new NotImplementedFailure(0);
+    }
+    /**
+     * This never returns null. An unset tracker ends in an exception.
+     */
+    public final ChangeTracker getInternalTracker() {
+        ChangeTracker tracker = this.internalTracker;
+        if (tracker != null) {
+            return tracker;
+        }
+        ValueComparer.throwUninitialized("internalTracker");
+        throw null;
+    }
+    public Set getRequiredAutoMigrationSpecs() {
+        return CollectionConversions.toSet(new ArrayList<>(SizeHelpers.sizeOrDefault(EmptySetRef.INSTANCE)));
+    }
+    /**
+     * A zero-size source is floored to the default capacity of 16.
+     */
+    public LinkedHashMap getRequiredTypeConverters() {
+        int numItems = MapSizing.capacityFor(SizeHelpers.sizeOrDefault(EmptySetRef.INSTANCE));
+        if (numItems < 16) {
+            numItems = 16;
+        }
+        return new LinkedHashMap<>(numItems);
+    }
+    /**
+     * True only while the manager currently holds a connection.
+     */
+    public final boolean hasConnection() {
+        ConnectionHolder manager = this.connectionManager;
+        if (manager == null) {
+            ValueComparer.throwUninitialized("connectionManager");
+            throw null;
+        }
+        return manager.currentConnection() != null;
+    }
+    public final boolean isOpen() {
+        ConnectionHolder manager = this.connectionManager;
+        if (manager == null) {
+            ValueComparer.throwUninitialized("connectionManager");
+            throw null;
+        }
+        // Returns false rather than throwing when no database has been opened yet.
+        FrameworkDatabase lock = (FrameworkDatabase) manager.openDatabase;
+        if (lock != null) {
+            return lock.sqliteDatabase.isOpen();
+        }
+        return false;
+    }
+    /**
+     * Reads and writes get the same pooled connection. The first call creates it lazily.
+     */
+    public final Object withConnection(boolean forWriting, Callback2 block, Resumable completion) {
+        ConnectionHolder manager = this.connectionManager;
+        if (manager == null) {
+            ValueComparer.throwUninitialized("connectionManager");
+            throw null;
+        }
+        ConnectionPool pool = (ConnectionPool) manager.pool;
+        LazyValue agg = (LazyValue) pool.lazyConnection;
+        return block.call((PooledConnection) agg.getValue(), completion);
+    }
+    public abstract ChangeTracker createInvalidationTracker();
+
+    public abstract OrderDeleter getOrderDao();
+
+    public abstract OrderRepository2 getOrderGroupDao();
+
+    static {
+        // The steps chain from version 2 up to version 5. Each one starts where the previous one
+        // ends.
+        MIGRATION_2_3 = new IndexSpan(2, 3, 0);
+        MIGRATION_3_4 = new IndexSpan(3, 4, 1);
+        MIGRATION_4_5 = new IndexSpan(4, 5, 2);
+    }
+}

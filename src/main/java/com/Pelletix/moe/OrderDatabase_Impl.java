@@ -1,0 +1,180 @@
+package com.Pelletix.moe;
+
+import callbacks.IndexedCallback;
+
+import app.flow.RefCountTable;
+
+import schema.OpenDelegate;
+
+import atomic.AtomicFlag;
+
+import async.MethodRef;
+
+import core.LockedLazy;
+
+import collections.EmptyListRef;
+import collections.MapSizing;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import tracking.TrackerAction;
+import tracking.SearchRequest;
+import tracking.ChangeTracker;
+
+import reflect.TypeRegistry;
+
+import search.SearchSink;
+
+import streams.StreamFactory;
+
+import app.orders.DaoFactory;
+import app.orders.OrderDatabaseOpenHelper;
+import app.orders.OrderDeleter;
+import app.orders.OrderRepository2;
+
+/**
+ * Concrete database over the tables orders and order_groups. Each DAO is built lazily through its
+ * own factory.
+ */
+public final class OrderDatabase_Impl extends OrderDatabase {
+    public final LockedLazy orderDaoLazy;
+    public final LockedLazy orderGroupDaoLazy;
+
+    public OrderDatabase_Impl() {
+        // Factory tag 0 builds the order DAO and tag 1 the group DAO. Each fence publishes the
+        // database reference before the factory reaches its lazy holder.
+        DaoFactory orderDaoFactory = new DaoFactory(0);
+        orderDaoFactory.database = this;
+        VarHandle.storeStoreFence();
+        this.orderDaoLazy = new LockedLazy(orderDaoFactory);
+        DaoFactory groupDaoFactory = new DaoFactory(1);
+        groupDaoFactory.database = this;
+        VarHandle.storeStoreFence();
+        this.orderGroupDaoLazy = new LockedLazy(groupDaoFactory);
+    }
+
+    @Override
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        // There are no auto migrations. A fresh empty list is returned on each call.
+        return new ArrayList();
+    }
+
+    @Override
+    public final ChangeTracker createInvalidationTracker() {
+        LinkedHashMap shadowTablesMap = new LinkedHashMap();
+        LinkedHashMap viewTables = new LinkedHashMap();
+        // Array order fixes the table ids: orders is 0 and order_groups is 1. Every per-table
+        // array below has length 2 and must match.
+        String[] tableNames = new String[2];
+        tableNames[0] = "orders";
+        tableNames[1] = "order_groups";
+        ChangeTracker tracker = new ChangeTracker();
+        tracker.database = this;
+        Object requestDefault = SearchRequest.DEFAULT;
+        // Invalidations are routed to the tracker's notifyInvalidatedObservers(Set).
+        MethodRef adapter = new MethodRef(1, tracker, ChangeTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 4);
+        SearchRequest request = new SearchRequest();
+        request.database = this;
+        request.viewTables = viewTables;
+        request.onInvalidated = adapter;
+        AtomicFlag cache = new AtomicFlag();
+        cache.value = 0;
+        VarHandle.storeStoreFence();
+        request.flag = cache;
+        // This NOOP is a placeholder. It is replaced by an IndexedCallback once the tracker is
+        // fully wired.
+        request.handler = TrackerAction.NOOP;
+        LinkedHashMap tableIdMap = new LinkedHashMap();
+        request.tableIdLookup = tableIdMap;
+        String[] lowercaseTables = new String[2];
+        for (int index = 0; index < 2; index++) {
+            // Locale.ROOT keeps lowercasing independent of the device locale; for example, a
+            // Turkish locale would map "I" differently.
+            String lowercaseTable = tableNames[index].toLowerCase(Locale.ROOT);
+            tableIdMap.put(lowercaseTable, index);
+            // A shadow table replaces the tracked name, but the id map stays keyed by the real
+            // table. The shadow map is empty here, so names are unchanged.
+            String shadowTable = (String) shadowTablesMap.get(tableNames[index]);
+            String lowercaseShadow = shadowTable != null ? shadowTable.toLowerCase(Locale.ROOT) : null;
+            if (lowercaseShadow != null) {
+                lowercaseTable = lowercaseShadow;
+            }
+            lowercaseTables[index] = lowercaseTable;
+        }
+        request.tableNames = lowercaseTables;
+        // Each shadow key is given the id of its target, when that target is known. With an empty
+        // map the loop does nothing.
+        for (Map.Entry entry : (Set<Map.Entry>) shadowTablesMap.entrySet()) {
+            String viewName = (String) entry.getValue();
+            viewName = viewName.toLowerCase(Locale.ROOT);
+            if (tableIdMap.containsKey(viewName)) {
+                String tableName = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
+                tableIdMap.put(tableName, MapSizing.requireValue(tableIdMap, viewName));
+            }
+        }
+        // There is one count and one changed flag per table, indexed by table id.
+        RefCountTable refCounts = new RefCountTable();
+        refCounts.lock = new ReentrantLock();
+        refCounts.counts = new long[2];
+        refCounts.changed = new boolean[2];
+        VarHandle.storeStoreFence();
+        request.refCounts = refCounts;
+        SearchSink grpVerifier = new SearchSink(8);
+        grpVerifier.state = StreamFactory.stateOf(new int[2]);
+        VarHandle.storeStoreFence();
+        request.sink = grpVerifier;
+        // The request must be fully built before the tracker can see it.
+        VarHandle.storeStoreFence();
+        tracker.request = request;
+        tracker.observers = new LinkedHashMap();
+        tracker.lock = new ReentrantLock();
+        tracker.onRefresh = new TrackerAction(tracker, 2);
+        tracker.onSync = new TrackerAction(tracker, 1);
+        IdentityHashMap temporaryTablesMap = new IdentityHashMap();
+        Collections.newSetFromMap(temporaryTablesMap);
+        tracker.monitor = new Object();
+        IndexedCallback lambdaResolver = new IndexedCallback(16, tracker);
+        request.handler = lambdaResolver;
+        VarHandle.storeStoreFence();
+        return tracker;
+    }
+
+    @Override
+    public final OpenDelegate createOpenDelegate() {
+        return new OrderDatabaseOpenHelper(this);
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap getRequiredTypeConverters() {
+        LinkedHashMap resolverMap = new LinkedHashMap();
+        resolverMap.put(TypeRegistry.typeOf(OrderDeleter.class), EmptyListRef.INSTANCE);
+        resolverMap.put(TypeRegistry.typeOf(OrderRepository2.class), EmptyListRef.INSTANCE);
+        return resolverMap;
+    }
+
+    @Override
+    public final OrderDeleter getOrderDao() {
+        // The DAO is created by its factory on first access.
+        return (OrderDeleter) this.orderDaoLazy.getValue();
+    }
+
+    @Override
+    public final OrderRepository2 getOrderGroupDao() {
+        return (OrderRepository2) this.orderGroupDaoLazy.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package coroutine;
+
+import app.detector.schema.ResultUtils;
+
+import continuations.RestrictedContinuationBase;
+
+import coroutinebase.Continuation;
+
+/**
+ * Passes the result straight through after checking it for a failure.
+ */
+public final class ImmediateContinuation extends RestrictedContinuationBase {
+
+  @Override
+  public final Object invokeBody(Object result) {
+    // A failed result is thrown here rather than handed on as a value.
+    ResultUtils.throwOnFailure(result);
+    return result;
+  }
+
+  public ImmediateContinuation(Continuation resultContinuation) {
+    super(resultContinuation);
+  }
+}

@@ -1,0 +1,24 @@
+package coroutine;
+
+import app.detector.schema.ResultUtils;
+
+import coroutinebase.CoroutineContextHolder;
+
+import coroutinebase.Continuation;
+
+/**
+ * Passes the result straight through after checking it for a failure.
+ */
+public final class ImmediateReceiverContinuation extends continuations.ContinuationBase {
+
+  @Override
+  public final Object invokeBody(Object result) {
+    // A failed result is thrown here rather than handed on; the context stays with the base.
+    ResultUtils.throwOnFailure(result);
+    return result;
+  }
+
+  public ImmediateReceiverContinuation(Continuation resultContinuation, CoroutineContextHolder initialContext) {
+    super(resultContinuation, initialContext);
+  }
+}

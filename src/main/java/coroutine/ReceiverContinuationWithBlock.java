@@ -1,0 +1,54 @@
+package coroutine;
+
+import errors.CoroutineErrors;
+
+import app.detector.schema.ResultUtils;
+
+import coroutinebase.CoroutineContextHolder;
+
+import functions.Callback2;
+
+import typecheck.TypeChecks;
+
+import coroutinebase.Continuation;
+
+// Runs the block once with the completion, then hands back the result it resumes with.
+public final class ReceiverContinuationWithBlock extends continuations.ContinuationBase {
+
+  public final Continuation completion;
+
+  public final Callback2 block;
+
+  public int label;
+
+  @Override
+  public final Object invokeBody(Object result) {
+    Callback2 block;
+    // label records the step: 0 runs the block, 1 returns the resumed result, and any further call
+    // is an error.
+    switch (label) {
+      case 0:
+        // Set before the block runs, so the resume that re-enters this body takes the second
+        // branch.
+        label = 1;
+        ResultUtils.throwOnFailure(result);
+        block = this.block;
+        TypeChecks.checkArity(2, block);
+        return block.invoke(completion, this);
+      case 1:
+        label = 2;
+        ResultUtils.throwOnFailure(result);
+        return result;
+      default:
+        CoroutineErrors.error("This coroutine had already completed");
+        return null;
+    }
+  }
+
+  public ReceiverContinuationWithBlock(Continuation resultContinuation, CoroutineContextHolder initialContext, Callback2 block, Continuation completion) {
+    // The initial context goes to the base; this class only keeps the block and completion.
+    super(resultContinuation, initialContext);
+    this.block = block;
+    this.completion = completion;
+  }
+}

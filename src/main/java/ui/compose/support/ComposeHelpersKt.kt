@@ -1,0 +1,68 @@
+package ui.compose.support
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.lifecycle.x_2
+import blocks.SuspendBlock
+import effects.OnEvent
+import kotlinx.coroutines.coroutineScope
+
+@Composable
+fun OnLifecycleEvent(source: x_2, listener: Function1<*, *>, action: Function0<*>) {
+    // A new OnEvent is built only when the listener, source or action changes.
+    val effect = remember(listener, source, action) { OnEvent(source, listener, action) }
+    DisposableEffect(source, effect)
+}
+
+@Composable
+fun ProvideContentColor(color: Color, textStyle: TextStyle, content: @Composable () -> Unit) {
+    val styleLocal = LocalTextStyle
+    // Fields set in textStyle override the inherited style, and unset fields keep their inherited
+    // values.
+    val mergedStyle = styleLocal.current.merge(textStyle)
+    CompositionLocalProvider(
+        LocalContentColor provides color,
+        styleLocal provides mergedStyle,
+        content = content
+    )
+}
+
+/**
+ * Only SearchSession is swallowed; any other exception still propagates to the caller.
+ */
+suspend fun awaitSafely(inputs: Function0<*>, block: suspend (Any?) -> Unit) {
+    try {
+        coroutineScope(SuspendBlock(inputs, block, null, 25))
+    } catch (e: SearchSession) {
+        // The signal only ends the scope; it is not an error.
+    }
+}
+
+suspend fun animateFloatValue(state: Animatable, target: Any?, velocity: Float) {
+    val animation = AnimateFloatCoroutine(state, velocity)
+    state.animate(target, MutatePriority.Default, animation)
+}
+
+fun Modifier.withOrientation(state: Animatable, block: Function2<*, *, *>): Modifier {
+    // The orientation is always vertical, whatever the state or block.
+    val orientation = Orientation.Vertical
+    return then(OrientedLayout(state, block, orientation))
+}
+
+@Composable
+fun getStringResource(id: Int): String {
+    // Read so that the lookup runs again when the configuration changes.
+    LocalConfiguration.current
+    return LocalContext.current.resources.getString(id)
+}
