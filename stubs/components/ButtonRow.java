@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (alias components.ButtonRow).
+package components;
+
+import m1.r_2;
+
+public final class ButtonRow {
+    public static androidx.compose.ui.Modifier padding(r_2 modifier, float horizontal, float vertical, int defaults) {
+        return y.b_2.t(modifier, horizontal, vertical, defaults);
+    }
+}

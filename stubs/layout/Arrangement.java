@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (alias layout.Arrangement).
+package layout;
+
+public final class Arrangement extends y.u_2 {
+    public Arrangement(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

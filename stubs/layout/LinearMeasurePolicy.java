@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (alias layout.LinearMeasurePolicy).
+package layout;
+
+public final class LinearMeasurePolicy extends y.u_2 {
+    public LinearMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

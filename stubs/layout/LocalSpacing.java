@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.current and BoxScope.align (alias layout.LocalSpacing).
+package layout;
+
+public final class LocalSpacing {
+    public static y.p1_2 current(Object composer) {
+        return y.r_2.f(composer);
+    }
+
+    public static androidx.compose.ui.Modifier align(m1.r_2 modifier, m1.j_2 alignment) {
+        return modifier.e(new m1.ValueElement("align", alignment));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (alias t1.SolidBrush).
+package t1;
+
+public final class SolidBrush extends p0_2 {
+    public SolidBrush(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: stored on the node, never run.
+package y;
+
+public final class BoxMeasurePolicy implements measure.LayoutPolicy, measure.MeasurePolicy,
+        androidx.compose.ui.layout.MeasurePolicy, i2.ContentRenderer, i2.MeasurePolicy {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

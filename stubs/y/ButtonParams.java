@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt and RowScope.weight (alias y.ButtonParams).
+package y;
+
+import m1.ValueElement;
+import m1.r_2;
+
+public final class ButtonParams {
+    public static final FillModifier fillModifier = new FillModifier("fillMaxSize", 1f);
+
+    public static androidx.compose.ui.Modifier size(r_2 modifier, float size) {
+        return g1_2.l(modifier, size);
+    }
+
+    public static androidx.compose.ui.Modifier height(r_2 modifier, float height) {
+        return g1_2.f(modifier, height);
+    }
+
+    public static androidx.compose.ui.Modifier width(r_2 modifier, float width) {
+        return g1_2.p(modifier, width);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(r_2 modifier, float fraction) {
+        return g1_2.d(modifier, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier weight(r_2 modifier, float weight) {
+        return modifier.e(new r0_2(weight, true));
+    }
+
+    public static androidx.compose.ui.Modifier sizeIn(r_2 modifier, float minWidth) {
+        return modifier.e(new ValueElement("sizeIn", minWidth));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and the window-insets padding (alias y.PaddingModifiers).
+package y;
+
+import m1.r_2;
+
+public final class PaddingModifiers {
+    public static androidx.compose.ui.Modifier padding(r_2 modifier, float all) {
+        return b_2.r(modifier, all);
+    }
+
+    public static androidx.compose.ui.Modifier insetsPadding(r_2 modifier, Object insets) {
+        return b_2.insetsPadding(modifier, insets);
+    }
+
+    public static t0 onlySides(o1_2 insets, int sides) {
+        return b_2.p(insets, sides);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, SpacerKt and the window-insets padding (merged by R8): paddings kept as data.
+package y;
+
+import m1.ValueElement;
+import m1.r_2;
+
+public final class b_2 {
+    /** WindowInsetsSides.Horizontal. */
+    public static final int h = 0xf & ~0x30 | 0x3;
+
+    /** padding(all). */
+    public static androidx.compose.ui.Modifier r(r_2 modifier, float all) {
+        return modifier.e(new ValueElement("padding", all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static androidx.compose.ui.Modifier s(r_2 modifier, float horizontal, float vertical) {
+        return modifier.e(new ValueElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal at 0, bit 1 vertical. */
+    public static androidx.compose.ui.Modifier t(r_2 modifier, float horizontal, float vertical, int defaults) {
+        return s(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 0 to 3 leave each side at 0. */
+    public static androidx.compose.ui.Modifier u(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.e(new ValueElement("padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** navigationBarsPadding(). */
+    public static androidx.compose.ui.Modifier n(r_2 modifier) {
+        return modifier.e(new ValueElement("windowInsetsPadding", "navigationBars"));
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static androidx.compose.ui.Modifier insetsPadding(r_2 modifier, Object insets) {
+        return modifier.e(new ValueElement("windowInsetsPadding", insets));
+    }
+
+    /** padding(paddingValues). */
+    public static androidx.compose.ui.Modifier paddingValues(r_2 modifier, w0_2 padding) {
+        return modifier.e(new ValueElement("padding", padding));
+    }
+
+    /** WindowInsets.only(sides). */
+    public static t0 p(o1_2 insets, int sides) {
+        return new t0(insets.name, sides);
+    }
+
+    /** PaddingValues(top, bottom) with defaults for start and end (bits 0 and 2). */
+    public static y0_2 b(float top, float bottom, int defaults) {
+        return new y0_2(0f, top, 0f, bottom);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (AndroidWindowInsets): the host shows no system bars, so every side is 0.
+package y;
+
+public class o1_2 {
+    public final String name;
+
+    public o1_2(String name) {
+        this.name = name;
+    }
+
+    /** getBottom(density). */
+    public int b(h3.c_2 density) {
+        return 0;
+    }
+
+    /** getTop(density). */
+    public int c(h3.c_2 density) {
+        return 0;
+    }
+}
