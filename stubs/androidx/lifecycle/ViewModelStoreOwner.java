@@ -1,0 +1,6 @@
+// Replaces androidx.lifecycle.ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

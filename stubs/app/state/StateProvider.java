@@ -1,0 +1,8 @@
+// Replaces androidx.savedstate.SavedStateRegistry.SavedStateProvider.
+package app.state;
+
+import android.os.Bundle;
+
+public interface StateProvider {
+    Bundle saveState();
+}

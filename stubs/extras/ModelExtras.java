@@ -1,0 +1,5 @@
+// Replaces androidx.lifecycle.viewmodel.CreationExtras.
+package extras;
+
+public abstract class ModelExtras {
+}

@@ -1,0 +1,5 @@
+// Replaces the GMS remote interface that RemoteBinder proxies.
+package remote;
+
+public interface RemoteStub {
+}
