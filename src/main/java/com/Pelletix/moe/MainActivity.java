@@ -52,6 +52,7 @@ public final class MainActivity extends BaseActivity {
     static {
         DEFAULT_FLAG = 0;
     }
+    public static final int stability = DEFAULT_FLAG;
 
     public MainActivity() {
         ActivityContract factory = new ActivityContract(3);

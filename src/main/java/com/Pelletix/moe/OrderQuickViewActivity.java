@@ -13,10 +13,10 @@ import java.lang.invoke.VarHandle;
 import app.orders.OrderQuickViewLambda;
 
 public final class OrderQuickViewActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG;
+    public static final int DEFAULT_FLAGS;
 
     static {
-        DEFAULT_FLAG = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     @Override
