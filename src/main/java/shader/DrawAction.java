@@ -56,7 +56,7 @@ public final class DrawAction implements l_2 {
         }
     }
 
-    private m_2 handleBackgroundDraw(v1.d_2 args) {
+    private kotlin.Unit handleBackgroundDraw(v1.d_2 args) {
         ShaderNode owner = this.owner;
 
         args.getClass();
@@ -105,7 +105,7 @@ public final class DrawAction implements l_2 {
         }
     }
 
-    private m_2 handleBackgroundDraw0(l0_2 args) {
+    private kotlin.Unit handleBackgroundDraw0(l0_2 args) {
         ShaderNode owner = this.owner;
         args.h(true);
         {
@@ -122,7 +122,7 @@ public final class DrawAction implements l_2 {
 
     }
 
-    private m_2 handleFrontDraw1(v1.d_2 scope) {
+    private kotlin.Unit handleFrontDraw1(v1.d_2 scope) {
         ShaderNode owner = this.owner;
         {
             scope.getClass();
@@ -151,7 +151,7 @@ public final class DrawAction implements l_2 {
         return m_2.a;
     }
 
-    private m_2 handleBackDraw2(v1.d_2 scope) {
+    private kotlin.Unit handleBackDraw2(v1.d_2 scope) {
 
         ShaderNode owner = this.owner;
         {

@@ -88,7 +88,7 @@ public final class BackupTask extends m8.i_2 implements t8.p_2 {
 
     @Override
     public final Object o(Object result) {
-        g8.m_2 unit = g8.m_2.a;
+        kotlin.Unit unit = g8.m_2.a;
         switch (this.kind) {
             case 0: {
                 ka.b(result);

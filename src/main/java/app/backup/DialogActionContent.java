@@ -59,7 +59,7 @@ public final class DialogActionContent implements Callback3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Modifier modifier = Modifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch(this.caseIndex) {
             case 0: {
                 final ContentLayoutScope contentLayoutScope = (ContentLayoutScope)p0;

@@ -107,7 +107,7 @@ public final class EditorAction implements l_2 {
     public final Object g(Object input) {
         int kind = this.kind;
         float one = 1.0F;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (kind) {
             case 0:
                 {
@@ -131,7 +131,7 @@ public final class EditorAction implements l_2 {
                     owner.s = null;
                     g1_2 job = holder.b;
                     if (job != null) {
-                        job.T(unit);
+                        job.T(null);
                     }
                     holder.b = null;
                     return unit;
@@ -249,7 +249,7 @@ public final class EditorAction implements l_2 {
                     u_2 scope = (u_2) target;
                     i1_2 session = (i1_2) arg;
                     g0_2 effectScope = (g0_2) input;
-                    v_2 start = v_2.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart start = v_2.DEFAULT;
                     x_2.u(scope, null, new q.g1_2(session, null), 1);
                     return new h1_2();
                 }
@@ -306,7 +306,7 @@ public final class EditorAction implements l_2 {
                     u_2 scope = (u_2) target;
                     c1_2 clipboard = (c1_2) arg;
                     g_2 text = (g_2) input;
-                    v_2 start = v_2.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart start = v_2.DEFAULT;
                     x_2.u(scope, null, new c0.g_2(clipboard, text, null, 17), 1);
                     return unit;
                 }

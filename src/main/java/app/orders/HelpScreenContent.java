@@ -177,7 +177,7 @@ public final class HelpScreenContent implements t8.p_2 {
         // Both locals are made for every index, including 23 and the default branch, which use
         // neither.
         m1.o_2 modifier = m1.o_2.a;
-        g8.m_2 unitValue = g8.m_2.a;
+        kotlin.Unit unitValue = g8.m_2.a;
         switch (this.index) {
             case 0:
                 Object $this$item = first;

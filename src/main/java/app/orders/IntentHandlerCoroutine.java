@@ -39,7 +39,7 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
         // Each call builds a fresh copy through l and runs it at once with Unit, so this
         // instance's fields are never changed.
         IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) l((f9.u_2) coroutineScope, (k8.c_2) continuation);
-        g8.m_2 unit = g8.m_2.a;
+        kotlin.Unit unit = g8.m_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
 
     @Override
     public Object o(Object result) {
-        l8.a_2 marker = l8.a_2.COROUTINE_SUSPENDED;
+        Object marker = l8.a_2.COROUTINE_SUSPENDED;
         d7.ka.b(result);
 
         Intent intentLocal = this.intent;

@@ -39,7 +39,7 @@ public final class OnboardingContentLambda implements t8.p_2 {
     public final Object e(Object param1, Object param2) {
         int id = classId;
         m1.o_2 modifier = m1.o_2.a;
-        g8.m_2 unit = g8.m_2.a;
+        kotlin.Unit unit = g8.m_2.a;
         // The field is read once into a local. A reassignment of this.state while e runs does not
         // affect the running call.
         y0.u0_2 state = this.state;

@@ -21,7 +21,7 @@ public final class OnboardingPrefsLambda implements t8.a_2 {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        g8.m_2 unit = g8.m_2.a;
+        kotlin.Unit unit = g8.m_2.a;
         switch (caseId) {
             case 0: {
                 SharedPreferences preferences = this.prefs;

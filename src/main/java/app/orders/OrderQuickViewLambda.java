@@ -24,7 +24,7 @@ public final class OrderQuickViewLambda implements t8.p_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         int caseId = this.caseId;
-        g8.m_2 unit = g8.m_2.a;
+        kotlin.Unit unit = g8.m_2.a;
         y0.e_2 composerEmpty = y0.l_2.a;
 
         switch (caseId) {

@@ -153,7 +153,7 @@ public final class OrderScreenContent implements Callback3 {
 
         ChannelPickerContent contentCompose = new ChannelPickerContent(0);
         contentCompose.source = colorsStateRef;
-        contentCompose.onSelect = retry;
+        contentCompose.onSelect = (t8.a_2) retry;
         contentCompose.channel = deps;
         // Orders the field stores before the object is handed on, so whoever receives the
         // reference sees the assigned fields.

@@ -53,7 +53,7 @@ public final class SettingsContent implements Lambda3 {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
         switch (variant) {
             case 0: {

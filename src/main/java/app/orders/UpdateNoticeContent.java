@@ -61,7 +61,7 @@ public final class UpdateNoticeContent implements Lambda2 {
     @Override
     public final Object render(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 UpdateInfo info = updateInfo;

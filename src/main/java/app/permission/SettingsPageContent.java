@@ -96,7 +96,7 @@ public final class SettingsPageContent implements Callback2 {
     @Override
     public final Object call(Object o1, Object o2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         switch (variant) {
             case 0:
                 {

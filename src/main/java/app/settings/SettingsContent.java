@@ -90,7 +90,7 @@ public final class SettingsContent implements p_2 {
         int code = this.code;
         o_2 modifier = o_2.a;
         y0.e_2 empty = l_2.a;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         return switch (code) {
             case 0 -> {
                 r_2 scope = (r_2) this.valueA;

@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper implements functions.Callback2 {
                 break;
             default:
                 // Throws ClassCastException unless the second argument is a UnitValue.
-                lang.UnitValue unit = (lang.UnitValue) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 callback1.invoke(obj);
                 break;
         }

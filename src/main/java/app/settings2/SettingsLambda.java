@@ -85,7 +85,7 @@ public final class SettingsLambda implements Function2 {
         int switchIndex = this.index;
         Modifier modifier = Modifier.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // This switch handles only index 0. Every other index falls through to the second switch
         // below.
         switch (switchIndex) {

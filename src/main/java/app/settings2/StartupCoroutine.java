@@ -27,7 +27,7 @@ public final class StartupCoroutine extends m8.i_2 implements t8.p_2 {
         // Each call runs a new instance bound to the given continuation, so this instance's
         // coroutine state is never reused.
         StartupCoroutine coroutine = (StartupCoroutine) l((f9.u_2) obj, (k8.c_2) obj2);
-        g8.m_2 unit = g8.m_2.a;
+        kotlin.Unit unit = g8.m_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class StartupCoroutine extends m8.i_2 implements t8.p_2 {
 
     @Override
     public final Object o(Object result) {
-        l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = l8.a_2.COROUTINE_SUSPENDED;
         ka.b(result);
         // loadState runs directly and o then returns unit, never the suspended marker.
         SettingsContent.loadState(this.context, this.first, this.second, this.third, this.fourth, this.fifth);

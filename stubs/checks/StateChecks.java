@@ -1,0 +1,8 @@
+// Replaces the outlined IllegalStateException thrower of check() under the name checks.StateChecks.
+package checks;
+
+public final class StateChecks {
+    public static void fail(String message) {
+        x.a_2.c(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Replaces kotlinx.coroutines.CoroutineScope under its R8 name.
+package f9;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface u_2 extends CoroutineScope {
+    /** A real scope seen under this name; any other value is handed back as it is. */
+    static Object of(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof u_2)) {
+            return (u_2) ((CoroutineScope) value)::getCoroutineContext;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Replaces kotlinx.coroutines.CoroutineScope under the name scope.ScopeRef.
+package scope;
+
+public interface ScopeRef extends f9.u_2 {
+}
