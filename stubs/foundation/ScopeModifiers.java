@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation's clickable(onClick) (alias foundation.ScopeModifiers).
+package foundation;
+
+public final class ScopeModifiers {
+    public static androidx.compose.ui.Modifier clickable(m1.r_2 modifier, functions.ValueCallback onClick) {
+        return s.k_2.l(modifier, (kotlin.jvm.functions.Function0<?>) onClick);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ComposedModifier: a modifier made by a composable factory when materialized.
+package m1;
+
+public final class ComposedModifier implements androidx.compose.ui.Modifier {
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
+
+    public ComposedModifier(kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
+        this.factory = factory;
+    }
+}

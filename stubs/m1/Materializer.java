@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (alias m1.Materializer).
+package m1;
+
+public final class Materializer {
+    public static androidx.compose.ui.Modifier materialize(r_2 modifier, Object composer) {
+        return a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.foundation's background, border, clickable, verticalScroll and Image (merged by R8): modifiers kept as data.
+package s;
+
+import m1.ValueElement;
+import m1.r_2;
+
+public final class k_2 {
+    /** background(color, shape). */
+    public static androidx.compose.ui.Modifier f(r_2 modifier, long color, t1.k0_2 shape) {
+        return modifier.e(new ValueElement("background", color, shape));
+    }
+
+    /** border(width, color, shape). */
+    public static androidx.compose.ui.Modifier g(r_2 modifier, float width, long color, t1.k0_2 shape) {
+        return border(modifier, width, new t1.p0_2(color), shape);
+    }
+
+    /** border(width, brush, shape). */
+    static androidx.compose.ui.Modifier border(r_2 modifier, float width, t1.p_2 brush, t1.k0_2 shape) {
+        return modifier.e(new ValueElement("border", width, brush, shape));
+    }
+
+    /** BorderStroke(width, color). */
+    public static s_2 a(float width, long color) {
+        return new s_2(width, new t1.p0_2(color));
+    }
+
+    /** clickable(onClick). */
+    public static androidx.compose.ui.Modifier l(r_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return modifier.e(new ClickableElement(onClick, true));
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults: bit 2 leaves
+     * enabled at true.
+     */
+    public static androidx.compose.ui.Modifier k(r_2 modifier, Object interactionSource, Object indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return modifier.e(new ClickableElement(onClick, (defaults & 4) != 0 || enabled));
+    }
+
+    /** verticalScroll(state). */
+    public static androidx.compose.ui.Modifier t(r_2 modifier, Object state) {
+        return modifier.e(new ValueElement("verticalScroll", state));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (alias s.s_2).
+package s;
+
+public final class s_2 extends BorderStroke {
+    public s_2(float width, t1.p_2 brush) {
+        super(width, brush);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation's background (alias style.Backgrounds).
+package style;
+
+public final class Backgrounds {
+    public static androidx.compose.ui.Modifier background(m1.r_2 modifier, long color, t1.k0_2 shape) {
+        return s.k_2.f(modifier, color, shape);
+    }
+}

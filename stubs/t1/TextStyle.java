@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics' graphicsLayer(block) and RectangleShape (alias t1.TextStyle): the block is stored, not run.
+package t1;
+
+public final class TextStyle {
+    public static final k0_2 defaultShape = b0_2.b;
+
+    public static androidx.compose.ui.Modifier applyStyle(m1.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return androidx.compose.ui.graphics.GraphicsUtils.graphicsLayer(modifier, block);
+    }
+}
