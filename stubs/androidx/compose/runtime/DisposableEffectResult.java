@@ -1,0 +1,6 @@
+// Compose runtime stand-in: androidx.compose.runtime.DisposableEffectResult (what a DisposableEffect body returns).
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,8 @@
+// Compose runtime stand-in: androidx.compose.runtime.MutableIntState.
+package androidx.compose.runtime;
+
+public interface MutableIntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

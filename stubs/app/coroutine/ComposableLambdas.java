@@ -1,0 +1,11 @@
+// Compose runtime stand-in: app.coroutine.ComposableLambdas, a spelling of rememberComposableLambda (see g1.g_2.remember).
+package app.coroutine;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object lambda, y0.p_2 composer) {
+        return g1.g_2.remember(key, lambda, composer);
+    }
+}

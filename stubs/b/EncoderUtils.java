@@ -1,0 +1,15 @@
+// Compose runtime stand-in: b.EncoderUtils, another spelling of the R8 outline b.b_2.v.
+package b;
+
+public final class EncoderUtils {
+    private EncoderUtils() {
+    }
+
+    public static void update(int hash, y0.p_2 composer, int value, k2.d_2 setter) {
+        b.b_2.v(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, y0.p_2 composer, int value, k2.d_2 setter) {
+        b.b_2.v(hash, composer, value, setter);
+    }
+}

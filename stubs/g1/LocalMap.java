@@ -1,0 +1,5 @@
+// Compose runtime stand-in: g1.LocalMap, a type name of CompositionLocalMap (the object is g1.k_2).
+package g1;
+
+public interface LocalMap {
+}

@@ -1,0 +1,10 @@
+// Compose UI stand-in: k2.NodeSetters, another spelling of the ComposeUiNode.Companion constructor and setters (see k2.f_2).
+package k2;
+
+public final class NodeSetters {
+    public static final k2.f_2.Constructor constructor = k2.f_2.b;
+    public static final k2.f_2.Setter setRenderer = k2.f_2.f;
+    public static final k2.f_2.Setter setLocalMap = k2.f_2.e;
+    public static final k2.f_2.Setter setKeyHash = k2.f_2.g;
+    public static final k2.f_2.Setter setModifier = k2.f_2.d;
+}

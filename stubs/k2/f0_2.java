@@ -1,0 +1,122 @@
+// Compose UI stand-in: LayoutNode, the node a composable emits (no measuring, no drawing).
+package k2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of the UI tree.
+ *
+ * How a composable emits one (the inlined Layout sequence does exactly this; a stand-in does the
+ * same): composer.startReusableNode(); if composer.inserting, composer.createNode(k2.f_2.b), else
+ * composer.useNode(); then Updater.set (y0.q_2.E(value, setter, composer)) with the setters of
+ * k2.f_2: f measure policy (stored, never run), e composition locals, g key hash, d modifier; then
+ * the children; then composer.end(true). The node goes into its parent in composition order.
+ *
+ * Semantic parts: text, contentDescription, onClick, checked with onCheckedChange, editableText
+ * with onValueChange, enabled, dialog. They come from two places:
+ *  - the modifier: when SetModifier runs, the node clears modifierParts and, if the modifier
+ *    implements f0_2.Semantic, calls its applyTo(modifierParts); a combined modifier applies its
+ *    outer then its inner element (so clickable(onClick) makes the node clickable);
+ *  - the composable itself: a material stand-in sets node.parts directly, e.g. with its own
+ *    setter passed to Updater.set, (node, value) -> node.parts.text = (String) value.
+ * A part set on parts wins over the same part from the modifier. The test driver
+ * (pager.scroll.ContentDriver) reads them through text(), onClick() and the other getters.
+ */
+public class f0_2 {
+    /** What a node says about itself to a user (and to the test driver). */
+    public static final class Parts {
+        public String text;
+        public String contentDescription;
+        public kotlin.jvm.functions.Function0<?> onClick;
+        public Boolean checked;
+        public kotlin.jvm.functions.Function1<Object, ?> onCheckedChange;
+        public String editableText;
+        public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+        public Boolean enabled;
+        public boolean dialog;
+    }
+
+    /** A modifier element that puts semantic parts on the node it is set on. */
+    public interface Semantic {
+        void applyTo(Parts parts);
+    }
+
+    public final Parts parts = new Parts();
+    public final Parts modifierParts = new Parts();
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    private f0_2 parent;
+    private List<f0_2> children = new ArrayList<>();
+
+    public f0_2 getParent() {
+        return parent;
+    }
+
+    public List<f0_2> getChildren() {
+        return children;
+    }
+
+    /** Gives the node the children of this pass, in order. */
+    public void setChildren(List<f0_2> children) {
+        for (f0_2 child : children) {
+            child.parent = this;
+        }
+        this.children = children;
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        Parts cleared = modifierParts;
+        cleared.text = cleared.contentDescription = cleared.editableText = null;
+        cleared.onClick = null;
+        cleared.checked = cleared.enabled = null;
+        cleared.onCheckedChange = cleared.onValueChange = null;
+        cleared.dialog = false;
+        if (modifier instanceof Semantic) {
+            ((Semantic) modifier).applyTo(modifierParts);
+        }
+    }
+
+    private static <T> T pick(T own, T fromModifier) {
+        return own != null ? own : fromModifier;
+    }
+
+    public String text() {
+        return pick(parts.text, modifierParts.text);
+    }
+
+    public String contentDescription() {
+        return pick(parts.contentDescription, modifierParts.contentDescription);
+    }
+
+    public kotlin.jvm.functions.Function0<?> onClick() {
+        return pick(parts.onClick, modifierParts.onClick);
+    }
+
+    public Boolean checked() {
+        return pick(parts.checked, modifierParts.checked);
+    }
+
+    public kotlin.jvm.functions.Function1<Object, ?> onCheckedChange() {
+        return pick(parts.onCheckedChange, modifierParts.onCheckedChange);
+    }
+
+    public String editableText() {
+        return pick(parts.editableText, modifierParts.editableText);
+    }
+
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange() {
+        return pick(parts.onValueChange, modifierParts.onValueChange);
+    }
+
+    public boolean enabled() {
+        return !Boolean.FALSE.equals(pick(parts.enabled, modifierParts.enabled));
+    }
+
+    public boolean dialog() {
+        return parts.dialog || modifierParts.dialog;
+    }
+}

@@ -1,0 +1,12 @@
+// Compose UI stand-in: node.NodeSetters, another spelling of the ComposeUiNode.Companion constructor and setters (see k2.f_2).
+package node;
+
+public final class NodeSetters {
+    public static final k2.f_2.Constructor constructor = k2.f_2.b;
+    public static final k2.f_2.Setter setMeasurePolicy = k2.f_2.f;
+    public static final k2.f_2.Setter setKeyHash = k2.f_2.g;
+    public static final k2.f_2.Setter setModifier = k2.f_2.d;
+    public static final k2.f_2.Setter setLocals = k2.f_2.e;
+    public static final k2.f_2.Setter setLocalMap = k2.f_2.e;
+    public static final k2.f_2.Setter init = k2.f_2.h;
+}

@@ -1,0 +1,169 @@
+// Compose stand-in: the test driver of the plain Compose host (find, click, type, toggle, dump).
+package pager.scroll;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the node tree of an activity's content as a user would. A node is found by its text,
+ * content description or edited text (an exact match first, else the first that contains it).
+ * click runs the onClick of the node or its nearest clickable, enabled ancestor; type hands the
+ * text to the nearest onValueChange; toggle hands !checked to the nearest onCheckedChange. Each
+ * action runs the recomposition it caused; coroutines it started run when the main looper does.
+ */
+public final class ContentDriver {
+    private final ContentHost host;
+
+    private ContentDriver(ContentHost host) {
+        this.host = host;
+    }
+
+    public static ContentDriver of(Activity activity) {
+        ContentHost host = ContentHost.of(activity);
+        if (host == null) {
+            throw new AssertionError("no content set on " + activity);
+        }
+        return new ContentDriver(host);
+    }
+
+    public k2.f0_2 find(String label) {
+        k2.f0_2 node = search(label);
+        if (node == null) {
+            throw new AssertionError("no node \"" + label + "\" in:\n" + dump());
+        }
+        return node;
+    }
+
+    public boolean has(String label) {
+        return search(label) != null;
+    }
+
+    private k2.f0_2 search(String label) {
+        ContentHost.recomposePending();
+        List<k2.f0_2> all = new ArrayList<>();
+        collect(host.root, all);
+        for (k2.f0_2 node : all) {
+            if (label.equals(node.text()) || label.equals(node.contentDescription())
+                    || label.equals(node.editableText())) {
+                return node;
+            }
+        }
+        for (k2.f0_2 node : all) {
+            if (contains(node.text(), label) || contains(node.contentDescription(), label)
+                    || contains(node.editableText(), label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(String value, String label) {
+        return value != null && value.contains(label);
+    }
+
+    private static void collect(k2.f0_2 node, List<k2.f0_2> into) {
+        into.add(node);
+        for (k2.f0_2 child : node.getChildren()) {
+            collect(child, into);
+        }
+    }
+
+    public void click(String label) {
+        for (k2.f0_2 node = find(label); node != null; node = node.getParent()) {
+            if (node.onClick() != null && node.enabled()) {
+                node.onClick().invoke();
+                ContentHost.recomposePending();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable at \"" + label + "\" in:\n" + dump());
+    }
+
+    public void type(String label, String text) {
+        k2.f0_2 node = find(label);
+        k2.f0_2 field = nearest(node, true);
+        if (field == null) {
+            field = below(node);
+        }
+        if (field == null) {
+            throw new AssertionError("no text field at \"" + label + "\" in:\n" + dump());
+        }
+        field.onValueChange().invoke(text);
+        ContentHost.recomposePending();
+    }
+
+    public void toggle(String label) {
+        k2.f0_2 toggle = nearest(find(label), false);
+        if (toggle == null) {
+            throw new AssertionError("no toggle at \"" + label + "\" in:\n" + dump());
+        }
+        toggle.onCheckedChange().invoke(!Boolean.TRUE.equals(toggle.checked()));
+        ContentHost.recomposePending();
+    }
+
+    private static k2.f0_2 nearest(k2.f0_2 node, boolean editable) {
+        for (; node != null; node = node.getParent()) {
+            if ((editable ? node.onValueChange() : node.onCheckedChange()) != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static k2.f0_2 below(k2.f0_2 node) {
+        if (node.onValueChange() != null) {
+            return node;
+        }
+        for (k2.f0_2 child : node.getChildren()) {
+            k2.f0_2 found = below(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The tree as indented lines: nodes that say nothing are left out, their children move up. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(host.root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(k2.f0_2 node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        if (node.dialog()) {
+            line.append(" [dialog]");
+        }
+        if (node.text() != null) {
+            line.append(" \"").append(node.text()).append('"');
+        }
+        if (node.contentDescription() != null) {
+            line.append(" (").append(node.contentDescription()).append(')');
+        }
+        if (node.editableText() != null || node.onValueChange() != null) {
+            line.append(" [field: ").append(node.editableText()).append(']');
+        }
+        if (node.checked() != null) {
+            line.append(node.checked() ? " [on]" : " [off]");
+        }
+        if (node.onClick() != null) {
+            line.append(" [click]");
+        }
+        if (!node.enabled()) {
+            line.append(" [disabled]");
+        }
+        int childDepth = depth;
+        if (line.length() > 0) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line.substring(1)).append('\n');
+            childDepth++;
+        }
+        for (k2.f0_2 child : node.getChildren()) {
+            dump(child, childDepth, out);
+        }
+    }
+}

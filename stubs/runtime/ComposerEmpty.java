@@ -1,0 +1,6 @@
+// Compose runtime stand-in: runtime.ComposerEmpty, a type name of Composer.Empty (the object is y0.e_2).
+package runtime;
+
+public interface ComposerEmpty {
+    y0.e_2 EMPTY = y0.l_2.a;
+}

@@ -1,0 +1,8 @@
+// Compose runtime stand-in: runtime.GroupComposer, another name of the Composer (implementation in y0.p_2).
+package runtime;
+
+public abstract class GroupComposer extends y0.Composer {
+    protected GroupComposer(k2.f0_2 rootNode) {
+        super(rootNode);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose runtime stand-in: runtime.UiComposer, another name of the Composer (implementation in y0.p_2).
+package runtime;
+
+public abstract class UiComposer extends runtime.Composer {
+    protected UiComposer(k2.f0_2 rootNode) {
+        super(rootNode);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose runtime stand-in: ui.updater.EncoderUtils, another spelling of the R8 outline b.b_2.v.
+package ui.updater;
+
+public final class EncoderUtils {
+    private EncoderUtils() {
+    }
+
+    public static void setCompositeKeyHash(int hash, y0.p_2 composer, int value, k2.d_2 setter) {
+        b.b_2.v(hash, composer, value, setter);
+    }
+}

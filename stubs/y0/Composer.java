@@ -1,0 +1,8 @@
+// Compose runtime stand-in: y0.Composer, another name of the Composer (implementation in y0.p_2).
+package y0;
+
+public abstract class Composer extends y0.p_2 {
+    protected Composer(k2.f0_2 rootNode) {
+        super(rootNode);
+    }
+}

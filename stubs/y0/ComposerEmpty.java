@@ -1,0 +1,6 @@
+// Compose runtime stand-in: y0.ComposerEmpty, a type name of Composer.Empty (the object is y0.e_2).
+package y0;
+
+public interface ComposerEmpty {
+    y0.e_2 marker = y0.l_2.a;
+}

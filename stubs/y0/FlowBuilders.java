@@ -1,0 +1,27 @@
+// Compose runtime stand-in: y0.FlowBuilders, another holder of the runtime statics (implementation in y0.q_2).
+package y0;
+
+public final class FlowBuilders {
+    private FlowBuilders() {
+    }
+
+    public static void set(Object value, k2.d_2 setter, y0.p_2 composer) {
+        y0.q_2.set(value, setter, composer);
+    }
+
+    public static int getCurrentHash(y0.p_2 composer) {
+        return y0.q_2.currentCompositeKeyHash(composer);
+    }
+
+    public static int currentKeyHash(y0.p_2 composer) {
+        return y0.q_2.currentCompositeKeyHash(composer);
+    }
+
+    public static <T> y0.d1_2<T> mutableState(T value) {
+        return y0.q_2.mutableStateOf(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return y0.q_2.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose runtime stand-in: y0.Preferences, a misnamed FloatState (getFloatValue).
+package y0;
+
+public interface Preferences {
+    float getFloatValue();
+}

@@ -1,0 +1,31 @@
+// Compose runtime stand-in: the snapshot MutableState (ParcelableSnapshotMutableState) behind every MutableState name.
+package y0;
+
+import java.util.Objects;
+
+/**
+ * A state value. A write of a different value (structural equality, whatever policy is given)
+ * asks the host for one recomposition of every root on the main looper. Reads are not tracked.
+ */
+public class d1_2<T> implements u0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
+        ui.runtime.MutableState<T>, MutableState<T>, state.MutableValue<T>, runtime.StateBox<T>,
+        runtime.ObservableState<T>, app.runtime.MutableValue<T> {
+    private volatile T value;
+
+    public d1_2(T value, Object policy) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            pager.scroll.ContentHost.invalidate();
+        }
+    }
+}

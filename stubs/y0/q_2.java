@@ -1,0 +1,237 @@
+// Compose runtime stand-in: the runtime top-level functions R8 merged into y0.q_2 (Updater, key hash, states, locals, effects).
+package y0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The runtime statics. The readable methods do the work; the obfuscated spellings and the other
+ * holder classes (runtime.FlowBuilders, y0.FlowBuilders, ...) forward to them.
+ */
+public final class q_2 {
+    private q_2() {
+    }
+
+    // ---- Updater ----
+
+    /** Updater.set: applies setter to the current node when inserting or when value changed. */
+    public static void set(Object value, k2.d_2 setter, p_2 composer) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.set for an int (the composite key hash). */
+    public static void setInt(p_2 composer, int value, k2.d_2 setter) {
+        set(value, setter, composer);
+    }
+
+    /** Updater.reconcile: runs block on the current node in every pass. */
+    public static void reconcile(p_2 composer, k2.d_2 block) {
+        composer.apply(Unit.INSTANCE, block);
+    }
+
+    public static int currentCompositeKeyHash(p_2 composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** updateChangedFlags: the flags only steer skipping, which never happens here, so they pass unchanged. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    // ---- states and locals ----
+
+    public static <T> d1_2<T> mutableStateOf(T value) {
+        return new d1_2<>(value, e_2.h);
+    }
+
+    /** derivedStateOf: a state whose value is calculation's result at each read. */
+    public static Derived derivedStateOf(Function0<?> calculation) {
+        return new Derived(calculation);
+    }
+
+    /** The State derivedStateOf gives, under every State name. */
+    public static final class Derived implements p2_2<Object>, androidx.compose.runtime.State<Object>,
+            runtime.StateFlowReader<Object>, runtime.ReadableState<Object>, ui.runtime.State<Object>,
+            StateFlowReader<Object>, state.ReadableState<Object>, app.runtime.StateFlowReader<Object> {
+        private final Function0<?> calculation;
+
+        Derived(Function0<?> calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static a0_2 staticCompositionLocalOf(Function0<?> defaultFactory) {
+        return new ui.runtime.ProvidedLocal(defaultFactory);
+    }
+
+    // ---- effects ----
+
+    /** A coroutine scope on the main dispatcher that the composition ends. */
+    private static CoroutineContext mainContext() {
+        return Dispatchers.getMain().plus(JobKt.Job((Job) null));
+    }
+
+    /** LaunchedEffect: runs block on the main dispatcher while the keys stay; a key change restarts it. */
+    private static final class LaunchedEffect implements RememberObserver {
+        private final Function2<Object, Object, ?> block;
+        private CoroutineScope scope;
+
+        LaunchedEffect(Function2<Object, Object, ?> block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            scope = CoroutineScopeKt.CoroutineScope(mainContext());
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) (Function2<?, ?, ?>) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    private static void effect(boolean keysChanged, Function2<Object, Object, ?> block, p_2 composer) {
+        Object slot = composer.rememberedValue();
+        if (keysChanged || slot == l_2.a) {
+            composer.updateRememberedValue(new LaunchedEffect(block));
+        }
+    }
+
+    public static void launchedEffect(Object key, Function2<Object, Object, ?> block, p_2 composer) {
+        effect(composer.changed(key), block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2<Object, Object, ?> block, p_2 composer) {
+        effect(composer.changed(key1) | composer.changed(key2), block, composer);
+    }
+
+    /** DisposableEffect: runs effect when remembered; disposes its result when the key changes or it leaves. */
+    private static final class DisposableEffect implements RememberObserver {
+        private final Function1<Object, ?> effect;
+        private DisposableEffectResult result;
+
+        DisposableEffect(Function1<Object, ?> effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposableEffectResult) effect.invoke(new g0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+        }
+    }
+
+    public static void disposableEffect(Object key, Function1<Object, ?> effect, p_2 composer) {
+        boolean keyChanged = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (keyChanged || slot == l_2.a) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    /** rememberCoroutineScope's scope: main dispatcher, ended by its runtime.ScopeHolder. */
+    private static final class Scope implements coroutines.TaskScope {
+        private final CoroutineContext context = mainContext();
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    public static coroutines.TaskScope createScope(p_2 composer) {
+        return new Scope();
+    }
+
+    /** collectAsState: a state that follows flow while this call stays in the composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> d1_2<T> collectAsState(StateFlow<? extends T> flow, p_2 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == l_2.a) {
+            slot = new d1_2<T>(flow.getValue(), e_2.h);
+            composer.updateRememberedValue(slot);
+        }
+        d1_2<T> state = (d1_2<T>) slot;
+        Function2<Object, Object, Object> collect = (scope, continuation) -> flow.collect(
+                (value, inner) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation);
+        launchedEffect(flow, collect, composer);
+        return state;
+    }
+
+    // ---- the obfuscated spellings ----
+
+    public static void E(Object value, k2.d_2 setter, p_2 composer) {
+        set(value, setter, composer);
+    }
+
+    public static void w(p_2 composer, int value, k2.d_2 setter) {
+        setInt(composer, value, setter);
+    }
+
+    public static void A(p_2 composer, k2.d_2 block) {
+        reconcile(composer, block);
+    }
+
+    public static int u(p_2 composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static int H(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static <T> d1_2<T> y(T value) {
+        return mutableStateOf(value);
+    }
+
+    public static a0_2 n(Function0<?> defaultFactory) {
+        return staticCompositionLocalOf(defaultFactory);
+    }
+
+    public static void d(Object key, Function1<Object, ?> effect, p_2 composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static Derived r(Function0<?> calculation) {
+        return derivedStateOf(calculation);
+    }
+}
