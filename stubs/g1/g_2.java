@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function3;
  * runtime.ComposableBlock and ComposableLambdaImpl are subclasses in one chain, and
  * rememberComposableLambda gives the last, so what it gives is all of them.
  */
-public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda,
-        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, t8.p_2, t8.q_2 {
     private final int key;
     private Object lambda;
 
@@ -27,7 +26,7 @@ public class g_2 implements composable.ComposableBlock, app.coroutine.Composable
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object composer, Object changed) {
+    public Object e(Object composer, Object changed) {
         y0.p_2 c = (y0.p_2) composer;
         c.startRestartGroup(key);
         Object result = ((Function2<Object, Object, Object>) lambda).invoke(c, changed);
@@ -37,7 +36,7 @@ public class g_2 implements composable.ComposableBlock, app.coroutine.Composable
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Object c(Object p1, Object composer, Object changed) {
         y0.p_2 c = (y0.p_2) composer;
         c.startRestartGroup(key);
         Object result = ((Function3<Object, Object, Object, Object>) lambda).invoke(p1, c, changed);
@@ -45,17 +44,9 @@ public class g_2 implements composable.ComposableBlock, app.coroutine.Composable
         return result;
     }
 
-    public Object e(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    public Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
     @Override
     public Object render(Object composer, Object changed) {
-        return invoke(composer, changed);
+        return e(composer, changed);
     }
 
     /** rememberComposableLambda: one object per call site, given this pass's lambda. */
@@ -66,7 +57,7 @@ public class g_2 implements composable.ComposableBlock, app.coroutine.Composable
             composer.updateRememberedValue(slot);
         }
         androidx.compose.runtime.internal.ComposableLambdaImpl block = (androidx.compose.runtime.internal.ComposableLambdaImpl) slot;
-        block.update(lambda);
+        ((g_2) block).update(lambda);
         return block;
     }
 }
