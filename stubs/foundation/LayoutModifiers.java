@@ -20,4 +20,8 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.Modifier verticalScroll(r_2 modifier, Object state) {
         return s.k_2.t(modifier, state);
     }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(y0.p_2 composer) {
+        return s.k_2.q(composer);
+    }
 }

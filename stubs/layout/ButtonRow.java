@@ -31,4 +31,8 @@ public final class ButtonRow {
     public static y.t0 only(y.o1_2 insets, int sides) {
         return y.b_2.p(insets, sides);
     }
+
+    public static void spacer(m1.r_2 modifier, y0.p_2 composer) {
+        y.b_2.c(modifier, composer);
+    }
 }

@@ -4,7 +4,7 @@ package m1;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface r_2 {
+public interface r_2 extends k2.f0_2.Semantic {
 
     /** Modifier.then: this chain, then other. */
     default androidx.compose.ui.Modifier e(r_2 other) {
@@ -18,6 +18,11 @@ public interface r_2 {
     /** Adds this chain's elements to out, outermost first; the empty modifier adds none. */
     default void collect(List<r_2> out) {
         out.add(this);
+    }
+
+    /** Puts this element's semantic parts on the node it is set on; most elements have none. */
+    @Override
+    default void applyTo(k2.f0_2.Parts parts) {
     }
 
     /** This chain's elements, outermost first. */

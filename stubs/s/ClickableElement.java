@@ -10,4 +10,10 @@ public final class ClickableElement extends m1.ValueElement {
         this.onClick = onClick;
         this.enabled = enabled;
     }
+
+    @Override
+    public void applyTo(k2.f0_2.Parts parts) {
+        parts.onClick = onClick;
+        parts.enabled = enabled;
+    }
 }

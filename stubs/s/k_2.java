@@ -43,4 +43,21 @@ public final class k_2 {
     public static androidx.compose.ui.Modifier t(r_2 modifier, Object state) {
         return modifier.e(new ValueElement("verticalScroll", state));
     }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState q(y0.p_2 composer) {
+        return androidx.compose.foundation.ScrollState.remember(composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description. */
+    public static void c(x1.b_2 painter, String contentDescription, r_2 modifier, Object alignment, Object contentScale,
+            float alpha, y0.p_2 composer, int changed, int defaults) {
+        k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
+        node.parts.contentDescription = contentDescription;
+    }
+
+    /** Image(bitmap, contentDescription = null, modifier). */
+    public static void d(t1.e_2 bitmap, r_2 modifier, y0.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
+    }
 }

@@ -53,4 +53,9 @@ public final class b_2 {
     public static y0_2 b(float top, float bottom, int defaults) {
         return new y0_2(0f, top, 0f, bottom);
     }
+
+    /** Spacer(modifier). */
+    public static void c(r_2 modifier, y0.p_2 composer) {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, "SpacerMeasurePolicy", null);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
 package y;
 
-public class e1_2 implements v_2 {
+public class e1_2 implements ui.layout.ColumnScope {
     public static final e1_2 a = new e1_2();
 
     /** weight(1f) in this column. */

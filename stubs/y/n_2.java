@@ -5,4 +5,9 @@ public final class n_2 {
     public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void a(m1.r_2 modifier, y0.p_2 composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, d(m1.c_2.e, false), null);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.ScrollState: the scroll position (nothing scrolls here, so it stays 0).
+package androidx.compose.foundation;
+
+public final class ScrollState {
+    public int value;
+
+    /** rememberScrollState(). */
+    public static ScrollState remember(y0.p_2 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == y0.l_2.a) {
+            slot = new ScrollState();
+            composer.updateRememberedValue(slot);
+        }
+        return (ScrollState) slot;
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for the material3 components' shared part: the emitted node, its slots and the semantic parts a user sees.
+package androidx.compose.material3;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class MaterialKt {
+    private MaterialKt() {
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static ColorScheme colorScheme(y0.p_2 composer) {
+        return (ColorScheme) composer.consume(v0.u0_2.a);
+    }
+
+    /** A surface: a box node, clickable when onClick is given, holding content (composer, changed). */
+    public static k2.f0_2 surface(y0.p_2 composer, m1.r_2 modifier, kotlin.jvm.functions.Function0<?> onClick,
+            boolean enabled, Object content) {
+        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.n_2.d(m1.c_2.e, true), () -> LayoutKt.slot(composer, content));
+        if (onClick != null) {
+            node.parts.onClick = onClick;
+            node.parts.enabled = enabled;
+        }
+        return node;
+    }
+
+    /** A button: a clickable row node whose content gets the RowScope. */
+    public static k2.f0_2 button(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onClick, m1.r_2 modifier,
+            boolean enabled, Object content) {
+        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.c1_2.a(y.h.e, m1.c_2.o, composer, 0),
+                () -> LayoutKt.slot(composer, y.RowScopeInstance.INSTANCE, content));
+        node.parts.onClick = onClick;
+        node.parts.enabled = enabled;
+        return node;
+    }
+
+    /** A switch or checkbox: a node with its checked state and the callback that changes it. */
+    @SuppressWarnings("unchecked")
+    public static k2.f0_2 toggle(y0.p_2 composer, boolean checked, Object onCheckedChange, m1.r_2 modifier,
+            boolean enabled) {
+        k2.f0_2 node = LayoutKt.Layout(composer, modifier, null, null);
+        node.parts.checked = checked;
+        node.parts.onCheckedChange = (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange;
+        node.parts.enabled = enabled;
+        return node;
+    }
+
+    /** A text field: a node with its editable text and onValueChange, then its label, placeholder and icons in order. */
+    @SuppressWarnings("unchecked")
+    public static k2.f0_2 textField(y0.p_2 composer, Object value, Object onValueChange, m1.r_2 modifier,
+            boolean enabled, Object... slots) {
+        k2.f0_2 node = LayoutKt.Layout(composer, modifier, null, () -> {
+            for (Object slot : slots) {
+                LayoutKt.slot(composer, slot);
+            }
+        });
+        node.parts.editableText = String.valueOf(value);
+        node.parts.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+        node.parts.enabled = enabled;
+        return node;
+    }
+
+    /** A container whose slots (composer, changed) are composed in order into one node. */
+    public static k2.f0_2 slots(y0.p_2 composer, m1.r_2 modifier, Object... slots) {
+        return LayoutKt.Layout(composer, modifier, null, () -> {
+            for (Object slot : slots) {
+                LayoutKt.slot(composer, slot);
+            }
+        });
+    }
+
+    /** A dialog: its content composed into a node marked as a dialog. */
+    public static k2.f0_2 dialog(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Object content) {
+        k2.f0_2 node = LayoutKt.Layout(composer, m1.o_2.a, null, () -> LayoutKt.slot(composer, content));
+        node.parts.dialog = true;
+        return node;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (Layout): emits one node, the way the inlined Layout sequence does; its measure policy is stored, never run.
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    /**
+     * Emits a node with modifier and measurePolicy, runs content inside it and returns it; the
+     * caller then sets the node's own semantic parts.
+     */
+    public static k2.f0_2 Layout(y0.p_2 composer, m1.r_2 modifier, Object measurePolicy, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(k2.f_2.b);
+        } else {
+            composer.useNode();
+        }
+        k2.f0_2 node = composer.currentNode();
+        y0.q_2.set(measurePolicy, k2.f_2.f, composer);
+        y0.q_2.set(composer.currentCompositionLocalMap(), k2.f_2.e, composer);
+        y0.q_2.set(m1.a_2.c(modifier == null ? m1.o_2.a : modifier, composer), k2.f_2.d, composer);
+        if (content != null) {
+            content.run();
+        }
+        composer.end(true);
+        return node;
+    }
+
+    /** Runs a composable slot (composer, changed) if it is there. */
+    @SuppressWarnings("unchecked")
+    public static void slot(y0.p_2 composer, Object content) {
+        if (content != null) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** Runs a composable slot with a receiver (scope, composer, changed) if it is there. */
+    @SuppressWarnings("unchecked")
+    public static void slot(y0.p_2 composer, Object scope, Object content) {
+        if (content != null) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (alias layout.ListItemSetup).
+package layout;
+
+public final class ListItemSetup {
+    public static y.BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return y.n_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static y.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return y.n_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(m1.r_2 modifier, y0.p_2 composer, int changed) {
+        y.n_2.a(modifier, composer, changed);
+    }
+}

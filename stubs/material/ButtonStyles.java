@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (alias material.ButtonStyles).
+package material;
+
+public final class ButtonStyles {
+    public static final layout.PaddingSpec CONTENT_PADDING = new layout.PaddingSpec(24f, 8f, 24f, 8f);
+
+    /** buttonColors(containerColor, contentColor) with the disabled colours at their defaults. */
+    public static v0.x_2 buttonColors(long containerColor, long contentColor, y0.p_2 composer, int defaults) {
+        return new v0.x_2(containerColor, contentColor);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (alias material.ColorSchemes).
+package material;
+
+public final class ColorSchemes {
+    public static final ui.runtime.ProvidedLocal LOCAL = v0.u0_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (alias material.ThemeLocals).
+package material;
+
+public final class ThemeLocals {
+    public static final ui.runtime.ProvidedLocal colorScheme = v0.u0_2.a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (alias ui.material.Surfaces).
+package ui.material;
+
+public final class Surfaces {
+    public static void surface(m1.r_2 modifier, t1.k0_2 shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
+        v0.n6_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (alias v0.LocalColorScheme).
+package v0;
+
+public final class LocalColorScheme {
+    public static final ui.runtime.ProvidedLocal INSTANCE = u0_2.a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography).
+package v0;
+
+public final class d7_2 {
+    public static final ui.runtime.ProvidedLocal a =
+            (ui.runtime.ProvidedLocal) y0.q_2.n(() -> new c7_2(new v2.n0_2()));
+}

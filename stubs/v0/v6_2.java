@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.TextKt (Text): a node that shows its text; the style is not laid out.
+package v0;
+
+public final class v6_2 {
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void b(String text, m1.r_2 modifier, long color, long fontSize, z2.j_2 fontWeight,
+            z2.p_2 fontFamily, long letterSpacing, g3.l_2 textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, y0.p_2 composer, int changed,
+            int changed1, int defaults) {
+        k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
+        node.parts.text = text;
+    }
+}
