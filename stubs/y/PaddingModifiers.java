@@ -4,8 +4,8 @@ package y;
 import m1.r_2;
 
 public final class PaddingModifiers {
-    public static androidx.compose.ui.Modifier padding(r_2 modifier, float all) {
-        return b_2.r(modifier, all);
+    public static androidx.compose.ui.Modifier padding(r_2 modifier, float horizontal, float vertical) {
+        return b_2.s(modifier, horizontal, vertical);
     }
 
     public static androidx.compose.ui.Modifier insetsPadding(r_2 modifier, Object insets) {

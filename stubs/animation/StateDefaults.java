@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState): nothing animates, so the state holds the target.
+package animation;
+
+public final class StateDefaults {
+    public static y0.d1_2<Float> animateFloat(float targetValue, Object animationSpec, String label, y0.p_2 composer,
+            int changed, int defaults) {
+        return new y0.d1_2<>(targetValue, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (alias p.LayoutScope).
+package p;
+
+public interface LayoutScope {
+}
