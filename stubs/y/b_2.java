@@ -6,7 +6,7 @@ import m1.r_2;
 
 public final class b_2 {
     /** WindowInsetsSides.Horizontal. */
-    public static final int h = 0xf & ~0x30 | 0x3;
+    public static final int h = 0xf;
 
     /** padding(all). */
     public static androidx.compose.ui.Modifier r(r_2 modifier, float all) {

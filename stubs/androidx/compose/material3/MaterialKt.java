@@ -69,8 +69,8 @@ public final class MaterialKt {
     }
 
     /** A dialog: its content composed into a node marked as a dialog. */
-    public static k2.f0_2 dialog(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Object content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, m1.o_2.a, null, () -> LayoutKt.slot(composer, content));
+    public static k2.f0_2 dialog(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Runnable content) {
+        k2.f0_2 node = LayoutKt.Layout(composer, m1.o_2.a, null, content);
         node.parts.dialog = true;
         return node;
     }

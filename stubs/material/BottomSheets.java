@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt: the sheet's content in a node marked as a dialog.
+package material;
+
+public final class BottomSheets {
+    /** rememberModalBottomSheetState(). */
+    public static SheetRef rememberSheetState(y0.p_2 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == y0.l_2.a) {
+            slot = new SheetRef();
+            composer.updateRememberedValue(slot);
+        }
+        return (SheetRef) slot;
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
+    public static void bottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, m1.r_2 modifier,
+            SheetRef sheetState, float sheetMaxWidth, t1.k0_2 shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
+            Object content, y0.p_2 composer, int changed) {
+        androidx.compose.material3.MaterialKt.dialog(composer, onDismissRequest, () -> {
+            androidx.compose.ui.layout.LayoutKt.slot(composer, dragHandle);
+            androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content);
+        });
+    }
+}

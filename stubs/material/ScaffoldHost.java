@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold): its bars, then its content with zero padding, composed in order in one node.
+package material;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class ScaffoldHost {
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */
+    public static void scaffold(m1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, y0.p_2 composer, int changed, int defaults) {
+        LayoutKt.Layout(composer, modifier, null, () -> {
+            LayoutKt.slot(composer, topBar);
+            LayoutKt.slot(composer, new y.y0_2(0f, 0f, 0f, 0f), content);
+            LayoutKt.slot(composer, bottomBar);
+            LayoutKt.slot(composer, snackbarHost);
+            LayoutKt.slot(composer, floatingActionButton);
+        });
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: its expanded state and the menu it opens.
+package ui.material;
+
+public final class DropdownMenuBoxScope {
+    public final boolean expanded;
+    public final kotlin.jvm.functions.Function1<?, ?> onExpandedChange;
+
+    public DropdownMenuBoxScope(boolean expanded, kotlin.jvm.functions.Function1<?, ?> onExpandedChange) {
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+    }
+
+    /** ExposedDropdownMenu(expanded, onDismissRequest, ...): while expanded, its items in a popup node, marked like a dialog. */
+    public void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, m1.r_2 modifier,
+            Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, y0.p_2 composer, int changed, int changed1) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null,
+                    () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content));
+            node.parts.dialog = true;
+        }
+        composer.endReplaceGroup(false);
+    }
+}
