@@ -166,14 +166,14 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         float widthPixel = this.density.v0(this.layoutMode == 1 ? g0.x0_2.m(result.b_3.b(0)) : 0);
         state.g.setValue(h3.f_2.a(widthPixel));
 
-        g8.f_2[] pairs = new g8.f_2[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         i2.l_2 firstLine = i2.c_2.a;
         // result.d and result.e are rounded to whole pixels for the map passed to L.
         Integer firstValue = Math.round(result.d);
-        pairs[0] = new g8.f_2(firstLine, firstValue);
+        pairs[0] = new kotlin.Pair(firstLine, firstValue);
         i2.l_2 secondLine = i2.c_2.b;
         Integer secondValue = Math.round(result.e);
-        pairs[1] = new g8.f_2(secondLine, secondValue);
+        pairs[1] = new kotlin.Pair(secondLine, secondValue);
 
         int capacity = h8.u_2.b(2);
         LinkedHashMap map = new LinkedHashMap<>(capacity);

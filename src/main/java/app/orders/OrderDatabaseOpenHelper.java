@@ -9,7 +9,6 @@ import app.flow.RefCountTable;
 import c9.Strings;
 import d4.OpenDelegate;
 import i8.StringCollector;
-import i8.StringIterator;
 import p4.InternalTracker;
 import p4.SearchRequest;
 import p4.ValidationResult;
@@ -134,7 +133,7 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
         }
         ListIterator iterator = SchemaUtils.toList(triggerNames).listIterator(0);
         while (true) {
-            StringIterator stringIterator = (StringIterator) iterator;
+            ListIterator stringIterator = iterator;
             if (stringIterator.hasNext()) {
                 String next = (String) stringIterator.next();
                 // Only triggers with this prefix are dropped; with no triggers at all the loop

@@ -30,10 +30,10 @@ public final class StateActionLambda implements t8.l_2 {
             case 0: {
                 String qrCodeText = (String) this.firstArg;
                 String brandName = (String) this.secondArg;
-                c9.e_2 match = (c9.e_2) outer;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) outer;
                 match.getClass();
-                String text = match.c();
-                g8.f_2 candidate = null;
+                String text = match.getValue();
+                kotlin.Pair candidate = null;
                 // When g1.c_2.s(text, qrCodeText) holds, the match returns null and gets no score.
                 if (!g1.c_2.s(text, qrCodeText)) {
                     // Score the candidate by length, boosted when it fits the brand's usual code format
@@ -80,7 +80,7 @@ public final class StateActionLambda implements t8.l_2 {
                     }
                     // Text and score are returned together in one object.
                     Integer weight = score;
-                    candidate = new g8.f_2(text, weight);
+                    candidate = new kotlin.Pair(text, weight);
                 }
                 return candidate;
             }

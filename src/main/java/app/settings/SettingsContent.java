@@ -263,7 +263,7 @@ public final class SettingsContent implements p_2 {
                     // The slider range is 0 to 360; hueSetter is remembered once and writes back
                     // into hueState.
                     float hue = hueState.g();
-                    z8.a_2 range = wb.f(0.0f, 360.0f);
+                    kotlin.ranges.ClosedFloatingPointRange range = wb.f(0.0f, 360.0f);
                     r_2 whatObj2 = g1_2.d(modifier, 1.0f);
                     Object whatObj3 = composer.P();
                     if (whatObj3 == empty) {

@@ -64,7 +64,7 @@ public final class LoadAction implements t8.a_2 {
                     }
                 }
                 // Both selections are set to the same empty value.
-                h8.t_2 empty = h8.t_2.e;
+                java.util.Set empty = h8.t_2.e;
                 selectedCodes.setValue(empty);
                 selectedGroups.setValue(empty);
                 Boolean bool = Boolean.FALSE;

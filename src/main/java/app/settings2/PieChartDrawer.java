@@ -4,7 +4,7 @@ import app.detector.schema.CollectionsHelper;
 
 import java.util.Iterator;
 
-import g8.Pair;
+import kotlin.Pair;
 import g8.UnitValue;
 import t1.ColorConstants;
 import t8.Callback1;
@@ -58,8 +58,8 @@ public final class PieChartDrawer implements Callback1 {
       float startAngle = -90.0F;
       while (iterator.hasNext()) {
          Pair slice = (Pair) iterator.next();
-         float fraction = ((Number) slice.first).floatValue();
-         long color = ((ColorConstants) slice.second).value;
+         float fraction = ((Number) slice.getFirst()).floatValue();
+         long color = ((ColorConstants) slice.getSecond()).value;
          // Slices of 0.001 or less are not drawn and do not move the start angle.
          if (fraction > 0.001F) {
             float sweep = fraction * 360.0F;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.detector.schema.BundleBuilder;
 
-import lang.Flow;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 
@@ -17,7 +17,7 @@ public final class RestorableClassesProvider implements StateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle = BundleBuilder.bundleOf(new Flow[0]);
+        Bundle bundle = BundleBuilder.bundleOf(new Pair[0]);
         List l = CollectionUtils.toList(this.classes);
         // putStringArrayList takes an ArrayList, so any other list type is copied into one.
         bundle.putStringArrayList("classes_to_restore", l instanceof ArrayList ? (ArrayList) l : new ArrayList(l));
