@@ -13,7 +13,7 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
     abstract fun o(result: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
-    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         l(f9.u_2.of(value), k8.c_2.of(completion)) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = o(raw(result))

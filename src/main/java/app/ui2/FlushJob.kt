@@ -34,7 +34,7 @@ class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.source = source
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun o(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val now = deadline
@@ -200,7 +200,7 @@ class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Kinds 2 and 3 take their deadline from value.a. The others copy it from this instance, and
      * any kind outside 0–3 becomes 4.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> FlushJob(deadline, source as DensityContinuation, completion as Continuation<Any?>)
             1 -> FlushJob(source as q.c_2, deadline, completion as Continuation<Any?>, 1)
@@ -219,6 +219,6 @@ class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * runs.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>) as FlushJob).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as FlushJob).o(Unit)
     }
 }
