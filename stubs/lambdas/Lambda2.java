@@ -1,7 +1,7 @@
 // Replaces kotlin.jvm.functions.Function2 under the name lambdas.Lambda2.
 package lambdas;
 
-public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Lambda2 extends kotlin.jvm.functions.Function2 {
     Object render(Object p1, Object p2);
 
     @Override

@@ -1,11 +1,8 @@
-// Compose runtime stand-in: streams.StreamFactory, another holder of the runtime statics (implementation in y0.q_2).
+// Replaces kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name streams.StreamFactory.
 package streams;
 
 public final class StreamFactory {
-    private StreamFactory() {
-    }
-
-    public static <T> y0.d1_2<T> stateOf(T value) {
-        return y0.q_2.mutableStateOf(value);
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }
