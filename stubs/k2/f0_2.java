@@ -15,13 +15,16 @@ import java.util.List;
  *
  * Semantic parts: text, contentDescription, onClick, checked with onCheckedChange, editableText
  * with onValueChange, enabled, dialog. They come from two places:
- *  - the modifier: when SetModifier runs, the node clears modifierParts and, if the modifier
- *    implements f0_2.Semantic, calls its applyTo(modifierParts); a combined modifier applies its
- *    outer then its inner element (so clickable(onClick) makes the node clickable);
+ *  - the modifier: when SetModifier runs, the node clears modifierParts and calls applyTo
+ *    (modifierParts) on each element of the chain (m1.r_2.elements(), outermost first) that
+ *    implements f0_2.Semantic (so a clickable(onClick) element makes the node clickable);
  *  - the composable itself: a material stand-in sets node.parts directly, e.g. with its own
  *    setter passed to Updater.set, (node, value) -> node.parts.text = (String) value.
  * A part set on parts wins over the same part from the modifier. The test driver
  * (pager.scroll.ContentDriver) reads them through text(), onClick() and the other getters.
+ *
+ * Modifier.Node elements (k2.w0_2) in the chain get their node made (k) and attached, updated
+ * (l) when the element at that place changes, and detached when it goes or the node leaves.
  */
 public class f0_2 {
     /** What a node says about itself to a user (and to the test driver). */
@@ -48,6 +51,8 @@ public class f0_2 {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    private List<k2.w0_2> elements = new ArrayList<>();
+    private List<m1.q_2> modifierNodes = new ArrayList<>();
     private f0_2 parent;
     private List<f0_2> children = new ArrayList<>();
 
@@ -75,9 +80,50 @@ public class f0_2 {
         cleared.checked = cleared.enabled = null;
         cleared.onCheckedChange = cleared.onValueChange = null;
         cleared.dialog = false;
-        if (modifier instanceof Semantic) {
-            ((Semantic) modifier).applyTo(modifierParts);
+        List<m1.r_2> chain = modifier instanceof m1.r_2 ? ((m1.r_2) modifier).elements() : new ArrayList<>();
+        List<k2.w0_2> newElements = new ArrayList<>();
+        List<m1.q_2> newNodes = new ArrayList<>();
+        List<m1.q_2> made = new ArrayList<>();
+        for (m1.r_2 element : chain) {
+            if (element instanceof Semantic) {
+                ((Semantic) element).applyTo(modifierParts);
+            }
+            if (element instanceof k2.w0_2) {
+                k2.w0_2 nodeElement = (k2.w0_2) element;
+                int at = newElements.size();
+                if (at < elements.size() && elements.get(at).getClass() == nodeElement.getClass()) {
+                    m1.q_2 node = modifierNodes.get(at);
+                    if (!elements.get(at).equals(nodeElement)) {
+                        nodeElement.l(node);
+                    }
+                    newNodes.add(node);
+                } else {
+                    m1.q_2 node = nodeElement.k();
+                    newNodes.add(node);
+                    made.add(node);
+                }
+                newElements.add(nodeElement);
+            }
         }
+        for (m1.q_2 node : modifierNodes) {
+            if (!newNodes.contains(node)) {
+                m1.q_2.detach(node);
+            }
+        }
+        elements = newElements;
+        modifierNodes = newNodes;
+        for (m1.q_2 node : made) {
+            m1.q_2.attach(node);
+        }
+    }
+
+    /** The node leaves the tree: its Modifier.Nodes are detached. */
+    public void dispose() {
+        for (m1.q_2 node : modifierNodes) {
+            m1.q_2.detach(node);
+        }
+        elements = new ArrayList<>();
+        modifierNodes = new ArrayList<>();
     }
 
     private static <T> T pick(T own, T fromModifier) {

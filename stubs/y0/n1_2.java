@@ -10,4 +10,8 @@ public class n1_2 {
     public Object d;
     public Object block;
     public Object updateBlock;
+
+    /** release: the scope leaves with its group; it holds nothing that needs ending. */
+    public void c() {
+    }
 }

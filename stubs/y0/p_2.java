@@ -124,6 +124,9 @@ public abstract class p_2 {
         for (Group child : group.children.values()) {
             forget(child);
         }
+        if (group.node != null && group != root) {
+            group.node.dispose();
+        }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             if (group.slots.get(i) instanceof RememberObserver) {
                 forgetting.add((RememberObserver) group.slots.get(i));

@@ -234,4 +234,9 @@ public final class q_2 {
     public static Derived r(Function0<?> calculation) {
         return derivedStateOf(calculation);
     }
+
+    /** SlotWriter.set: writes value into the slot at index. */
+    public static void D(g2_2 slots, int index, Object value) {
+        slots.slots[index] = value;
+    }
 }

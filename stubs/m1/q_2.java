@@ -1,0 +1,47 @@
+// Compose UI stand-in: Modifier.Node, the node a ModifierNodeElement makes for a layout node.
+package m1;
+
+/**
+ * Made by a k2.w0_2 element when its layout node takes the modifier, attached then (H0, r
+ * true) and detached when the element or the layout node goes (I0, r false). Nothing is measured,
+ * drawn or positioned here, so the draw, layout and position callbacks of the capability
+ * interfaces (k2.n_2 ...) are never called. The other Modifier.Node names are subclasses.
+ */
+public abstract class q_2 implements nodes.AttachableNode {
+    /** The kinds this node is (a bit set); the chain walk of the library reads it. */
+    public int g;
+    /** The kinds of this node and the nodes after it. */
+    public int h_2;
+    /** The next node in the chain. */
+    public q_2 j;
+    /** Whether the node is attached (also attached). */
+    public boolean r;
+    public boolean attached;
+
+    /** onAttach. */
+    public void H0() {
+    }
+
+    /** onDetach. */
+    public void I0() {
+    }
+
+    void attach() {
+        r = attached = true;
+        H0();
+    }
+
+    void detach() {
+        I0();
+        r = attached = false;
+    }
+
+    /** Attaches node (and what it delegates to); the layout node calls this. */
+    public static void attach(q_2 node) {
+        node.attach();
+    }
+
+    public static void detach(q_2 node) {
+        node.detach();
+    }
+}

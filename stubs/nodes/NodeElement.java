@@ -1,0 +1,18 @@
+// Compose UI stand-in: nodes.NodeElement, another name of ModifierNodeElement (see k2.w0_2) with createNode/updateNode.
+package nodes;
+
+public abstract class NodeElement extends k2.w0_2 {
+    public abstract modifier.ModifierNodeBase createNode();
+
+    public abstract void updateNode(modifier.ModifierNodeBase node);
+
+    @Override
+    public final m1.q_2 k() {
+        return createNode();
+    }
+
+    @Override
+    public final void l(m1.q_2 node) {
+        updateNode((modifier.ModifierNodeBase) node);
+    }
+}
