@@ -18,8 +18,9 @@ import java.util.List;
  *  - the modifier: when SetModifier runs, the node clears modifierParts and calls applyTo
  *    (modifierParts) on each element of the chain (m1.r_2.elements(), outermost first) that
  *    implements f0_2.Semantic (so a clickable(onClick) element makes the node clickable);
- *  - the composable itself: a material stand-in sets node.parts directly, e.g. with its own
- *    setter passed to Updater.set, (node, value) -> node.parts.text = (String) value.
+ *  - the composable itself: a material stand-in sets node.parts directly, after createNode or
+ *    useNode: composer.currentNode().parts.text = text (every pass runs, so it sets all the parts
+ *    it owns each pass), or with its own setter passed to Updater.set.
  * A part set on parts wins over the same part from the modifier. The test driver
  * (pager.scroll.ContentDriver) reads them through text(), onClick() and the other getters.
  *
