@@ -27,7 +27,7 @@ import java.util.List;
  * Modifier.Node elements (k2.w0_2) in the chain get their node made (k) and attached, updated
  * (l) when the element at that place changes, and detached when it goes or the node leaves.
  */
-public class f0_2 {
+public class f0_2 implements app.layout.TreeNode {
     /** What a node says about itself to a user (and to the test driver). */
     public static final class Parts {
         public String text;
@@ -55,7 +55,28 @@ public class f0_2 {
     private List<k2.w0_2> elements = new ArrayList<>();
     private List<m1.q_2> modifierNodes = new ArrayList<>();
     private f0_2 parent;
+    private boolean attached;
     private List<f0_2> children = new ArrayList<>();
+
+    /** In a tree: a host's root, or a node with a parent. */
+    @Override
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Makes the node the attached root of a composition. */
+    public void attachAsRoot() {
+        attached = true;
+    }
+
+    /** How many parents the node has. */
+    public int depth() {
+        int depth = 0;
+        for (f0_2 node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
+    }
 
     public f0_2 getParent() {
         return parent;
@@ -69,6 +90,7 @@ public class f0_2 {
     public void setChildren(List<f0_2> children) {
         for (f0_2 child : children) {
             child.parent = this;
+            child.attached = true;
         }
         this.children = children;
     }
@@ -120,6 +142,8 @@ public class f0_2 {
 
     /** The node leaves the tree: its Modifier.Nodes are detached. */
     public void dispose() {
+        attached = false;
+        parent = null;
         for (m1.q_2 node : modifierNodes) {
             m1.q_2.detach(node);
         }

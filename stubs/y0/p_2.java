@@ -77,6 +77,7 @@ public abstract class p_2 {
     protected p_2(k2.f0_2 rootNode) {
         this.rootNode = rootNode;
         root.node = rootNode;
+        rootNode.attachAsRoot();
     }
 
     // ---- passes (used by the host) ----
@@ -102,6 +103,7 @@ public abstract class p_2 {
     /** Forgets every group, for a host that goes away. */
     public void dispose() {
         forget(root);
+        rootNode.dispose();
         root.children.clear();
         root.slots.clear();
         rootNode.setChildren(new ArrayList<>());

@@ -1,0 +1,14 @@
+// Compose UI stand-in: app.layout.NodeOrder, the DepthComparator of DepthSortedSet.
+package app.layout;
+
+import java.util.Comparator;
+
+public final class NodeOrder {
+    /** Shallower nodes first; nodes of one depth in a fixed (identity) order. */
+    public static final Comparator<TreeNode> BY_DEPTH = Comparator
+            .comparingInt((TreeNode node) -> ((k2.f0_2) node).depth())
+            .thenComparingInt(System::identityHashCode);
+
+    private NodeOrder() {
+    }
+}
