@@ -77,6 +77,7 @@ public abstract class p_2 {
     protected p_2(k2.f0_2 rootNode) {
         this.rootNode = rootNode;
         root.node = rootNode;
+        rootNode.attachAsRoot();
     }
 
     // ---- passes (used by the host) ----
@@ -102,6 +103,7 @@ public abstract class p_2 {
     /** Forgets every group, for a host that goes away. */
     public void dispose() {
         forget(root);
+        rootNode.dispose();
         root.children.clear();
         root.slots.clear();
         rootNode.setChildren(new ArrayList<>());
@@ -123,6 +125,9 @@ public abstract class p_2 {
     private void forget(Group group) {
         for (Group child : group.children.values()) {
             forget(child);
+        }
+        if (group.node != null && group != root) {
+            group.node.dispose();
         }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             if (group.slots.get(i) instanceof RememberObserver) {
