@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.foundation.ScrollState's rememberScrollState (alias app.scroll.DefaultScrollState).
+// Stand-in for androidx.compose.foundation.rememberOverscrollEffect: one effect per call site.
 package app.scroll;
 
 public final class DefaultScrollState {
-    public static androidx.compose.foundation.ScrollState remember(y0.p_2 composer) {
-        return androidx.compose.foundation.ScrollState.remember(composer);
+    public static ContentScrollable remember(y0.p_2 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == y0.l_2.a) {
+            slot = new ContentScrollable();
+            composer.updateRememberedValue(slot);
+        }
+        return (ContentScrollable) slot;
     }
 }

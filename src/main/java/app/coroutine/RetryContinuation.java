@@ -41,7 +41,7 @@ public final class RetryContinuation implements Callback2 {
         int selection = this.selection$s;
         // The lowest bit of selection is set before updateFlags is applied. fullResync$s is passed
         // through unchanged.
-        ComposablesKt.renderContentWithDefaults(contentLayoutScope, contentModifier, contentStyle, contentColor, contentAlignment, contentPadding, animationStarted, content, (Composer) obj, FlowBuilders.updateFlags(selection | 1), this.fullResync$s);
+        ComposablesKt.renderContentWithDefaults(contentLayoutScope, contentModifier, contentStyle, contentColor, contentAlignment, contentPadding, animationStarted, (app.callback.Callback1) content, (Composer) obj, FlowBuilders.updateFlags(selection | 1), this.fullResync$s);
         return UnitValue.INSTANCE;
     }
 }

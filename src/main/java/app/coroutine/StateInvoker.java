@@ -43,7 +43,7 @@ public final class StateInvoker implements Callback2 {
         int selection = this.selection$s;
         // The lowest bit of selection is set before updateFlags is applied. The result is always
         // UnitValue.INSTANCE.
-        ComposablesKt.renderContent(contentLayoutScope, contentModifier, contentStyle, contentColor, contentAlignment, contentPadding, activeModifier, contentScrollable, content, (Composer) obj, FlowBuilders.updateFlags(selection | 1));
+        ComposablesKt.renderContent(contentLayoutScope, contentModifier, contentStyle, contentColor, contentAlignment, contentPadding, activeModifier, contentScrollable, (app.callback.Callback1) content, (Composer) obj, FlowBuilders.updateFlags(selection | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -87,16 +87,16 @@ public abstract class ComposablesKt {
         // inputs.
         if (scopeUpdateRecord != null) {
             StateInvoker invoker = new StateInvoker();
-            invoker.scope = scope;
-            invoker.owner = owner;
-            invoker.source = source;
-            invoker.config = config;
-            invoker.observer = observer;
-            invoker.registry = registry;
-            invoker.ready = ready;
-            invoker.context = context;
-            invoker.pendingState = pendingState;
-            invoker.step = step;
+            invoker.globalSelection$delegate = (app.ui.ContentLayoutScope) scope;
+            invoker.keyboardConnection$delegate = owner;
+            invoker.contentStyle$delegate = source;
+            invoker.key_contentColor$s = config;
+            invoker.keyboardEvents$s = (app.ui.ContentAlignment) observer;
+            invoker.padding$delegate = (app.foundation.ContentPadding) registry;
+            invoker.activeModifier$delegate = ready;
+            invoker.visibilityAwareness$delegate = context;
+            invoker.content$s = (app.function.Callback1) pendingState;
+            invoker.selection$s = step;
             // The fence keeps every field write above ahead of publishing the block, so a thread
             // that reads the block never sees a half-filled invoker.
             VarHandle.storeStoreFence();
@@ -177,16 +177,16 @@ public abstract class ComposablesKt {
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             RetryContinuation continuation = new RetryContinuation();
-            continuation.scope = scope;
-            continuation.owner = owner;
-            continuation.source = source;
-            continuation.config = contentColor;
-            continuation.observer = contentAlignment;
-            continuation.registry = contentPadding;
-            continuation.ready = z;
-            continuation.context = context;
-            continuation.step = step;
-            continuation.retries = retries;
+            continuation.globalSelection$delegate = (app.ui.ContentLayoutScope) scope;
+            continuation.keyboardConnection$delegate = owner;
+            continuation.contentStyle$delegate = source;
+            continuation.key_contentColor$s = contentColor;
+            continuation.keyboardEvents$s = (app.ui.ContentAlignment) contentAlignment;
+            continuation.padding$delegate = (app.foundation.ContentPadding) contentPadding;
+            continuation.animationStarted$delegate = z;
+            continuation.content$s = (app.function.Callback1) context;
+            continuation.selection$s = step;
+            continuation.fullResync$s = retries;
             VarHandle.storeStoreFence();
             scopeUpdateRecord.block = continuation;
         }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (see app.coroutine.ContentModifier).
+package androidx.compose.foundation.lazy;
+
+public class LazyListState extends app.coroutine.ContentModifier {
+}

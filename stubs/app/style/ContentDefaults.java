@@ -1,0 +1,6 @@
+// Stand-in for LazyColumn's default verticalArrangement (Arrangement.Top).
+package app.style;
+
+public final class ContentDefaults {
+    public static final ContentColor DefaultColor = y.h.c;
+}
