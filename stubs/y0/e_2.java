@@ -5,4 +5,8 @@ package y0;
 public final class e_2 implements runtime.ComposerEmpty, y0.ComposerEmpty, app.compose.EmptyMarker,
         ui.runtime.EmptyValue, androidx.compose.runtime.EmptyMarker {
     public static final e_2 h = new e_2();
+
+    /** removeRunningRecomposer: no recomposer registers here (see t1_2). */
+    public static void a(Object registration) {
+    }
 }

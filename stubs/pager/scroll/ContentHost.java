@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Any state write (y0.d1_2.setValue) calls invalidate, which posts one recomposition of every
  * root to the main looper. The host ends its composition when its activity is destroyed.
  */
-public final class ContentHost {
+public final class ContentHost implements y0.w_2 {
     private static final WeakHashMap<Activity, ContentHost> HOSTS = new WeakHashMap<>();
     private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
     private static Handler mainHandler;
@@ -81,6 +81,17 @@ public final class ContentHost {
                 host.recompose();
             }
         }
+    }
+
+    /** recordReadOf: reads are not tracked; any write recomposes every root. */
+    @Override
+    public void A(Object value) {
+    }
+
+    /** invalidateAll. */
+    @Override
+    public void t() {
+        invalidate();
     }
 
     private void recompose() {
