@@ -18,6 +18,17 @@ public abstract class q_2 implements nodes.AttachableNode {
     public boolean r;
     public boolean attached;
 
+    private f9.u_2 scope;
+
+    /** coroutineScope: main dispatcher, cancelled when the node detaches. */
+    public f9.u_2 D0() {
+        if (scope == null) {
+            kotlin.coroutines.CoroutineContext context = y0.q_2.mainContext();
+            scope = () -> context;
+        }
+        return scope;
+    }
+
     /** onAttach. */
     public void H0() {
     }
@@ -34,6 +45,10 @@ public abstract class q_2 implements nodes.AttachableNode {
     void detach() {
         I0();
         r = attached = false;
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
     }
 
     /** Attaches node (and what it delegates to); the layout node calls this. */

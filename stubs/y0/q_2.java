@@ -90,8 +90,8 @@ public final class q_2 {
 
     // ---- effects ----
 
-    /** A coroutine scope on the main dispatcher that the composition ends. */
-    private static CoroutineContext mainContext() {
+    /** The context of a coroutine scope the composition ends: the main dispatcher and its own Job. */
+    public static CoroutineContext mainContext() {
         return Dispatchers.getMain().plus(JobKt.Job((Job) null));
     }
 
@@ -166,17 +166,9 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope's scope: main dispatcher, ended by its runtime.ScopeHolder. */
-    private static final class Scope implements coroutines.TaskScope {
-        private final CoroutineContext context = mainContext();
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    }
-
     public static coroutines.TaskScope createScope(p_2 composer) {
-        return new Scope();
+        CoroutineContext context = mainContext();
+        return () -> context;
     }
 
     /** collectAsState: a state that follows flow while this call stays in the composition. */
