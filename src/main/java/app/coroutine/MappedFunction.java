@@ -178,8 +178,8 @@ public final class MappedFunction implements t8.p_2 {
                     k8.h empty = k8.h.e;
                     // When nothing else remains, the element alone is the result.
                     if (removed != empty) {
-                        k8.d_2 interceptorKey = k8.d_2.e;
-                        f9.q_2 interceptor = (f9.q_2) removed.o(interceptorKey);
+                        kotlin.coroutines.CoroutineContext.Key interceptorKey = k8.d_2.e;
+                        kotlinx.coroutines.CoroutineDispatcher interceptor = (kotlinx.coroutines.CoroutineDispatcher) removed.o(interceptorKey);
                         if (interceptor == null) {
                             // Without an interceptor, the new element is paired with whatever
                             // remains.

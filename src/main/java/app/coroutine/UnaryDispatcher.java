@@ -111,7 +111,7 @@ public final class UnaryDispatcher implements t8.l_2 {
             case 6:
                 {
                     k8.e_2 element = (k8.e_2) value;
-                    return element instanceof f9.q_2 ? (f9.q_2) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             case 7:
                 return Unit.INSTANCE;
