@@ -6,7 +6,7 @@ import m1.r_2;
 
 public final class b_2 {
     /** WindowInsetsSides.Horizontal. */
-    public static final int h = 0xf & ~0x30 | 0x3;
+    public static final int h = 0xf;
 
     /** padding(all). */
     public static androidx.compose.ui.Modifier r(r_2 modifier, float all) {
@@ -52,5 +52,10 @@ public final class b_2 {
     /** PaddingValues(top, bottom) with defaults for start and end (bits 0 and 2). */
     public static y0_2 b(float top, float bottom, int defaults) {
         return new y0_2(0f, top, 0f, bottom);
+    }
+
+    /** Spacer(modifier). */
+    public static void c(r_2 modifier, y0.p_2 composer) {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, "SpacerMeasurePolicy", null);
     }
 }
