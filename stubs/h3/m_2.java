@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl); app.unit.LayoutDirection is the same value.
 package h3;
 
-public enum m_2 {
-    Ltr,
-    Rtl
+public class m_2 {
+    public static final m_2 Ltr = new app.unit.LayoutDirection(0);
+    public static final m_2 Rtl = new app.unit.LayoutDirection(1);
+
+    private final int ordinal;
+
+    protected m_2(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
 }

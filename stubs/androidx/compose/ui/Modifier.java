@@ -2,5 +2,6 @@
 package androidx.compose.ui;
 
 public interface Modifier extends m1.r_2, m1.Modifier, m1.ContentModifier, ui.UiModifier, ui.ContentLayoutScope,
-        ui.modifier.Modifier, modifier.ContentLayoutScope, app.ui.ContentLayoutScope, app.layout.ContentLayoutScope {
+        ui.modifier.Modifier, modifier.ContentLayoutScope, app.ui.ContentLayoutScope, app.layout.ContentLayoutScope,
+        app.content.ContentLayoutScope {
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (b) and LocalConfiguration (a), read from the activity whose composition is running.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final ui.runtime.ProvidedLocal b =
+            (ui.runtime.ProvidedLocal) y0.q_2.n(() -> pager.scroll.ContentHost.current().activity);
+    public static final ui.runtime.ProvidedLocal a = (ui.runtime.ProvidedLocal) y0.q_2.n(
+            () -> pager.scroll.ContentHost.current().activity.getResources().getConfiguration());
+}

@@ -1,0 +1,17 @@
+// Stand-in for the restart block of renderDetectorWithDefaults (kept, never needed: the host recomposes the whole root).
+package app.coroutine2;
+
+public final class PagerContent {
+    public ContentState contentState;
+    public app.content.ContentLayoutScope contentSpacing;
+    public app.style.ContentSpacing snapEndSpring;
+    public FlingBehavior snapInterpolator;
+    public int pagerSnapBehavior;
+    public float snapFlingVelocityScale;
+    public app.content.ContentAlignment nestedScrollConnection;
+    public app.snap.SnapSpec pageSpacing;
+    public boolean snapSpec;
+    public app.nested.NestedScrollConnection content;
+    public app.snap.SnapBehavior contentScrollable;
+    public app.effects.ScrollEffect contentState2;
+}

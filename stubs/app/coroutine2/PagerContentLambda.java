@@ -1,0 +1,23 @@
+// Stand-in for the restart block of renderDetector (kept, never needed: the host recomposes the whole root).
+package app.coroutine2;
+
+public final class PagerContentLambda {
+    public ContentState contentState;
+    public app.content.ContentLayoutScope otherContentState;
+    public app.style.ContentSpacing contentSpacing;
+    public FlingBehavior pagerSnapBehavior;
+    public int pageSpacing;
+    public float snapFlingVelocityScale;
+    public app.content.ContentAlignment contentAlignment;
+    public app.snap.SnapSpec snapSpec;
+    public boolean content;
+    public app.nested.NestedScrollConnection nestedScrollConnection;
+    public app.snap.SnapBehavior snapBehavior;
+    public app.scroll.ContentScrollable contentScrollable;
+    public app.effects.ScrollEffect snapInterpolator;
+    public int contentPadding;
+    public int snapEndSpring;
+
+    public PagerContentLambda(int kind) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (alias app.coroutine2.PagerState).
+package app.coroutine2;
+
+public abstract class PagerState extends ContentState {
+    protected PagerState(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
+        super(currentPage, currentPageOffsetFraction, pageCount);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.pager.PagerKt (Pager): one node composing the current page only.
+package app.detector.schema;
+
+public final class DetectorLayout {
+    public static void layout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
+            app.coroutine2.ContentState state, app.coroutine2.FlingBehavior pageSize,
+            app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.ScrollEffect pageContent,
+            app.content.ContentAlignment verticalAlignment, app.content.ContentLayoutScope modifier,
+            app.scroll.ContentScrollable overscrollEffect, app.snap.SnapSpec flingBehavior,
+            app.snap.SnapBehavior snapPosition, app.style.ContentSpacing contentPadding, y0.p_2 composer,
+            boolean userScrollEnabled) {
+        int page = state.l();
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
+            composer.startReplaceGroup(page);
+            pageContent.invoke(y.e1_2.a, page, composer, 0);
+            composer.endReplaceGroup(false);
+        });
+    }
+}

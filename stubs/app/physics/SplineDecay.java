@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.rememberSplineBasedDecay: one decay spec per call site.
+package app.physics;
+
+public final class SplineDecay {
+    public static app.animation.DecaySpec rememberDecay(y0.p_2 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == y0.l_2.a) {
+            slot = new app.animation.DecaySpec();
+            composer.updateRememberedValue(slot);
+        }
+        return (app.animation.DecaySpec) slot;
+    }
+}

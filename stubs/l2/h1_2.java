@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity).
+package l2;
+
+public final class h1_2 {
+    public static final ui.runtime.ProvidedLocal h = app.tasks.CompositionLocals.LocalDensity;
+}
