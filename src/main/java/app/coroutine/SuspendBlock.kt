@@ -16,11 +16,11 @@ import app.tasks.FrameClock
 import app.ui2.PointerInputNode
 
 import async.CoroutineHelpers
-import async.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 import blocks.SuspendTask
 
-import channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 
 import collectors.EventCollectorLambda
 
@@ -29,10 +29,10 @@ import components.LifecycleComponent
 
 import continuations.SuspendLambdaBase
 
-import core.UnitValue
+import kotlin.Unit as UnitValue
 
-import coroutines.Continuation
-import coroutines.EmptyCoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 import flow.FlatMapLatestBlock
 import flow.FlowCollectorLambda
@@ -42,13 +42,13 @@ import flowops.LatestTransformFlow
 import functions.Callback1
 import functions.Callback2
 
-import helpers.Failures
+import app.core.CoroutineErrors as Failures
 import helpers.ReadLambda
 
 import holders.StateCollector
 import holders.StateSource
 
-import coroutine.CoroutineSuspendMarker
+import l8.a_2 as CoroutineSuspendMarker
 
 import material.SliderModel
 
@@ -128,26 +128,26 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
         return when (branch) {
             0 -> {
                 val block = create(scope as ScrollScope, continuation as Continuation<*>) as SuspendBlock
-                block.invokeSuspend(UnitValue)
+                block.o(UnitValue)
                 UnitValue
             }
             9 -> {
-                (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(UnitValue)
+                (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).o(UnitValue)
                 // Branch 9's body only leaves by suspending or throwing, so suspended is reported
                 // without looking at what it returned.
                 CoroutineSuspendMarker.COROUTINE_SUSPENDED
             }
-            in 1..12 -> (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(UnitValue)
+            in 1..12 -> (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).o(UnitValue)
             else -> {
                 // Branch 13 never suspends, so its result is dropped and Unit is returned.
                 val block = create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock
-                block.invokeSuspend(UnitValue)
+                block.o(UnitValue)
                 UnitValue
             }
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (branch) {
             // resumeLabel is copied here because it carries the target index. Other branches
             // (except 13) start the copy at label 0.
@@ -173,7 +173,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun o(result: Any?): Any? {
         when (branch) {
             0 -> {
                 ResultUtils.throwOnFailure(result)

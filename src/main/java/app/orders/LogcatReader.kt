@@ -1,12 +1,15 @@
 package app.orders
 
-import app.ui.UiTask
+import app.coroutine.SuspendBlock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
-internal class LogcatReader {
+internal class LogcatReader : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = read()
 
     suspend fun read() {
         try {
@@ -21,7 +24,7 @@ internal class LogcatReader {
             while (reader.readLine().also { line = it } != null) {
                 val tag = LogEntry.parse(line!!)
                 if (tag != null) {
-                    withContext(Dispatchers.Main, UiTask(tag, maxEntries, null, 13))
+                    withContext(Dispatchers.Main, SuspendBlock(tag, maxEntries, null, 13) as suspend CoroutineScope.() -> Unit)
                 }
             }
         } catch (e: Exception) {

@@ -1,17 +1,19 @@
 package app.orders
 
-import app.db.s2_2
+import e7.s2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PendingActionCoroutine(
     private val batch: ActionBatch,
     private val order: OrderEntity,
     private val kind: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 deletes the order, then records it in the store with its brandName.
         if (kind == 0) {
             val holder = batch.holder
-            holder.deleter.deleteOrder(order)
+            suspendCoroutineUninterceptedOrReturn<Any?> { holder.deleter.deleteOrder(order, object : m8.c_2(it) { override fun o(result: Any?) = result }) }
             batch.store.put(order, order.brandName)
         } else {
             val holder = batch.holder
@@ -20,7 +22,7 @@ class PendingActionCoroutine(
             action.dao = deleter
             action.order = order
             // Runs the action as a write transaction
-            s2_2.b(deleter.database, action, false, true)
+            suspendCoroutineUninterceptedOrReturn<Any?> { s2_2.b(deleter.database, k8.c_2.of(it), action, false, true) }
             // The store entry is removed only after the transaction call returns, so if that call
             // throws, the entry stays.
             batch.store.remove(order.orderId)

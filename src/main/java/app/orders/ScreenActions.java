@@ -79,7 +79,7 @@ public final class ScreenActions implements Lambda0 {
                 CoroutineUtils.launch(
                         ViewModelKt.getViewModelScope(viewModel),
                         null,
-                        new PendingActionCoroutine(viewModel, order, null, 0),
+                        new PendingActionCoroutine(viewModel, order, 0),
                         3);
                 // onFinish runs as soon as launch returns and does not wait for the coroutine
                 // started above.

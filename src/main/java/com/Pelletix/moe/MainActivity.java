@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity {
             LogCapture.job = CoroutineUtils.launch(
                     CoroutineUtils.createScope(BackgroundDispatcher.INSTANCE),
                     null,
-                    new LogcatReader(2, null),
+                    new LogcatReader(),
                     3);
         }
         Intent launch = getIntent();
