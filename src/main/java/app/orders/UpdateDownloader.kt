@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.app.NotificationManagerCompat
 import app.tasks.IoTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -84,7 +85,7 @@ internal class UpdateDownloader {
             ) == android.app.AppOpsManager.MODE_ALLOWED
             statusCheck.value = withContext(
                 Dispatchers.IO,
-                IoTask(2, null, 3)
+                IoTask(2, null, 3) as suspend CoroutineScope.() -> Boolean
             )
             val enabled = prefs.getBoolean("keep_alive_enabled", false)
             keepAliveEnabled.value = enabled

@@ -43,7 +43,7 @@ fun ProvideContentColor(color: Color, textStyle: TextStyle, content: @Composable
  */
 suspend fun awaitSafely(inputs: Function0<*>, block: suspend (Any?) -> Unit) {
     try {
-        coroutineScope(SuspendBlock(inputs, block, null, 25))
+        coroutineScope(SuspendBlock(inputs, block, null, 25) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     } catch (e: SearchSession) {
         // The signal only ends the scope; it is not an error.
     }

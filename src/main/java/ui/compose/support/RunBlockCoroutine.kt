@@ -13,7 +13,7 @@ class RunBlockCoroutine(
         owner.snapTo(value)
         awaitSafely(
             SnapAction(owner, 1),
-            SuspendBlock(block, owner, null, 27)
+            SuspendBlock(block, owner, null, 27) as suspend (Any?) -> Unit
         )
     }
 }
