@@ -10,7 +10,7 @@ import com.Pelletix.moe.OrderDatabase
 import app.detector.schema.ja
 import app.detector.schema.ka
 import data.BackupManager
-import app.db.s2_2
+import e7.s2_2
 import app.backup.a1_2
 import app.backup.c0_2
 import app.backup.m1_2
@@ -51,8 +51,8 @@ class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
         context: Context,
         preferences: SharedPreferences,
         backupRequest: c.l_2,
-        backupData: y0.u0_2,
-        backupInProgress: y0.u0_2,
+        backupData: y0.u0_2<Any?>,
+        backupInProgress: y0.u0_2<Any?>,
         completion: k8.c_2,
     ) : super(2, completion) {
         variant = 5
@@ -65,9 +65,9 @@ class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
 
     constructor(
         preferences: SharedPreferences,
-        shizukuState: y0.u0_2,
-        captureModeState: y0.u0_2,
-        volumeShortcutState: y0.u0_2,
+        shizukuState: y0.u0_2<Any?>,
+        captureModeState: y0.u0_2<Any?>,
+        volumeShortcutState: y0.u0_2<Any?>,
         completion: k8.c_2,
     ) : super(2, completion) {
         variant = 6
@@ -208,15 +208,15 @@ class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                 subject as Context,
                 target as SharedPreferences,
                 handler as c.l_2,
-                carried as y0.u0_2,
-                extra as y0.u0_2,
+                carried as y0.u0_2<Any?>,
+                extra as y0.u0_2<Any?>,
                 completion,
             )
             6 -> return SettingsBackupCoroutine(
                 subject as SharedPreferences,
-                target as y0.u0_2,
-                handler as y0.u0_2,
-                extra as y0.u0_2,
+                target as y0.u0_2<Any?>,
+                handler as y0.u0_2<Any?>,
+                extra as y0.u0_2<Any?>,
                 completion,
             )
             else -> {
@@ -242,7 +242,7 @@ class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                         ka.b(result)
                         try {
                             val stateReader = a0.m_2(2)
-                            stateReader.f = carried as y0.u0_2
+                            stateReader.f = carried as y0.u0_2<Any?>
                             val changes = y0.q_2.F(stateReader)
                             val collector = c0_2(0)
                             collector.f = textFieldState
@@ -480,7 +480,7 @@ class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                     // A resume at label 2 lands here directly. Success leaves backupInProgress
                     // unchanged; only the failure path sets it to false.
                     val backupData = outcome as ByteArray
-                    (carried as y0.u0_2).setValue(backupData)
+                    (carried as y0.u0_2<Any?>).setValue(backupData)
                     (handler as c.l_2).a(
                         "澎湃记备份-" + SimpleDateFormat("yyyyMMdd-HHmmss", Locale.getDefault()).format(Date()) +
                             ".backup"
@@ -490,25 +490,25 @@ class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                     // backupInProgress or showing the toast.
                     Log.e("Backup", "备份失败", e)
                     Toast.makeText(context, "备份失败: " + e.message, Toast.LENGTH_SHORT).show()
-                    (extra as y0.u0_2).setValue(false)
+                    (extra as y0.u0_2<Any?>).setValue(false)
                 }
                 return g8.m_2.a
             }
 
             6 -> {
                 // Re-checks Shizuku every 1.5 s and drops the options that depend on it.
-                val volumeShortcutState = extra as y0.u0_2
+                val volumeShortcutState = extra as y0.u0_2<Any?>
                 val preferences = subject as SharedPreferences
-                val captureModeState = handler as y0.u0_2
-                val shizukuState = target as y0.u0_2
+                val captureModeState = handler as y0.u0_2<Any?>
+                val shizukuState = target as y0.u0_2<Any?>
                 val suspended = l8.a_2.COROUTINE_SUSPENDED
                 var outcome = result
-                var stateToUpdate: y0.u0_2
+                var stateToUpdate: y0.u0_2<Any?>
                 when (label) {
                     1 -> {
                         // Resuming after the availability check: the state to update was kept in
                         // carried across the suspension.
-                        stateToUpdate = carried as y0.u0_2
+                        stateToUpdate = carried as y0.u0_2<Any?>
                         ka.b(outcome)
                     }
                     0, 2 -> {

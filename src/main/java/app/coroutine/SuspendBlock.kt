@@ -147,7 +147,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         return when (branch) {
             // resumeLabel is copied here because it carries the target index. Other branches
             // (except 13) start the copy at label 0.
