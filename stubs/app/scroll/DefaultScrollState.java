@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.rememberOverscrollEffect: one effect per call site.
+package app.scroll;
+
+public final class DefaultScrollState {
+    public static ContentScrollable remember(y0.p_2 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == y0.l_2.a) {
+            slot = new ContentScrollable();
+            composer.updateRememberedValue(slot);
+        }
+        return (ContentScrollable) slot;
+    }
+}
