@@ -1,4 +1,4 @@
-// Replaces androidx.activity.result.ActivityResultLauncher: starts the contract's intent and hands the parsed result to the callback.
+// Replaces the launcher that androidx.activity.result.ActivityResultRegistry registers: starts the contract's intent and hands the parsed result to the callback.
 package result;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.content.Intent;
 import contract.ActivityContract;
 import kotlin.jvm.functions.Function1;
 
-public class LaunchHandle {
+public class LaunchHandle extends results.Launcher {
     private final Activity activity;
     private final int requestCode;
     private final ActivityContract contract;
@@ -20,6 +20,7 @@ public class LaunchHandle {
         this.callback = callback;
     }
 
+    @Override
     public void launch(Object input) {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }

@@ -1,0 +1,21 @@
+// Replaces androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult (R8 name a).
+package d7;
+
+import activity.BaseActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import contract.ActivityContract;
+import kotlin.jvm.functions.Function1;
+
+public final class k0_2 {
+    /** The launcher is registered with the composing activity once and remembered; each pass gives it the callback of that pass. */
+    public static c.l_2 a(ActivityContract contract, Function1 onResult, y0.p_2 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == y0.l_2.a) {
+            slot = new c.l_2((BaseActivity) composer.consume(AndroidCompositionLocals_androidKt.b), contract);
+            composer.updateRememberedValue(slot);
+        }
+        c.l_2 launcher = (c.l_2) slot;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+}

@@ -1,0 +1,11 @@
+// Replaces rememberLauncherForActivityResult under the name schema.ResultLaunchers.
+package schema;
+
+import contract.ActivityContract;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultLaunchers {
+    public static c.l_2 rememberLauncher(ActivityContract contract, Function1 onResult, runtime.GroupComposer composer) {
+        return d7.k0_2.a(contract, onResult, composer);
+    }
+}

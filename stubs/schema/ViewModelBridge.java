@@ -1,0 +1,27 @@
+// Replaces androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, extras): the owner's model of that class, made with its no-argument constructor when missing.
+package schema;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import extras.ModelExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ViewModelBridge {
+    public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, ModelExtras extras, runtime.GroupComposer composer) {
+        Class type = JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModel model = store.get(key);
+        if (!type.isInstance(model)) {
+            try {
+                model = (ViewModel) type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+            store.put(key, model);
+        }
+        return model;
+    }
+}
