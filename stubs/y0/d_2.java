@@ -1,0 +1,7 @@
+// Compose runtime stand-in: BroadcastFrameClock's FrameAwaiter (onFrame b, continuation a). No frame clock runs here; the type the code in the tree names.
+package y0;
+
+public final class d_2 {
+    public f9.h a;
+    public t8.l_2 b;
+}
