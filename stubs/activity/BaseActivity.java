@@ -21,7 +21,7 @@ import contract.ActivityContract;
 import kotlin.jvm.functions.Function1;
 import result.LaunchHandle;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class BaseActivity extends Activity implements androidx.lifecycle.x_2, ViewModelStoreOwner {
     private final Registry lifecycle = new Registry(this);
     private final ArrayList<LaunchHandle> launchers = new ArrayList<>();
     private ViewModelStore viewModelStore;
