@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback: performs the feedback on the activity's view (0 = LongPress).
+// Replaces androidx.compose.ui.platform.PlatformHapticFeedback: haptics through the host's view (LongPress 0 is HapticFeedbackConstants.LONG_PRESS).
 package haptics;
 
-public final class HapticFeedback implements androidx.compose.ui.hapticfeedback.HapticFeedback {
-    private final android.view.View view;
+import android.view.View;
 
-    public HapticFeedback(android.view.View view) {
+public final class HapticFeedback implements androidx.compose.ui.hapticfeedback.HapticFeedback {
+    private final View view;
+
+    public HapticFeedback(View view) {
         this.view = view;
     }
 
     @Override
-    public void performHapticFeedback(int hapticFeedbackType) {
-        view.performHapticFeedback(hapticFeedbackType == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS
-                : android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+    public void performHapticFeedback(int type) {
+        view.performHapticFeedback(type);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (LocalHapticFeedback, LocalGraphicsContext, LocalDensity) (alias platform.PlatformLocals).
+// Replaces androidx.compose.ui.platform's LocalHapticFeedback (and, with the UI values, LocalDensity and LocalGraphicsContext).
 package platform;
 
+import pager.scroll.ContentHost;
+import ui.runtime.ProvidedLocal;
+
 public final class PlatformLocals {
-    public static final ui.runtime.ProvidedLocal hapticFeedback = (ui.runtime.ProvidedLocal) y0.q_2.n(
-            () -> new haptics.HapticFeedback(pager.scroll.ContentHost.current().activity.getWindow().getDecorView()));
-    public static final ui.runtime.ProvidedLocal density = app.tasks.CompositionLocals.LocalDensity;
+    public static final ProvidedLocal hapticFeedback = new ProvidedLocal(
+            () -> new haptics.HapticFeedback(ContentHost.current().activity.getWindow().getDecorView()));
+    public static final ProvidedLocal density = app.tasks.CompositionLocals.LocalDensity;
 }
