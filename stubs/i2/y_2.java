@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (onGloballyPositioned): kept as data; nothing is positioned, so it is not called.
+package i2;
+
+public final class y_2 {
+    public static androidx.compose.ui.Modifier o(m1.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onGloballyPositioned) {
+        return modifier.e(new m1.ValueElement("onGloballyPositioned", onGloballyPositioned));
+    }
+}

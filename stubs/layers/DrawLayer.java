@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (alias layers.DrawLayer).
+package layers;
+
+public final class DrawLayer extends w1.b_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsContext: makes and releases graphics layers.
+package t1;
+
+public class y_2 {
+    /** createGraphicsLayer() */
+    public w1.b_2 b() {
+        return new layers.DrawLayer();
+    }
+
+    /** releaseGraphicsLayer(layer) */
+    public void a(w1.b_2 layer) {
+    }
+}
