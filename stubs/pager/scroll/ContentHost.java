@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentHost implements y0.w_2 {
     private static final WeakHashMap<Activity, ContentHost> HOSTS = new WeakHashMap<>();
-    private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
+    private static final Runnable RECOMPOSE_ALL = ContentHost::recomposeAll;
     private static Handler mainHandler;
     private static Application watched;
     private static ContentHost composing;
@@ -58,21 +57,27 @@ public final class ContentHost implements y0.w_2 {
     }
 
     /** A state changed: one recomposition of every root, posted to the main looper. */
-    public static void invalidate() {
-        if (SCHEDULED.compareAndSet(false, true)) {
-            handler().post(ContentHost::recomposeAll);
+    public static synchronized void invalidate() {
+        Handler handler = handler();
+        if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+            handler.post(RECOMPOSE_ALL);
         }
     }
 
     /** Runs a recomposition that invalidate asked for and that has not run yet. */
     public static void recomposePending() {
-        if (SCHEDULED.get()) {
-            recomposeAll();
+        Handler handler;
+        synchronized (ContentHost.class) {
+            handler = handler();
+            if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+                return;
+            }
+            handler.removeCallbacks(RECOMPOSE_ALL);
         }
+        recomposeAll();
     }
 
     private static void recomposeAll() {
-        SCHEDULED.set(false);
         for (ContentHost host : new ArrayList<>(HOSTS.values())) {
             if (host.activity.isDestroyed()) {
                 HOSTS.remove(host.activity);
@@ -104,18 +109,21 @@ public final class ContentHost implements y0.w_2 {
         }
     }
 
+    /** A handler on the current main looper (a new test environment brings a new one). */
     private static synchronized Handler handler() {
-        if (mainHandler == null) {
+        if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
             mainHandler = new Handler(Looper.getMainLooper());
         }
         return mainHandler;
     }
 
+    /** Follows the activities of application; hosts left from an application before it are dropped. */
     private static void watch(Application application) {
         if (watched == application) {
             return;
         }
         watched = application;
+        HOSTS.clear();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(Activity activity) {
