@@ -1,7 +1,7 @@
-// Replaces kotlin.jvm.functions.Function3 under the name lambdas.Lambda3.
+// Replaces kotlin.jvm.functions.Function3<Object, Object, Object, Object> under the name lambdas.Lambda3.
 package lambdas;
 
-public interface Lambda3 extends kotlin.jvm.functions.Function3 {
+public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object render(Object p1, Object p2, Object p3);
 
     @Override

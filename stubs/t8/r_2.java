@@ -1,7 +1,7 @@
-// Replaces kotlin.jvm.functions.Function4 under its R8 name: invoke is j.
+// Replaces kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> under its R8 name: invoke is j.
 package t8;
 
-public interface r_2 extends kotlin.jvm.functions.Function4 {
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -24,7 +24,7 @@ public final class DelegatingContinuation extends ContinuationBase {
      * null arguments, passing itself as the continuation.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object o(Object obj) {
         this.result = obj;
         this.tracker_offset$s |= 0x80000000;
         return this.owner.scroll(null, null, this);

@@ -8,7 +8,7 @@ import app.detector.schema.Shapes;
 import checks.Preconditions;
 import composition.ComposableLambdas;
 import composition.CompositionContext;
-import core.Option;
+import kotlin.Pair;
 import core.UnitValue;
 import foundation.ScopeModifiers;
 import functions.Callback1;
@@ -134,9 +134,9 @@ public final class SettingsLambda implements Function2 {
                         // The options come in a fixed order. Each one reads its remembered
                         // callback from the next slot, so reordering or adding options changes
                         // which slot each option reads.
-                        for (Option option : (List<Option>) Lists.listOf(new Option[]{new Option("left", "\u9760\u5de6"), new Option("center", "\u5c45\u4e2d"), new Option("right", "\u9760\u53f3")})) {
-                            String key = (String) option.key;
-                            String label = (String) option.label;
+                        for (Pair option : (List<Pair>) Lists.listOf(new Pair[]{new Pair("left", "\u9760\u5de6"), new Pair("center", "\u5c45\u4e2d"), new Pair("right", "\u9760\u53f3")})) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             // An option is selected exactly when the state string equals its key.
                             boolean selected = ValueComparer.areEqual((String) state.getValue(), key);
                             // Rebuild the remembered callback only when its captured values change.
@@ -253,9 +253,9 @@ public final class SettingsLambda implements Function2 {
                         // This group key must stay stable. The group is closed by end(false) after
                         // the loop.
                         composer.startReplaceGroup(-1154754641);
-                        for (Option option : (List<Option>) Lists.listOf(new Option[]{new Option("light", "\u6d45\u8272"), new Option("dark", "\u6df1\u8272"), new Option("system", "\u8ddf\u968f\u7cfb\u7edf")})) {
-                            String key = (String) option.key;
-                            String label = (String) option.label;
+                        for (Pair option : (List<Pair>) Lists.listOf(new Pair[]{new Pair("light", "\u6d45\u8272"), new Pair("dark", "\u6df1\u8272"), new Pair("system", "\u8ddf\u968f\u7cfb\u7edf")})) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             // Each row spans the full width, and the whole row is clickable.
                             ContentLayoutScope itemWeighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
                             boolean invalid = composer.changed(onChange) | composer.changed(key) | composer.changedInstance(prefs);
