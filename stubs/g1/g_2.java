@@ -1,16 +1,22 @@
 // Compose runtime stand-in: ComposableLambdaImpl, a composable lambda with its group key.
 package g1;
 
+import java.util.function.Supplier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
- * Wraps a composable function object (a Function2 (composer, changed) or a Function3 (a,
- * composer, changed)) and runs it in a restart group keyed by key. lambdas.GroupLambda,
- * runtime.ComposableBlock and ComposableLambdaImpl are subclasses in one chain, and
- * rememberComposableLambda gives the last, so what it gives is all of them.
+ * Wraps a composable function object (a Function2 (composer, changed), a Function3 (a,
+ * composer, changed), a Function4 or a Function5 with the composer and changed last) and runs it
+ * in a restart group keyed by key. lambdas.GroupLambda, runtime.ComposableBlock and
+ * ComposableLambdaImpl are subclasses in one chain, and rememberComposableLambda gives the last,
+ * so what it gives is all of them.
  */
-public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, t8.p_2, t8.q_2 {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, t8.p_2, t8.q_2, t8.r_2,
+        Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object lambda;
 
@@ -24,24 +30,36 @@ public class g_2 implements composable.ComposableBlock, app.coroutine.Composable
         this.lambda = lambda;
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object e(Object composer, Object changed) {
+    private Object run(Object composer, Supplier<Object> call) {
         y0.p_2 c = (y0.p_2) composer;
         c.startRestartGroup(key);
-        Object result = ((Function2<Object, Object, Object>) lambda).invoke(c, changed);
+        Object result = call.get();
         c.endRestartGroup();
         return result;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    public Object e(Object composer, Object changed) {
+        return run(composer, () -> ((Function2) lambda).invoke(composer, changed));
+    }
+
+    @Override
     public Object c(Object p1, Object composer, Object changed) {
-        y0.p_2 c = (y0.p_2) composer;
-        c.startRestartGroup(key);
-        Object result = ((Function3<Object, Object, Object, Object>) lambda).invoke(p1, c, changed);
-        c.endRestartGroup();
-        return result;
+        return run(composer, () -> ((Function3) lambda).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, () -> ((Function4) lambda).invoke(p1, p2, composer, changed));
+    }
+
+    public Object h(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, () -> ((Function5) lambda).invoke(p1, p2, p3, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return h(p1, p2, p3, composer, changed);
     }
 
     @Override
