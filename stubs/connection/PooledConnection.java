@@ -1,0 +1,41 @@
+// Replaces androidx.room.PooledConnection: the database's one connection, as Transactor and raw-connection accessor.
+package connection;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PooledConnection implements s4.e_2, r4.d_2 {
+    private final s4.a_2 raw;
+
+    public PooledConnection(s4.a_2 raw) {
+        this.raw = raw;
+    }
+
+    @Override
+    public s4.a_2 b() {
+        return raw;
+    }
+
+    @Override
+    public boolean c() {
+        return raw.db.inTransaction();
+    }
+
+    /**
+     * The framework database binds a transaction to the calling thread, so the block runs right
+     * here. With a single connection, DEFERRED and IMMEDIATE behave alike.
+     */
+    @Override
+    public Object e(p4.t_2 type, Function1 block) {
+        SQLiteDatabase db = raw.db;
+        db.beginTransactionNonExclusive();
+        try {
+            Object result = block.invoke(raw);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Replaces androidx.room.concurrent.CloseBarrier; the database is never closed here, so it only holds its atomics.
+package guard;
+
+public final class CloseBarrier {
+    public Object counter;
+    public Object flag;
+
+    public CloseBarrier(int kind) {
+    }
+}

@@ -1,0 +1,55 @@
+// Replaces androidx.room.RoomDatabase.Builder: builds the generated <Database>_Impl over a framework database file.
+package p4;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import com.Pelletix.moe.OrderDatabase;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+
+import runtime.ConnectionHolder;
+import tracking.TransactionQueue;
+
+public final class DatabaseBuilder {
+    private final Context context;
+    private final Class<? extends OrderDatabase> klass;
+    private final String name;
+    private final Map<Integer, Migration> migrations = new LinkedHashMap<>();
+
+    public DatabaseBuilder(Context context, Class<? extends OrderDatabase> klass, String name) {
+        this.context = context;
+        this.klass = klass;
+        this.name = name;
+    }
+
+    /** addMigrations */
+    public DatabaseBuilder a(Migration... steps) {
+        for (Migration step : steps) {
+            migrations.put(step.startVersion, step);
+        }
+        return this;
+    }
+
+    /** build() */
+    public OrderDatabase b() {
+        OrderDatabase db;
+        try {
+            db = (OrderDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
+        }
+        Executor queryExecutor = ExecutorsKt.asExecutor(Dispatchers.getIO());
+        db.queryExecutor = queryExecutor;
+        db.transactionExecutor = new TransactionQueue(queryExecutor);
+        db.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        db.connectionManager = new ConnectionHolder(context, name, (d4.OpenDelegate) db.createOpenDelegate(), migrations);
+        db.internalTracker = db.createInvalidationTracker();
+        return db;
+    }
+}

@@ -1,0 +1,14 @@
+// Replaces androidx.room.migration.Migration.
+package p4;
+
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(s4.SupportDb db);
+}

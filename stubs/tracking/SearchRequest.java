@@ -1,0 +1,109 @@
+// Replaces androidx.room.TriggerBasedInvalidationTracker: triggers mark written tables in a log table; a refresh reads the log.
+package tracking;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import search.SearchSink;
+
+public final class SearchRequest extends p4.SearchRequest {
+    /** The companion, read once for class initialisation. */
+    public static final Object DEFAULT = new Object();
+    private static final String[] TRIGGERS = {"INSERT", "UPDATE", "DELETE"};
+
+    public com.Pelletix.moe.OrderDatabase database;
+    public Map viewTables;
+    /** notifyInvalidatedObservers(Set of table ids) */
+    public Object onInvalidated;
+    /** pendingRefresh: 1 while a refresh is scheduled. */
+    public Object flag;
+    /** onAllowRefresh */
+    public Object handler;
+    public Map<String, Integer> tableIdLookup;
+    public String[] tableNames;
+    public SearchSink sink;
+
+    /** syncTriggers: installs the triggers of newly observed tables and drops those of tables no longer observed. */
+    public synchronized void e() {
+        int[] ops = refCounts.getTablesToSync();
+        if (ops == null) {
+            return;
+        }
+        database.connectionManager.pool.connection().e(p4.t_2.IMMEDIATE, connection -> {
+            s4.a_2 raw = (s4.a_2) connection;
+            for (int id = 0; id < ops.length; id++) {
+                String table = tableNames[id];
+                if (ops[id] == app.flow.RefCountTable.ADD) {
+                    s4.h insert = raw.b("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
+                    try {
+                        insert.a(1, id);
+                        insert.k();
+                    } finally {
+                        insert.d();
+                    }
+                }
+                for (String trigger : TRIGGERS) {
+                    String name = "`room_table_modification_trigger_" + table + "_" + trigger + "`";
+                    // The table id is part of the trigger's body, where SQLite takes no parameters.
+                    exec(raw, ops[id] == app.flow.RefCountTable.ADD
+                            ? "CREATE TEMP TRIGGER IF NOT EXISTS " + name + " AFTER " + trigger + " ON `" + table
+                            + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = " + id
+                            + " AND invalidated = 0; END"
+                            : ops[id] == app.flow.RefCountTable.REMOVE ? "DROP TRIGGER IF EXISTS " + name : null);
+                }
+            }
+            return null;
+        });
+    }
+
+    private static void exec(s4.a_2 raw, String sql) {
+        if (sql != null) {
+            s4.h statement = raw.b(sql);
+            try {
+                statement.k();
+            } finally {
+                statement.d();
+            }
+        }
+    }
+
+    /**
+     * refreshInvalidation: reads and clears the log, bumps the versions of the written tables and
+     * tells the observers. onCompleted runs at the end in any case.
+     */
+    public void refresh(Function0 onCompleted) {
+        try {
+            AtomicIntegerFieldUpdater pending = e9.a_2.b;
+            if (!pending.compareAndSet(flag, 1, 0) || !(Boolean) ((Function0) handler).invoke()) {
+                return;
+            }
+            Set<Integer> ids = (Set<Integer>) database.connectionManager.pool.connection().e(p4.t_2.IMMEDIATE, connection -> {
+                s4.a_2 raw = (s4.a_2) connection;
+                Set<Integer> invalidated = new LinkedHashSet<>();
+                s4.h select = raw.b("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
+                try {
+                    while (select.k()) {
+                        invalidated.add((int) select.g(0));
+                    }
+                } finally {
+                    select.d();
+                }
+                if (!invalidated.isEmpty()) {
+                    exec(raw, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+                }
+                return invalidated;
+            });
+            if (!ids.isEmpty()) {
+                sink.increment(ids);
+                ((Function1) onInvalidated).invoke(ids);
+            }
+        } finally {
+            onCompleted.invoke();
+        }
+    }
+}
