@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
 
 import com.Pelletix.moe.OrderDatabase;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
@@ -47,7 +49,8 @@ public final class DatabaseBuilder {
         Executor queryExecutor = ExecutorsKt.asExecutor(Dispatchers.getIO());
         db.queryExecutor = queryExecutor;
         db.transactionExecutor = new TransactionQueue(queryExecutor);
-        db.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()).getCoroutineContext();
+        db.coroutineScope = () -> scopeContext;
         db.connectionManager = new ConnectionHolder(context, name, (d4.OpenDelegate) db.createOpenDelegate(), migrations);
         db.internalTracker = db.createInvalidationTracker();
         return db;

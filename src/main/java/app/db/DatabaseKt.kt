@@ -1,13 +1,14 @@
 package app.db
 
 import app.core.Assertions
-import app.core.Callback1
 import app.core.ConnectionElement
 import app.core.CoroutineErrors
 import app.orders.sync.OrderSyncRunner
 import app.orders.sync.OrderSyncWorker
+import app.orders.sync.k
 import com.Pelletix.moe.OrderDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -21,7 +22,7 @@ suspend fun OrderDatabase.getQueryContext(inTransaction: Boolean): CoroutineCont
         this.coroutineScope.coroutineContext
     } else if (coroutineContext[ConnectionElement.Key] == null) {
         if (inTransaction) {
-            this.transactionContext
+            this.transactionExecutor.asCoroutineDispatcher()
         } else {
             this.coroutineScope.coroutineContext
         }
@@ -31,26 +32,26 @@ suspend fun OrderDatabase.getQueryContext(inTransaction: Boolean): CoroutineCont
     }
 }
 
-suspend fun <R> OrderDatabase.withTransaction(isReadOnly: Boolean, inTransaction: Boolean, function1: Callback1<*>): R? {
+suspend fun <R> OrderDatabase.withTransaction(function1: (Any?) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): R? {
     if (this.hasConnection()) {
         val sQLiteQuery = this.isOpen()
         if (sQLiteQuery) {
             val sQLiteConnection = this.connectionManager
-            val helper = sQLiteConnection.q()
+            val helper = sQLiteConnection.currentConnection()
             if (helper == null) {
                 // If illegalState returns, the caller receives null instead of a result.
                 CoroutineErrors.illegalState("Cannot return a SupportSQLiteOpenHelper since no SupportSQLiteOpenHelper.Factory was configured with Room.")
                 return null
             }
-            if (helper.D().h()) {
-                val connectionBlock = OrderSyncWorker(this, null, function1, inTransaction, isReadOnly)
-                return withConnection(isReadOnly, connectionBlock)
+            if (helper.sqliteDatabase.inTransaction()) {
+                val connectionBlock = OrderSyncWorker(this, function1, inTransaction, isReadOnly)
+                return k(isReadOnly, connectionBlock::invoke) as R?
             }
         }
     }
     // Fallback path when there is no connection, the database is closed, or helper.D().h() is
     // false.
     val context = getQueryContext(inTransaction)
-    val contextBlock = OrderSyncRunner(this, null, function1, isReadOnly, inTransaction)
+    val contextBlock = OrderSyncRunner(this, function1, isReadOnly, inTransaction)
     return withContext(context, contextBlock as suspend CoroutineScope.() -> R)
 }

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Order database operations, each run in a transaction.
  */
-public final class OrderDeleter {
+public final class OrderDeleter implements OrderDao {
     public OrderDatabase database;
     public OrderGroupDao recogStore;
     public DeleteQueryBinder deleteBinder;

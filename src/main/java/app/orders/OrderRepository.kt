@@ -42,7 +42,7 @@ object OrderRepository {
                 orderObj.isNull("sourceApp").let { if (it) null else orderObj.getString("sourceApp") },
                 orderObj.isNull("sourcePackage").let { if (it) null else orderObj.getString("sourcePackage") },
                 orderObj.isNull("fullText").let { if (it) null else orderObj.getString("fullText") },
-                orderObj.isNull("pickupLocation").let { if (it) null else orderObj.getString("pickupLocation") }
+                orderObj.isNull("pickupLocation").let { if (it) null else orderObj.getString("pickupLocation") }, null
             ))
         }
         return orderList
@@ -58,13 +58,13 @@ object OrderRepository {
     }
 
     fun getDatabase(context: Context): OrderDatabase {
-        val instance = OrderDatabase.INSTANCE
+        val instance = OrderDatabase.instance
         // The unlocked check avoids taking the lock once the instance exists.
         if (instance == null) {
             synchronized(this) {
                 // Checks again under the lock, so two threads that both saw null build only one
                 // database.
-                val current = OrderDatabase.INSTANCE
+                val current = OrderDatabase.instance
                 if (current != null) {
                     return current
                 }
@@ -74,7 +74,7 @@ object OrderRepository {
                 val database = c_2.c(appContext)
                     .a(OrderDatabase.MIGRATION_2_3, OrderDatabase.MIGRATION_3_4, OrderDatabase.MIGRATION_4_5)
                     .b()
-                OrderDatabase.INSTANCE = database
+                OrderDatabase.instance = database
                 return database
             }
         }

@@ -1,9 +1,7 @@
 package app.orders.sync
 
-import androidx.lifecycle.r_2
-import app.coroutine2.g_2
 import com.Pelletix.moe.OrderDatabase
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.launch
 import r4.d_2
 import s4.e_2
@@ -25,14 +23,14 @@ class OrderSyncWorker(
         if (!dryRun) {
             if (!scope.c()) {
                 // Bring the invalidation tracker up to date before writing
-                val tracker = database.d()
-                val trackerDatabase = tracker.a
-                if (!trackerDatabase.g() || trackerDatabase.h()) {
-                    tracker.b.e()
+                val tracker = database.internalTracker
+                val trackerDatabase = tracker.database
+                if (!trackerDatabase.hasConnection() || trackerDatabase.isOpen()) {
+                    tracker.request.e()
                 }
             }
         }
-        val result: Any? = scope.e(mode, r_2(null, block))
+        val result: Any? = scope.e(mode, block)
         // A dry run returns here and never schedules an invalidation refresh.
         if (dryRun) {
             return result
@@ -48,16 +46,16 @@ class OrderSyncWorker(
     // Schedules one asynchronous invalidation refresh unless one is already pending
     @Suppress("UNCHECKED_CAST")
     private fun flushPending() {
-        val tracker = database.d()
-        val trackerImpl = tracker.b
-        val refreshCallback = tracker.f
+        val tracker = database.internalTracker
+        val trackerImpl = tracker.request
+        val refreshCallback = tracker.onRefresh
         // Only the caller that moves h from 0 to 1 launches; any other caller returns without
         // scheduling.
-        if (e9.a_2.b.compareAndSet(trackerImpl.h, 0, 1)) {
-            val coroutineScope = trackerImpl.a.a
+        if (e9.a_2.b.compareAndSet(trackerImpl.flag, 0, 1)) {
+            val coroutineScope = trackerImpl.database.coroutineScope
             coroutineScope.launch(
-                f9.t_2(),
-                block = g_2(trackerImpl, refreshCallback, null, 15) as suspend CoroutineScope.() -> Unit
+                CoroutineName("Room Invalidation Tracker Refresh"),
+                block = { trackerImpl.refresh(refreshCallback) }
             )
         }
     }

@@ -58,7 +58,7 @@ public abstract class OrderDatabase {
     public static final IndexSpan MIGRATION_4_5;
     public static final IndexSpan MIGRATION_3_4;
     public static final IndexSpan MIGRATION_2_3;
-    public static final OrderRepository Companion = new OrderRepository();
+    public static final OrderRepository Companion = OrderRepository.INSTANCE;
     /**
      * Volatile, so a singleton assigned on one thread is seen by others.
      */

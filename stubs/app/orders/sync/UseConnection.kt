@@ -1,0 +1,24 @@
+// Replaces RoomDatabase.useConnection under its R8 name k; bridges to OrderDatabase.withConnection.
+package app.orders.sync
+
+import com.Pelletix.moe.OrderDatabase
+import continuation.Resumable
+import functions.Callback2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import s4.e_2
+
+suspend fun OrderDatabase.k(isReadOnly: Boolean, block: suspend (e_2) -> Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont ->
+        val completion = object : Resumable {
+            override val context: CoroutineContext get() = cont.context
+            override fun resumeWith(result: Result<Any>) = cont.resumeWith(result)
+        }
+        withConnection(isReadOnly, object : Callback2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun call(p1: Any?, p2: Any?): Any? =
+                block.startCoroutineUninterceptedOrReturn(p1 as e_2, p2 as Continuation<Any?>)
+        }, completion)
+    }
