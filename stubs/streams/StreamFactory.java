@@ -1,11 +1,14 @@
-// Compose runtime stand-in: streams.StreamFactory, another holder of the runtime statics (implementation in y0.q_2).
+// Replaces kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name streams.StreamFactory (its one caller is Room's ObservedTableVersions).
 package streams;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StreamFactory {
     private StreamFactory() {
     }
 
-    public static <T> y0.d1_2<T> stateOf(T value) {
-        return y0.q_2.mutableStateOf(value);
+    public static <T> MutableStateFlow<T> stateOf(T value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 }
