@@ -7,6 +7,7 @@ import com.Pelletix.moe.OrderDatabase
 import com.Pelletix.moe.OrderDatabase_Impl
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ class OrderDatabaseTest {
 
     @Before
     fun forgetSingleton() {
+        OrderDatabase.instance?.connectionManager?.openDatabase?.sqliteDatabase?.close()
         OrderDatabase.instance = null
     }
 
@@ -109,9 +111,11 @@ class OrderDatabaseTest {
     fun writeRerunsObservedQuery() = runBlocking {
         val db = OrderRepository.getDatabase(context)
         val seen = mutableListOf<Any?>()
-        RoomFlows.create(db, arrayOf("orders"), QueryBlock(16)).take(2).collect {
-            seen.add(it)
-            if (seen.size == 1) insert(db, order("o1", null))
+        withTimeout(10_000) {
+            RoomFlows.create(db, arrayOf("orders"), QueryBlock(16)).take(2).collect {
+                seen.add(it)
+                if (seen.size == 1) insert(db, order("o1", null))
+            }
         }
         assertEquals(listOf(emptyList(), listOf(order("o1", null))), seen)
     }
