@@ -9,7 +9,7 @@ import queries.QueryBlock;
 /**
  * Kind 11: loads the order whose id is source and puts it (or null) into orderState.
  */
-public final class LoadBlock extends m8.i_2 implements functions.Callback2 {
+public final class LoadBlock extends m8.i_2 {
     public final String source;
     public final Context context;
     public final runtime.StateFlowReader orderState;
@@ -22,6 +22,11 @@ public final class LoadBlock extends m8.i_2 implements functions.Callback2 {
         this.context = context;
         this.orderState = orderState;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object value, Object completion) {
+        return ((LoadBlock) l(value, (k8.c_2) completion)).o(g8.m_2.a);
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class r_2 extends m8.i_2 {
     }
 
     @Override
+    public final Object e(Object value, Object completion) {
+        return ((r_2) l(value, (k8.c_2) completion)).o(g8.m_2.a);
+    }
+
+    @Override
     public final k8.c_2 l(Object value, k8.c_2 completion) {
         return new r_2(first, second, completion, kind);
     }

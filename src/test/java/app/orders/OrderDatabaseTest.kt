@@ -30,14 +30,23 @@ class OrderDatabaseTest {
     }
 
     /** Calls a DAO method that takes its continuation as a suspend lambda. */
-    private suspend fun dao(call: (m8.i_2) -> Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { call(DaoContinuations.lambda(it)) }
+    private suspend fun dao(call: (m8.i_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+        call(object : m8.i_2(1, c) {
+            override fun l(value: Any?, completion: k8.c_2) = this
+            override fun o(result: Any?) = result
+            override fun e(p1: Any?, p2: Any?) = null
+        })
+    }
 
     private fun order(id: String, groupId: Long?) =
         OrderEntity(id, "A12", null, "/shot.png", "取餐码 A12", false, 1000L, null, "餐食", "麦当劳", null, null, null, null, groupId)
 
     private suspend fun insert(db: OrderDatabase, order: OrderEntity) =
-        suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.deleteOrder(order, DaoContinuations.impl(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            db.orderDao.deleteOrder(order, object : m8.c_2(c) {
+                override fun o(result: Any?) = result
+            })
+        }
 
     private suspend fun <R> OrderDatabase.run(block: t8.l_2): R = withTransaction<R>(block, false, true) as R
 
