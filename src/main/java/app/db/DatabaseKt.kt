@@ -49,8 +49,8 @@ suspend fun <R> OrderDatabase.withTransaction(function1: (Any?) -> Any?, isReadO
             }
         }
     }
-    // Fallback path when there is no connection, the database is closed, or helper.D().h() is
-    // false.
+    // Fallback path when there is no connection, the database is closed, or it is not in a
+    // transaction.
     val context = getQueryContext(inTransaction)
     val contextBlock = OrderSyncRunner(this, function1, isReadOnly, inTransaction)
     return withContext(context, contextBlock as suspend CoroutineScope.() -> R)

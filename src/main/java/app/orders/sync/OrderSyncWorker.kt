@@ -49,7 +49,7 @@ class OrderSyncWorker(
         val tracker = database.internalTracker
         val trackerImpl = tracker.request
         val refreshCallback = tracker.onRefresh
-        // Only the caller that moves h from 0 to 1 launches; any other caller returns without
+        // Only the caller that moves flag from 0 to 1 launches; any other caller returns without
         // scheduling.
         if (e9.a_2.b.compareAndSet(trackerImpl.flag, 0, 1)) {
             val coroutineScope = trackerImpl.database.coroutineScope
