@@ -2,8 +2,8 @@
 package guard;
 
 public final class CloseBarrier {
-    public Object counter;
-    public Object flag;
+    public atomic.AtomicCounter counter;
+    public atomic.AtomicFlag flag;
 
     public CloseBarrier(int kind) {
     }

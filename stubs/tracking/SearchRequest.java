@@ -21,7 +21,7 @@ public final class SearchRequest extends p4.SearchRequest {
     /** notifyInvalidatedObservers(Set of table ids) */
     public Object onInvalidated;
     /** pendingRefresh: 1 while a refresh is scheduled. */
-    public Object flag;
+    public atomic.AtomicFlag flag;
     /** onAllowRefresh */
     public Object handler;
     public Map<String, Integer> tableIdLookup;
