@@ -4,10 +4,9 @@ package async;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 public final class CoroutineUtils {
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static f9.g1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return f9.x_2.u(scope, context, block, mask);
     }
 
