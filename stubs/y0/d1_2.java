@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * A state value. A write of a different value (structural equality, whatever policy is given)
- * asks the host for one recomposition of every root on the main looper. Reads are not tracked.
+ * asks the host for one recomposition of every root on the main looper, and wakes snapshotFlow
+ * readers. Reads are not tracked.
  */
 public class d1_2<T> implements u0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
         ui.runtime.MutableState<T>, MutableState<T>, state.MutableValue<T>, runtime.StateBox<T>,
@@ -25,7 +26,7 @@ public class d1_2<T> implements u0_2<T>, androidx.compose.runtime.MutableState<T
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            pager.scroll.ContentHost.invalidate();
+            q_2.stateWritten();
         }
     }
 }

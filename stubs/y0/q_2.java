@@ -16,7 +16,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -81,6 +86,30 @@ public final class q_2 {
         public Object getValue() {
             return calculation.invoke();
         }
+    }
+
+    /** How many state writes there have been; snapshotFlow watches it. */
+    private static final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
+
+    /** A state was written: snapshotFlow readers look again, and every root recomposes. */
+    static void stateWritten() {
+        synchronized (writes) {
+            writes.setValue(writes.getValue() + 1);
+        }
+        pager.scroll.ContentHost.invalidate();
+    }
+
+    /** The Flow snapshotFlow gives (collect is also a). */
+    public interface SnapshotFlow extends Flow<Object> {
+        default Object a(FlowCollector<Object> collector, Continuation<? super Unit> completion) {
+            return collect(collector, completion);
+        }
+    }
+
+    /** snapshotFlow: block's value now and after each state write that changes it. */
+    public static SnapshotFlow snapshotFlow(Function0<?> block) {
+        Flow<Object> values = FlowKt.distinctUntilChanged(FlowKt.map(writes, (count, continuation) -> block.invoke()));
+        return values::collect;
     }
 
     /** staticCompositionLocalOf(defaultFactory). */
@@ -225,6 +254,10 @@ public final class q_2 {
 
     public static Derived r(Function0<?> calculation) {
         return derivedStateOf(calculation);
+    }
+
+    public static SnapshotFlow F(Function0<?> block) {
+        return snapshotFlow(block);
     }
 
     /** SlotWriter.set: writes value into the slot at index. */
