@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 object s2_2 {
     @JvmStatic
     suspend fun b(db: OrderDatabase, block: (Any?) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =
-        db.withTransaction<Any?>(block, isReadOnly, inTransaction)
+        db.withTransaction(block, isReadOnly, inTransaction)
 
     @JvmStatic
     fun b(db: OrderDatabase, completion: Continuation<*>, block: (Any?) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? =

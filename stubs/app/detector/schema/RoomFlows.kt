@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.map
 
 object RoomFlows {
     @JvmStatic
-    fun <R> create(db: OrderDatabase, tableNames: Array<String>, block: (Any?) -> R): Flow<R?> =
-        changes(db, tableNames).map { db.withTransaction<R>(block, true, false) }
+    fun create(db: OrderDatabase, tableNames: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
+        changes(db, tableNames).map { db.withTransaction(block, true, false) }
 
     /** Emits the names first, then each time the version of one of the tables moves on. */
     private fun changes(db: OrderDatabase, tableNames: Array<String>): Flow<Set<String>> = flow {

@@ -32,7 +32,7 @@ suspend fun OrderDatabase.getQueryContext(inTransaction: Boolean): CoroutineCont
     }
 }
 
-suspend fun <R> OrderDatabase.withTransaction(function1: (Any?) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): R? {
+suspend fun OrderDatabase.withTransaction(function1: (Any?) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? {
     if (this.hasConnection()) {
         val sQLiteQuery = this.isOpen()
         if (sQLiteQuery) {
@@ -45,7 +45,7 @@ suspend fun <R> OrderDatabase.withTransaction(function1: (Any?) -> Any?, isReadO
             }
             if (helper.sqliteDatabase.inTransaction()) {
                 val connectionBlock = OrderSyncWorker(this, function1, inTransaction, isReadOnly)
-                return k(isReadOnly, connectionBlock::invoke) as R?
+                return k(isReadOnly, connectionBlock::invoke)
             }
         }
     }
@@ -53,5 +53,5 @@ suspend fun <R> OrderDatabase.withTransaction(function1: (Any?) -> Any?, isReadO
     // transaction.
     val context = getQueryContext(inTransaction)
     val contextBlock = OrderSyncRunner(this, function1, isReadOnly, inTransaction)
-    return withContext(context, contextBlock as suspend CoroutineScope.() -> R)
+    return withContext(context, contextBlock as suspend CoroutineScope.() -> Any?)
 }
