@@ -28,7 +28,11 @@ import java.util.List;
  * (l) when the element at that place changes, and detached when it goes or the node leaves.
  */
 public class f0_2 implements app.layout.TreeNode {
-    /** What a node says about itself to a user (and to the test driver). */
+    /**
+     * What a node says about itself to a user (and to the test driver). onClick is called with
+     * no argument, onCheckedChange with the new Boolean, onValueChange with the new text as a
+     * String (a stand-in whose field holds another value type converts in its own function).
+     */
     public static final class Parts {
         public String text;
         public String contentDescription;
