@@ -171,7 +171,7 @@ class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Each step reads the clock separately, so the two stored timestamps can
                         // differ.
-                        val outcome = store.dao.markHandled(deadline, System.currentTimeMillis(), this)
+                        val outcome = store.dao.markOrderGroupCompleted(deadline, System.currentTimeMillis(), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -181,9 +181,9 @@ class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    // Reached after markHandled completes, whether it suspended or not.
+                    // Reached after markOrderGroupCompleted completes, whether it suspended or not.
                     label = 2
-                    val outcome = store.dao.markUpdated(deadline, System.currentTimeMillis(), this)
+                    val outcome = store.dao.markOrdersCompleted(deadline, System.currentTimeMillis(), this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
