@@ -4,7 +4,7 @@ package f9
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 
-interface g1_2 : Job {
+interface g1_2 : y0_2 {
     fun T(cause: CancellationException?) = cancel(cause)
 
     fun b(): Boolean = isActive

@@ -1,4 +1,4 @@
-// Replaces kotlinx.coroutines.BuildersKt / CoroutineScopeKt under its R8 name: launch$default is u, coroutineScope is f.
+// Replaces kotlinx.coroutines.BuildersKt / CoroutineScopeKt / DelayKt / JobKt under its R8 name: launch$default is u, coroutineScope is f, withContext is D, delay is g, getJob is n.
 package f9;
 
 import kotlin.coroutines.Continuation;
@@ -15,5 +15,17 @@ public final class x_2 {
 
     public static Object f(Function2 block, Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+    public static Object D(CoroutineContext context, Function2 block, k8.c_2 completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
+
+    public static Object g(long timeMillis, k8.c_2 completion) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
+    }
+
+    public static y0_2 n(CoroutineContext context) {
+        return g1_2.of(kotlinx.coroutines.JobKt.getJob(context));
     }
 }

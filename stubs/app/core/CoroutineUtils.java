@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class CoroutineUtils {
     public static Object delay(long timeMillis, k8.c_2 completion) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
+        return f9.x_2.g(timeMillis, completion);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, k8.c_2 completion) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+        return f9.x_2.D(context, block, completion);
     }
 }
