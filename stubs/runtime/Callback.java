@@ -1,22 +1,12 @@
-// Compose runtime stand-in: runtime.Callback, a misnamed int snapshot state (MutableIntState).
+// Compose runtime stand-in: runtime.Callback, a misnamed int snapshot state (see y0.a1_2).
 package runtime;
 
-public class Callback extends y0.d1_2<Integer> implements androidx.compose.runtime.MutableIntState {
+public class Callback extends y0.a1_2 {
     public Callback(int value) {
-        super(value, y0.e_2.h);
+        super(value);
     }
 
     public int intValue() {
-        return getValue();
-    }
-
-    @Override
-    public int getIntValue() {
-        return intValue();
-    }
-
-    @Override
-    public void setIntValue(int value) {
-        setValue(value);
+        return g();
     }
 }

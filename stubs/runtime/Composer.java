@@ -1,7 +1,7 @@
 // Compose runtime stand-in: runtime.Composer, another name of the Composer (implementation in y0.p_2).
 package runtime;
 
-public abstract class Composer extends runtime.GroupComposer {
+public abstract class Composer extends y0.Composer {
     protected Composer(k2.f0_2 rootNode) {
         super(rootNode);
     }

@@ -1,11 +1,11 @@
-// R8 outline class stand-in: util.EncoderUtils, another spelling of the b.b_2 outlines.
+// R8 outline class stand-in: util.EncoderUtils, a String-building outline (StringBuilder append, append, toString).
 package util;
 
 public final class EncoderUtils {
     private EncoderUtils() {
     }
 
-    public static String concat(String prefix, String suffix, int number) {
-        return b.b_2.l(prefix, suffix, number);
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 }

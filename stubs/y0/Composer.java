@@ -1,7 +1,7 @@
 // Compose runtime stand-in: y0.Composer, another name of the Composer (implementation in y0.p_2).
 package y0;
 
-public abstract class Composer extends y0.p_2 {
+public abstract class Composer extends runtime.GroupComposer {
     protected Composer(k2.f0_2 rootNode) {
         super(rootNode);
     }

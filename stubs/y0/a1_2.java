@@ -1,21 +1,26 @@
-// Compose runtime stand-in: the long snapshot state (SnapshotMutableLongState).
+// Compose runtime stand-in: the int snapshot state (SnapshotMutableIntState).
 package y0;
 
-public class a1_2 extends d1_2<Long> implements FileStat {
-    public a1_2(long value) {
+public class a1_2 extends d1_2<Integer> implements androidx.compose.runtime.MutableIntState {
+    public a1_2(int value) {
         super(value, e_2.h);
     }
 
-    public long g() {
+    public int g() {
         return getValue();
     }
 
-    public void h(long value) {
+    public void h(int value) {
         setValue(value);
     }
 
     @Override
-    public long getCount() {
+    public int getIntValue() {
         return g();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
     }
 }

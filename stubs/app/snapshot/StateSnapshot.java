@@ -4,7 +4,7 @@ package app.snapshot;
 public class StateSnapshot extends k1.g_2 {
     public static final StateSnapshot GLOBAL = new StateSnapshot();
 
-    public functions.Callback1 readObserver() {
+    public t8.l_2 readObserver() {
         return e();
     }
 }

@@ -80,7 +80,7 @@ public final class OrderQuickViewLambda implements t8.p_2 {
                     }
 
                     t8.a_2 closeCallback = (t8.a_2) localState;
-                    ShortcutScreenKt.ShortcutCard(orderCode, expanded, closeCallback, composer0, 0);
+                    ShortcutScreenKt.ShortcutCard(orderCode, expanded, closeCallback, (runtime.GroupComposer) composer0, 0);
                 }
                 return unit;
             }

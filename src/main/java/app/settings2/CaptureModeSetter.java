@@ -33,7 +33,7 @@ public final class CaptureModeSetter implements t8.q_2 {
             o4 = action;
             action.onToggle = confirm;
             action.item = entity;
-            action.selectedState = selectionState;
+            action.selectedState = (y0.MutableState) selectionState;
             // Orders the field writes before the action is handed to l0.
             VarHandle.storeStoreFence();
             composer.l0(o4);
