@@ -25,7 +25,7 @@ public final class BitmapRecognitionContinuation extends m8.c_2 {
     }
 
     @Override
-    public final Object o(Object object) throws InterruptedException {
+    public final Object o(Object object) {
         this.result = object;
         // Setting the sign bit of label marks this as a resumption rather than a fresh call.
         this.label |= 0x80000000;

@@ -24,7 +24,7 @@ public final class OrderSubmitter {
     public static final String ACTION_COMPLETE_GROUP = "com.Pelletix.moe.action.COMPLETE_GROUP";
     public static final String ACTION_DELETE_GROUP = "com.Pelletix.moe.action.DELETE_GROUP";
     private static final String ORDER_CHANNEL = "orders";
-    private static final String UPDATE_CHANNEL = "update";
+    private static final String WORK_CHANNEL = "work";
     private static final int UPDATE_ID = 1;
 
     public final Context context;
@@ -34,7 +34,7 @@ public final class OrderSubmitter {
         this.context = context;
         this.manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(ORDER_CHANNEL, "取餐码", NotificationManager.IMPORTANCE_HIGH));
-        manager.createNotificationChannel(new NotificationChannel(UPDATE_CHANNEL, "更新", NotificationManager.IMPORTANCE_LOW));
+        manager.createNotificationChannel(new NotificationChannel(WORK_CHANNEL, "后台任务", NotificationManager.IMPORTANCE_LOW));
     }
 
     /** Posts the order's notification, or replaces it when one with its id is showing. */
@@ -74,13 +74,18 @@ public final class OrderSubmitter {
             manager.cancel(UPDATE_ID);
             return;
         }
-        manager.notify(UPDATE_ID, new Notification.Builder(context, UPDATE_CHANNEL)
+        manager.notify(UPDATE_ID, new Notification.Builder(context, WORK_CHANNEL)
                 .setSmallIcon(R.drawable.note)
                 .setContentTitle("检测到新版本 " + versionName)
                 .setProgress(100, (int) (progress * 100), false)
                 .setOnlyAlertOnce(true)
                 .setOngoing(progress < 1f)
                 .build());
+    }
+
+    /** The quiet notification a recognition service shows while it works in the foreground. */
+    public final Notification working() {
+        return new Notification.Builder(context, WORK_CHANNEL).setSmallIcon(R.drawable.note).setContentTitle("正在识别").build();
     }
 
     private Intent openIntent() {

@@ -23,7 +23,7 @@ public final class RecognitionContinuation2 extends m8.c_2 {
     }
 
     @Override
-    public final Object o(Object object) throws InterruptedException {
+    public final Object o(Object object) {
         this.result = object;
         // The sign bit on state marks this call as a resumption, not a fresh start.
         this.state |= 0x80000000;

@@ -24,7 +24,7 @@ public final class ShareRecognitionContinuation extends m8.c_2 {
     public List codes;
     public File screenshotFile;
     public OrderDao orderDao;
-    public OrderGroupDao groupDao;
+    public OrderRepository2 groupDao;
     public RecognitionResult recognitionResult;
     public String text;
     public OrderEntity order;
@@ -43,7 +43,7 @@ public final class ShareRecognitionContinuation extends m8.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws IOException, InterruptedException {
+    public final Object o(Object obj) {
         this.result = obj;
         // Sets the high bit of stateBits before re-entering. The null first argument means
         // processShare relies on the values saved in these fields.

@@ -28,6 +28,7 @@ class NotificationReceiverTest {
 
     @Before
     fun freshDatabase() {
+        OrderDatabase.instance?.connectionManager?.openDatabase?.sqliteDatabase?.close()
         OrderDatabase.instance = null
         db = app.orders.OrderRepository.getDatabase(context)
     }

@@ -1,0 +1,12 @@
+// Replaces com.google.android.gms.tasks.Task under the invented name app.tasks.Task: a result that a worker thread completes.
+package app.tasks;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class Task<T> {
+    public final CompletableFuture<T> future;
+
+    public Task(CompletableFuture<T> future) {
+        this.future = future;
+    }
+}
