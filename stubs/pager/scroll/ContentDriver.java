@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * Drives the node tree of an activity's content as a user would. A node is found by its text,
- * content description or edited text (an exact match first, else the first that contains it).
+ * content description or edited text (an exact match first, else the first that contains it);
+ * an open dialog is on top, so its nodes are searched before the screen's (the last dialog first).
  * click runs the onClick of the node or its nearest clickable, enabled ancestor; type hands the
  * text to the nearest onValueChange; toggle hands !checked to the nearest onCheckedChange. Each
  * action runs the recomposition it caused; coroutines it started run when the main looper does.
@@ -43,6 +44,15 @@ public final class ContentDriver {
         ContentHost.recomposePending();
         List<k2.f0_2> all = new ArrayList<>();
         collect(host.root, all);
+        List<k2.f0_2> dialogs = new ArrayList<>();
+        for (k2.f0_2 node : all) {
+            if (node.dialog()) {
+                List<k2.f0_2> inDialog = new ArrayList<>();
+                collect(node, inDialog);
+                dialogs.addAll(0, inDialog);
+            }
+        }
+        all.addAll(0, dialogs);
         for (k2.f0_2 node : all) {
             if (label.equals(node.text()) || label.equals(node.contentDescription())
                     || label.equals(node.editableText())) {
