@@ -170,7 +170,7 @@ public abstract class p_2 {
         Integer n = parent.seen.get(key);
         int occurrence = n == null ? 0 : n;
         parent.seen.put(key, occurrence + 1);
-        long id = ((long) key << 32) ^ (occurrence & 0xffffffffL);
+        long id = ((long) key << 32) | occurrence | (isNode ? 0x80000000L : 0);
         Group group = parent.group.children.get(id);
         boolean fresh = group == null;
         if (fresh) {
