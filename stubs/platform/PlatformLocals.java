@@ -7,4 +7,5 @@ import ui.runtime.ProvidedLocal;
 public final class PlatformLocals {
     public static final ProvidedLocal hapticFeedback = new ProvidedLocal(
             () -> new haptics.HapticFeedback(ContentHost.current().activity.getWindow().getDecorView()));
+    public static final ProvidedLocal density = app.tasks.CompositionLocals.LocalDensity;
 }
