@@ -1,20 +1,31 @@
-// Replaces kotlinx.coroutines.BuildersKt / CoroutineScopeKt under its R8 name: launch$default is u, coroutineScope is f.
+// Replaces kotlinx.coroutines.BuildersKt / CoroutineScopeKt / DelayKt / JobKt under its R8 name: launch$default is u, coroutineScope is f, withContext is D, delay is g, getJob is n.
 package f9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 public final class x_2 {
     /** launch$default without its CoroutineStart argument, which R8 dropped: the start is always the default. */
-    public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static g1_2 u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext given = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, given, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return g1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, given, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     public static Object f(Function2 block, Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+    public static Object D(CoroutineContext context, Function2 block, k8.c_2 completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
+
+    public static Object g(long timeMillis, k8.c_2 completion) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
+    }
+
+    public static y0_2 n(CoroutineContext context) {
+        return g1_2.of(kotlinx.coroutines.JobKt.getJob(context));
     }
 }
