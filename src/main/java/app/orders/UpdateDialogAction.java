@@ -17,7 +17,7 @@ public final class UpdateDialogAction implements t8.p_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        ShortcutScreenKt.FeatureCard(title, description, buttonText, icon, items, link, onConfirm, (y0.p_2) p1, y0.q_2.H(flags | 1));
+        ShortcutScreenKt.FeatureCard(title, description, buttonText, (vectors.Detector) icon, items, link, onConfirm, (runtime.GroupComposer) p1, y0.q_2.H(flags | 1));
         return g8.m_2.a;
     }
 }
