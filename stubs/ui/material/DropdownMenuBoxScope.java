@@ -1,9 +1,16 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: its expanded state and the menu it opens.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: its expanded state, what menuAnchor reads, and the menu it opens.
 package ui.material;
 
 public final class DropdownMenuBoxScope {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1<?, ?> onExpandedChange;
+    /** MenuAnchorType.PrimaryNotEditable */
+    public final String anchorType = "PrimaryNotEditable";
+    public final ui.focus.FocusRequester focusRequester = new ui.focus.FocusRequester();
+    public final String expandedDescription = "Expanded";
+    public final String collapsedDescription = "Collapsed";
+    public final String toggleDescription = "Toggle dropdown menu";
+    public final app.tasks.KeyboardControl keyboardController = new app.tasks.KeyboardControl();
 
     public DropdownMenuBoxScope(boolean expanded, kotlin.jvm.functions.Function1<?, ?> onExpandedChange) {
         this.expanded = expanded;

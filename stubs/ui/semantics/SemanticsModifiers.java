@@ -1,9 +1,23 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics): the properties block is kept, not run.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics): the properties block runs on the node's semantic parts.
 package ui.semantics;
 
 public final class SemanticsModifiers {
     public static androidx.compose.ui.Modifier semantics(m1.r_2 modifier, boolean mergeDescendants,
-            kotlin.jvm.functions.Function1<?, ?> properties) {
-        return modifier.e(new m1.ValueElement("semantics", mergeDescendants, properties));
+            kotlin.jvm.functions.Function1<Object, ?> properties) {
+        return modifier.e(new Element(properties));
+    }
+
+    private static final class Element extends m1.ValueElement {
+        private final kotlin.jvm.functions.Function1<Object, ?> properties;
+
+        Element(kotlin.jvm.functions.Function1<Object, ?> properties) {
+            super("semantics", properties);
+            this.properties = properties;
+        }
+
+        @Override
+        public void applyTo(k2.f0_2.Parts parts) {
+            properties.invoke(parts);
+        }
     }
 }

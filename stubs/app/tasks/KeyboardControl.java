@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (no soft keyboard here).
+package app.tasks;
+
+public final class KeyboardControl {
+}
