@@ -220,8 +220,9 @@ public abstract class p_2 {
         end(false);
     }
 
+    /** Defaults are worked out again in every pass, as nothing is skipped. */
     public boolean getDefaultsInvalid() {
-        return false;
+        return !getSkipping();
     }
 
     /** Ends the current group; isNode also ends its node and gives it the children of this pass. */
