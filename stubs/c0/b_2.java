@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.pager.DefaultPagerState (what rememberPagerState makes).
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState (alias c0.b_2, made by the pager state's saver).
 package c0;
 
-public final class b_2 extends app.coroutine2.PagerState {
+public final class b_2 extends pager.PageState {
     public b_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
     }

@@ -4,12 +4,10 @@ package c0;
 public abstract class h0_2 {
     private final y0.d1_2<Integer> currentPage;
     private final float currentPageOffsetFraction;
-    private final kotlin.jvm.functions.Function0<?> pageCount;
 
-    protected h0_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
+    protected h0_2(int currentPage, float currentPageOffsetFraction) {
         this.currentPage = new y0.d1_2<>(currentPage, null);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
-        this.pageCount = pageCount;
     }
 
     /** currentPage */
@@ -23,7 +21,5 @@ public abstract class h0_2 {
     }
 
     /** pageCount */
-    public final int o() {
-        return (Integer) pageCount.invoke();
-    }
+    public abstract int o();
 }

@@ -2,7 +2,7 @@
 package app.coroutine2;
 
 public abstract class ContentState extends c0.h0_2 {
-    protected ContentState(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
-        super(currentPage, currentPageOffsetFraction, pageCount);
+    protected ContentState(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
     }
 }

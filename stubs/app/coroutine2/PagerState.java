@@ -2,7 +2,7 @@
 package app.coroutine2;
 
 public abstract class PagerState extends ContentState {
-    protected PagerState(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
-        super(currentPage, currentPageOffsetFraction, pageCount);
+    protected PagerState(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
     }
 }
