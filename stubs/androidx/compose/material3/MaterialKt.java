@@ -44,11 +44,20 @@ public final class MaterialKt {
         return node;
     }
 
-    /** A text field: a node with its editable text and onValueChange, then its label, placeholder and icons in order. */
+    /**
+     * A text field: a node with its editable text and onValueChange, taking text input through the
+     * legacy input adapter's modifier node, then its label, placeholder and icons in order.
+     */
     @SuppressWarnings("unchecked")
     public static k2.f0_2 textField(y0.p_2 composer, Object value, Object onValueChange, m1.r_2 modifier,
             boolean enabled, Object... slots) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, null, () -> {
+        Object input = composer.rememberedValue();
+        if (input == y0.l_2.a) {
+            input = app.input.LegacyAdaptingPlatformTextInputModifierNodeKt.legacyTextInputAdapter(m1.o_2.a,
+                    new app.input.b_2(), new app.backup.a1_2(), new r0.t1_2());
+            composer.updateRememberedValue(input);
+        }
+        k2.f0_2 node = LayoutKt.Layout(composer, (modifier == null ? m1.o_2.a : modifier).e((m1.r_2) input), null, () -> {
             for (Object slot : slots) {
                 LayoutKt.slot(composer, slot);
             }
