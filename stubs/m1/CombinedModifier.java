@@ -23,12 +23,6 @@ public final class CombinedModifier implements androidx.compose.ui.Modifier {
     }
 
     @Override
-    public void applyTo(k2.f0_2.Parts parts) {
-        outer.applyTo(parts);
-        inner.applyTo(parts);
-    }
-
-    @Override
     public void collect(List<r_2> out) {
         outer.collect(out);
         inner.collect(out);

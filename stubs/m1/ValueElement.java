@@ -1,7 +1,6 @@
 // Stand-in for the modifier elements of Compose's ui and foundation layers (padding, size, background ...): the factory's name and its arguments, kept as data.
 package m1;
 
-import java.util.Arrays;
 
 public class ValueElement implements androidx.compose.ui.Modifier {
     public final String name;
@@ -10,10 +9,5 @@ public class ValueElement implements androidx.compose.ui.Modifier {
     public ValueElement(String name, Object... values) {
         this.name = name;
         this.values = values;
-    }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(values);
     }
 }

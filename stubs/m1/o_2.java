@@ -12,9 +12,4 @@ public class o_2 implements androidx.compose.ui.Modifier {
     @Override
     public void collect(List<r_2> out) {
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }
