@@ -1,7 +1,6 @@
 // Stand-in for the modifier elements of Compose's ui and foundation layers (padding, size, background ...): the factory's name and its arguments, kept as data.
 package m1;
 
-
 public class ValueElement implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] values;

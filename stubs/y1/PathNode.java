@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode: one path command and its arguments, kept as data.
 package y1;
 
-
 public class PathNode {
     public final String command;
     public final float[] args;
