@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (alias v0.SurfaceKt).
+// Stand-in for material3's Surface/Card variant whose content takes a scope (alias v0.SurfaceKt): a node holding its content.
 package v0;
 
 public final class SurfaceKt {
-    /** Surface(modifier, color, contentColor, tonalElevation, options, content). */
+    /** Surface(modifier, color, contentColor, tonalElevation, options, content(scope)). */
     public static void Surface(m1.r_2 modifier, long color, long contentColor, float tonalElevation,
             y.SurfaceOptions options, Object content, y0.p_2 composer, int changed) {
-        n6_2.a(modifier, null, color, contentColor, tonalElevation, 0f, null, content, composer, changed, 0);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, y.n_2.d(m1.c_2.e, true),
+                () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content));
     }
 }
