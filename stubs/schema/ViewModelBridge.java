@@ -1,4 +1,4 @@
-// Replaces androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, extras): the owner's model of that class, made with its no-argument constructor when missing.
+// Replaces androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, extras): the owner's model of that class, made when missing, as the default factory does: with the Application for an (Application) constructor, else with no arguments.
 package schema;
 
 import androidx.lifecycle.ViewModel;
@@ -16,12 +16,23 @@ public final class ViewModelBridge {
         ViewModel model = store.get(key);
         if (!type.isInstance(model)) {
             try {
-                model = (ViewModel) type.getDeclaredConstructor().newInstance();
+                model = owner instanceof android.app.Activity && hasApplicationConstructor(type)
+                        ? (ViewModel) type.getConstructor(android.app.Application.class).newInstance(((android.app.Activity) owner).getApplication())
+                        : (ViewModel) type.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type, e);
             }
             store.put(key, model);
         }
         return model;
+    }
+
+    private static boolean hasApplicationConstructor(Class type) {
+        try {
+            type.getConstructor(android.app.Application.class);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 }

@@ -17,27 +17,27 @@ public final class ChannelListCollector implements i9.g_2 {
         // emission.
         switch (index) {
             case 0 -> {
-                state.pending.setItems((List) emit);
+                state.pending.setValue((List) emit);
                 return g8.m_2.a;
             }
             case 1 -> {
-                state.paid.setItems((List) emit);
+                state.paid.setValue((List) emit);
                 return g8.m_2.a;
             }
             case 2 -> {
-                state.shipped.setItems((List) emit);
+                state.shipped.setValue((List) emit);
                 return g8.m_2.a;
             }
             case 3 -> {
-                state.completed.setItems((List) emit);
+                state.completed.setValue((List) emit);
                 return g8.m_2.a;
             }
             case 4 -> {
-                state.refunded.setItems((List) emit);
+                state.refunded.setValue((List) emit);
                 return g8.m_2.a;
             }
             default -> {
-                state.cancelled.setItems((List) emit);
+                state.cancelled.setValue((List) emit);
                 return g8.m_2.a;
             }
         }

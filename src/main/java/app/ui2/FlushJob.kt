@@ -10,7 +10,7 @@ import app.flow.TextRangeHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     var label = 0
     val kind: Int

@@ -1,0 +1,66 @@
+package v0;
+
+import app.orders.ActionBatch;
+import app.orders.OrderGroup;
+import app.orders.OrderRepository2;
+
+/**
+ * The home view model's database coroutines. Kind 0 completes the order with the id in target and
+ * takes its notification down, kind 1 only completes it, kind 6 deletes the group in target (its
+ * orders go with it through the foreign key's ON DELETE CASCADE) and takes the group's
+ * notification down.
+ */
+public final class w1_2 extends m8.i_2 implements t8.p_2 {
+    public final ActionBatch viewModel;
+    public final Object target;
+    public final int kind;
+    public int label;
+
+    public w1_2(ActionBatch viewModel, Object target, k8.c_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object coroutineScope, Object continuation) {
+        w1_2 coroutine = (w1_2) l(coroutineScope, (k8.c_2) continuation);
+        return coroutine.o(g8.m_2.a);
+    }
+
+    @Override
+    public k8.c_2 l(Object value, k8.c_2 continuation) {
+        return new w1_2(viewModel, target, continuation, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        Object marker = l8.a_2.COROUTINE_SUSPENDED;
+        d7.ka.b(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome;
+            if (kind == 6) {
+                OrderGroup group = (OrderGroup) target;
+                OrderRepository2 dao = viewModel.database.dao;
+                t8.l_2 block = connection -> {
+                    dao.orderDao.handle((s4.a_2) connection, group);
+                    return g8.m_2.a;
+                };
+                outcome = e7.s2_2.b(dao.database, this, block, false, true);
+            } else {
+                outcome = viewModel.holder.deleter.deleteOrderGroup((String) target, System.currentTimeMillis(), this);
+            }
+            if (outcome == marker) {
+                return marker;
+            }
+        }
+        if (kind == 6) {
+            viewModel.notifier.manager.cancel(Long.hashCode(((OrderGroup) target).groupId));
+        } else if (kind == 0) {
+            viewModel.store.remove((String) target);
+        }
+        return g8.m_2.a;
+    }
+}
