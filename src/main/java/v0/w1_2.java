@@ -59,7 +59,7 @@ public final class w1_2 extends m8.i_2 implements t8.p_2 {
         if (kind == 6) {
             viewModel.notifier.manager.cancel(Long.hashCode(((OrderGroup) target).groupId));
         } else if (kind == 0) {
-            viewModel.store.remove((String) target);
+            viewModel.store.manager.cancel(target.hashCode());
         }
         return g8.m_2.a;
     }

@@ -34,7 +34,7 @@ public final class ActionBatch extends ViewModel {
     /** The DAOs as the coroutines reach them: holder.deleter and database.dao. */
     public final Daos holder;
     public final Daos database;
-    /** Posts and cancels the orders' notifications: store.put/remove and notifier.manager. */
+    /** Posts and cancels the orders' notifications, under both names its callers use. */
     public final OrderSubmitter store;
     public final OrderSubmitter notifier;
 

@@ -10,11 +10,11 @@ class PendingActionCoroutine(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Kind 0 deletes the order, then records it in the store with its brandName.
+        // Kind 0 inserts the order (deleteOrder runs the insert block), then posts its notification.
         if (kind == 0) {
             val holder = batch.holder
             suspendCoroutineUninterceptedOrReturn<Any?> { holder.deleter.deleteOrder(order, object : m8.c_2(it) { override fun o(result: Any?) = result }) }
-            batch.store.put(order, order.brandName)
+            batch.store.postOrder(order)
         } else {
             val holder = batch.holder
             val deleter = holder.deleter
@@ -23,9 +23,9 @@ class PendingActionCoroutine(
             action.order = order
             // Runs the action as a write transaction
             suspendCoroutineUninterceptedOrReturn<Any?> { s2_2.b(deleter.database, k8.c_2.of(it), action, false, true) }
-            // The store entry is removed only after the transaction call returns, so if that call
-            // throws, the entry stays.
-            batch.store.remove(order.orderId)
+            // The notification is cancelled only after the transaction call returns, so if that call
+            // throws, it stays.
+            batch.store.manager.cancel(order.orderId.hashCode())
         }
     }
 }
