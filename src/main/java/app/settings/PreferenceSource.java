@@ -6,7 +6,7 @@ import i2.v_2;
  * Per-item color and font lookups, plus a coroutine scope.
  */
 public interface PreferenceSource {
-    long lookupColor(v_2 itemId);
-    s1.c_2 lookupFont(v_2 itemId);
+    long lookupColor(layout.LayoutCoords itemId);
+    s1.c_2 lookupFont(layout.LayoutCoords itemId);
     j0.c_2 getCoroutineScope();
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent.
+package menu;
+
+public interface MenuComponent {
+}
