@@ -21,4 +21,9 @@ public final class k_2 {
     public static void r(m1.q_2 node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
+
+    /** requireGraphicsContext: a node here has no owner of its own, so it gets the platform's (LocalGraphicsContext). */
+    public static t1.y_2 u(m1.q_2 node) {
+        return (t1.y_2) platform.PlatformLocals.graphicsContext.defaultValue();
+    }
 }
