@@ -1,0 +1,56 @@
+package app.flow;
+
+import app.backup.OrderLoader;
+import app.orders.ActionBatch;
+import app.orders.OrderGroup;
+
+/**
+ * Kind 22, the home screen's effect keyed on the selected group: loads that group's orders, newest
+ * first, into the group items state. With no group selected the last items stay, for the overlay
+ * that is closing.
+ */
+public final class SuspendLambda extends m8.i_2 implements t8.p_2 {
+    public final y0.u0_2 selectedGroup;
+    public final ActionBatch viewModel;
+    public final y0.u0_2 groupItems;
+    public final int kind;
+    public int label;
+
+    public SuspendLambda(y0.u0_2 selectedGroup, ActionBatch viewModel, y0.u0_2 groupItems, k8.c_2 completion, int kind) {
+        super(2, completion);
+        this.selectedGroup = selectedGroup;
+        this.viewModel = viewModel;
+        this.groupItems = groupItems;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object coroutineScope, Object continuation) {
+        return ((SuspendLambda) l(coroutineScope, (k8.c_2) continuation)).o(g8.m_2.a);
+    }
+
+    @Override
+    public k8.c_2 l(Object value, k8.c_2 continuation) {
+        return new SuspendLambda(selectedGroup, viewModel, groupItems, continuation, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        d7.ka.b(result);
+        if (label == 0) {
+            OrderGroup group = (OrderGroup) selectedGroup.getValue();
+            if (group == null) {
+                return g8.m_2.a;
+            }
+            OrderLoader load = new OrderLoader(3);
+            load.groupId = group.groupId;
+            label = 1;
+            result = e7.s2_2.b(viewModel.database.dao.database, this, load, true, false);
+            if (result == l8.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        groupItems.setValue(result);
+        return g8.m_2.a;
+    }
+}

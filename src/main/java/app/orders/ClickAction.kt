@@ -1,0 +1,29 @@
+package app.orders
+
+import android.content.Context
+import app.db.withTransaction
+import kotlinx.coroutines.launch
+
+/**
+ * The code card's action button, in the large (kind 0) and the compact (kind 1) layout alike:
+ * completes the order in the database, takes its notification down, then runs onClick.
+ */
+class ClickAction(
+    private val item: OrderEntity,
+    private val context: Context,
+    private val scope: f9.u_2,
+    private val onClick: t8.a_2,
+    private val kind: Int
+) : t8.a_2 {
+    override fun invoke(): Any {
+        scope.launch {
+            val complete = b0.b0_2(1)
+            complete.f = System.currentTimeMillis()
+            complete.g = item.orderId
+            OrderRepository.getDatabase(context).withTransaction(complete, false, true)
+            OrderSubmitter(context).manager.cancel(item.orderId.hashCode())
+            onClick.invoke()
+        }
+        return Unit
+    }
+}
