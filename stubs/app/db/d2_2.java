@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached ImageVector field of Icons.Filled.SystemUpdate: the app fills it on first use.
+package app.db;
+
+public final class d2_2 {
+    public static y1.g_2 a;
+}
