@@ -1,0 +1,13 @@
+// Stand-in for material-icons' Icons.Filled.Settings getter (named from where the app shows it: settings); icons are not drawn here, so the vector holds its name and size only.
+package app.detector.schema;
+
+public final class SettingsIcon {
+    private static y1.Detector icon;
+
+    public static y1.Detector get() {
+        if (icon == null) {
+            icon = new y1.f_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+        }
+        return icon;
+    }
+}
