@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection's colour/position producer interface (a single long getter, as the first commit's FrameTimeHolder implements it).
+// Stand-in for androidx.compose.ui.graphics.ColorProducer: gives a colour (a packed long).
 package r0;
 
 public interface p_2 {
