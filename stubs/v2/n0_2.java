@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (kept as a value; text is not laid out).
+// Stand-in for androidx.compose.ui.text.TextStyle (kept as a value; it holds no attributes, since text is not laid out).
 package v2;
 
 public class n0_2 {
+    /** hasSameLayoutAffectingAttributes(other): with no attributes, any two styles lay out alike. */
+    public boolean c(n0_2 other) {
+        return true;
+    }
 }

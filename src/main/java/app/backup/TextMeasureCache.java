@@ -7,7 +7,7 @@ import java.util.List;
 public final class TextMeasureCache {
     public final List placeholders;
     public final int minLines;
-    public g1.c_2 cachedLayout;
+    public androidx.compose.ui.text.MultiParagraphIntrinsics cachedLayout;
     public final boolean softWrap;
     public final int maxLines;
     public final h3.c_2 density;
@@ -32,13 +32,13 @@ public final class TextMeasureCache {
     }
 
     public final void updateLayout(h3.m_2 direction) {
-        g1.c_2 layout = this.cachedLayout;
+        androidx.compose.ui.text.MultiParagraphIntrinsics layout = this.cachedLayout;
         // Rebuilds when there is no layout, the direction changed or layout.b() is true. Otherwise
         // the cached layout is kept.
         if (layout == null || direction != this.lastDirection || layout.b()) {
             this.lastDirection = direction;
             v2.n0_2 resolved = q2_2.a(this.paragraphStyle, direction);
-            layout = new g1.c_2(
+            layout = new androidx.compose.ui.text.MultiParagraphIntrinsics(
                 this.textStyle,
                 resolved,
                 this.placeholders,

@@ -27,7 +27,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         h3.m_2 dir = scope.getLayoutDirection();
         cache.updateLayout(dir);
 
-        g1.c_2 paragraph = cache.cachedLayout;
+        androidx.compose.ui.text.MultiParagraphIntrinsics paragraph = cache.cachedLayout;
         if (paragraph == null) {
             a3.h0_2.t("layoutIntrinsics must be called first");
             return 0;
@@ -120,7 +120,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
             // No soft wrap together with overflow 2 forces a single line.
             int effectiveMaxLines = !softWrap && overflow == 2 ? 1 : maxLines;
             if (minWidth != maxWidth) {
-                g1.c_2 intrinsics = cache.cachedLayout;
+                androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = cache.cachedLayout;
                 if (intrinsics == null) {
                     a3.h0_2.t("layoutIntrinsics must be called first");
                     return null;
@@ -130,7 +130,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 maxWidth = wb.c(g0.x0_2.m(intrinsics.c()), minWidth, maxWidth);
             }
 
-            g1.c_2 paragraph = cache.cachedLayout;
+            androidx.compose.ui.text.MultiParagraphIntrinsics paragraph = cache.cachedLayout;
             if (paragraph == null) {
                 a3.h0_2.t("layoutIntrinsics must be called first");
                 return null;

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics (R8 had merged it into g1.c_2, the app's recogniser): its inputs; this stand-in lays out no text.
+package androidx.compose.ui.text;
+
+import java.util.List;
+
+public final class MultiParagraphIntrinsics {
+    public final v2.g_2 text;
+    public final v2.n0_2 style;
+    public final List placeholders;
+    public final h3.c_2 density;
+    public final z2.d_2 fontFamilyResolver;
+
+    public MultiParagraphIntrinsics(v2.g_2 text, v2.n0_2 style, List placeholders, h3.c_2 density,
+            z2.d_2 fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+    }
+
+    /** hasStaleResolvedFonts: no font is ever resolved here, so none goes stale. */
+    public boolean b() {
+        return false;
+    }
+
+    /** maxIntrinsicWidth */
+    public float c() {
+        throw new UnsupportedOperationException("this Compose stand-in does not lay out text");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (Constraints(minWidth, maxWidth, minHeight, maxHeight)).
+package app.detector.schema;
+
+public final class oa {
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return h3.a_2.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

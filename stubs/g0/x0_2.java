@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text's TextFieldDelegate helpers (ceilToIntPx and the focused-rect notice).
+package g0;
+
+public final class x0_2 {
+    /** ceilToIntPx */
+    public static int m(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** notifyFocusedRect: there is no platform text input session here to notify. */
+    public static void w(g0.a1_2 state, a3.y_2 layoutDirectionHolder, a3.r_2 fontHolder) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (its text only).
+package v2;
+
+public class g_2 {
+    public final String f;
+
+    public g_2(String text) {
+        this.f = text;
+    }
+}
