@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.Pelletix.moe.OrderDatabase
 import app.detector.schema.ja
 import app.detector.schema.ka
-import data.BackupManager
+import app.orders.OrderRepository
 import e7.s2_2
 import app.backup.a1_2
 import app.backup.c0_2
@@ -450,7 +450,7 @@ class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                 }
                 try {
                     if (label == 0) {
-                        val orderDao = OrderDatabase.getInstance(context).orderDao()
+                        val orderDao = OrderRepository.getDatabase(context).orderDao
                         label = 1
                         val database = orderDao.database
                         val query = c9.i_2(2)
@@ -472,7 +472,7 @@ class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                             settings[key] = value
                         }
                         label = 2
-                        outcome = BackupManager.INSTANCE.createBackup(orders, settings, this)
+                        outcome = (OrderRepository::processOrders as (Any?, Any?, Any?) -> Any?)(orders, settings, this)
                         if (outcome === suspended) {
                             return suspended
                         }
