@@ -2034,8 +2034,8 @@ public abstract class ShortcutScreenKt {
      * brand and category are read before any check, so order must be non-null.
      */
     public static final void MerchantIcon(OrderEntity order, functions.Callback0 onDismiss, runtime.GroupComposer composer, int changed) {
-        String brand = order.brand;
-        String category = order.category;
+        String brand = order.brandName;
+        String category = order.orderType;
         onDismiss.getClass();
         composer.startRestartGroup(-631042951);
         if (((changed | (composer.changed(order) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)) & 0x13) == 18

@@ -97,20 +97,20 @@ public final class SettingsScreen implements t8.q_2 {
         if (itemsChanged || itemsClickValue == emptySlot) {
             // The first button pairs items with queryState and the second pairs selectedItems with
             // nameState. Each label below uses the same pairing as its click handler.
-            SelectAllClick click = new SelectAllClick(0);
+            ToggleSelectAllAction click = new ToggleSelectAllAction(0);
             itemsClickValue = click;
-            click.onSave = onSave;
-            click.list = items;
-            click.selection = queryState;
+            click.mSelectAllAction = onSave;
+            click.mItems = items;
+            click.mSelectionState = queryState;
             VarHandle.storeStoreFence();
             composer.l0(itemsClickValue);
         }
         t8.a_2 itemsClick = (t8.a_2) itemsClickValue;
         // Labels are created fresh on every pass, unlike the click handlers, and each is passed to
         // c() under its own fixed key.
-        SelectAllLabel itemsLabel = new SelectAllLabel(0);
-        itemsLabel.list = items;
-        itemsLabel.selection = queryState;
+        SelectAllButtonLabel itemsLabel = new SelectAllButtonLabel(0);
+        itemsLabel.items = items;
+        itemsLabel.selectionState = queryState;
         VarHandle.storeStoreFence();
         g5_2.i(itemsClick, null, false, null, null, null, g1.m_2.c(286053129, itemsLabel, composer), composer, 805306368);
         // This check is keyed on selectedItems separately, so a change to items alone keeps this
@@ -118,18 +118,18 @@ public final class SettingsScreen implements t8.q_2 {
         boolean selectedChanged = composer.f(onSave) | composer.h(selectedItems);
         Object selectedClickValue = composer.P();
         if (selectedChanged || selectedClickValue == emptySlot) {
-            SelectAllClick click = new SelectAllClick(1);
+            ToggleSelectAllAction click = new ToggleSelectAllAction(1);
             selectedClickValue = click;
-            click.onSave = onSave;
-            click.list = selectedItems;
-            click.selection = nameState;
+            click.mSelectAllAction = onSave;
+            click.mItems = selectedItems;
+            click.mSelectionState = nameState;
             VarHandle.storeStoreFence();
             composer.l0(selectedClickValue);
         }
         t8.a_2 selectedClick = (t8.a_2) selectedClickValue;
-        SelectAllLabel selectedLabel = new SelectAllLabel(1);
-        selectedLabel.list = selectedItems;
-        selectedLabel.selection = nameState;
+        SelectAllButtonLabel selectedLabel = new SelectAllButtonLabel(1);
+        selectedLabel.items = selectedItems;
+        selectedLabel.selectionState = nameState;
         VarHandle.storeStoreFence();
         g5_2.i(selectedClick, null, false, null, null, null, g1.m_2.c(829697984, selectedLabel, composer), composer, 805306368);
         if (!(1.0F > 0.0)) {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
-import app.orders.Order;
+import app.orders.OrderEntity;
 import app.orders.OrderGroup;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleSelectAllAction implements Function0 {
     public Function0 mSelectAllAction;
     public List mItems;
-    public MutableState mSelectionState;
+    public y0.u0_2 mSelectionState;
     public final int mMode;
 
     public ToggleSelectAllAction(int mode) {
@@ -39,13 +39,13 @@ public final class ToggleSelectAllAction implements Function0 {
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.mItems, 10));
                     Iterator it = this.mItems.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((Order) it.next()).orderId);
+                        arrayList.add(((OrderEntity) it.next()).orderId);
                     }
                     this.mSelectionState.setValue(CollectionsKt.toSet(arrayList));
                 }
                 return Unit.INSTANCE;
             // Other modes collect OrderGroup.groupId boxed as Long, where mode 0 collects
-            // Order.orderId. mItems must hold the matching type or the cast fails.
+            // OrderEntity.orderId. mItems must hold the matching type or the cast fails.
             default:
                 this.mSelectAllAction.invoke();
                 if (((Set) this.mSelectionState.getValue()).size() == this.mItems.size()) {

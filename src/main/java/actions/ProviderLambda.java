@@ -1,0 +1,31 @@
+package actions;
+
+import com.Pelletix.moe.MainActivity;
+
+/**
+ * Kind 4 closes the order dialog that a notification opened: first is the MainActivity (null when
+ * the screen is hosted elsewhere), second the dialog's order state, third the from-notification
+ * state. Opened from a notification, closing the dialog also ends the task, as leaving it does.
+ */
+public final class ProviderLambda implements t8.a_2 {
+    public Object first;
+    public Object second;
+    public Object third;
+    public final int kind;
+
+    public ProviderLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 4) {
+            MainActivity activity = (MainActivity) first;
+            ((y0.u0_2) second).setValue(null);
+            if ((Boolean) ((y0.u0_2) third).getValue() && activity != null) {
+                activity.finishAndRemoveTask();
+            }
+        }
+        return g8.m_2.a;
+    }
+}

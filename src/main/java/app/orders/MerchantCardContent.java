@@ -1,0 +1,33 @@
+package app.orders;
+
+import android.content.Context;
+
+/**
+ * The quick view card's body: the order's code card, in the large layout in landscape and the
+ * compact one otherwise. codeLabel ("取件码" or "取餐码") heads the code; its close button runs
+ * onDismiss.
+ */
+public final class MerchantCardContent implements t8.q_2 {
+    public boolean landscape;
+    public String codeLabel;
+    public OrderEntity order;
+    public int iconRes;
+    public boolean isParcel;
+    public functions.Callback0 onDismiss;
+    public Context context;
+    public coroutines.TaskScope scope;
+
+    @Override
+    public final Object c(Object columnScope, Object composer, Object changed) {
+        PickupCodeContent card = new PickupCodeContent();
+        card.isLarge = landscape;
+        card.code = codeLabel;
+        card.item = order;
+        card.iconRes = iconRes;
+        card.isDelivery = isParcel;
+        card.onClick = (t8.a_2) onDismiss;
+        card.context = context;
+        card.scope = scope;
+        return card.c(columnScope, composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+package app.orders;
+
+import android.content.Context;
+
+/**
+ * Closes the quick view through third: kind 0 from a tap on the scrim, kind 1 from the card's
+ * close button. first (opened from a notification) and second (the Context) are not read.
+ */
+public final class ShortcutCardClick implements t8.a_2 {
+    public boolean first;
+    public Context second;
+    public functions.Callback0 third;
+    public final int kind;
+
+    public ShortcutCardClick(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        third.invoke();
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.orders;
+
+/**
+ * Kind 1, a tap on a group card: the haptic tick (first), then, unless the card is compact
+ * (second), expands or collapses its details (third).
+ */
+public final class TripleRunner implements t8.a_2 {
+    public t8.a_2 first;
+    public boolean second;
+    public y0.u0_2 third;
+    public final int kind;
+
+    public TripleRunner(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        first.invoke();
+        if (!second) {
+            third.setValue(!(Boolean) third.getValue());
+        }
+        return g8.m_2.a;
+    }
+}
