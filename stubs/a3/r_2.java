@@ -1,5 +1,5 @@
-// Stand-in for the text field's font-family resolver holder (a type only here).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (a type only here).
 package a3;
 
-public class r_2 {
+public interface r_2 {
 }
