@@ -8,6 +8,7 @@ public class s_2 {
     public static final long g = t1.b0_2.c(0x00000000);
     /** Color.Unspecified: no sRGB value (colour space id 0x3f). */
     public static final long h_2 = 0x10L;
+    /** An int the inlined Color.hsv code reads and never uses. */
     public static final int i = 0;
 
     public final long a;
