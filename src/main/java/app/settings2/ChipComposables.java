@@ -19,6 +19,8 @@ public final class ChipComposables {
     public static final g1.g_2 primaryAction = new g1.g_2(1979251837, new DialogActionContent(20), false);
     public static final g1.g_2 actionOne = new g1.g_2(-1218320994, new DialogActionContent(21), false);
     public static final g1.g_2 actionTwo = new g1.g_2(-120873951, new DialogActionContent(22), false);
+    /** "添加" on the tonal button that opens the add sheet. */
+    public static final g1.g_2 INSTANCE = new g1.g_2(-2046813478, new DialogActionContent(3), false);
 
     private ChipComposables() {
     }

@@ -1,0 +1,17 @@
+package actions;
+
+/** Kind 10, the add sheet's dismissal: hides the sheet (first, its visibility state). */
+public final class ClickAction implements t8.a_2 {
+    public runtime.StateBox first;
+    public final int kind;
+
+    public ClickAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((y0.u0_2) first).setValue(Boolean.FALSE);
+        return g8.m_2.a;
+    }
+}

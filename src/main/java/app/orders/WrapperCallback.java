@@ -1,0 +1,22 @@
+package app.orders;
+
+/**
+ * The add button (kind 0) and the tonal button of kind 2: the haptic tick (callback), then the
+ * sheet they open is shown (state).
+ */
+public final class WrapperCallback implements t8.a_2 {
+    public t8.a_2 callback;
+    public y0.u0_2 state;
+    public final int kind;
+
+    public WrapperCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        callback.invoke();
+        state.setValue(Boolean.TRUE);
+        return g8.m_2.a;
+    }
+}
