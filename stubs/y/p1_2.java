@@ -13,4 +13,8 @@ public final class p1_2 {
     public final layout.Insets systemBars = new layout.Insets("systemBars");
     public final layout.Insets displayCutout = new layout.Insets("displayCutout");
     public final o1_2 insets = g;
+
+    /** incrementAccessors(view): the insets here are fixed at 0, so there is no listener to attach. */
+    public void a(android.view.View view) {
+    }
 }

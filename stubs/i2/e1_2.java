@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: placement blocks are kept, never run, so its placing calls fail if ever made.
+package i2;
+
+public abstract class e1_2 implements h3.c_2 {
+    /** place(placeable, x, y) */
+    public static void g(e1_2 scope, f1_2 placeable, int x, int y) {
+        throw new UnsupportedOperationException("this Compose stand-in does not place");
+    }
+
+    /** placeRelative(placeable, x, y) */
+    public static void i(e1_2 scope, f1_2 placeable, int x, int y) {
+        throw new UnsupportedOperationException("this Compose stand-in does not place");
+    }
+
+    /** placeWithLayer(placeable, position, layerBlock) with defaults */
+    public static void n(e1_2 scope, f1_2 placeable, long position, Object layerBlock, int defaults) {
+        throw new UnsupportedOperationException("this Compose stand-in does not place");
+    }
+}

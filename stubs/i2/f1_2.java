@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (nothing is measured or placed here).
+package i2;
+
+public abstract class f1_2 {
+}
