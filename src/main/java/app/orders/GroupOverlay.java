@@ -1,0 +1,88 @@
+package app.orders;
+
+import java.util.List;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+import app.backup.DialogActionContent;
+import app.settings2.ActionHandler;
+import app.settings2.PickupCodeScreen;
+
+/**
+ * The group detail over the home screen while a group is selected: its info card, original text,
+ * codes (a tap completes one) and screenshot, with "全部完成" and "删除组" below. The last
+ * selected group (lastGroupState) stays shown while the overlay leaves; deleting the group closes
+ * it.
+ */
+public final class GroupOverlay implements t8.q_2 {
+    public float scale;
+    public float offsetX;
+    public float dim;
+    public runtime.StateBox groupState;
+    public runtime.StateBox lastGroupState;
+    public runtime.StateBox backInProgress;
+    public runtime.ScopeHolderFloat backProgress;
+    public ActionBatch viewModel;
+    public runtime.StateBox groupItemsState;
+
+    @Override
+    public final Object c(Object visibilityScope, Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        OrderGroup selected = (OrderGroup) groupState.getValue();
+        OrderGroup group = selected != null ? selected : (OrderGroup) lastGroupState.getValue();
+        if (group == null) {
+            return g8.m_2.a;
+        }
+        List<OrderEntity> orders = (List<OrderEntity>) groupItemsState.getValue();
+        int done = 0;
+        for (OrderEntity order : orders) {
+            if (order.completed) {
+                done++;
+            }
+        }
+        Object screenshotSlot = composer.rememberedValue();
+        if (screenshotSlot == y0.l_2.a) {
+            screenshotSlot = runtime.FlowBuilders.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(screenshotSlot);
+        }
+        app.editor.EditorAction completeOne = new app.editor.EditorAction(27);
+        completeOne.target = viewModel;
+        completeOne.arg = groupItemsState;
+        PickupCodeScreen body = new PickupCodeScreen();
+        body.group = group;
+        body.codeCount = orders.size();
+        body.doneCount = done;
+        body.codes = orders;
+        body.onCodeClick = completeOne;
+        body.screenshotState = (y0.u0_2) screenshotSlot;
+
+        VolumeShortcutToggle completeAll = new VolumeShortcutToggle(0);
+        completeAll.input = group;
+        completeAll.source = viewModel;
+        completeAll.stateA = (y0.u0_2) groupItemsState;
+        completeAll.stateB = (y0.u0_2) groupState;
+        completeAll.payload = lastGroupState;
+        ActionHandler deleteGroup = new ActionHandler(4);
+        deleteGroup.viewModel = viewModel;
+        t8.a_2 delete = () -> {
+            deleteGroup.g(group);
+            ((y0.u0_2) groupState).setValue(null);
+            return g8.m_2.a;
+        };
+        g1.g_2 buttons = new g1.g_2(1408783319, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+                if (!group.completed) {
+                    v0.g5_2.b(completeAll, null, true, null, null, null, null, null,
+                            new g1.g_2(1408783320, new DialogActionContent(24), false), composer, 0, 0);
+                }
+                v0.g5_2.b(delete, null, true, null, null, null, null, null,
+                        new g1.g_2(1408783321, new DialogActionContent(23), false), composer, 0, 0);
+            });
+            return g8.m_2.a;
+        }, false);
+        m1.r_2 modifier = graphics.GraphicsModifiers.graphicsLayer(y.g1_2.c, scale, scale, 1.0F, offsetX, null, 0);
+        material.ScaffoldHost.scaffold(modifier, null, buttons, null, null, 0, 0L, 0L, null,
+                new g1.g_2(1408783322, body, false), composer, 0, 0);
+        return g8.m_2.a;
+    }
+}

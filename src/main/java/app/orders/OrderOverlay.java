@@ -1,0 +1,41 @@
+package app.orders;
+
+import androidx.compose.material3.MaterialKt;
+
+/**
+ * The order detail over the home screen while an order is selected: the order's code card on a
+ * full-screen surface that the back gesture scales and shifts (scale, offsetX). The last selected
+ * order (lastOrderState) stays shown while the overlay leaves. Closing the card clears the
+ * selection.
+ */
+public final class OrderOverlay implements t8.q_2 {
+    public float scale;
+    public float offsetX;
+    public float dim;
+    public runtime.StateBox orderState;
+    public runtime.StateBox lastOrderState;
+    public runtime.StateBox backInProgress;
+    public runtime.ScopeHolderFloat backProgress;
+
+    @Override
+    public final Object c(Object visibilityScope, Object composerArg, Object changed) {
+        runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
+        OrderEntity selected = (OrderEntity) orderState.getValue();
+        OrderEntity order = selected != null ? selected : (OrderEntity) lastOrderState.getValue();
+        if (order == null) {
+            return g8.m_2.a;
+        }
+        y0.u0_2 selection = (y0.u0_2) orderState;
+        t8.a_2 close = () -> {
+            selection.setValue(null);
+            return g8.m_2.a;
+        };
+        m1.r_2 modifier = graphics.GraphicsModifiers.graphicsLayer(y.g1_2.c, scale, scale, 1.0F, offsetX, null, 0);
+        MaterialKt.surface(composer, modifier, null, true, new g1.g_2(-1949174946,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    ShortcutScreenKt.MerchantIcon(order, close, composer, 0);
+                    return g8.m_2.a;
+                }, false));
+        return g8.m_2.a;
+    }
+}
