@@ -20,6 +20,13 @@ public final class LayoutKt {
             composer.useNode();
         }
         k2.f0_2 node = composer.currentNode();
+        // The node's own parts are what the emitting composable says in this pass.
+        k2.f0_2.Parts parts = node.parts;
+        parts.text = parts.contentDescription = parts.editableText = null;
+        parts.onClick = null;
+        parts.checked = parts.enabled = null;
+        parts.onCheckedChange = parts.onValueChange = null;
+        parts.dialog = false;
         y0.q_2.set(measurePolicy, k2.f_2.f, composer);
         y0.q_2.set(composer.currentCompositionLocalMap(), k2.f_2.e, composer);
         y0.q_2.set(m1.a_2.c(modifier == null ? m1.o_2.a : modifier, composer), k2.f_2.d, composer);
