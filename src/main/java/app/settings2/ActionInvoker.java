@@ -1,8 +1,8 @@
 package app.settings2;
 
-public final class ActionInvoker implements functions.Callback0 {
+public final class ActionInvoker implements t8.a_2 {
     public functions.Callback1 action;
-    public data.OrderItemEntity item;
+    public app.orders.OrderEntity item;
     public final int kind;
 
     public ActionInvoker(int kind) {

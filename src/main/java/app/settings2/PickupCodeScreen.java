@@ -124,7 +124,7 @@ public final class PickupCodeScreen implements t8.q_2 {
                 // Remember one click handler per code item
                 if (inputsChanged || onClick == y0.l_2.a) {
                     ActionInvoker actionInvoker = new ActionInvoker(1);
-                    actionInvoker.callback = codeClick;
+                    actionInvoker.action = codeClick;
                     actionInvoker.item = entity;
                     VarHandle.storeStoreFence();
                     composer.l0(actionInvoker);

@@ -115,7 +115,7 @@ public final class ResultPage implements t8.q_2 {
             i2_2.a(dd.a(count, composer), null, y.g1_2.l(modifier, 32), t1.s_2.h_2, composer, 3504);
             float spacing12 = 12;
             y.b_2.c(y.g1_2.p(modifier, spacing12), composer);
-            String title = pickupInfo.title;
+            String title = pickupInfo.name;
             long titleSize = xa.b(14);
             z2.j_2 fontWeight = z2.j_2.i;
             v6_2.b(title, null, g5_2.n(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
