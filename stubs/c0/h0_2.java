@@ -20,6 +20,12 @@ public abstract class h0_2 {
         return currentPageOffsetFraction;
     }
 
+    /** animateScrollToPage(page): with nothing laid out there is nothing to animate, the page is set at once. */
+    public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation<?> continuation) {
+        currentPage.setValue(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** pageCount */
     public abstract int o();
 }

@@ -39,7 +39,7 @@ public final class ChannelPickerContent implements t8.q_2 {
 
     /**
      * Shows three options. Option i is marked selected when pagerState.l() == i, so the indices 0,
-     * 1 and 2 here must match the ActionDecoder and FlowUtils kinds passed alongside.
+     * 1 and 2 here must match the ScopedLaunchAction and FlowUtils kinds passed alongside.
      */
     private Object snapshotAlbum(y.e1_2 column, y0.p_2 composer, Integer int0) {
         c0.b_2 pagerState = (c0.b_2) source;
@@ -63,10 +63,10 @@ public final class ChannelPickerContent implements t8.q_2 {
             Object it = composer.P();
             boolean availableAppActions = (changed1 || it == y0.l_2.a);
             if (availableAppActions) {
-                ActionDecoder decoder = new ActionDecoder(0);
-                decoder.buffer = onSelect;
-                decoder.signal = channel;
-                decoder.current = pagerState;
+                ScopedLaunchAction decoder = new ScopedLaunchAction(0);
+                decoder.action = onSelect;
+                decoder.scope = channel;
+                decoder.viewModel = pagerState;
                 // The fence keeps the field writes ahead of the store that publishes decoder.
                 VarHandle.storeStoreFence();
                 it = decoder;
@@ -84,10 +84,10 @@ public final class ChannelPickerContent implements t8.q_2 {
             Object it2 = composer.P();
             boolean sortedMetadata = (changed2 || it2 == y0.l_2.a);
             if (sortedMetadata) {
-                ActionDecoder decoder2 = new ActionDecoder(1);
-                decoder2.buffer = onSelect;
-                decoder2.signal = channel;
-                decoder2.current = pagerState;
+                ScopedLaunchAction decoder2 = new ScopedLaunchAction(1);
+                decoder2.action = onSelect;
+                decoder2.scope = channel;
+                decoder2.viewModel = pagerState;
                 VarHandle.storeStoreFence();
                 it2 = decoder2;
                 composer.l0(it2);
@@ -103,10 +103,10 @@ public final class ChannelPickerContent implements t8.q_2 {
             Object it3 = composer.P();
             boolean formatHelpEntry = (changed3 || it3 == y0.l_2.a);
             if (formatHelpEntry) {
-                ActionDecoder decoder3 = new ActionDecoder(2);
-                decoder3.buffer = onSelect;
-                decoder3.signal = channel;
-                decoder3.current = pagerState;
+                ScopedLaunchAction decoder3 = new ScopedLaunchAction(2);
+                decoder3.action = onSelect;
+                decoder3.scope = channel;
+                decoder3.viewModel = pagerState;
                 VarHandle.storeStoreFence();
                 it3 = decoder3;
                 composer.l0(it3);

@@ -1,0 +1,32 @@
+package c0;
+
+/**
+ * Scrolls the home pager: kinds 5, 6 and 7 to pages 0, 1 and 2 (the bottom bar's three options),
+ * kind 3 to page 0 (the records page, for a highlighted order).
+ */
+public final class t_2 extends m8.i_2 implements t8.p_2 {
+    public final b_2 pagerState;
+    public final int kind;
+
+    public t_2(b_2 pagerState, k8.c_2 completion, int kind) {
+        super(2, completion);
+        this.pagerState = pagerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object coroutineScope, Object continuation) {
+        return ((t_2) l(coroutineScope, (k8.c_2) continuation)).o(g8.m_2.a);
+    }
+
+    @Override
+    public k8.c_2 l(Object value, k8.c_2 continuation) {
+        return new t_2(pagerState, continuation, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        d7.ka.b(result);
+        return pagerState.animateScrollToPage(kind == 3 ? 0 : kind - 5, this);
+    }
+}
