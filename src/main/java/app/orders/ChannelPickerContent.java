@@ -77,7 +77,7 @@ public final class ChannelPickerContent implements t8.q_2 {
             compositeFrame.pagerState = pagerState;
             VarHandle.storeStoreFence();
             // changed & 14 forwards only column's bits from the incoming flags.
-            i4_2.b(column, isOverflow, snapshotAlbum, g1.m_2.c(-223996164, compositeFrame, composer), null, false, ShortcutScreenKt.firstOptionContent, false, buttonColors, composer, changed & 14 | 1575936);
+            i4_2.b(column, isOverflow, snapshotAlbum, g1.m_2.c(-223996164, compositeFrame, composer), null, false, ShortcutScreenKt.lambda1, false, buttonColors, composer, changed & 14 | 1575936);
             boolean isName = (pagerState.l() == 1);
             z3_2 buttonColors2 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             boolean changed2 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
@@ -96,7 +96,7 @@ public final class ChannelPickerContent implements t8.q_2 {
             FlowUtils compositeFrame2 = new FlowUtils(1);
             compositeFrame2.pagerState = pagerState;
             VarHandle.storeStoreFence();
-            i4_2.b(column, isName, onSelect2, g1.m_2.c(363970419, compositeFrame2, composer), null, false, ShortcutScreenKt.secondOptionContent, false, buttonColors2, composer, changed & 14 | 1575936);
+            i4_2.b(column, isName, onSelect2, g1.m_2.c(363970419, compositeFrame2, composer), null, false, ShortcutScreenKt.lambda2, false, buttonColors2, composer, changed & 14 | 1575936);
             boolean selected = (pagerState.l() == 2);
             z3_2 buttonColors3 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             boolean changed3 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
@@ -115,7 +115,7 @@ public final class ChannelPickerContent implements t8.q_2 {
             FlowUtils flowUtils = new FlowUtils(2);
             flowUtils.pagerState = pagerState;
             VarHandle.storeStoreFence();
-            i4_2.b(column, selected, lifecycleAwareSign, g1.m_2.c(-2013621452, flowUtils, composer), null, false, ShortcutScreenKt.thirdOptionContent, false, buttonColors3, composer, changed & 14 | 1575936);
+            i4_2.b(column, selected, lifecycleAwareSign, g1.m_2.c(-2013621452, flowUtils, composer), null, false, ShortcutScreenKt.lambda3, false, buttonColors3, composer, changed & 14 | 1575936);
         } else {
             composer.V();
         }

@@ -1,0 +1,21 @@
+package app.orders;
+
+/**
+ * The icon of the home pager's option for page kind (records, guide, settings): filled while
+ * that page shows, outlined otherwise. The options' labels are lost, so the icon stands alone.
+ */
+public final class FlowUtils implements t8.p_2 {
+    public c0.b_2 pagerState;
+    public final int kind;
+
+    public FlowUtils(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        boolean selected = pagerState.l() == kind;
+        widgets.Icon2.show(app.detector.schema.NavIcons.get(kind, selected), null, null, 0L, (y0.p_2) composer, 0, 12);
+        return g8.m_2.a;
+    }
+}

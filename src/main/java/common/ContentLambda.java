@@ -1,0 +1,19 @@
+package common;
+
+/**
+ * ShortcutScreenKt's shared blocks 24 to 29, whose bodies are lost: 24, 25 and 26 the labels of
+ * the home pager's three options, 28 the add sheet's drag handle, 29 the code field's label, 27
+ * unused. They compose nothing.
+ */
+public final class ContentLambda implements t8.p_2 {
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return g8.m_2.a;
+    }
+}

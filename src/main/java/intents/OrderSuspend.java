@@ -1,0 +1,50 @@
+package intents;
+
+import android.content.Intent;
+
+/**
+ * The home screen's effect on the launch intent, restarted whenever the groups list changes: an
+ * intent from a notification that names no order (a group's notification) closes whatever detail
+ * is open and brings the records page back, so the new group shows in the list.
+ */
+public final class OrderSuspend extends m8.i_2 implements t8.p_2 {
+    public final Intent intent;
+    public final f9.u_2 scope;
+    public final y0.u0_2 selectedOrder;
+    public final y0.u0_2 selectedGroup;
+    public final c0.b_2 pagerState;
+    public final int kind;
+
+    public OrderSuspend(Intent intent, f9.u_2 scope, y0.u0_2 selectedOrder, y0.u0_2 selectedGroup, c0.b_2 pagerState,
+            k8.c_2 completion, int kind) {
+        super(2, completion);
+        this.intent = intent;
+        this.scope = scope;
+        this.selectedOrder = selectedOrder;
+        this.selectedGroup = selectedGroup;
+        this.pagerState = pagerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object coroutineScope, Object continuation) {
+        return ((OrderSuspend) l(coroutineScope, (k8.c_2) continuation)).o(g8.m_2.a);
+    }
+
+    @Override
+    public k8.c_2 l(Object value, k8.c_2 continuation) {
+        return new OrderSuspend(intent, scope, selectedOrder, selectedGroup, pagerState, continuation, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        d7.ka.b(result);
+        if (intent != null && intent.getBooleanExtra("from_notification", false)
+                && !intent.getBooleanExtra("show_qr_detail", false)) {
+            selectedOrder.setValue(null);
+            selectedGroup.setValue(null);
+            f9.x_2.u(scope, null, new c0.t_2(pagerState, null, 3), 3);
+        }
+        return g8.m_2.a;
+    }
+}
