@@ -968,9 +968,9 @@ public abstract class ShortcutScreenKt {
                 drawBackground.getClass();
                 app.editor.EditorHolder editorHolder = new app.editor.EditorHolder();
                 blurSlot = editorHolder;
-                editorHolder.layer = layer;
-                editorHolder.onDraw = drawBackground;
-                editorHolder.content = runtime.FlowBuilders.mutableStateOf(null);
+                editorHolder.measure = layer;
+                editorHolder.text = (t8.l_2) drawBackground;
+                editorHolder.selection = runtime.FlowBuilders.mutableStateOf(null);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(blurSlot);
             }
