@@ -104,7 +104,7 @@ public final class SettingsContent implements Lambda3 {
                     Lambda1 onValueChange = (Lambda1) remembered;
                     ComposableLambda label = ShortcutScreenKt.lambda7;
                     OnboardingContentLambda trailing = new OnboardingContentLambda(0);
-                    trailing.expandedState = expanded;
+                    trailing.state = (y0.u0_2) expanded;
                     VarHandle.storeStoreFence();
                     TextFields.textField(title, onValueChange, anchored, false, true, null, label,
                             ComposableLambdas.rememberLambda(1404209235, trailing, composer), null, null, null,
