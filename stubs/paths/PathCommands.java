@@ -10,7 +10,7 @@ public class PathCommands {
     public PathCommands(int defaults) {
     }
 
-    private PathCommands add(String command, float... args) {
+    protected PathCommands add(String command, float... args) {
         nodes.add(new PathNode(command, args));
         return this;
     }
