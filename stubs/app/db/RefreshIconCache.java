@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached ImageVector field of Icons.Filled.Refresh: the app fills it on first use.
+package app.db;
+
+public final class RefreshIconCache {
+    public static vector.Detector cached;
+}

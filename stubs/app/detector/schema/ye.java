@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached ImageVector field of Icons.Filled.Close: the app fills it on first use.
+package app.detector.schema;
+
+public final class ye {
+    public static y1.g_2 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached ImageVector field of Icons.Filled.SettingsSuggest: the app fills it on first use.
+package e7;
+
+public final class b2_2 {
+    public static y1.g_2 a;
+}
