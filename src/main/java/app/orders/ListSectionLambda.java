@@ -72,7 +72,7 @@ public final class ListSectionLambda implements t8.q_2 {
                             && (OrderEntity) selectedOrder.getValue() == null
                             && (OrderGroup) selectedGroup.getValue() == null;
 
-                    HandleValueChange handler = new HandleValueChange();
+                    OrderScreenLambda handler = new OrderScreenLambda();
                     handler.colorScheme = pagerContent;
                     handler.selectedTab = checked;
                     handler.filterState = selectedOrder;

@@ -53,21 +53,21 @@ import java.util.WeakHashMap;
  */
 public final class OrderScreenContent implements Callback3 {
 
-    public ContentModifier modifier;
+    public m1.j_2 modifier;
     public float spacing;
     public EditorHolder shape;
     public PagerState colors;
     public Callback0 onClick;
-    public CoroutineScope visibleState;
+    public f9.u_2 visibleState;
 
     @Override
     public final Object invoke(Object receiver, Object arg2, Object arg3) {
-        ContentModifier gateModifier = modifier;
+        m1.j_2 gateModifier = modifier;
         float gatePadding = spacing;
         EditorHolder shapeConstraint = shape;
         PagerState colorsStateRef = colors;
         Callback0 retry = onClick;
-        CoroutineScope deps = visibleState;
+        f9.u_2 deps = visibleState;
         LayoutScope parentScope = (LayoutScope) receiver;
         Composer currentComposer = (Composer) arg2;
         ((Integer) arg3).getClass();

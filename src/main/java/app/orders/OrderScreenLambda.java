@@ -45,10 +45,10 @@ public final class OrderScreenLambda implements t8.r_2 {
             t8.l_2 onSelect = (t8.l_2) cached;
             Object cached2 = composer.P();
             if (cached2 == empty) {
-                a8.d_2 filterLambda = new a8.d_2(28);
+                app.editor.EditorAction filterLambda = new app.editor.EditorAction(28);
                 cached2 = filterLambda;
-                filterLambda.f = this.filterState;
-                filterLambda.g = this.sortState;
+                filterLambda.target = this.filterState;
+                filterLambda.arg = this.sortState;
                 VarHandle.storeStoreFence();
                 composer.l0(cached2);
             }

@@ -81,4 +81,182 @@ public final class ChipComposables {
                 () -> app.orders.ShortcutScreenKt.MerchantIcon(order, onClose, (runtime.GroupComposer) composer, 0));
         composer.end(false);
     }
+
+    /** A remembered state holding initial at first. */
+    static y0.u0_2 state(y0.p_2 composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == y0.l_2.a) {
+            slot = runtime.FlowBuilders.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (y0.u0_2) slot;
+    }
+
+    /** The home view model, looked up the way HomeScreen looks it up. */
+    static app.orders.ActionBatch viewModel(y0.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current((runtime.GroupComposer) composer);
+        extras.ModelExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
+                : extras.EmptyExtras.INSTANCE;
+        return (app.orders.ActionBatch) schema.ViewModelBridge.get(intrinsics.Reflection.kotlinClass(app.orders.ActionBatch.class),
+                owner, creationExtras, (runtime.GroupComposer) composer);
+    }
+
+    /** The items whose orderType is one of the chosen categories; all of them while none is chosen. */
+    private static java.util.List ofCategories(java.util.List items, java.util.Set categories) {
+        if (categories.isEmpty()) {
+            return items;
+        }
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : items) {
+            String type = item instanceof OrderEntity ? ((OrderEntity) item).orderType : ((app.orders.OrderGroup) item).orderType;
+            if (categories.contains(type)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
+    /**
+     * Page 0, the records: the category chips and the manage button, the selection toolbar while
+     * selection mode is on, then the orders and the groups, newest first and filtered by the chosen
+     * categories, or "暂无数据". onSelectionMode hears selection mode go on and off, onItemClick
+     * opens an order's or a group's detail. Completing or deleting the selection asks first
+     * ("确定"/"取消"); the answer clears the selection and leaves selection mode.
+     */
+    public static void FilteredTab(m1.r_2 modifier, int bottomPadding, a8.a_2 backdrop, t8.l_2 onSelectionMode, t8.l_2 onItemClick,
+            y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(1609734511);
+        app.orders.ActionBatch viewModel = viewModel(composer);
+        java.util.List orders = (java.util.List) runtime.FlowBuilders.collectAsState(viewModel.orders, composer).getValue();
+        java.util.List groups = (java.util.List) runtime.FlowBuilders.collectAsState(viewModel.sharedItems, composer).getValue();
+        y0.u0_2 categories = state(composer, h8.t_2.e);
+        y0.u0_2 selectionMode = state(composer, Boolean.FALSE);
+        y0.u0_2 selectedOrders = state(composer, h8.t_2.e);
+        y0.u0_2 selectedGroups = state(composer, h8.t_2.e);
+        y0.u0_2 confirmComplete = state(composer, Boolean.FALSE);
+        y0.u0_2 confirmDelete = state(composer, Boolean.FALSE);
+        y0.u0_2 hapticEnabled = state(composer, ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("settings", 0)
+                .getBoolean("haptic_enabled", true));
+        app.orders.DismissCallbackLambda haptic = new app.orders.DismissCallbackLambda(1);
+        haptic.callback = (a2.a_2) composer.consume(platform.PlatformLocals.hapticFeedback);
+        haptic.visibleState = hapticEnabled;
+        java.util.List shownOrders = ofCategories(orders, (java.util.Set) categories.getValue());
+        java.util.List shownGroups = ofCategories(groups, (java.util.Set) categories.getValue());
+        boolean selecting = (Boolean) selectionMode.getValue();
+        // HomeScreen hears each change of selection mode, whoever made it.
+        Object[] reported = (Object[]) remembered(composer, new Object[] {Boolean.FALSE});
+        if (!reported[0].equals(selecting)) {
+            reported[0] = selecting;
+            onSelectionMode.g(selecting);
+        }
+        t8.a_2 toggleSelection = () -> {
+            haptic.invoke();
+            selectionMode.setValue(!selecting);
+            selectedOrders.setValue(h8.t_2.e);
+            selectedGroups.setValue(h8.t_2.e);
+            return g8.m_2.a;
+        };
+        LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+            LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+                app.orders.OrderScreenComposable chips = new app.orders.OrderScreenComposable(1);
+                chips.onClick = haptic;
+                chips.selectedState = categories;
+                p.y_2.d(!selecting, null, null, null, null, g1.m_2.c(1609734512, chips, composer), composer, 0);
+                app.orders.OnboardingContentLambda manageIcon = new app.orders.OnboardingContentLambda(3);
+                manageIcon.state = selectionMode;
+                v0.g5_2.f(toggleSelection, null, true, null, g1.m_2.c(1609734513, manageIcon, composer), composer, 0, 0);
+            });
+            SettingsScreen toolbar = new SettingsScreen();
+            toolbar.items = shownOrders;
+            toolbar.selectedItems = shownGroups;
+            toolbar.results = shownOrders.isEmpty() ? shownGroups : shownOrders;
+            toolbar.onSave = haptic;
+            toolbar.queryState = selectedOrders;
+            toolbar.nameState = selectedGroups;
+            toolbar.selectionState = selectionMode;
+            toolbar.enabledState = selectionMode;
+            toolbar.sortState = confirmComplete;
+            toolbar.filterState = confirmDelete;
+            p.y_2.c(selecting, null, null, null, null, g1.m_2.c(1609734514, toolbar, composer), composer, 0, 0);
+            ListContent list = new ListContent();
+            list.expandedListState = (androidx.compose.foundation.lazy.LazyListState) remembered(composer,
+                    new androidx.compose.foundation.lazy.LazyListState());
+            list.collapsedListState = (androidx.compose.foundation.lazy.LazyListState) remembered(composer,
+                    new androidx.compose.foundation.lazy.LazyListState());
+            list.bottomPadding = bottomPadding;
+            list.headerAction = onItemClick;
+            list.listAction = haptic;
+            list.firstAction = order -> {
+                viewModel.handleCode(((OrderEntity) order).orderId);
+                return g8.m_2.a;
+            };
+            list.firstState = (androidx.compose.runtime.MutableState) selectedOrders;
+            list.secondState = (androidx.compose.runtime.MutableState) selectionMode;
+            list.fourthState = (androidx.compose.runtime.MutableState) selectedGroups;
+            p.TransitionKt.transition(new kotlin.Triple(!selecting, shownGroups, shownOrders), y.g1_2.c, null, null, null, null, list,
+                    composer, 0, 0);
+        });
+        ActionHandler completeCodes = new ActionHandler(1);
+        completeCodes.viewModel = viewModel;
+        ActionHandler completeGroup = new ActionHandler(3);
+        completeGroup.viewModel = viewModel;
+        confirm(confirmComplete, 25, completeCodes, group -> completeGroup.g(((app.orders.OrderGroup) group).groupId), shownGroups,
+                selectedOrders, selectedGroups, selectionMode, composer);
+        ActionHandler deleteGroup = new ActionHandler(4);
+        deleteGroup.viewModel = viewModel;
+        t8.l_2 deleteCodes = ids -> {
+            for (Object order : orders) {
+                if (((java.util.Set) ids).contains(((OrderEntity) order).orderId)) {
+                    viewModel.handleEntity((OrderEntity) order);
+                }
+            }
+            return g8.m_2.a;
+        };
+        confirm(confirmDelete, 19, deleteCodes, deleteGroup, shownGroups, selectedOrders, selectedGroups, selectionMode, composer);
+        composer.end(false);
+    }
+
+    private static Object remembered(y0.p_2 composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == y0.l_2.a) {
+            slot = initial;
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** While asking is on, a dialog: the label okLabel ("确定", "删除") runs the batch (LoadAction 0) on the selection, "取消" closes it. */
+    private static void confirm(y0.u0_2 asking, int okLabel, t8.l_2 onCodes, t8.l_2 onGroup, java.util.List groups, y0.u0_2 selectedOrders,
+            y0.u0_2 selectedGroups, y0.u0_2 selectionMode, y0.p_2 composer) {
+        composer.startReplaceGroup((Boolean) asking.getValue() ? 1609734520 : 1609734521);
+        if ((Boolean) asking.getValue()) {
+            LoadAction apply = new LoadAction(0);
+            apply.callback = onCodes;
+            apply.firstArg = onGroup;
+            apply.firstState = selectedOrders;
+            apply.secondState = selectedGroups;
+            apply.secondArg = asking;
+            apply.thirdArg = selectionMode;
+            apply.fourthArg = groups;
+            t8.a_2 cancel = () -> {
+                asking.setValue(Boolean.FALSE);
+                return g8.m_2.a;
+            };
+            MaterialKt.dialog(composer, cancel, () -> {
+                LayoutKt.Layout(composer, null, y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+                    v0.g5_2.i(cancel, null, true, null, null, null, new g1.g_2(1609734522, new DialogActionContent(18), false), composer, 0);
+                    v0.g5_2.i(apply, null, true, null, null, null, new g1.g_2(1609734523, new DialogActionContent(okLabel), false), composer, 0);
+                });
+            });
+        }
+        composer.end(false);
+    }
+
+    /** Page 1: the guide to the three ways of recognising a code. */
+    public static void SimpleTab(m1.r_2 modifier, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1291746113);
+        LayoutKt.Layout(composer, modifier, null, () -> app.orders.ShortcutScreenKt.ShortcutGuide(0, (runtime.GroupComposer) composer));
+        composer.end(false);
+    }
 }

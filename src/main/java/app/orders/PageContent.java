@@ -1,0 +1,31 @@
+package app.orders;
+
+/**
+ * The home scaffold's content under its caller's name: forwards to ListSectionLambda kind 0 (the
+ * pager over the backdrop), with the same six captures.
+ */
+public final class PageContent implements t8.q_2 {
+    public runtime.StateBox first;
+    public runtime.StateBox second;
+    public runtime.StateBox third;
+    public runtime.StateBox fourth;
+    public app.editor.EditorHolder fifth;
+    public pager.PageState sixth;
+    public final int kind;
+
+    public PageContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object padding, Object composer, Object changed) {
+        ListSectionLambda pager = new ListSectionLambda(kind);
+        pager.checked = (y0.u0_2) (Object) first;
+        pager.busy = (y0.u0_2) (Object) second;
+        pager.selectedOrder = (y0.u0_2) (Object) third;
+        pager.selectedGroup = (y0.u0_2) (Object) fourth;
+        pager.data = fifth;
+        pager.owner = sixth;
+        return pager.c(padding, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package app.orders;
+
+/** ShortcutCard's restart block: re-enters it with the order id, fromShare and onClose. */
+public final class ShortcutCardUpdate implements t8.p_2 {
+    public Object first;
+    public Object second;
+    public Object third;
+    public final int kind;
+
+    public ShortcutCardUpdate(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        ShortcutScreenKt.ShortcutCard((String) first, (Boolean) second, (functions.Callback0) third, (runtime.GroupComposer) composer,
+                runtime.FlowBuilders.updateChangedFlags(1));
+        return g8.m_2.a;
+    }
+}

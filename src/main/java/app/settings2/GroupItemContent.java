@@ -1,0 +1,93 @@
+package app.settings2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.ui.layout.LayoutKt;
+import app.orders.ActionBatch;
+import app.orders.OrderGroup;
+
+/**
+ * One group row of the records list: in selection mode its checkbox, then its card (ResultPage:
+ * the count of codes, the time, "全部完成", "删除组" and the expandable detail; compact, without
+ * the buttons, while not expanded, i.e. in selection mode). The group's orders are loaded for the
+ * card (app.flow.SuspendLambda 22). A tap opens the group (headerAction), or in selection mode
+ * ticks it.
+ */
+public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
+    private final List items;
+    private final kotlin.jvm.functions.Function0 haptic;
+    private final boolean expanded;
+    private final kotlin.jvm.functions.Function1 onOpen;
+    private final androidx.compose.runtime.MutableState selectionMode;
+    private final androidx.compose.runtime.MutableState selectedGroups;
+
+    public GroupItemContent(List items, kotlin.jvm.functions.Function0 haptic, kotlin.jvm.functions.Function1 footerAction,
+            boolean expanded, kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.MutableState selectionMode,
+            androidx.compose.runtime.MutableState selectedGroups, androidx.compose.runtime.MutableState fifthState,
+            androidx.compose.runtime.MutableState sixthState, androidx.compose.runtime.MutableState seventhState) {
+        this.items = items;
+        this.haptic = haptic;
+        this.expanded = expanded;
+        this.onOpen = onOpen;
+        this.selectionMode = selectionMode;
+        this.selectedGroups = selectedGroups;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        OrderGroup group = (OrderGroup) items.get((Integer) index);
+        ActionBatch viewModel = ChipComposables.viewModel(composer);
+        y0.u0_2 groupState = ChipComposables.state(composer, group);
+        if (groupState.getValue() != group) {
+            groupState.setValue(group);
+        }
+        y0.u0_2 codes = ChipComposables.state(composer, collections.Empties.LIST);
+        y0.u0_2 detailShown = ChipComposables.state(composer, Boolean.FALSE);
+        Object loader = composer.rememberedValue();
+        if (loader == y0.l_2.a) {
+            loader = new app.flow.SuspendLambda(groupState, viewModel, codes, null, 22);
+            composer.updateRememberedValue(loader);
+        }
+        runtime.FlowBuilders.launchedEffect(group, (functions.Callback2) loader, composer);
+        boolean selecting = (Boolean) selectionMode.getValue();
+        boolean ticked = ((Set) selectedGroups.getValue()).contains(group.groupId);
+        SetToggleAction tick = new SetToggleAction(0);
+        tick.onToggle = (t8.Callback0) (Object) haptic;
+        tick.item = group;
+        tick.selectedState = (y0.MutableState) (Object) selectedGroups;
+        t8.a_2 onClick = () -> selecting ? tick.invoke(!ticked) : onOpen.invoke(group);
+        app.orders.VolumeShortcutToggle completeAll = new app.orders.VolumeShortcutToggle(0);
+        completeAll.input = group;
+        completeAll.source = viewModel;
+        completeAll.stateA = codes;
+        completeAll.stateB = groupState;
+        completeAll.payload = groupState;
+        ActionHandler delete = new ActionHandler(4);
+        delete.viewModel = viewModel;
+        ResultPage card = new ResultPage();
+        card.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(group.createdAt));
+        card.onRefresh = (t8.a_2) haptic;
+        card.compact = !expanded;
+        card.expandedState = detailShown;
+        card.count = group.orderCount;
+        card.pickupInfo = (OrderGroup) groupState.getValue();
+        card.codeList = codes;
+        card.context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        card.onOpen = completeAll;
+        card.onCopy = () -> delete.g(group);
+        card.style = viewModel;
+        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+            if (selecting) {
+                v0.q0_2.a(ticked, tick, null, false, null, composer, 0, 56);
+            }
+            MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> card.c(y.e1_2.a, c, 0));
+        });
+        return g8.m_2.a;
+    }
+}

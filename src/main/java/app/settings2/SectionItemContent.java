@@ -1,0 +1,60 @@
+package app.settings2;
+
+import java.util.List;
+import java.util.Set;
+
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.ui.layout.LayoutKt;
+import app.orders.OrderEntity;
+
+/**
+ * One order row of the records list: in selection mode its checkbox (CaptureModeSetter), then its
+ * card (the code, the copy and complete buttons: app.backup.ScreenContent 3). A tap on the card
+ * opens the order (headerAction), or in selection mode ticks it; "complete" runs firstAction.
+ */
+public final class SectionItemContent implements kotlin.jvm.functions.Function4 {
+    private final List items;
+    private final kotlin.jvm.functions.Function1 onOpen;
+    private final kotlin.jvm.functions.Function0 haptic;
+    private final kotlin.jvm.functions.Function1 onComplete;
+    private final androidx.compose.runtime.MutableState selectedOrders;
+    private final androidx.compose.runtime.MutableState selectionMode;
+
+    public SectionItemContent(List items, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 haptic,
+            kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 secondAction,
+            androidx.compose.runtime.MutableState selectedOrders, androidx.compose.runtime.MutableState selectionMode,
+            androidx.compose.runtime.MutableState thirdState) {
+        this.items = items;
+        this.onOpen = onOpen;
+        this.haptic = haptic;
+        this.onComplete = onComplete;
+        this.selectedOrders = selectedOrders;
+        this.selectionMode = selectionMode;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        OrderEntity order = (OrderEntity) items.get((Integer) index);
+        boolean selecting = (Boolean) selectionMode.getValue();
+        CaptureModeSetter checkbox = new CaptureModeSetter();
+        checkbox.code = order;
+        checkbox.onConfirm = (t8.a_2) haptic;
+        checkbox.selection = (y0.u0_2) selectedOrders;
+        SetToggleAction tick = new SetToggleAction(1);
+        tick.onToggle = (t8.Callback0) (Object) haptic;
+        tick.item = order;
+        tick.selectedState = (y0.MutableState) (Object) selectedOrders;
+        t8.a_2 onClick = () -> selecting ? tick.invoke(!((Set) selectedOrders.getValue()).contains(order.orderId)) : onOpen.invoke(order);
+        app.backup.ScreenContent card = new app.backup.ScreenContent(3);
+        card.payload = order;
+        card.state = new l2.d1_2((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        card.context = (t8.a_2) () -> onComplete.invoke(order);
+        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+            p.y_2.d(selecting, null, null, null, null, g1.m_2.c(-632812322, checkbox, composer), composer, 0);
+            MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true, card);
+        });
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package widgets;
+
+/**
+ * Kind 2, in the selection toolbar while nothing is selected: the close icon (as the manage
+ * button shows it in selection mode); a tap leaves selection mode.
+ */
+public final class EmptyHint implements t8.q_2 {
+    public t8.a_2 callback;
+    public y0.u0_2 state;
+    public final int kind;
+
+    public EmptyHint(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        t8.a_2 onClick = () -> {
+            callback.invoke();
+            state.setValue(Boolean.FALSE);
+            return g8.m_2.a;
+        };
+        app.orders.OnboardingContentLambda closeIcon = new app.orders.OnboardingContentLambda(3);
+        closeIcon.state = state;
+        v0.g5_2.f(onClick, null, true, null, g1.m_2.c(935302355, closeIcon, (y0.p_2) composer), (y0.p_2) composer, 0, 0);
+        return g8.m_2.a;
+    }
+}
