@@ -1,22 +1,27 @@
 package app.flow;
 
+import android.media.projection.MediaProjectionManager;
+
 import app.backup.OrderLoader;
 import app.orders.ActionBatch;
 import app.orders.OrderGroup;
 
+import result.LaunchHandle;
+
 /**
  * Kind 22, the home screen's effect keyed on the selected group: loads that group's orders, newest
  * first, into the group items state. With no group selected the last items stay, for the overlay
- * that is closing.
+ * that is closing. Kind 23, PermissionActivity's start: asks for the screen-capture consent
+ * (launcher, projection manager, activity).
  */
 public final class SuspendLambda extends m8.i_2 implements t8.p_2 {
-    public final y0.u0_2 selectedGroup;
-    public final ActionBatch viewModel;
-    public final y0.u0_2 groupItems;
+    public final Object selectedGroup;
+    public final Object viewModel;
+    public final Object groupItems;
     public final int kind;
     public int label;
 
-    public SuspendLambda(y0.u0_2 selectedGroup, ActionBatch viewModel, y0.u0_2 groupItems, k8.c_2 completion, int kind) {
+    public SuspendLambda(Object selectedGroup, Object viewModel, Object groupItems, k8.c_2 completion, int kind) {
         super(2, completion);
         this.selectedGroup = selectedGroup;
         this.viewModel = viewModel;
@@ -37,20 +42,24 @@ public final class SuspendLambda extends m8.i_2 implements t8.p_2 {
     @Override
     public Object o(Object result) {
         d7.ka.b(result);
+        if (kind == 23) {
+            ((LaunchHandle) selectedGroup).launch(((MediaProjectionManager) viewModel).createScreenCaptureIntent());
+            return g8.m_2.a;
+        }
         if (label == 0) {
-            OrderGroup group = (OrderGroup) selectedGroup.getValue();
+            OrderGroup group = (OrderGroup) ((y0.u0_2) selectedGroup).getValue();
             if (group == null) {
                 return g8.m_2.a;
             }
             OrderLoader load = new OrderLoader(3);
             load.groupId = group.groupId;
             label = 1;
-            result = e7.s2_2.b(viewModel.database.dao.database, this, load, true, false);
+            result = e7.s2_2.b(((ActionBatch) viewModel).database.dao.database, this, load, true, false);
             if (result == l8.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        groupItems.setValue(result);
+        ((y0.u0_2) groupItems).setValue(result);
         return g8.m_2.a;
     }
 }

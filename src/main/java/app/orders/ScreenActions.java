@@ -22,7 +22,7 @@ import ui.runtime.State;
 /**
  * Field types depend on variant. Variant 0 expects Lambda0 in the first two targets and
  * ActionBatch in the third. Other variants expect AtomicBoolean, CoroutineScope, Context and
- * TaskOptions, and fifthState must be a PrimitiveState. A mismatch throws ClassCastException.
+ * UpdateInfo, and fifthState must be a PrimitiveState. A mismatch throws ClassCastException.
  */
 public final class ScreenActions implements Lambda0 {
     public MutableState firstState;
@@ -93,7 +93,7 @@ public final class ScreenActions implements Lambda0 {
                 MutableState second = this.secondState;
                 MutableState third = this.thirdState;
                 Context context = (Context) this.thirdTarget;
-                TaskOptions options = (TaskOptions) fourthTarget;
+                UpdateInfo options = (UpdateInfo) fourthTarget;
                 MutableState fourth = this.fourthState;
                 PrimitiveState counter = (PrimitiveState) this.fifthState;
                 Boolean b = Boolean.FALSE;

@@ -2177,7 +2177,7 @@ public abstract class ShortcutScreenKt {
         }
     }
 
-    public static final void ReleaseDialog(ReleaseInfo info, functions.Callback0 onDismiss, functions.Callback0 onConfirm,
+    public static final void ReleaseDialog(UpdateInfo info, functions.Callback0 onDismiss, functions.Callback0 onConfirm,
             runtime.GroupComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();

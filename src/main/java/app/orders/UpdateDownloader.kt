@@ -102,7 +102,7 @@ internal class UpdateDownloader {
         try {
             UpdateHelper.paused = false
             UpdateHelper.setDownloadState(true, info, null)
-            val baseUrl = "https://downloads.example/"
+            val baseUrl = UpdateHelper.baseUrl(context)
             val url = baseUrl + info.downloadUrl
             Log.d("UpdateHelper", "开始下载: $url")
             val dir = File(context.filesDir, "downloads")
@@ -132,6 +132,7 @@ internal class UpdateDownloader {
                 if (!response.isSuccessful) {
                     response.close()
                     Log.e("UpdateHelper", "下载失败: http=${response.code}")
+                    UpdateHelper.setDownloadState(false, null, null)
                     return null
                 }
                 val body = response.body ?: return null

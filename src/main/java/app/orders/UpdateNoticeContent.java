@@ -97,7 +97,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are unboxed only as a null check. A fixed flag value is
                 // passed on instead of the caller's.
-                ShortcutScreenKt.NoticeDialogContent(info, primary, secondary, composer,
+                ShortcutScreenKt.ReleaseDialog(info, (functions.Callback0) primary, (functions.Callback0) secondary, composer,
                         FlowBuilders.updateChangedFlags(49));
                 return unit;
             }

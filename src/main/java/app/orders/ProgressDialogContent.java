@@ -1,0 +1,124 @@
+package app.orders;
+
+import app.coroutine.ComposableLambdas;
+import app.coroutine.LocalMap;
+
+import core.UnitValue;
+import core.intrinsics.ValueComparer;
+
+import java.lang.invoke.VarHandle;
+
+import lambdas.Lambda2;
+
+import ui.layout.Arrangements;
+import ui.layout.ColumnPolicy;
+import ui.layout.Columns;
+import ui.layout.Paddings;
+import ui.layout.Sizes;
+import ui.material.Buttons;
+import ui.material.ColorScheme;
+import ui.material.ColorSchemes;
+import ui.material.DialogFactory;
+import ui.material.Surfaces;
+import ui.modifier.Alignments;
+import ui.modifier.EmptyModifier;
+import ui.modifier.ModifierMaterializer;
+import ui.node.NodeOperations;
+import ui.runtime.Composer;
+import ui.runtime.FlowBuilders;
+import ui.shape.Shapes;
+import ui.updater.EncoderUtils;
+
+/**
+ * The download dialog of ShortcutScreenKt.ProgressDialog (progress, finished, and the actions):
+ * variant 0 its surface, variant 1 its restart, any other value the body. While it downloads it
+ * shows the percentage and "关闭"; when finished with the whole file, "已完成" installs it; when
+ * finished short of it, the download failed and "重试" starts it again.
+ */
+public final class ProgressDialogContent implements Lambda2 {
+    public float first;
+    public boolean second;
+    public functions.Callback0 third;
+    public functions.Callback0 fourth;
+    public functions.Callback0 fifth;
+    public final int variant;
+
+    public ProgressDialogContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (variant == 1) {
+            ShortcutScreenKt.ProgressDialog(first, second, third, fourth, fifth, composer,
+                    FlowBuilders.updateChangedFlags(1));
+            return UnitValue.INSTANCE;
+        }
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (variant == 0) {
+            // The body gets the same fields, with the actions as the surface was given them:
+            // third onCancel, fourth onRetry, fifth onInstall.
+            ProgressDialogContent body = new ProgressDialogContent(2);
+            body.first = first;
+            body.second = second;
+            body.third = third;
+            body.fourth = fourth;
+            body.fifth = fifth;
+            VarHandle.storeStoreFence();
+            Surfaces.surface(null, Shapes.roundedCorner(28),
+                    ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
+                    ComposableLambdas.rememberLambda(-1245203077, body, composer), composer, 12607488, 105);
+            return UnitValue.INSTANCE;
+        }
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 48);
+        int keyHash = FlowBuilders.currentKeyHash(composer);
+        LocalMap locals = composer.getCurrentCompositionLocalMap();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeOperations.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        FlowBuilders.set(policy, NodeOperations.SET_MEASURE_POLICY, composer);
+        FlowBuilders.set(locals, NodeOperations.SET_LOCALS, composer);
+        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
+            EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, NodeOperations.SET_KEY_HASH);
+        }
+        FlowBuilders.set(ModifierMaterializer.materialize(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24),
+                composer), NodeOperations.SET_MODIFIER, composer);
+        boolean failed = second && first < 1.0F;
+        String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";
+        DialogFactory.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131070);
+        Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
+        if (!second) {
+            Buttons.outlinedButton(third, null, false, Shapes.roundedCorner(12), null, null, null, null,
+                    ShortcutScreenKt.lambda16, composer, 805306368, 510);
+        } else if (failed) {
+            Buttons.outlinedButton(third, null, false, Shapes.roundedCorner(12), null, null, null, null,
+                    ShortcutScreenKt.lambda18, composer, 805306368, 510);
+            Buttons.button(fourth, null, false, Shapes.roundedCorner(12), null, null, null, new RetryLabel(), composer,
+                    805306368, 510);
+        } else {
+            Buttons.button(fifth, null, false, Shapes.roundedCorner(12), null, null, null, ShortcutScreenKt.lambda17,
+                    composer, 805306368, 510);
+        }
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+
+    /** The retry button's label. */
+    private static final class RetryLabel implements lambdas.Lambda3 {
+        @Override
+        public Object render(Object scope, Object composer, Object changed) {
+            DialogFactory.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) composer, 0, 0, 131070);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

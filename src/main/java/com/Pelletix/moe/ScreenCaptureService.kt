@@ -1,0 +1,61 @@
+package com.Pelletix.moe
+
+import android.app.Service
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.graphics.Bitmap
+import android.media.projection.MediaProjectionManager
+import android.net.Uri
+import android.os.Handler
+import android.os.IBinder
+import android.util.Log
+import app.orders.OrderSubmitter
+import app.orders.ProjectionStopListener
+import app.orders.ShortcutScreenKt
+import screen.ScreenDevice
+import java.io.File
+
+/**
+ * Captures the screen once, with the media projection the user granted or through Shizuku's
+ * screencap, and hands the frame to the share recognition, which keeps it, stores its codes and
+ * notifies them.
+ */
+class ScreenCaptureService : Service() {
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val useShizuku = intent?.getBooleanExtra("use_shizuku", false) == true
+        val fromShortcut = intent?.getBooleanExtra("triggered_by_accessibility_shortcut", false) == true
+        startForeground(WORKING_ID, OrderSubmitter(this).working(),
+            if (useShizuku) ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE else ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
+        try {
+            val frame = File(cacheDir, "capture.png")
+            if (useShizuku) {
+                ShortcutScreenKt.execShell(arrayOf("screencap", "-p")).inputStream.use { input ->
+                    frame.outputStream().use { input.copyTo(it) }
+                }
+            } else {
+                val manager = getSystemService(MediaProjectionManager::class.java)
+                val projection = manager.getMediaProjection(intent!!.getIntExtra("result_code", 0),
+                    intent.getParcelableExtra("result_data", Intent::class.java)!!)
+                projection.registerCallback(ProjectionStopListener(this), Handler(mainLooper))
+                val bitmap = ScreenDevice.capture(projection)
+                projection.stop()
+                frame.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            Log.i(TAG, "截图完成")
+            startForegroundService(Intent(this, ShareRecognitionService::class.java).setData(Uri.fromFile(frame)))
+        } catch (e: Exception) {
+            Log.e(TAG, "截图失败", e)
+        } finally {
+            if (fromShortcut) ShortcutScreenKt.getInstance(this).running.set(false)
+            stopSelf(startId)
+        }
+        return START_NOT_STICKY
+    }
+
+    private companion object {
+        private const val TAG = "RecognitionMonitor"
+        private const val WORKING_ID = 3
+    }
+}
