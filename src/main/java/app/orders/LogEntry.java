@@ -1,5 +1,8 @@
 package app.orders;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * Log entry with level, tag, message and time.
  */
@@ -13,6 +16,33 @@ public final class LogEntry {
      * All four fields start null and stay mutable.
      */
     public LogEntry() {
+    }
+
+    /** "MM-dd HH:mm:ss.SSS P/tag( pid): message", the line form of "logcat -v time". */
+    private static final Pattern TIME_FORMAT = Pattern.compile("^(\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d+) ([VDIWEFA])/(.*?)\\(\\s*\\d+\\): ?(.*)$");
+
+    /**
+     * One "logcat -v time" line as an entry, its level spelt out as the log filter names it; null
+     * for a line of another form, such as the "--------- beginning of main" markers.
+     */
+    public static LogEntry parse(String line) {
+        Matcher m = TIME_FORMAT.matcher(line);
+        if (!m.matches()) {
+            return null;
+        }
+        LogEntry entry = new LogEntry();
+        entry.time = m.group(1);
+        switch (m.group(2)) {
+            case "V": entry.level = "VERBOSE"; break;
+            case "D": entry.level = "DEBUG"; break;
+            case "I": entry.level = "INFO"; break;
+            case "W": entry.level = "WARN"; break;
+            case "E": entry.level = "ERROR"; break;
+            default: entry.level = "ASSERT"; break;
+        }
+        entry.tag = m.group(3).trim();
+        entry.message = m.group(4);
+        return entry;
     }
 
     /**

@@ -1,0 +1,50 @@
+package app.orders;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import activity.BaseActivity;
+
+/**
+ * Keep-alive, started from MainActivity.onCreate: with keep_alive_enabled on, each time the
+ * activity goes to the background its task leaves the recents list and a toast says the app runs
+ * on in the background.
+ */
+public final class ActivityCoroutine extends m8.i_2 {
+    private final BaseActivity activity;
+
+    public ActivityCoroutine(BaseActivity activity, k8.c_2 completion, int arity) {
+        super(arity, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final k8.c_2 l(Object value, k8.c_2 completion) {
+        return new ActivityCoroutine(activity, completion, 2);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((ActivityCoroutine) l(scope, (k8.c_2) completion)).o(g8.m_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event != Lifecycle.Event.ON_STOP || activity.isChangingConfigurations()
+                    || !activity.getSharedPreferences("settings", 0).getBoolean("keep_alive_enabled", false)) {
+                return;
+            }
+            ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+            for (ActivityManager.AppTask task : manager.getAppTasks()) {
+                task.setExcludeFromRecents(true);
+            }
+            Toast.makeText(activity, "正在后台运行", Toast.LENGTH_SHORT).show();
+        });
+        return g8.m_2.a;
+    }
+}
