@@ -6,6 +6,8 @@ import com.Pelletix.moe.MainActivity;
  * Kind 4 closes the order dialog that a notification opened: first is the MainActivity (null when
  * the screen is hosted elsewhere), second the dialog's order state, third the from-notification
  * state. Opened from a notification, closing the dialog also ends the task, as leaving it does.
+ * Kind 5 is the setup's "我知道了": a haptic tick (first), onboarding_completed stored in the
+ * settings (second), then onFinish (third) leaves the setup.
  */
 public final class ProviderLambda implements t8.a_2 {
     public Object first;
@@ -25,6 +27,10 @@ public final class ProviderLambda implements t8.a_2 {
             if ((Boolean) ((y0.u0_2) third).getValue() && activity != null) {
                 activity.finishAndRemoveTask();
             }
+        } else if (kind == 5) {
+            ((functions.Callback0) first).invoke();
+            ((android.content.SharedPreferences) second).edit().putBoolean("onboarding_completed", true).apply();
+            ((functions.Callback0) third).invoke();
         }
         return g8.m_2.a;
     }

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * Only Integer or null is accepted. Any other type throws ClassCastException.
  */
-public final class IgnoreIntConsumer implements Consumer {
+public class IgnoreIntConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Only casts the value; nothing else is done with it.

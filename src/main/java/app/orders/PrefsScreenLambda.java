@@ -34,7 +34,7 @@ public final class PrefsScreenLambda implements t8.r_2 {
                 OnboardingPrefsLambda onboardingLambda = new OnboardingPrefsLambda(0);
                 cached = onboardingLambda;
                 onboardingLambda.prefs = this.prefs;
-                onboardingLambda.settingsState = this.settingsState;
+                onboardingLambda.keepAliveState = this.settingsState;
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
             }

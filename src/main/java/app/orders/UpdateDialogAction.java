@@ -3,21 +3,21 @@ package app.orders;
 import java.util.List;
 
 /**
- * Passes flags with bit 0 set through y0.q_2.H. The composer arrives as p1, and p2 is ignored.
+ * Passes changed with bit 0 set through y0.q_2.H. The composer arrives as p1, and p2 is ignored.
  */
 public final class UpdateDialogAction implements t8.p_2 {
     public String title;
+    public String badge;
     public String description;
-    public String buttonText;
     public y1.g_2 icon;
-    public List items;
-    public String link;
-    public t8.a_2 onConfirm;
-    public int flags;
+    public List steps;
+    public String actionLabel;
+    public functions.Callback0 onAction;
+    public int changed;
 
     @Override
     public final Object e(Object p1, Object p2) {
-        ShortcutScreenKt.FeatureCard(title, description, buttonText, (vectors.Detector) icon, items, link, onConfirm, (runtime.GroupComposer) p1, y0.q_2.H(flags | 1));
+        ShortcutScreenKt.FeatureCard(title, badge, description, (vectors.Detector) icon, steps, actionLabel, onAction, (runtime.GroupComposer) p1, y0.q_2.H(changed | 1));
         return g8.m_2.a;
     }
 }

@@ -1,0 +1,21 @@
+package actions;
+
+/**
+ * Kind 22, the Shizuku card of the permission list: with the Shizuku service running, asks it for
+ * its permission; with it not running, nothing happens, as the card's text says.
+ */
+public final class ActionBatch2 implements t8.a_2 {
+    public final int kind;
+
+    public ActionBatch2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 22 && ga.c_2.f()) {
+            ga.c_2.requestPermission(0);
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.orders;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+import java.util.List;
+
+/**
+ * Body of a FeatureCard (kind 0): the icon with the title and its badge, the description, the
+ * steps, and when actionLabel and onAction are given a full-width button that runs
+ * onAction.
+ */
+public final class FeatureCardContent implements t8.p_2 {
+    public functions.Callback0 first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public vectors.Detector sixth;
+    public List seventh;
+    public final int kind;
+
+    public FeatureCardContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return g8.m_2.a;
+        }
+        functions.Callback0 onAction = first;
+        String description = second;
+        String actionLabel = third;
+        String title = fourth;
+        String badge = fifth;
+        List steps = seventh;
+        m1.o_2 base = m1.o_2.a;
+        androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
+        LayoutKt.Layout(composer, y.b_2.r(base, 16), y.s_2.a(y.h.e(8), m1.c_2.q, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, y.c1_2.a(y.h.e(8), m1.c_2.o, composer, 48), () -> {
+                v0.i2_2.b(sixth, null, y.g1_2.l(base, 24), colors.primary, composer, 432, 0);
+                v0.v6_2.b(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        24576, 0, 131050);
+                v0.v6_2.b(badge, null, colors.primary, schema.SpUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 3072, 0, 131058);
+            });
+            v0.v6_2.b(description, null, colors.onSurfaceVariant, schema.SpUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 3072, 0, 131058);
+            for (Object step : steps) {
+                v0.v6_2.b((String) step, null, 0L, schema.SpUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 3072, 0, 131058);
+            }
+            if (actionLabel != null && onAction != null) {
+                material.MaterialKit.button(onAction, y.g1_2.d(base, 1.0F), false, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
+                            v0.v6_2.b(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0,
+                                    131070);
+                            return g8.m_2.a;
+                        }, composer, 0, 508);
+            }
+        });
+        return g8.m_2.a;
+    }
+}

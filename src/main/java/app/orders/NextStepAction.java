@@ -1,0 +1,32 @@
+package app.orders;
+
+/**
+ * The setup's footer buttons. Kind 0, "下一步": once canContinue (second) holds, a haptic tick
+ * (first) and on to the recognition guide (third is the step state); before that the click does
+ * nothing. Kind 1, "上一步": a haptic tick and back to the permission list (second is the step
+ * state).
+ */
+public class NextStepAction implements t8.a_2 {
+    public functions.Callback0 first;
+    public Object second;
+    public Object third;
+    public final int kind;
+
+    public NextStepAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 0) {
+            if ((Boolean) second) {
+                first.invoke();
+                ((y0.u0_2) third).setValue(SetupStep.Features);
+            }
+        } else {
+            first.invoke();
+            ((y0.u0_2) second).setValue(SetupStep.Permissions);
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.orders;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+/**
+ * Body of a PermissionItem card: the icon, the title over the description, and for a switch item
+ * the switch showing granted, whose change runs onClick. Granted icons take the primary colour.
+ */
+public final class PermissionCardContent implements t8.p_2 {
+    public boolean granted;
+    public boolean useSwitch;
+    public functions.Callback0 onClick;
+    public vectors.Detector icon;
+    public String description;
+    public String title;
+    public boolean required;
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return g8.m_2.a;
+        }
+        m1.o_2 base = m1.o_2.a;
+        androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
+        LayoutKt.Layout(composer, y.b_2.r(base, 16), y.c1_2.a(y.h.e(12), m1.c_2.o, composer, 48), () -> {
+            v0.i2_2.b(icon, null, y.g1_2.l(base, 24), granted ? colors.primary : colors.onSurfaceVariant, composer, 432, 0);
+            LayoutKt.Layout(composer, new layout.WeightModifier(1.0F, true), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+                v0.v6_2.b(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        24576, 0, 131050);
+                v0.v6_2.b(description, null, colors.onSurfaceVariant, schema.SpUnits.sp(12), null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, composer, 3072, 0, 131058);
+            });
+            if (useSwitch) {
+                v0.q6_2.a(granted, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onClick.invoke(), null, false, null,
+                        composer, 0, 28);
+            }
+        });
+        return g8.m_2.a;
+    }
+}

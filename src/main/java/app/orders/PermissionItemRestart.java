@@ -1,0 +1,24 @@
+package app.orders;
+
+/**
+ * Restart block of PermissionItem: composes it again with the same arguments, changed and
+ * defaults.
+ */
+public final class PermissionItemRestart implements t8.p_2 {
+    public String title;
+    public String description;
+    public vectors.Detector icon;
+    public boolean granted;
+    public boolean required;
+    public functions.Callback0 onClick;
+    public boolean useSwitch;
+    public int changed;
+    public int defaults;
+
+    @Override
+    public final Object e(Object composer, Object changedFlags) {
+        ShortcutScreenKt.PermissionItem(title, description, icon, granted, required, onClick, useSwitch, (runtime.GroupComposer) composer,
+                y0.q_2.H(changed | 1), defaults);
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.orders;
+
+/**
+ * Restart block of PermissionList: composes it again with the same arguments.
+ */
+public final class PermissionListRestart implements t8.p_2 {
+    public boolean notificationGranted;
+    public boolean batteryIgnored;
+    public boolean usageGranted;
+    public boolean shizukuGranted;
+    public boolean keepAlive;
+    public functions.Callback0 onKeepAliveChange;
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        ShortcutScreenKt.PermissionList(notificationGranted, batteryIgnored, usageGranted, shizukuGranted, keepAlive, onKeepAliveChange,
+                (runtime.GroupComposer) composer, y0.q_2.H(1));
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.orders;
+
+/**
+ * Restart block of PermissionsSection (kind 0): composes it again with the same onFinish (first).
+ */
+public final class SetupRestart implements t8.p_2 {
+    public functions.Callback0 first;
+    public final int kind;
+
+    public SetupRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        ShortcutScreenKt.PermissionsSection(first, (runtime.GroupComposer) composer, y0.q_2.H(1));
+        return g8.m_2.a;
+    }
+}

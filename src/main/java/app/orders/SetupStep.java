@@ -1,0 +1,9 @@
+package app.orders;
+
+/**
+ * The two steps of the first-run setup: the permission list, then the recognition guide.
+ */
+public enum SetupStep implements OnboardingStep {
+    Permissions,
+    Features
+}

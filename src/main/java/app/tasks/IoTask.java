@@ -1,0 +1,30 @@
+package app.tasks;
+
+/**
+ * Kind 3, run on the IO dispatcher by the status polling: whether Shizuku can be used, that is its
+ * service answers and its permission is granted.
+ */
+public final class IoTask extends m8.i_2 {
+    public final int kind;
+
+    public IoTask(int arity, k8.c_2 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final k8.c_2 l(Object value, k8.c_2 completion) {
+        return new IoTask(2, completion, kind);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((IoTask) l(scope, (k8.c_2) completion)).o(g8.m_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        app.detector.schema.ResultUtils.throwOnFailure(result);
+        return ga.c_2.f() && ga.c_2.c() == 0;
+    }
+}
