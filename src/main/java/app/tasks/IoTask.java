@@ -1,6 +1,9 @@
 package app.tasks;
 
-/** Kind 3, the Shizuku check the permission pages poll: whether Shizuku runs and has authorised this app. */
+/**
+ * Kind 3, run on the IO dispatcher by the status polling: whether Shizuku can be used, that is its
+ * service answers and its permission is granted.
+ */
 public final class IoTask extends m8.i_2 {
     public final int kind;
 
@@ -10,18 +13,18 @@ public final class IoTask extends m8.i_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
-        return ((IoTask) l(scope, (k8.c_2) continuation)).o(g8.m_2.a);
+    public final k8.c_2 l(Object value, k8.c_2 completion) {
+        return new IoTask(2, completion, kind);
     }
 
     @Override
-    public k8.c_2 l(Object value, k8.c_2 continuation) {
-        return new IoTask(2, continuation, kind);
+    public final Object e(Object scope, Object completion) {
+        return ((IoTask) l(scope, (k8.c_2) completion)).o(g8.m_2.a);
     }
 
     @Override
-    public Object o(Object result) {
-        d7.ka.b(result);
+    public final Object o(Object result) {
+        app.detector.schema.ResultUtils.throwOnFailure(result);
         return ga.c_2.f() && ga.c_2.c() == 0;
     }
 }
