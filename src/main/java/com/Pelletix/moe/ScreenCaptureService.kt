@@ -35,7 +35,7 @@ class ScreenCaptureService : Service() {
                     frame.outputStream().use { input.copyTo(it) }
                 }
             } else {
-                val manager = getSystemService(MediaProjectionManager::class.java)
+                val manager = getSystemService(MediaProjectionManager::class.java)!!
                 val projection = manager.getMediaProjection(intent!!.getIntExtra("result_code", 0),
                     intent.getParcelableExtra("result_data", Intent::class.java)!!)
                 projection.registerCallback(ProjectionStopListener(this), Handler(mainLooper))
