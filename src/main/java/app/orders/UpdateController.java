@@ -1,8 +1,16 @@
 package app.orders;
 
 import android.content.Context;
+import android.content.Intent;
 
-/** The update dialog's name for OrderSubmitter's update notification: hands update on to handleUpdate. */
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/**
+ * The update dialog's name for OrderSubmitter's update notification (update hands on to
+ * handleUpdate), and the install step of the downloaded APK.
+ */
 public final class UpdateController {
     public final OrderSubmitter submitter;
 
@@ -12,5 +20,14 @@ public final class UpdateController {
 
     public final void update(String versionName, float progress, boolean paused) {
         submitter.handleUpdate(versionName, progress, paused);
+    }
+
+    /** Opens the system installer on the APK, shared with it through the app's FileProvider. */
+    public final void install(File apk) {
+        Context context = submitter.context;
+        context.startActivity(new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk),
+                        "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -99,5 +99,10 @@ class UpdateTest {
         await { downloading.value == false }
         assertArrayEquals(apk, (file.value as File).readBytes())
         assertTrue(server.requests.contains("app-1.1.apk bytes=$size-"))
+
+        UpdateController(context).install(file.value as File)
+        val install = shadowOf(context).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertArrayEquals(apk, context.contentResolver.openInputStream(install.data!!)!!.readBytes())
     }
 }
