@@ -42,7 +42,7 @@ public final class FeatureCardContent implements t8.p_2 {
             LayoutKt.Layout(composer, null, y.c1_2.a(y.h.e(8), m1.c_2.o, composer, 48), () -> {
                 v0.i2_2.b(sixth, null, y.g1_2.l(base, 24), colors.primary, composer, 432, 0);
                 v0.v6_2.b(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                        24576, 0, 131050);
+                        24576, 0, 131046);
                 v0.v6_2.b(badge, null, colors.primary, schema.SpUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             });
@@ -50,7 +50,7 @@ public final class FeatureCardContent implements t8.p_2 {
                     null, composer, 3072, 0, 131058);
             for (Object step : steps) {
                 v0.v6_2.b((String) step, null, 0L, schema.SpUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, composer, 3072, 0, 131058);
+                        null, composer, 3072, 0, 131062);
             }
             if (actionLabel != null && onAction != null) {
                 material.MaterialKit.button(onAction, y.g1_2.d(base, 1.0F), false, null, null, null, null, null,

@@ -28,7 +28,7 @@ public final class PermissionCardContent implements t8.p_2 {
             v0.i2_2.b(icon, null, y.g1_2.l(base, 24), granted ? colors.primary : colors.onSurfaceVariant, composer, 432, 0);
             LayoutKt.Layout(composer, new layout.WeightModifier(1.0F, true), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
                 v0.v6_2.b(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                        24576, 0, 131050);
+                        24576, 0, 131046);
                 v0.v6_2.b(description, null, colors.onSurfaceVariant, schema.SpUnits.sp(12), null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
             });

@@ -1,0 +1,23 @@
+package app.flow;
+
+/**
+ * Kind 18, the run log card's copy button: puts the log text (firstArg) on the clipboard
+ * (secondArg).
+ */
+public final class ActionLambda implements t8.a_2 {
+    public Object firstArg;
+    public Object secondArg;
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 18) {
+            ((l2.d1_2) secondArg).setText(new v2.g_2((String) firstArg));
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.lists;
+
+/**
+ * Kind 11, the content of an expanded list section: one line of text per item (firstArg).
+ */
+public final class ListContentLambda implements t8.q_2 {
+    public Object firstArg;
+    public final int kind;
+
+    public ListContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        for (Object item : (java.util.List) firstArg) {
+            v0.v6_2.b((String) item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings2;
+
+/**
+ * Kind 1, under a recognised order's row: the full text it was recognised from (state).
+ */
+public final class ResultInfoContent implements t8.p_2 {
+    public Object state;
+    public final int kind;
+
+    public ResultInfoContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return g8.m_2.a;
+        }
+        v0.v6_2.b(((app.orders.OrderEntity) state).fullText, null, 0L, app.detector.schema.xa.b(12), null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, composer, 3072, 0, 131062);
+        return g8.m_2.a;
+    }
+}
