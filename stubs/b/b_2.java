@@ -28,4 +28,9 @@ public final class b_2 {
     public static String l(String prefix, String suffix, int number) {
         return prefix + number + suffix;
     }
+
+    /** withTransform's outlined end: restores the canvas and the size. */
+    public static void x(a3.n_2 drawContext, long size) {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
 }

@@ -2,6 +2,9 @@
 package i2;
 
 public abstract class e1_2 implements h3.c_2 {
+    /** Whether placement happens in the motion frame of reference. */
+    public boolean e;
+
     /** place(placeable, x, y) */
     public static void g(e1_2 scope, f1_2 placeable, int x, int y) {
         throw new UnsupportedOperationException("this Compose stand-in does not place");

@@ -7,4 +7,9 @@ public final class c1_2 {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null,
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, content));
     }
+
+    /** createHandleImage(radius): the handle's bitmap, only built inside draw blocks, which never run here. */
+    public static t1.e_2 r(q1.c_2 scope, float radius) {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
 }

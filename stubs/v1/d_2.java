@@ -2,4 +2,23 @@
 package v1;
 
 public interface d_2 extends h3.c_2 {
+    /** drawContext */
+    default a3.n_2 F() {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
+
+    /** drawRect(brush) with defaults */
+    static void k(d_2 scope, t1.p_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
+
+    /** drawRect(color) with defaults */
+    static void R(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
+
+    /** drawOutline(outline, brush) with defaults */
+    static void N(d_2 scope, Object outline, t1.p_2 brush, float alpha, Object style, int defaults) {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
 }

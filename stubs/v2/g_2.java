@@ -7,4 +7,9 @@ public class g_2 {
     public g_2(String text) {
         this.f = text;
     }
+
+    /** length */
+    public int getLength() {
+        return f.length();
+    }
 }

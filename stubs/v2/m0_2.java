@@ -22,6 +22,11 @@ public final class m0_2 {
         return (int) range;
     }
 
+    /** collapsed, under its other R8 name */
+    public static boolean d(long range) {
+        return h(range);
+    }
+
     /** collapsed */
     public static boolean h(long range) {
         return f(range) == g(range);

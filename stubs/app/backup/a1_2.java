@@ -2,4 +2,8 @@
 package app.backup;
 
 public class a1_2 {
+    /** showSelectionHandleStart */
+    public final y0.d1_2<Boolean> s = new y0.d1_2<>(false, null);
+    /** showSelectionHandleEnd */
+    public final y0.d1_2<Boolean> t = new y0.d1_2<>(false, null);
 }

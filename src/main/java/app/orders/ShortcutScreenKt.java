@@ -171,8 +171,8 @@ public abstract class ShortcutScreenKt {
             if (prefsChanged || listenerSlot == empty) {
                 app.editor.EditorAction listener = new app.editor.EditorAction(29);
                 listenerSlot = listener;
-                listener.first = preferences;
-                listener.second = hapticEnabledState;
+                listener.target = preferences;
+                listener.arg = hapticEnabledState;
                 // The captured fields are filled before the fence, and the object is stored in the
                 // slot after it. A reader that gets the object therefore also sees its fields.
                 // Every lambda object built below follows the same order.

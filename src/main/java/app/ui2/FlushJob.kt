@@ -89,7 +89,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val thisObj = source as OrderRepository2
+                val thisObj = source as TextRangeHolder
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
                     val pair = thisObj.textAndRange()
@@ -204,7 +204,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (kind) {
             0 -> FlushJob(deadline, source as DensityContinuation, completion as Continuation<Any?>)
             1 -> FlushJob(source as q.c_2, deadline, completion as Continuation<Any?>, 1)
-            2 -> FlushJob(source as OrderRepository2, completion as Continuation<Any?>, 2).also {
+            2 -> FlushJob(source as TextRangeHolder, completion as Continuation<Any?>, 2).also {
                 it.deadline = (value as s1.b_2).a
             }
             3 -> FlushJob(source as TextRangeHolder, completion as Continuation<Any?>, 3).also {

@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * ShortcutScreenKt's transition blocks, whose bodies are lost: 7 the overlays' slide offset, 14
+ * the setup steps' content transform. The stand-in transitions never call them; they give nothing.
+ */
+public final class ArgsLambda implements functions.Callback1 {
+    public final int kind;
+
+    public ArgsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return g8.m_2.a;
+    }
+}

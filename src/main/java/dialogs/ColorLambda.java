@@ -1,0 +1,17 @@
+package dialogs;
+
+/** Kind 2, the home screen's background: fills the draw area with the colour first. */
+public final class ColorLambda implements functions.Callback1 {
+    public long first;
+    public final int kind;
+
+    public ColorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        v1.d_2.R((v1.d_2) scope, first, 0L, 0L, 0.0F, 126);
+        return g8.m_2.a;
+    }
+}

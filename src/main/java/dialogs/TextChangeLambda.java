@@ -1,0 +1,17 @@
+package dialogs;
+
+/** ShortcutScreenKt's value callbacks: kind 8 takes the typed code, kind 9 the dropdown's expanded flag, into the state first. */
+public final class TextChangeLambda implements functions.Callback1 {
+    public runtime.StateBox first;
+    public final int kind;
+
+    public TextChangeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((y0.u0_2) first).setValue(value);
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's text-toolbar holder: the job (b) that shows the toolbar.
+package app.flow;
+
+public final class f_2 {
+    public f9.g1_2 b;
+}

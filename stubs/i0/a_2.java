@@ -1,0 +1,9 @@
+// Stand-in for foundation's TextContextMenuBuilderScope: its items (a); a() adds a separator.
+package i0;
+
+public abstract class a_2 {
+    public n.c0_2 a;
+
+    /** separator() */
+    public abstract void a();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.Animatable: it does not animate here; animateTo jumps to the target at once.
+package q;
+
+public class c_2 {
+    private Object value;
+
+    /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, block, completion, mask) */
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            k8.c_2 completion, int mask) {
+        animatable.value = targetValue;
+        return g8.m_2.a;
+    }
+}

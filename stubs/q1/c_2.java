@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope: drawWithCache blocks get it; they are stored and never run here.
+package q1;
+
+public abstract class c_2 implements h3.c_2 {
+    /** cacheParams */
+    public Params e;
+
+    /** BuildDrawCacheParams: size is e(). */
+    public interface Params {
+        long e();
+    }
+
+    /** onDrawWithContent(block) */
+    public Object a(t8.l_2 block) {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
+}

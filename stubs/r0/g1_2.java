@@ -1,0 +1,15 @@
+// Stand-in for foundation's SelectionRegistrar: the selectables (c) and the subselections by id (a).
+package r0;
+
+public abstract class g1_2 {
+    /** sort(containerCoordinates) */
+    public abstract java.util.ArrayList<?> c(Object containerCoordinates);
+
+    /** subselections */
+    public abstract Subselections a();
+
+    /** LongObjectMap of selections by selectable id: get is e. */
+    public interface Subselections {
+        Object e(long id);
+    }
+}

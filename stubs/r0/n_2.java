@@ -1,0 +1,9 @@
+// Stand-in for foundation's selection layout helpers (never reached: no selection is made here).
+package r0;
+
+public final class n_2 {
+    /** appendSelectableInfo(map, selection, layout, start, end) */
+    public static void n(n.z_2 map, y_2 selection, v_2 layout, int start, int end) {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation's Selectable: its id (a) and text (d).
+package r0;
+
+public abstract class o_2 {
+    public long a;
+
+    /** getText */
+    public abstract v2.g_2 d();
+}

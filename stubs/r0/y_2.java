@@ -1,0 +1,12 @@
+// Stand-in for foundation's Selection: its start (a) and end (b) anchors.
+package r0;
+
+public final class y_2 {
+    public Anchor a;
+    public Anchor b;
+
+    /** Selection.AnchorInfo: its offset is b_3. */
+    public static final class Anchor {
+        public int b_3;
+    }
+}

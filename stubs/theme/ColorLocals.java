@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt (LocalTextSelectionColors): its default handle colour is foundation's 0xFF4286F4.
+package theme;
+
+public final class ColorLocals {
+    public static final ui.runtime.ProvidedLocal local =
+            (ui.runtime.ProvidedLocal) y0.q_2.n(() -> new ColorSet(t1.b0_2.c(0xFF4286F4)));
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform: never drawn on here.
+package u9;
+
+public abstract class d_2 {
+    /** The draw context it transforms. */
+    public a3.n_2 b_3;
+
+    /** translate(left, top) */
+    public abstract void e(float left, float top);
+}

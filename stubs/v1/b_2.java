@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: never drawn on here.
+package v1;
+
+public abstract class b_2 implements d_2 {
+    /** drawContext */
+    public a3.n_2 f;
+
+    /** size */
+    public long e() {
+        return f.p();
+    }
+
+    /** drawImage(image, colorFilter) */
+    public void d(t1.e_2 image, t1.l_2 colorFilter) {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
+}
