@@ -1,4 +1,4 @@
-// Replaces rikka.shizuku.Shizuku under its R8 name: pingBinder is f, checkSelfPermission is c; both hand on to shell.ShellHost.
+// Replaces rikka.shizuku.Shizuku under its R8 name: pingBinder is f, checkSelfPermission is c, and requestPermission; all hand on to shell.ShellHost.
 package ga;
 
 public final class c_2 {
@@ -8,5 +8,9 @@ public final class c_2 {
 
     public static int c() {
         return shell.ShellHost.checkPermission();
+    }
+
+    public static void requestPermission(int requestCode) {
+        shell.ShellHost.requestPermission(requestCode);
     }
 }

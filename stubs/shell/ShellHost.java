@@ -11,6 +11,13 @@ public final class ShellHost {
         return "authorised".equals(System.getProperty("shizuku.state")) ? 0 : -1;
     }
 
+    /** The permission dialog, where the user allows: a running Shizuku becomes authorised. */
+    public static void requestPermission(int requestCode) {
+        if (isAvailable()) {
+            System.setProperty("shizuku.state", "authorised");
+        }
+    }
+
     /** newProcess under its R8 name, private as the app finds it. */
     private static ShellProcess d(String[] command, String[] env, String dir) {
         if (!isAvailable()) {
