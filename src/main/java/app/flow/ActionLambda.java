@@ -1,7 +1,8 @@
 package app.flow;
 
 /**
- * Kind 18, the run log card's copy button: puts the log text (firstArg) on the clipboard
+ * Copy buttons. Kind 17, an order row's: puts the order's code (secondArg) on the clipboard
+ * (firstArg). Kind 18, the run log card's: puts the log text (firstArg) on the clipboard
  * (secondArg).
  */
 public final class ActionLambda implements t8.a_2 {
@@ -15,7 +16,9 @@ public final class ActionLambda implements t8.a_2 {
 
     @Override
     public final Object invoke() {
-        if (kind == 18) {
+        if (kind == 17) {
+            ((l2.d1_2) firstArg).setText(new v2.g_2(((app.orders.OrderEntity) secondArg).takeoutCode));
+        } else if (kind == 18) {
             ((l2.d1_2) secondArg).setText(new v2.g_2((String) firstArg));
         }
         return g8.m_2.a;
