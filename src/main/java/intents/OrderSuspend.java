@@ -10,12 +10,13 @@ import android.content.Intent;
 public final class OrderSuspend extends m8.i_2 implements t8.p_2 {
     public final Intent intent;
     public final f9.u_2 scope;
-    public final y0.u0_2 selectedOrder;
-    public final y0.u0_2 selectedGroup;
-    public final c0.b_2 pagerState;
+    public final runtime.StateBox selectedOrder;
+    public final runtime.StateBox selectedGroup;
+    public final pager.PageState pagerState;
     public final int kind;
 
-    public OrderSuspend(Intent intent, f9.u_2 scope, y0.u0_2 selectedOrder, y0.u0_2 selectedGroup, c0.b_2 pagerState,
+    public OrderSuspend(Intent intent, f9.u_2 scope, runtime.StateBox selectedOrder, runtime.StateBox selectedGroup,
+            pager.PageState pagerState,
             k8.c_2 completion, int kind) {
         super(2, completion);
         this.intent = intent;
@@ -41,9 +42,9 @@ public final class OrderSuspend extends m8.i_2 implements t8.p_2 {
         d7.ka.b(result);
         if (intent != null && intent.getBooleanExtra("from_notification", false)
                 && !intent.getBooleanExtra("show_qr_detail", false)) {
-            selectedOrder.setValue(null);
-            selectedGroup.setValue(null);
-            f9.x_2.u(scope, null, new c0.t_2(pagerState, null, 3), 3);
+            ((y0.u0_2) (Object) selectedOrder).setValue(null);
+            ((y0.u0_2) (Object) selectedGroup).setValue(null);
+            f9.x_2.u(scope, null, new c0.t_2((c0.b_2) pagerState, null, 3), 3);
         }
         return g8.m_2.a;
     }

@@ -171,8 +171,8 @@ public abstract class ShortcutScreenKt {
             if (prefsChanged || listenerSlot == empty) {
                 app.editor.EditorAction listener = new app.editor.EditorAction(29);
                 listenerSlot = listener;
-                listener.first = preferences;
-                listener.second = hapticEnabledState;
+                listener.target = preferences;
+                listener.arg = hapticEnabledState;
                 // The captured fields are filled before the fence, and the object is stored in the
                 // slot after it. A reader that gets the object therefore also sees its fields.
                 // Every lambda object built below follows the same order.
@@ -187,8 +187,8 @@ public abstract class ShortcutScreenKt {
             if (hapticChanged || performSlot == empty) {
                 DismissCallbackLambda dismissCallbackLambda = new DismissCallbackLambda(0);
                 performSlot = dismissCallbackLambda;
-                dismissCallbackLambda.first = haptic;
-                dismissCallbackLambda.second = hapticEnabledState;
+                dismissCallbackLambda.callback = haptic;
+                dismissCallbackLambda.visibleState = hapticEnabledState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(performSlot);
             }
@@ -213,7 +213,7 @@ public abstract class ShortcutScreenKt {
             boolean resultChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object resultSlot = composer.rememberedValue();
             if (resultChanged || resultSlot == empty) {
-                ShareRecognitionContinuation shareRecognitionContinuation = new ShareRecognitionContinuation();
+                ImagePickCallback shareRecognitionContinuation = new ImagePickCallback();
                 resultSlot = shareRecognitionContinuation;
                 shareRecognitionContinuation.scope = scope;
                 shareRecognitionContinuation.context = context;
@@ -293,7 +293,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(codeChangeSlot);
             }
             functions.Callback1 onCodeChange = (functions.Callback1) codeChangeSlot;
-            ScreenContentLambda scanButton = new ScreenContentLambda(0);
+            ScanButtonContent scanButton = new ScanButtonContent();
             scanButton.first = performHaptic;
             scanButton.second = launcher;
             scanButton.third = qrState;
@@ -823,8 +823,8 @@ public abstract class ShortcutScreenKt {
             if (hapticChanged || performSlot == empty) {
                 DismissCallbackLambda dismissCallbackLambda = new DismissCallbackLambda(1);
                 performSlot = dismissCallbackLambda;
-                dismissCallbackLambda.first = haptic;
-                dismissCallbackLambda.second = hapticEnabledState;
+                dismissCallbackLambda.callback = haptic;
+                dismissCallbackLambda.visibleState = hapticEnabledState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(performSlot);
             }
@@ -835,14 +835,14 @@ public abstract class ShortcutScreenKt {
                 // Each selection effect restarts whenever its key, the selected order or group,
                 // changes. The callbacks are created once, because every input they capture is a
                 // remembered state.
-                orderEffectSlot = new UpdateDownloader(selectedOrderState, lastOrderState, null, 0);
+                orderEffectSlot = new SelectionKeeper(selectedOrderState, lastOrderState, null, 0);
                 composer.updateRememberedValue(orderEffectSlot);
             }
             runtime.FlowBuilders.launchedEffect(selectedOrder, (functions.Callback2) orderEffectSlot, composer);
             OrderGroup selectedGroup = (OrderGroup) selectedGroupState.getValue();
             Object groupEffectSlot = composer.rememberedValue();
             if (groupEffectSlot == empty) {
-                groupEffectSlot = new UpdateDownloader(selectedGroupState, lastGroupState, null, 1);
+                groupEffectSlot = new SelectionKeeper(selectedGroupState, lastGroupState, null, 1);
                 composer.updateRememberedValue(groupEffectSlot);
             }
             runtime.FlowBuilders.launchedEffect(selectedGroup, (functions.Callback2) groupEffectSlot, composer);

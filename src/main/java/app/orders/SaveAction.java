@@ -1,0 +1,37 @@
+package app.orders;
+
+/**
+ * "添加" on the add sheet under its caller's name: forwards to ScreenActions variant 0, which
+ * saves the manual order (code, QR data, screenshot, category, brand, note) and closes the sheet.
+ */
+public final class SaveAction implements t8.a_2 {
+    public runtime.StateBox first;
+    public runtime.StateBox second;
+    public runtime.StateBox third;
+    public runtime.StateBox fourth;
+    public functions.Callback0 fifth;
+    public functions.Callback0 sixth;
+    public ActionBatch seventh;
+    public runtime.StateBox eighth;
+    public runtime.StateBox ninth;
+    public final int kind;
+
+    public SaveAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScreenActions save = new ScreenActions(kind);
+        save.firstState = (ui.runtime.MutableState) (Object) first;
+        save.secondState = (ui.runtime.MutableState) (Object) second;
+        save.thirdState = (ui.runtime.MutableState) (Object) third;
+        save.fourthState = (ui.runtime.MutableState) (Object) fourth;
+        save.firstTarget = fifth;
+        save.secondTarget = sixth;
+        save.thirdTarget = seventh;
+        save.fourthTarget = eighth;
+        save.fifthState = (ui.runtime.MutableState) (Object) ninth;
+        return save.invoke();
+    }
+}

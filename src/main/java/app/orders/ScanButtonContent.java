@@ -1,0 +1,24 @@
+package app.orders;
+
+/**
+ * The code field's trailing button on the add sheet: the "选择图片识别" icon (tinted once QR data
+ * is there); a tap ticks and opens the image picker.
+ */
+public final class ScanButtonContent implements t8.p_2 {
+    public functions.Callback0 first;
+    public results.Launcher second;
+    public runtime.StateBox third;
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        t8.a_2 onClick = () -> {
+            first.invoke();
+            second.launch("image/*");
+            return g8.m_2.a;
+        };
+        OnboardingContentLambda icon = new OnboardingContentLambda(1);
+        icon.state = (y0.u0_2) (Object) third;
+        v0.g5_2.f(onClick, null, true, null, g1.m_2.c(-1113304792, icon, (y0.p_2) composer), (y0.p_2) composer, 0, 0);
+        return g8.m_2.a;
+    }
+}
