@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.DefaultPagerState (alias c0.b_2, made by the pager state's saver).
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState (alias c0.b_2, the state rememberPagerState makes).
 package c0;
 
 public final class b_2 extends pager.PageState {

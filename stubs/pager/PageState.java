@@ -7,7 +7,7 @@ public class PageState extends app.coroutine2.PagerState {
             (scope, state) -> java.util.Arrays.asList(((PageState) state).l(), ((PageState) state).m(), ((PageState) state).o()),
             saved -> {
                 java.util.List<?> values = (java.util.List<?>) saved;
-                return new PageState((Integer) values.get(0), (Float) values.get(1), () -> values.get(2));
+                return new c0.b_2((Integer) values.get(0), (Float) values.get(1), () -> values.get(2));
             });
 
     public final y0.d1_2<kotlin.jvm.functions.Function0<?>> pageCountState;

@@ -11,6 +11,6 @@ public final class PagerInit implements functions.Callback0 {
 
     @Override
     public Object invoke() {
-        return new PageState(0, 0.0F, first);
+        return new c0.b_2(0, 0.0F, first);
     }
 }

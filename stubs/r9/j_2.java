@@ -55,6 +55,11 @@ public final class j_2 extends paths.PathCommands {
         add("ReflectiveCurveTo", x1, y1, x2, y2);
     }
 
+    /** reflectiveCurveToRelative */
+    public void m(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     /** verticalLineTo */
     public void o(float y) {
         verticalLineTo(y);

@@ -1,0 +1,13 @@
+// Stand-in for material-icons' Icons.Filled.CheckCircle getter (named from where the app shows it: the green state, opposite Filled.Cancel in red); icons are not drawn here, so the vector holds its name and size only.
+package d7;
+
+public final class we {
+    private static y1.g_2 icon;
+
+    public static y1.g_2 a() {
+        if (icon == null) {
+            icon = new y1.f_2("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+        }
+        return icon;
+    }
+}
