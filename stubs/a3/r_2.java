@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (a type only here).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (originalToTransformed is b).
 package a3;
 
 public interface r_2 {
+    /** originalToTransformed */
+    int b(int offset);
 }

@@ -2,6 +2,9 @@
 package h3;
 
 public final class a_2 {
+    /** The packed value of a boxed Constraints. */
+    public long a;
+
     static final int INFINITY = 0xffff;
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {

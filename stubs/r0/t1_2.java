@@ -2,4 +2,20 @@
 package r0;
 
 public class t1_2 {
+    /** value's selection */
+    public v2.m0_2 v;
+    /** offsetMapping */
+    public a3.r_2 b;
+    /** the text toolbar state */
+    public s_2 i;
+
+    /** editable */
+    public boolean j() {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
+
+    /** the transformed text */
+    public v2.g_2 m() {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
 }

@@ -1,5 +1,6 @@
-// Replaces kotlin.jvm.internal.Ref.ObjectRef under the name refs.ValueRef.
+// Replaces kotlin.jvm.internal.Ref.ObjectRef under the name refs.ValueRef: element is e.
 package refs;
 
-public final class ValueRef extends u8.r_2 {
+public final class ValueRef {
+    public Object e;
 }

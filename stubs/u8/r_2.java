@@ -1,6 +1,6 @@
-// Replaces kotlin.jvm.internal.Ref.ObjectRef (a final class) under its R8 name: element is e.
+// Replaces kotlin.jvm.internal.Ref.FloatRef (a final class) under its R8 name: element is e.
 package u8;
 
 public class r_2 {
-    public Object e;
+    public float e;
 }

@@ -1,0 +1,16 @@
+// Stand-in for foundation's lazy item dispose effect: never reached here, as lazy items are composed directly.
+package a0;
+
+public final class y_2 implements t8.l_2 {
+    public Object f;
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
+}

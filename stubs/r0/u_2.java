@@ -1,0 +1,9 @@
+// Stand-in for foundation's text-field context-menu builder: no text is selected here.
+package r0;
+
+public final class u_2 {
+    public static void a(i0.a_2 builder, android.content.Context context, boolean enabled, String text, v2.m0_2 selection,
+            s_2 toolbarState, Object onAction) {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
+}
