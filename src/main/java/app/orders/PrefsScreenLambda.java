@@ -45,7 +45,7 @@ public final class PrefsScreenLambda implements t8.r_2 {
             y.b0_2 modifier = y.g1_2.c;
             long color = ((v0.s0) composer.j(v0.u0_2.a)).n;
             // Created fresh on every pass, not cached.
-            ActivityContentLambda content = new ActivityContentLambda(2);
+            MainActivityContent content = new MainActivityContent(2);
             content.activity = this.activity;
             VarHandle.storeStoreFence();
             n6_2.a(modifier, null, color, 0L, 0.0F, 0.0F, null, g1.m_2.c(-1237206179, content, composer), composer, 12582918, 122);

@@ -1,0 +1,15 @@
+package app.callbacks;
+
+/** Kind 21, the floating options bar's drag callback: it captures nothing, so there is nothing to do. */
+public final class DefaultAction implements t8.a_2 {
+    public final int kind;
+
+    public DefaultAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.handlers;
+
+/**
+ * Lambdas that capture nothing. Kinds 8 and 9, the floating options bar's drag start and stop:
+ * nothing to do. Kind 11, the start screen's transition between setup and home: a fade.
+ */
+public final class ActionHolder implements t8.l_2 {
+    public final int kind;
+
+    public ActionHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        if (kind == 11) {
+            return new androidx.compose.animation.ContentTransform(p.l0_2.d(null, 3), p.l0_2.e(null, 3));
+        }
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package pager;
+
+/** Kind 7, the home screen's bottom sheet: the add form (ResultScreen); done, it hides the sheet. */
+public final class PageSheetContent implements t8.q_2 {
+    public app.orders.ActionBatch first;
+    public runtime.StateBox second;
+    public final int kind;
+
+    public PageSheetContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object sheetScope, Object composer, Object changed) {
+        y0.u0_2 sheetVisible = (y0.u0_2) (Object) second;
+        t8.a_2 onDone = () -> {
+            sheetVisible.setValue(Boolean.FALSE);
+            return g8.m_2.a;
+        };
+        app.orders.ShortcutScreenKt.ResultScreen(first, onDone, (runtime.GroupComposer) composer, 0);
+        return g8.m_2.a;
+    }
+}

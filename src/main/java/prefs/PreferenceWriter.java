@@ -1,0 +1,28 @@
+package prefs;
+
+import android.content.SharedPreferences;
+
+/**
+ * Kind 10, HomeScreen's preference effect: while the screen is up, a PrefsChangeListener on the
+ * settings file keeps the nav_alignment and haptic_enabled states current; leaving unregisters it.
+ */
+public final class PreferenceWriter implements t8.l_2 {
+    public SharedPreferences first;
+    public Object second;
+    public Object third;
+    public final int kind;
+
+    public PreferenceWriter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object effectScope) {
+        app.orders.PrefsChangeListener listener = new app.orders.PrefsChangeListener();
+        listener.navAlignment = (y0.u0_2) second;
+        listener.hapticEnabled = (y0.u0_2) third;
+        SharedPreferences preferences = first;
+        preferences.registerOnSharedPreferenceChangeListener(listener);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+}

@@ -1,0 +1,30 @@
+package startup;
+
+/** Kind 3, the quick-view card's entry effect: it turns visibleState on, which the card's scale and alpha follow. */
+public final class StartBlock extends m8.i_2 implements t8.p_2 {
+    public final runtime.StateFlowReader visibleState;
+    public final int kind;
+
+    public StartBlock(runtime.StateFlowReader visibleState, k8.c_2 completion, int kind) {
+        super(2, completion);
+        this.visibleState = visibleState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object coroutineScope, Object continuation) {
+        return ((StartBlock) l(coroutineScope, (k8.c_2) continuation)).o(g8.m_2.a);
+    }
+
+    @Override
+    public k8.c_2 l(Object value, k8.c_2 continuation) {
+        return new StartBlock(visibleState, continuation, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        d7.ka.b(result);
+        ((y0.u0_2) (Object) visibleState).setValue(Boolean.TRUE);
+        return g8.m_2.a;
+    }
+}
