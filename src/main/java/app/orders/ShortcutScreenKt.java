@@ -551,7 +551,7 @@ public abstract class ShortcutScreenKt {
             if (contextChanged || launcherSlot == runtime.ComposerDefaults.EMPTY) {
                 SettingsLauncher settingsLauncher = new SettingsLauncher(3);
                 launcherSlot = settingsLauncher;
-                settingsLauncher.first = context;
+                settingsLauncher.context = context;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(launcherSlot);
             }
@@ -919,7 +919,7 @@ public abstract class ShortcutScreenKt {
             Object intentSlot = composer.rememberedValue();
             if (intentChanged || intentSlot == empty) {
                 intentSlot = new IntentHandlerCoroutine(intent, activity, scope, ordersState, savedOrderState, autoSavedState,
-                        selectedOrderState, pagerState, null);
+                        selectedOrderState, (c0.b_2) pagerState, null);
                 composer.updateRememberedValue(intentSlot);
             }
             runtime.FlowBuilders.launchedEffect(intent, orders, (functions.Callback2) intentSlot, composer);
@@ -1846,7 +1846,7 @@ public abstract class ShortcutScreenKt {
             if (contextChanged || notificationSlot == empty) {
                 SettingsLauncher settingsLauncher = new SettingsLauncher(0);
                 notificationSlot = settingsLauncher;
-                settingsLauncher.first = context;
+                settingsLauncher.context = context;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(notificationSlot);
             }
@@ -1863,7 +1863,7 @@ public abstract class ShortcutScreenKt {
             if (batteryContextChanged || batterySlot == empty) {
                 SettingsLauncher settingsLauncher = new SettingsLauncher(1);
                 batterySlot = settingsLauncher;
-                settingsLauncher.first = context;
+                settingsLauncher.context = context;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(batterySlot);
             }
@@ -1946,7 +1946,7 @@ public abstract class ShortcutScreenKt {
             if (usageContextChanged || usageSlot == empty) {
                 SettingsLauncher settingsLauncher = new SettingsLauncher(2);
                 usageSlot = settingsLauncher;
-                settingsLauncher.first = context;
+                settingsLauncher.context = context;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(usageSlot);
             }

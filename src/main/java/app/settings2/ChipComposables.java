@@ -259,4 +259,29 @@ public final class ChipComposables {
         LayoutKt.Layout(composer, modifier, null, () -> app.orders.ShortcutScreenKt.ShortcutGuide(0, (runtime.GroupComposer) composer));
         composer.end(false);
     }
+
+    /** A filter chip with its label, checked while selected; a tap runs onClick. */
+    public static void filterChip(String label, boolean selected, t8.a_2 onClick, m1.r_2 modifier, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1503977142);
+        k2.f0_2 chip = MaterialKt.surface(composer, modifier, onClick, true,
+                new g1.g_2(-1503977143, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    text(label, app.detector.schema.xa.b(14), null, (y0.p_2) c);
+                    return g8.m_2.a;
+                }, false));
+        chip.parts.checked = selected;
+        composer.end(false);
+    }
+
+    /** A row with a title, a message under it and a switch; the switch reports to onCheckedChange. */
+    public static void promptRow(String title, String message, boolean checked, t8.l_2 onCheckedChange, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1631874926);
+        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+                text(title, app.detector.schema.xa.b(16), null, composer);
+                text(message, app.detector.schema.xa.b(12), null, composer);
+            });
+            MaterialKt.toggle(composer, checked, onCheckedChange, null, true);
+        });
+        composer.end(false);
+    }
 }
