@@ -1,4 +1,4 @@
-// Replaces the throw that Kotlin compiles an exhaustive `when` with no matching branch into (kotlin.NoWhenBranchMatchedException).
+// Replaces the compiler's throw of kotlin.NoWhenBranchMatchedException (an exhaustive when that matched nothing) under the name branches.WhenBranches.
 package branches;
 
 public final class WhenBranches {
