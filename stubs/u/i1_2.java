@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under its R8 name.
 package u;
 
-public enum i1_2 {
-    Vertical,
-    Horizontal
+public interface i1_2 {
+    androidx.compose.foundation.gestures.Orientation Vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
+    androidx.compose.foundation.gestures.Orientation Horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal;
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (alias app.layout.Orientation).
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name app.layout.Orientation.
 package app.layout;
 
-public enum Orientation {
-    Vertical,
-    Horizontal
+public interface Orientation {
+    androidx.compose.foundation.gestures.Orientation Vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
+    androidx.compose.foundation.gestures.Orientation Horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal;
 }

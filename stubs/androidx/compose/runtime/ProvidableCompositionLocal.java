@@ -1,7 +1,7 @@
 // Compose runtime stand-in: androidx.compose.runtime.ProvidableCompositionLocal, another name of CompositionLocal (see y0.q2_2).
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal extends runtime.LocalKey {
+public class ProvidableCompositionLocal<T> extends runtime.LocalKey {
     public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

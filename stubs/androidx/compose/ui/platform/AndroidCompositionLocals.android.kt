@@ -3,6 +3,7 @@
 
 package androidx.compose.ui.platform
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import pager.scroll.ContentHost
 import ui.runtime.ProvidedLocal
 
@@ -12,6 +13,10 @@ val a = ProvidedLocal { ContentHost.current().activity.resources.configuration }
 @JvmField
 val b = ProvidedLocal { ContentHost.current().activity }
 
-val LocalConfiguration: ProvidedLocal get() = a
+@Suppress("UNCHECKED_CAST")
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration>
+    get() = a as ProvidableCompositionLocal<android.content.res.Configuration>
 
-val LocalContext: ProvidedLocal get() = b
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ProvidableCompositionLocal<android.content.Context>
+    get() = b as ProvidableCompositionLocal<android.content.Context>

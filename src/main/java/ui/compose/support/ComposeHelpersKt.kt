@@ -7,6 +7,8 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.current
+import androidx.compose.runtime.provides
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,22 +21,22 @@ import effects.OnEvent
 import kotlinx.coroutines.coroutineScope
 
 @Composable
-fun OnLifecycleEvent(source: x_2, listener: Function1<*, *>, action: Function0<*>) {
+fun OnLifecycleEvent(source: x_2, listener: Function1<*, *>, action: Function0<*>, composer: y0.p_2) {
     // A new OnEvent is built only when the listener, source or action changes.
-    val effect = remember(listener, source, action) { OnEvent(source, listener, action) }
-    DisposableEffect(source, effect)
+    val effect = remember(listener, source, action, composer) { OnEvent(source, listener, action) }
+    DisposableEffect(source, effect, composer)
 }
 
 @Composable
-fun ProvideContentColor(color: Color, textStyle: TextStyle, content: @Composable () -> Unit) {
+fun ProvideContentColor(color: Color, textStyle: TextStyle, content: @Composable () -> Unit, composer: y0.p_2) {
     val styleLocal = LocalTextStyle
     // Fields set in textStyle override the inherited style, and unset fields keep their inherited
     // values.
-    val mergedStyle = styleLocal.current.merge(textStyle)
+    val mergedStyle = styleLocal.current(composer).merge(textStyle)
     CompositionLocalProvider(
         LocalContentColor provides color,
         styleLocal provides mergedStyle,
-        content = content
+        content = content, composer = composer
     )
 }
 
@@ -61,8 +63,8 @@ fun Modifier.withOrientation(state: Animatable, block: Function2<*, *, *>): Modi
 }
 
 @Composable
-fun getStringResource(id: Int): String {
+fun getStringResource(id: Int, composer: y0.p_2): String {
     // Read so that the lookup runs again when the configuration changes.
-    LocalConfiguration.current
-    return LocalContext.current.resources.getString(id)
+    LocalConfiguration.current(composer)
+    return LocalContext.current(composer).resources.getString(id)
 }
