@@ -19,6 +19,10 @@ public final class ChipComposables {
     public static final g1.g_2 primaryAction = new g1.g_2(1979251837, new DialogActionContent(20), false);
     public static final g1.g_2 actionOne = new g1.g_2(-1218320994, new DialogActionContent(21), false);
     public static final g1.g_2 actionTwo = new g1.g_2(-120873951, new DialogActionContent(22), false);
+    /** The order row's icon buttons: copy ("复制") and complete ("完成"); the run log's copy icon. */
+    public static final g1.g_2 orderActionIcon = new g1.g_2(-1340203012, new app.orders.HelpScreenContent(8), false);
+    public static final g1.g_2 completeActionIcon = new g1.g_2(-1340203013, new app.orders.HelpScreenContent(9), false);
+    public static final g1.g_2 logActionIcon = new g1.g_2(-1340203014, new app.orders.HelpScreenContent(15), false);
     /** "添加" on the tonal button that opens the add sheet. */
     public static final g1.g_2 INSTANCE = new g1.g_2(-2046813478, new DialogActionContent(3), false);
 

@@ -1,0 +1,15 @@
+package orders;
+
+import android.content.SharedPreferences;
+
+/** The add sheet's preference listener: a change of haptic_enabled (missing counts as on) goes into state. */
+public final class PrefsListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public y0.u0_2 state;
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+        if ("haptic_enabled".equals(key)) {
+            state.setValue(preferences.getBoolean(key, true));
+        }
+    }
+}
