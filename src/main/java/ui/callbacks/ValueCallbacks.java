@@ -1,0 +1,15 @@
+package ui.callbacks;
+
+/** Kind 10, the read-only category field's onValueChange: it captures nothing, so a change does nothing. */
+public final class ValueCallbacks implements t8.l_2 {
+    public final int kind;
+
+    public ValueCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package ui.select;
+
+/** Kind 1, a category in the add sheet's menu: the haptic tick, the category is chosen, the menu closes. */
+public final class OptionSelection implements t8.a_2 {
+    public lambdas.Lambda0 onSelected;
+    public String option;
+    public ui.runtime.MutableState selection;
+    public ui.runtime.MutableState menuExpanded;
+    public final int kind;
+
+    public OptionSelection(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelected.invoke();
+        selection.setValue(option);
+        menuExpanded.setValue(Boolean.FALSE);
+        return g8.m_2.a;
+    }
+}
