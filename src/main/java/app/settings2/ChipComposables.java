@@ -288,4 +288,23 @@ public final class ChipComposables {
         });
         composer.end(false);
     }
+
+    /**
+     * A choice with its title and a line under it, checked while selected; a tap runs onClick.
+     * The fourth argument is left to its default wherever it is called, so it changes nothing here.
+     */
+    public static void ChipItem(String title, String subtitle, boolean selected, boolean fourth, t8.a_2 onClick, y0.p_2 composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1503977144);
+        k2.f0_2 chip = MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+                new g1.g_2(-1503977145, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
+                        text(title, app.detector.schema.xa.b(14), null, (y0.p_2) c);
+                        text(subtitle, app.detector.schema.xa.b(12), null, (y0.p_2) c);
+                    });
+                    return g8.m_2.a;
+                }, false));
+        chip.parts.checked = selected;
+        composer.end(false);
+    }
 }
