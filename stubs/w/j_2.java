@@ -6,4 +6,14 @@ public class j_2 {
     public boolean c(Object interaction) {
         return true;
     }
+
+    /** interactions: nothing collects them here. */
+    public Interactions interactions() {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
+
+    /** The interaction flow: collect(collector, completion). */
+    public interface Interactions {
+        Object collect(Object collector, kotlin.coroutines.Continuation<?> completion);
+    }
 }

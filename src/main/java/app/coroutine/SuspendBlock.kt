@@ -202,7 +202,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val k = captured as InputComponentRegistry
-                        val animation = k.animation as AnimatedValue
+                        val animation = k.primary as AnimatedValue
                         val r: LiveStateHolder = Animations.springSpec(1, 0.5f)
                         // The label is set before the call, so a later resume enters case 1 and
                         // only checks the result.

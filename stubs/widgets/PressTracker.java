@@ -1,0 +1,6 @@
+// Stand-in for foundation's press-tracking node: the interaction source.
+package widgets;
+
+public abstract class PressTracker {
+    public w.j_2 interactionSource;
+}
