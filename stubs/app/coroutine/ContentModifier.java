@@ -2,4 +2,8 @@
 package app.coroutine;
 
 public class ContentModifier {
+    /** scroll(scrollPriority, block): nothing scrolls here. */
+    public Object scroll(Object scrollPriority, Object block, kotlin.coroutines.Continuation<?> completion) {
+        throw new UnsupportedOperationException("this Compose stand-in does not scroll");
+    }
 }
