@@ -2,13 +2,9 @@
 package pager;
 
 public class PageState extends app.coroutine2.PagerState {
-    /** DefaultPagerState.Saver: current page, offset fraction and page count; the restored count is that number. */
-    public static final saving.SaverRef SAVER = new saving.SaverRef(
-            (scope, state) -> java.util.Arrays.asList(((PageState) state).l(), ((PageState) state).m(), ((PageState) state).o()),
-            saved -> {
-                java.util.List<?> values = (java.util.List<?>) saved;
-                return new c0.b_2((Integer) values.get(0), (Float) values.get(1), () -> values.get(2));
-            });
+    /** DefaultPagerState.Saver: the first commit's save (MappedFunction 3: page, offset fraction, page count) and restore (UnaryDispatcher 4). */
+    public static final saving.SaverRef SAVER = new saving.SaverRef(new app.coroutine.MappedFunction(3),
+            new app.coroutine.UnaryDispatcher(4));
 
     public final y0.d1_2<kotlin.jvm.functions.Function0<?>> pageCountState;
 

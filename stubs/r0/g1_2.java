@@ -2,6 +2,9 @@
 package r0;
 
 public abstract class g1_2 {
+    /** The next selectable id. */
+    public java.util.concurrent.atomic.AtomicLong d;
+
     /** sort(containerCoordinates) */
     public abstract java.util.ArrayList<?> c(Object containerCoordinates);
 

@@ -6,4 +6,9 @@ public class n0_2 {
     public boolean c(n0_2 other) {
         return true;
     }
+
+    /** merge(other): with no attributes kept, the merged style is other. */
+    public n0_2 merge(n0_2 other) {
+        return other;
+    }
 }

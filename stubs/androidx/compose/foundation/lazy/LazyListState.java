@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (see app.coroutine.ContentModifier).
 package androidx.compose.foundation.lazy;
 
-public class LazyListState extends a0.e0_2 {
+public class LazyListState extends app.coroutine.e0_2 {
+    public LazyListState() {
+        super(0, 0);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.ScrollState as its saver reads it: the value state (a).
+package s;
+
+public abstract class l1_2 {
+    public y0.a1_2 a;
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.text.SaversKt: the text savers and save(); rememberSaveable neither saves nor restores here, so none of them runs.
+package v2;
+
+public final class c0_2 {
+    private static final kotlin.jvm.functions.Function2 NOT_SAVED = (scope, value) -> {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    };
+    private static final kotlin.jvm.functions.Function1 NOT_RESTORED = value -> {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    };
+
+    /** AnnotatedStringSaver */
+    public static final p0.k_2 a = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    /** the annotation range list saver */
+    public static final p0.k_2 b = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    /** AnnotationRangeSaver */
+    public static final p0.k_2 c = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    /** the paragraph style saver */
+    public static final p0.k_2 j = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    /** TextRangeSaver */
+    public static final p0.k_2 p = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    /** ColorSaver */
+    public static final p0.k_2 r = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    /** TextUnitSaver */
+    public static final b0_2 x = new b0_2(NOT_SAVED, NOT_RESTORED);
+    /** OffsetSaver */
+    public static final p0.k_2 z = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+
+    /** save(value, saver, scope): rememberSaveable neither saves nor restores here. */
+    public static Object b(Object value, p0.k_2 saver, j1.b_2 scope) {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
+}
