@@ -1,6 +1,6 @@
-// Stand-in for a grapheme boundary finder: the previous boundary before an offset (b).
+// Stand-in for androidx.emoji2.text.EmojiCompat as the text-field code asks it: the start of the emoji before an offset (b).
 package d4;
 
-public interface i_2 {
-    int b(String text, int offset);
+public abstract class i_2 {
+    public abstract int b(String text, int offset);
 }

@@ -26,4 +26,9 @@ public final class k_2 {
     public static t1.y_2 u(m1.q_2 node) {
         return (t1.y_2) platform.PlatformLocals.graphicsContext.defaultValue();
     }
+
+    /** currentValueOf(local): nodes hold no composition locals here, and its callers are never started. */
+    public static Object h(m1.q_2 node, Object local) {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
 }

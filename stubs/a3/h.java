@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.input.EditingBuffer: the text (a), selection start (b_3) and end (c), composition (c()).
+package a3;
+
+public abstract class h {
+    public Text a;
+    public int b_3;
+    public int c;
+
+    /** composition */
+    public abstract v2.m0_2 c();
+
+    /** The gap buffer: length is d. */
+    public interface Text {
+        int d();
+    }
+}

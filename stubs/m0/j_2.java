@@ -1,0 +1,6 @@
+// Stand-in for foundation's toolbar requester node: its running show job (y).
+package m0;
+
+public abstract class j_2 extends m1.q_2 {
+    public f9.g1_2 y;
+}
