@@ -50,6 +50,25 @@ public class f0_2 implements app.layout.TreeNode {
         void applyTo(Parts parts);
     }
 
+    /** The layout delegate: its layout state d (nothing is measured or laid out here: Idle). */
+    public static final class LayoutDelegate {
+        public final b0_2 d = b0_2.Idle;
+    }
+
+    /** The modifier-node chain: k is its first node. */
+    public static final class NodeChain {
+        public m1.q_2 k;
+    }
+
+    /** The GlobalPositionAware modifier nodes of this node and its subtree (globallyPositionedObservers). */
+    public int R;
+    public final LayoutDelegate K = new LayoutDelegate();
+    /** isDeactivated: nodes here are never deactivated. */
+    public boolean S;
+    public final NodeChain J = new NodeChain();
+    /** needsOnPositionedDispatch. */
+    public boolean Q;
+
     public final Parts parts = new Parts();
     public final Parts modifierParts = new Parts();
     public Object modifier;
@@ -92,11 +111,43 @@ public class f0_2 implements app.layout.TreeNode {
 
     /** Gives the node the children of this pass, in order. */
     public void setChildren(List<f0_2> children) {
+        int observers = 0;
+        for (m1.q_2 node : modifierNodes) {
+            if (node instanceof n_2) {
+                observers++;
+            }
+        }
         for (f0_2 child : children) {
             child.parent = this;
             child.attached = true;
+            observers += child.R;
         }
         this.children = children;
+        R = observers;
+    }
+
+    /** The children as a MutableVector. */
+    public a1.e_2 y() {
+        a1.e_2 vector = new a1.e_2(new Object[Math.max(16, children.size())]);
+        for (f0_2 child : children) {
+            vector.c(child);
+        }
+        return vector;
+    }
+
+    /** layoutPending: nothing is laid out here. */
+    public boolean p() {
+        return false;
+    }
+
+    /** measurePending: nothing is measured here. */
+    public boolean q() {
+        return false;
+    }
+
+    /** isPlaced: nothing is placed here. */
+    public boolean I() {
+        return false;
     }
 
     public void setModifier(Object modifier) {
@@ -139,9 +190,16 @@ public class f0_2 implements app.layout.TreeNode {
         }
         elements = newElements;
         modifierNodes = newNodes;
+        J.k = newNodes.isEmpty() ? null : newNodes.get(0);
         for (m1.q_2 node : made) {
+            node.layoutNode = this;
             m1.q_2.attach(node);
         }
+    }
+
+    /** The modifier nodes of this node, first to last. */
+    public List<m1.q_2> modifierNodes() {
+        return modifierNodes;
     }
 
     /** The node leaves the tree: its Modifier.Nodes are detached. */
@@ -153,6 +211,7 @@ public class f0_2 implements app.layout.TreeNode {
         }
         elements = new ArrayList<>();
         modifierNodes = new ArrayList<>();
+        J.k = null;
     }
 
     private static <T> T pick(T own, T fromModifier) {

@@ -26,4 +26,26 @@ public final class k_2 {
     public static t1.y_2 u(m1.q_2 node) {
         return (t1.y_2) platform.PlatformLocals.graphicsContext.defaultValue();
     }
+
+    /** requireCoordinator: nothing is placed here, so no node has coordinates. */
+    public static e1_2 t(n_2 node, int kind) {
+        throw new IllegalStateException("no coordinator: nothing is placed here");
+    }
+
+    /** findNearestAncestor: the nearest node before node (in its chain, then up the tree) whose traverseKey is key. */
+    public static Object h(m1.q_2 node, Object key) {
+        f0_2 layout = node.layoutNode;
+        int before = layout == null ? -1 : layout.modifierNodes().indexOf(node);
+        for (; layout != null; layout = layout.getParent()) {
+            java.util.List<m1.q_2> chain = layout.modifierNodes();
+            for (int i = (before < 0 ? chain.size() : before) - 1; i >= 0; i--) {
+                m1.q_2 candidate = chain.get(i);
+                if (candidate instanceof nodes.KeyedNode && key.equals(((nodes.KeyedNode) candidate).traverseKey())) {
+                    return candidate;
+                }
+            }
+            before = -1;
+        }
+        return null;
+    }
 }

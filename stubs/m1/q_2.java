@@ -17,6 +17,8 @@ public abstract class q_2 implements nodes.AttachableNode {
     /** Whether the node is attached (also attached). */
     public boolean r;
     public boolean attached;
+    /** The layout node whose modifier made this node. */
+    public k2.f0_2 layoutNode;
 
     private f9.u_2 scope;
 
