@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.settings2.ThemeMode;
+import app.settings2.SettingsPage;
 
 import app.detector.schema.ka;
 import app.detector.schema.ld;
@@ -16,8 +16,8 @@ import y0.p2_2;
 
 /**
  * Three jobs share this class, chosen by kind. Kind 0 launches two coroutines on the scope in
- * receiver, kind 1 writes pending backup bytes to a Uri, and kind 2 applies the current theme
- * mode.
+ * receiver, kind 1 writes pending backup bytes to a Uri, and kind 2 reports the current settings
+ * page.
  */
 public final class BackupTask extends m8.i_2 implements t8.p_2 {
     public final int kind;
@@ -140,12 +140,12 @@ public final class BackupTask extends m8.i_2 implements t8.p_2 {
                 ka.b(result);
                 t8.l_2 onThemeChange = (t8.l_2) this.receiver;
                 p2_2 themeMode = (y0.u0_2) this.first;
-                ThemeMode value = (ThemeMode) themeMode.getValue();
+                SettingsPage value = (SettingsPage) themeMode.getValue();
                 // The callback gets true for any mode other than Main. Only a non-Main mode is
                 // copied into second, so second keeps the last non-Main mode.
-                onThemeChange.g(value != ThemeMode.Main);
-                if ((ThemeMode) themeMode.getValue() != ThemeMode.Main) {
-                    ((y0.u0_2) this.second).setValue((ThemeMode) themeMode.getValue());
+                onThemeChange.g(value != SettingsPage.Main);
+                if ((SettingsPage) themeMode.getValue() != SettingsPage.Main) {
+                    ((y0.u0_2) this.second).setValue((SettingsPage) themeMode.getValue());
                 }
                 return unit;
             }

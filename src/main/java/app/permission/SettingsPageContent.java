@@ -211,8 +211,8 @@ public final class SettingsPageContent implements Callback2 {
                             // replaced instead of reused. The empty group in the granted branch
                             // keeps the slot layout consistent.
                             composer.startReplaceGroup(243280911);
-                            SettingsLambda lambda = new SettingsLambda(2);
-                            lambda.action = onAction;
+                            ScreenContent lambda = new ScreenContent(2);
+                            lambda.onClick = (t8.a_2) onAction;
                             lambda.context = context;
                             VarHandle.storeStoreFence();
                             // Wraps the lambda as a remembered composable block under a fixed key,
@@ -232,8 +232,8 @@ public final class SettingsPageContent implements Callback2 {
                         ComposableBlock usageButton;
                         if (!(Boolean) usageState.getValue()) {
                             composer.startReplaceGroup(244166581);
-                            SettingsLambda lambda = new SettingsLambda(3);
-                            lambda.action = onAction;
+                            ScreenContent lambda = new ScreenContent(3);
+                            lambda.onClick = (t8.a_2) onAction;
                             lambda.context = context;
                             VarHandle.storeStoreFence();
                             usageButton = ComposableBlocks.remember(-352746333, lambda, composer);
@@ -331,8 +331,8 @@ public final class SettingsPageContent implements Callback2 {
                         ComposableBlock batteryButton;
                         if (!(Boolean) batteryState.getValue()) {
                             composer.startReplaceGroup(-741975518);
-                            SettingsLambda lambda = new SettingsLambda(1);
-                            lambda.action = onAction;
+                            ScreenContent lambda = new ScreenContent(1);
+                            lambda.onClick = (t8.a_2) onAction;
                             lambda.context = context;
                             VarHandle.storeStoreFence();
                             batteryButton = ComposableBlocks.remember(228260117, lambda, composer);

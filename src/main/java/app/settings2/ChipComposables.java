@@ -23,6 +23,11 @@ public final class ChipComposables {
     public static final g1.g_2 orderActionIcon = new g1.g_2(-1340203012, new app.orders.HelpScreenContent(8), false);
     public static final g1.g_2 completeActionIcon = new g1.g_2(-1340203013, new app.orders.HelpScreenContent(9), false);
     public static final g1.g_2 logActionIcon = new g1.g_2(-1340203014, new app.orders.HelpScreenContent(15), false);
+    /** The content of ScreenContent's full-width buttons, the permission rows' "去设置" (DialogActionContent 27). */
+    public static final g1.g_2 iconOne = new g1.g_2(-695991948, new DialogActionContent(27), false);
+    public static final g1.g_2 iconTwo = iconOne;
+    public static final g1.g_2 iconThree = iconOne;
+    public static final g1.g_2 iconFour = iconOne;
     /** "添加" on the tonal button that opens the add sheet. */
     public static final g1.g_2 INSTANCE = new g1.g_2(-2046813478, new DialogActionContent(3), false);
 
@@ -306,5 +311,254 @@ public final class ChipComposables {
                 }, false));
         chip.parts.checked = selected;
         composer.end(false);
+    }
+
+    /** A row with a title, a line under it and a switch (promptRow); the switch reports to onChange. */
+    public static void toggle(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, y0.p_2 composer,
+            int changed) {
+        promptRow(title, subtitle, checked, value -> onChange.invoke(value), composer, changed);
+    }
+
+    /** One option of a segmented row: a chip (filterChip) with its label, checked while selected, at the given weight. */
+    public static void segment(String label, boolean selected, functions.ValueCallback onClick, androidx.compose.ui.Modifier weight,
+            y0.p_2 composer, int changed) {
+        filterChip(label, selected, (t8.a_2) onClick, (m1.r_2) weight, composer, changed);
+    }
+
+    /** A size as text: bytes, KB, MB or GB, the larger units with one decimal. */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        double size = bytes;
+        String[] units = {"KB", "MB", "GB"};
+        int unit = -1;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", size, units[unit]);
+    }
+
+    /** The storage rows' name for formatSize. */
+    public static String formatBytes(long bytes) {
+        return formatSize(bytes);
+    }
+
+    /** A row of the storage use: its name and what it holds, then its size as text. bytes is its share of the ring. */
+    public static void storageRow(long bytes, String title, String sizeText, String subtitle, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1631874927);
+        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+                text(title, app.detector.schema.xa.b(14), null, composer);
+                text(subtitle, app.detector.schema.xa.b(12), null, composer);
+            });
+            text(sizeText, app.detector.schema.xa.b(14), null, composer);
+        });
+        composer.end(false);
+    }
+
+    /**
+     * A clean-up action: its name, what it deletes and the size it holds. A tap asks first; "立即清理"
+     * runs onClick, "取消" closes the question.
+     */
+    public static void StorageItem(String title, String description, String sizeText, t8.a_2 onClick, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1631874928);
+        y0.u0_2 asking = state(composer, Boolean.FALSE);
+        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), () -> {
+            asking.setValue(Boolean.TRUE);
+            return g8.m_2.a;
+        }, true, new g1.g_2(-1631874929, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
+                text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
+                text(description, app.detector.schema.xa.b(12), null, (y0.p_2) c);
+                text(sizeText, app.detector.schema.xa.b(12), null, (y0.p_2) c);
+            });
+            return g8.m_2.a;
+        }, false));
+        composer.startReplaceGroup((Boolean) asking.getValue() ? -1631874930 : -1631874931);
+        if ((Boolean) asking.getValue()) {
+            t8.a_2 cancel = () -> {
+                asking.setValue(Boolean.FALSE);
+                return g8.m_2.a;
+            };
+            t8.a_2 clean = () -> {
+                asking.setValue(Boolean.FALSE);
+                onClick.invoke();
+                return g8.m_2.a;
+            };
+            MaterialKt.dialog(composer, cancel, () -> {
+                text(title, app.detector.schema.xa.b(16), null, composer);
+                LayoutKt.Layout(composer, null, y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+                    v0.g5_2.i(cancel, null, true, null, null, null, new g1.g_2(-1631874932, new DialogActionContent(18), false), composer, 0);
+                    v0.g5_2.i(clean, null, true, null, null, null, new g1.g_2(-1631874933, new DialogActionContent(29), false), composer, 0);
+                });
+            });
+        }
+        composer.end(false);
+        composer.end(false);
+    }
+
+    /** The settings list's titles, in SelectPageAction's modes 0 to 4 (Preference, Permission, Screenshot, Storage, About). */
+    private static final String[] pageTitles = {"\u504f\u597d\u8bbe\u7f6e", "\u6743\u9650\u4e0e\u4fdd\u6d3b", "\u622a\u56fe\u65b9\u5f0f",
+            "\u6e05\u7406\u7a7a\u95f4", "\u5173\u4e8e"};
+
+    /** A full-width row with its title; a tap runs onClick. */
+    private static void pageRow(String title, kotlin.jvm.functions.Function0<?> onClick, y0.p_2 composer) {
+        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+                new g1.g_2(-1291746120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
+                    return g8.m_2.a;
+                }, false));
+    }
+
+    /**
+     * Page 2, the settings: the list of pages, or the open page under its top bar. onSubPage hears
+     * whether a page is open (BackupTask 2, which also keeps the last open page for the bar's title).
+     * The bar's back and the system back return to the list.
+     */
+    public static void ActionTab(m1.r_2 modifier, t8.l_2 onSubPage, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1291746114);
+        y0.u0_2 currentPage = state(composer, SettingsPage.Main);
+        y0.u0_2 previousPage = state(composer, SettingsPage.Main);
+        y0.q_2.launchedEffect(currentPage.getValue(), new app.backup.BackupTask(onSubPage, currentPage, previousPage, null, 2), composer);
+        t8.a_2 onBack = () -> {
+            currentPage.setValue(SettingsPage.Main);
+            return g8.m_2.a;
+        };
+        t8.l_2 onPageSelected = page -> {
+            currentPage.setValue(page);
+            return g8.m_2.a;
+        };
+        LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+            SettingsPage page = (SettingsPage) currentPage.getValue();
+            composer.startReplaceGroup(-1291746130 - page.ordinal());
+            if (page == SettingsPage.Main) {
+                for (int mode = 0; mode < pageTitles.length; mode++) {
+                    SelectPageAction select = new SelectPageAction(mode);
+                    select.mOnPageSelected = onPageSelected;
+                    pageRow(pageTitles[mode], select, composer);
+                }
+            } else {
+                SettingsTopBar bar = new SettingsTopBar();
+                bar.offset = 0.1F;
+                bar.currentPage = (androidx.compose.runtime.MutableState) currentPage;
+                bar.previousPage = (androidx.compose.runtime.MutableState) previousPage;
+                bar.showBorder = (androidx.compose.runtime.MutableState) state(composer, Boolean.FALSE);
+                bar.borderAlpha = (y0.z0_2) remembered(composer, new y0.z0_2(1.0F));
+                bar.onBack = onBack;
+                bar.invoke(null, composer, 0);
+                settingsPage(page, onPageSelected, composer);
+            }
+            composer.end(false);
+        });
+        composer.end(false);
+    }
+
+    /** A remembered state for each page row, read from the settings at first. */
+    private static y0.d1_2 setting(y0.p_2 composer, Object initial) {
+        return (y0.d1_2) state(composer, initial);
+    }
+
+    /** The open settings page's rows, each built by its page's content class. */
+    private static void settingsPage(SettingsPage page, t8.l_2 onPageSelected, y0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        y0.d1_2 hapticEnabled = setting(composer, prefs.getBoolean("haptic_enabled", true));
+        app.orders.DismissCallbackLambda haptic = new app.orders.DismissCallbackLambda(1);
+        haptic.callback = (a2.a_2) composer.consume(platform.PlatformLocals.hapticFeedback);
+        haptic.visibleState = hapticEnabled;
+        switch (page) {
+            case Preference: {
+                Object[][] cards = {{0, setting(composer, prefs.getString("nav_alignment", "center"))},
+                        {3, setting(composer, prefs.getString("theme_mode", "system"))},
+                        {2, setting(composer, prefs.getBoolean("monet_enabled", false))}, {1, hapticEnabled},
+                        {4, setting(composer, prefs.getBoolean("show_onboarding_on_next_launch", false))},
+                        {5, setting(composer, prefs.getBoolean("keep_alive_enabled", false))}};
+                for (Object[] card : cards) {
+                    SettingsLambda row = new SettingsLambda((Integer) card[0]);
+                    row.onChange = haptic;
+                    row.prefs = prefs;
+                    row.state = (y0.d1_2) card[1];
+                    LayoutKt.slot(composer, row);
+                }
+                break;
+            }
+            case Permission:
+            case KeepAlive: {
+                y0.d1_2 notifications = setting(composer, Boolean.FALSE);
+                y0.d1_2 battery = setting(composer, Boolean.FALSE);
+                y0.d1_2 usage = setting(composer, Boolean.FALSE);
+                y0.d1_2 shizuku = setting(composer, Boolean.FALSE);
+                y0.d1_2 keepAlive = setting(composer, prefs.getBoolean("keep_alive_enabled", false));
+                y0.q_2.launchedEffect(page, new app.orders.EffectBlock(context, prefs, notifications, battery, usage, shizuku, keepAlive, null),
+                        composer);
+                app.permission.SettingsPageContent rows = new app.permission.SettingsPageContent(page == SettingsPage.Permission ? 2 : 3);
+                rows.action = haptic;
+                if (page == SettingsPage.Permission) {
+                    rows.first = context;
+                    rows.second = notifications;
+                    rows.third = usage;
+                    rows.fourth = shizuku;
+                } else {
+                    rows.first = prefs;
+                    rows.second = keepAlive;
+                    rows.third = battery;
+                    rows.fourth = context;
+                }
+                LayoutKt.slot(composer, rows);
+                if (page == SettingsPage.Permission) {
+                    pageRow("\u4fdd\u6d3b\u8bbe\u7f6e", () -> onPageSelected.g(SettingsPage.KeepAlive), composer);
+                }
+                break;
+            }
+            case Storage: {
+                y0.b1_2 app = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
+                y0.b1_2 other = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
+                y0.b1_2 cache = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
+                y0.b1_2 screenshots = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
+                y0.b1_2 downloads = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
+                y0.q_2.launchedEffect(page, new StartupCoroutine(context, app, other, cache, screenshots, downloads, null), composer);
+                StorageUsageContent usageRows = new StorageUsageContent();
+                usageRows.appBytes = app.g();
+                usageRows.screenshotBytes = screenshots.g();
+                usageRows.downloadBytes = downloads.g();
+                usageRows.cacheBytes = cache.g();
+                usageRows.otherBytes = other.g();
+                usageRows.databaseBytes = other.g();
+                usageRows.appFiles = app;
+                usageRows.screenshotFiles = screenshots;
+                usageRows.downloadFiles = downloads;
+                usageRows.cacheFiles = cache;
+                LayoutKt.slot(composer, usageRows);
+                app.orders.SettingsContentLambda cleanUp = new app.orders.SettingsContentLambda(1);
+                cleanUp.scope = haptic;
+                cleanUp.arg1 = context;
+                cleanUp.arg2 = cache;
+                cleanUp.arg3 = app;
+                cleanUp.arg4 = other;
+                cleanUp.arg5 = screenshots;
+                cleanUp.arg6 = downloads;
+                LayoutKt.slot(composer, cleanUp);
+                break;
+            }
+            case About: {
+                LayoutKt.slot(composer, new app.orders.HelpScreenContent(22));
+                app.orders.ChannelPickerContent channel = new app.orders.ChannelPickerContent(1);
+                channel.source = prefs;
+                channel.channel = setting(composer, prefs.getString("update_channel", "stable"));
+                channel.onSelect = haptic;
+                LayoutKt.slot(composer, null, channel);
+                SettingsLambda network = new SettingsLambda(11);
+                network.onChange = haptic;
+                network.prefs = prefs;
+                network.state = setting(composer, prefs.getBoolean("network_update_enabled", true));
+                LayoutKt.slot(composer, network);
+                break;
+            }
+            default:
+                break;
+        }
     }
 }

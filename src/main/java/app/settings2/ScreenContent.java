@@ -42,8 +42,8 @@ public final class ScreenContent implements t8.p_2 {
                     if (z || o3 == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(1);
                         o3 = action;
-                        action.shortcutAction = onClick;
-                        action.context = context;
+                        action.mShortcutAction = onClick;
+                        action.mContext = context;
                         // Orders both field writes before the action is stored through l0.
                         VarHandle.storeStoreFence();
                         composer.l0(o3);
@@ -68,8 +68,8 @@ public final class ScreenContent implements t8.p_2 {
                         // the case order.
                         SettingsIntentAction action = new SettingsIntentAction(4);
                         o3 = action;
-                        action.shortcutAction = onClick;
-                        action.context = context;
+                        action.mShortcutAction = onClick;
+                        action.mContext = context;
                         VarHandle.storeStoreFence();
                         composer.l0(o3);
                     }
@@ -91,8 +91,8 @@ public final class ScreenContent implements t8.p_2 {
                     if (z || o3 == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(2);
                         o3 = action;
-                        action.shortcutAction = onClick;
-                        action.context = context;
+                        action.mShortcutAction = onClick;
+                        action.mContext = context;
                         VarHandle.storeStoreFence();
                         composer.l0(o3);
                     }
@@ -114,8 +114,8 @@ public final class ScreenContent implements t8.p_2 {
                     if (z || o3 == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(3);
                         o3 = action;
-                        action.shortcutAction = onClick;
-                        action.context = context;
+                        action.mShortcutAction = onClick;
+                        action.mContext = context;
                         VarHandle.storeStoreFence();
                         composer.l0(o3);
                     }
@@ -124,5 +124,49 @@ public final class ScreenContent implements t8.p_2 {
                 return g8.m_2.a;
             }
         }
+    }
+
+    /** The keep-alive page's intro card: what keep-alive does (HelpScreenContent 17). */
+    public static final g1.g_2 introContent = new g1.g_2(-695991943, new app.orders.HelpScreenContent(17), false);
+    /** The keep-alive page's card on locking the app in recents (HelpScreenContent 18). */
+    public static final g1.g_2 lockHintContent = new g1.g_2(-695991944, new app.orders.HelpScreenContent(18), false);
+
+    private static void text(String text, int size, y0.p_2 composer) {
+        v0.v6_2.b(text, null, 0L, app.detector.schema.xa.b(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A permission's row: its name, what it is for, a read-only check with its state, then button (null while granted). */
+    public static void permissionRow(String title, String description, boolean granted, composable.ComposableBlock button, y0.p_2 composer,
+            int changed) {
+        composer.startReplaceGroup(-695991945);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+            androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+                text(title, 16, composer);
+                androidx.compose.material3.MaterialKt.toggle(composer, granted, null, null, false);
+            });
+            text(description, 12, composer);
+            androidx.compose.ui.layout.LayoutKt.slot(composer, button);
+        });
+        composer.end(false);
+    }
+
+    /** A vendor's keep-alive steps under its name; "去设置" runs onAction, then opens the app's details in the system settings. */
+    public static void vendorGuide(String name, java.util.List steps, kotlin.jvm.functions.Function0 onAction, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-695991946);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        t8.a_2 open = () -> {
+            onAction.invoke();
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return g8.m_2.a;
+        };
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+            text(name, 16, composer);
+            for (Object step : steps) {
+                text((String) step, 13, composer);
+            }
+            v0.g5_2.i(open, null, true, null, null, null, new g1.g_2(-695991947, new app.backup.DialogActionContent(28), false), composer, 0);
+        });
+        composer.end(false);
     }
 }

@@ -37,4 +37,33 @@ public final class SettingsContent implements t8.p_2 {
         ChipComposables.SettingsPage(this.firstList, this.secondList, this.thirdList, this.fourthList, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onAction, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.modifier, this.padding, this.editorHolder, composer, firstFlags, secondFlags);
         return g8.m_2.a;
     }
+
+    /** The bytes the files under file take (file's own length when it is a file). */
+    private static long sizeOf(java.io.File file) {
+        java.io.File[] files = file.listFiles();
+        if (files == null) {
+            return file.length();
+        }
+        long size = 0;
+        for (java.io.File child : files) {
+            size += sizeOf(child);
+        }
+        return size;
+    }
+
+    /**
+     * The storage page's sizes: the APK (app), the cache folder, filesDir/screenshots,
+     * filesDir/downloads, and the rest of the app's data folder (other: the databases and the like).
+     */
+    public static void loadState(android.content.Context context, y0.b1_2 app, y0.b1_2 other, y0.b1_2 cache, y0.b1_2 screenshots,
+            y0.b1_2 downloads) {
+        long cacheBytes = sizeOf(context.getCacheDir());
+        long screenshotBytes = sizeOf(new java.io.File(context.getFilesDir(), "screenshots"));
+        long downloadBytes = sizeOf(new java.io.File(context.getFilesDir(), "downloads"));
+        app.setValue(new java.io.File(context.getApplicationInfo().sourceDir).length());
+        cache.setValue(cacheBytes);
+        screenshots.setValue(screenshotBytes);
+        downloads.setValue(downloadBytes);
+        other.setValue(Math.max(0L, sizeOf(context.getDataDir()) - cacheBytes - screenshotBytes - downloadBytes));
+    }
 }

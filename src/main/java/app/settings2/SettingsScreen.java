@@ -188,4 +188,23 @@ public final class SettingsScreen implements t8.q_2 {
         composer.p(true);
         return g8.m_2.a;
     }
+
+    /** The back button's icon ("返回"). */
+    private static final g1.g_2 backIcon = new g1.g_2(-1340203015, new app.orders.HelpScreenContent(7), false);
+
+    /**
+     * The settings page's top bar: the back button, which runs backAction, then the page's title.
+     * While the bar shows, the system back runs onBack.
+     */
+    public static void TopBar(String title, SettingsPage page, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 backAction, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1340203016);
+        schema.ToastHost.register(true, onBack, composer, 0);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+            v0.g5_2.f(backAction, null, true, null, backIcon, composer, 0, 0);
+            v0.v6_2.b(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        });
+        composer.end(false);
+    }
 }

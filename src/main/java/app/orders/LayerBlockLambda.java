@@ -1,0 +1,29 @@
+package app.orders;
+
+import f0.CornerSizes;
+import t1.StyleScope;
+
+/**
+ * Kind 2, the settings top bar's graphics layer: the back gesture's progress shrinks the bar, and
+ * its corners round by cornerRadius and clip.
+ */
+public final class LayerBlockLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public float progress;
+    public float offset;
+    public float cornerRadius;
+
+    public LayerBlockLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        StyleScope layer = (StyleScope) scope;
+        layer.setLeft(1.0F - this.progress * this.offset);
+        layer.setRight(1.0F - this.progress * this.offset);
+        layer.setTracking(CornerSizes.of(this.cornerRadius));
+        layer.setEnabled(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

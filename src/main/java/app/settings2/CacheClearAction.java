@@ -1,0 +1,46 @@
+package app.settings2;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * A storage page's clean-up: kind 0 empties the cache folder, 1 filesDir/screenshots, 2
+ * filesDir/downloads. The haptic (callback) runs first; the sizes are read again after.
+ */
+public final class CacheClearAction implements t8.a_2 {
+    public final int kind;
+    public t8.a_2 callback;
+    public Context context;
+    public y0.b1_2 firstSize;
+    public y0.b1_2 secondSize;
+    public y0.b1_2 cacheSize;
+    public y0.b1_2 screenshotSize;
+    public y0.b1_2 downloadSize;
+
+    public CacheClearAction(int kind) {
+        this.kind = kind;
+    }
+
+    /** Deletes what dir holds, leaving dir itself. */
+    private static void empty(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    empty(file);
+                }
+                file.delete();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        this.callback.invoke();
+        Context context = this.context;
+        empty(this.kind == 0 ? context.getCacheDir() : new File(context.getFilesDir(), this.kind == 1 ? "screenshots" : "downloads"));
+        SettingsContent.loadState(context, this.firstSize, this.secondSize, this.cacheSize, this.screenshotSize, this.downloadSize);
+        return g8.m_2.a;
+    }
+}
