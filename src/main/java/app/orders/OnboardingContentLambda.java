@@ -485,7 +485,7 @@ public final class OnboardingContentLambda implements t8.p_2 {
                         // UpdateCheckContent(0) gets the same state object and the same fence
                         // before it is handed to g1.m_2.c.
                         UpdateCheckContent updateCheckContent = new UpdateCheckContent(0);
-                        updateCheckContent.state = state;
+                        updateCheckContent.loading = state;
                         VarHandle.storeStoreFence();
                         v0.t_2.b(title, null, null, g1.m_2.c(-662571976, updateCheckContent, composer), 0.0f, windowInsets,
                                 colors, composer, 3078, 150);

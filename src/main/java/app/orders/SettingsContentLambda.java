@@ -339,16 +339,16 @@ public final class SettingsContentLambda implements t8.p_2 {
                         LoadAction loadAction = new LoadAction(1);
                         backupAction = loadAction;
                         loadAction.callback = this.scope;
-                        loadAction.scope = (f9.u_2) this.arg1;
-                        loadAction.busy = (y0.u0_2) this.arg5;
-                        loadAction.context = (Context) this.arg2;
-                        loadAction.preferences = (SharedPreferences) this.arg3;
-                        loadAction.launcher = (c.l_2) this.arg4;
-                        loadAction.resultState = (y0.u0_2) this.arg6;
+                        loadAction.firstArg = (f9.u_2) this.arg1;
+                        loadAction.firstState = (y0.u0_2) this.arg5;
+                        loadAction.secondArg = (Context) this.arg2;
+                        loadAction.thirdArg = (SharedPreferences) this.arg3;
+                        loadAction.fourthArg = (c.l_2) this.arg4;
+                        loadAction.secondState = (y0.u0_2) this.arg6;
                         composer.l0(backupAction);
                     }
                     UpdateCheckContent buttonContent = new UpdateCheckContent(3);
-                    buttonContent.busy = (y0.u0_2) this.arg5;
+                    buttonContent.loading = (y0.u0_2) this.arg5;
                     g5_2.b((t8.a_2) backupAction, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630419, buttonContent, composer), composer, 805306368, 498);
                     composer.p(true);
                 } else {

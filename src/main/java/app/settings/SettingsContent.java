@@ -204,7 +204,7 @@ public final class SettingsContent implements p_2 {
                     SettingsLambda lambda = new SettingsLambda(11);
                     lambda.onChange = contentA;
                     lambda.prefs = prefs;
-                    lambda.expanded = stateA;
+                    lambda.state = stateA;
                     VarHandle.storeStoreFence();
                     n6_2.a(null, shape, ripple, 0L, 0.0f, 0.0f, null, g1.m_2.c(998805963, lambda, composer), composer, 12582912, 121);
                     // Reading stateA here makes its changes recompose this scope and toggle the
@@ -337,10 +337,10 @@ public final class SettingsContent implements p_2 {
                     // action is reused.
                     if (b3 || b4 || b5 || whatObj11 == empty) {
                         ThemeAction action = new ThemeAction(0);
-                        action.onChange = contentA;
+                        action.callback = contentA;
                         action.color = swatch;
                         action.prefs = store;
-                        action.selectedColor = selectedColor;
+                        action.themeColor = selectedColor;
                         VarHandle.storeStoreFence();
                         composer.l0(action);
                         whatObj11 = action;
@@ -387,10 +387,10 @@ public final class SettingsContent implements p_2 {
                         // Each swatch has its own ThemeAction, keyed on callback, color and store.
                         if (b6 || b7 || b8 || whatObj17 == empty) {
                             ThemeAction action2 = new ThemeAction(1);
-                            action2.onChange = contentA;
+                            action2.callback = contentA;
                             action2.color = palette;
                             action2.prefs = store;
-                            action2.selectedColor = selectedColor;
+                            action2.themeColor = selectedColor;
                             VarHandle.storeStoreFence();
                             composer.l0(action2);
                             whatObj17 = action2;
