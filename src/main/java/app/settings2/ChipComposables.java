@@ -543,6 +543,37 @@ public final class ChipComposables {
                 LayoutKt.slot(composer, cleanUp);
                 break;
             }
+            case Screenshot: {
+                y0.d1_2 shizuku = setting(composer, Boolean.FALSE);
+                y0.d1_2 captureMode = setting(composer, prefs.getString("capture_mode", "media_projection"));
+                y0.d1_2 volumeShortcut = setting(composer, prefs.getBoolean("volume_key_shortcut_enabled", false));
+                y0.q_2.launchedEffect(page, new app.backup.SettingsBackupCoroutine(prefs, shizuku, captureMode, volumeShortcut, null), composer);
+                ChannelSelector projection = new ChannelSelector(0);
+                projection.onSelected = haptic;
+                projection.prefs = prefs;
+                projection.channelState = captureMode;
+                ChipItem("MediaProjection", "", "media_projection".equals(captureMode.getValue()), false, projection, composer, 0, 8);
+                // The Shizuku choice, written as ChannelSelector 0 writes the other.
+                t8.a_2 useShizuku = () -> {
+                    haptic.invoke();
+                    captureMode.setValue("shizuku");
+                    prefs.edit().putString("capture_mode", "shizuku").apply();
+                    return g8.m_2.a;
+                };
+                ChipItem("Shizuku", "\u9700\u8981 Shizuku \u5df2\u8fd0\u884c\u5e76\u6388\u6743\u540e\u624d\u53ef\u542f\u7528",
+                        "shizuku".equals(captureMode.getValue()), false, useShizuku, composer, 0, 8);
+                app.orders.VolumeShortcutToggle toggleShortcut = new app.orders.VolumeShortcutToggle(2);
+                toggleShortcut.input = haptic;
+                toggleShortcut.source = context;
+                toggleShortcut.payload = prefs;
+                toggleShortcut.stateA = shizuku;
+                toggleShortcut.stateB = volumeShortcut;
+                b0.k0_2 shortcutRow = new b0.k0_2(17);
+                shortcutRow.f = shizuku;
+                shortcutRow.g = volumeShortcut;
+                MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), toggleShortcut, (Boolean) shizuku.getValue(), shortcutRow);
+                break;
+            }
             case About: {
                 LayoutKt.slot(composer, new app.orders.HelpScreenContent(22));
                 app.orders.ChannelPickerContent channel = new app.orders.ChannelPickerContent(1);
