@@ -65,15 +65,16 @@ public final class Runtime {
             String levels = "??VDIWEA";
             int pid = android.os.Process.myPid();
             int shown = 0;
+            Object last = null;
             try {
                 while (!destroyed) {
                     List<?> items = (List<?>) log("getLogs");
                     // A clear (-c) empties the log: start again from its first line.
-                    if (items.size() < shown) {
+                    if (shown > 0 && (items.size() < shown || items.get(shown - 1) != last)) {
                         shown = 0;
                     }
                     for (; shown < items.size(); shown++) {
-                        Object item = items.get(shown);
+                        Object item = last = items.get(shown);
                         int type = item.getClass().getField("type").getInt(item);
                         String line = time.format(new Date()) + " " + levels.charAt(type) + "/" + field(item, "tag") + "(" + pid
                                 + "): " + field(item, "msg") + "\n";
