@@ -212,10 +212,10 @@ public final class SettingsContent implements p_2 {
                     boolean b2 = (Boolean) stateA.getValue();
                     q0_2 enter = p.l0_2.c(15).a(p.l0_2.d(null, 3));
                     p.r0_2 exit = p.l0_2.i(15).a(p.l0_2.e(null, 3));
-                    SettingsContentLambda lambda2 = new SettingsContentLambda(1);
-                    lambda2.onChange = contentA;
-                    lambda2.prefs = prefs;
-                    lambda2.state = stateB;
+                    ChannelPickerContent lambda2 = new ChannelPickerContent(1);
+                    lambda2.onSelect = contentA;
+                    lambda2.source = prefs;
+                    lambda2.channel = stateB;
                     VarHandle.storeStoreFence();
                     // lambda2 captures stateB rather than stateA, so the animated content's state
                     // is separate from its visibility.
@@ -503,14 +503,14 @@ public final class SettingsContent implements p_2 {
                     r_2 whatObj7 = g1_2.d(modifier, 1.0f);
                     // The export button gets the launcher and the states it shares with the result
                     // handler.
-                    ChannelPickerContent lambda = new ChannelPickerContent(2);
-                    lambda.onChange = cb;
-                    lambda.scope = contentA;
-                    lambda.context = ctx;
-                    lambda.prefs = prefs;
-                    lambda.launcher = exportLauncher;
-                    lambda.exporting = exporting;
-                    lambda.pendingUri = pendingUri;
+                    SettingsContentLambda lambda = new SettingsContentLambda(2);
+                    lambda.scope = cb;
+                    lambda.arg1 = contentA;
+                    lambda.arg2 = ctx;
+                    lambda.arg3 = prefs;
+                    lambda.arg4 = exportLauncher;
+                    lambda.arg5 = exporting;
+                    lambda.arg6 = pendingUri;
                     VarHandle.storeStoreFence();
                     // Both buttons share shape 15 and a ripple from theme color r; only their
                     // content differs.

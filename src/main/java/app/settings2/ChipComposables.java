@@ -576,16 +576,13 @@ public final class ChipComposables {
             }
             case About: {
                 LayoutKt.slot(composer, new app.orders.HelpScreenContent(22));
-                app.orders.ChannelPickerContent channel = new app.orders.ChannelPickerContent(1);
-                channel.source = prefs;
-                channel.channel = setting(composer, prefs.getString("update_channel", "stable"));
-                channel.onSelect = haptic;
-                LayoutKt.slot(composer, null, channel);
-                SettingsLambda network = new SettingsLambda(11);
-                network.onChange = haptic;
-                network.prefs = prefs;
-                network.state = setting(composer, prefs.getBoolean("network_update_enabled", true));
-                LayoutKt.slot(composer, network);
+                // The network-update toggle, and while it is on the update channel (app.settings.SettingsContent 2).
+                app.settings.SettingsContent updates = new app.settings.SettingsContent(2);
+                updates.valueA = haptic;
+                updates.valueB = setting(composer, prefs.getBoolean("network_update_enabled", true));
+                updates.valueC = prefs;
+                updates.valueD = setting(composer, prefs.getString("update_channel", "stable"));
+                LayoutKt.slot(composer, updates);
                 break;
             }
             default:

@@ -1,0 +1,17 @@
+package app.coroutine;
+
+/** Kind 28, the theme colour's hue slider: hueState takes the slider's value (0 to 360). */
+public final class HueSetterLambda implements t8.l_2 {
+    public final int kind;
+    public y0.z0_2 hueState;
+
+    public HueSetterLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        this.hueState.h(((Number) value).floatValue());
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.coroutine;
+
+/** Kind 5, the colour picker's reader of state: gives state's current value. */
+public final class StateGetterLambda implements t8.a_2 {
+    public final int kind;
+    public y0.p2_2 state;
+
+    public StateGetterLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.state.getValue();
+    }
+}
