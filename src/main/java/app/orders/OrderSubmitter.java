@@ -68,18 +68,16 @@ public final class OrderSubmitter {
         manager.notify(id, builder.build());
     }
 
-    /** Shows the download's progress while no dialog shows it; with the dialog up, the notification goes. */
-    public final void handleUpdate(String versionName, float progress, Boolean showDialog) {
-        if (showDialog) {
-            manager.cancel(UPDATE_ID);
-            return;
-        }
+    /** Shows the progress of the update downloading in the background, or that it is paused. */
+    public final void handleUpdate(String versionName, float progress, Boolean paused) {
+        int percent = Math.round(progress * 100);
         manager.notify(UPDATE_ID, new Notification.Builder(context, WORK_CHANNEL)
                 .setSmallIcon(R.drawable.note)
                 .setContentTitle("检测到新版本 " + versionName)
-                .setProgress(100, (int) (progress * 100), false)
+                .setContentText(paused ? "已暂停" : "正在下载 " + percent + "%")
+                .setProgress(100, percent, false)
                 .setOnlyAlertOnce(true)
-                .setOngoing(progress < 1f)
+                .setOngoing(!paused)
                 .build());
     }
 
