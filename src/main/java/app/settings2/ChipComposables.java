@@ -483,6 +483,16 @@ public final class ChipComposables {
                     row.state = (y0.d1_2) card[1];
                     LayoutKt.slot(composer, row);
                 }
+                // The theme colour: the hue slider with its swatch, and the suggested colours (app.settings.SettingsContent 3).
+                int themeColor = prefs.getInt("theme_color", 0xFF6750A4);
+                float[] hsv = new float[3];
+                android.graphics.Color.colorToHSV(themeColor, hsv);
+                app.settings.SettingsContent colours = new app.settings.SettingsContent(3);
+                colours.valueA = remembered(composer, new y0.z0_2(hsv[0]));
+                colours.valueB = haptic;
+                colours.valueC = prefs;
+                colours.valueD = remembered(composer, new y0.a1_2(themeColor));
+                LayoutKt.slot(composer, colours);
                 break;
             }
             case Permission:
@@ -588,5 +598,16 @@ public final class ChipComposables {
             default:
                 break;
         }
+    }
+
+    /**
+     * The composable that SettingsContent restarts. Nothing in the app composes it (SettingsContent,
+     * its restart lambda, is built nowhere), so what it shows is not known from any caller.
+     */
+    public static void SettingsPage(java.util.List firstList, java.util.List secondList, java.util.List thirdList, java.util.List fourthList,
+            t8.l_2 onFirst, t8.l_2 onSecond, t8.l_2 onThird, t8.l_2 onFourth, t8.a_2 onAction, t8.l_2 onFifth, t8.l_2 onSixth,
+            t8.l_2 onSeventh, t8.l_2 onEighth, m1.r_2 modifier, float padding, app.editor.EditorHolder editorHolder, y0.p_2 composer,
+            int changed, int changed1) {
+        throw new UnsupportedOperationException("ChipComposables.SettingsPage is composed nowhere");
     }
 }
