@@ -483,6 +483,16 @@ public final class ChipComposables {
                     row.state = (y0.d1_2) card[1];
                     LayoutKt.slot(composer, row);
                 }
+                // The theme colour: the hue slider with its swatch, and the suggested colours (app.settings.SettingsContent 3).
+                int themeColor = prefs.getInt("theme_color", 0xFF6750A4);
+                float[] hsv = new float[3];
+                android.graphics.Color.colorToHSV(themeColor, hsv);
+                app.settings.SettingsContent colours = new app.settings.SettingsContent(3);
+                colours.valueA = remembered(composer, new y0.z0_2(hsv[0]));
+                colours.valueB = haptic;
+                colours.valueC = prefs;
+                colours.valueD = remembered(composer, new y0.a1_2(themeColor));
+                LayoutKt.slot(composer, colours);
                 break;
             }
             case Permission:
@@ -543,22 +553,61 @@ public final class ChipComposables {
                 LayoutKt.slot(composer, cleanUp);
                 break;
             }
+            case Screenshot: {
+                y0.d1_2 shizuku = setting(composer, Boolean.FALSE);
+                y0.d1_2 captureMode = setting(composer, prefs.getString("capture_mode", "media_projection"));
+                y0.d1_2 volumeShortcut = setting(composer, prefs.getBoolean("volume_key_shortcut_enabled", false));
+                y0.q_2.launchedEffect(page, new app.backup.SettingsBackupCoroutine(prefs, shizuku, captureMode, volumeShortcut, null), composer);
+                ChannelSelector projection = new ChannelSelector(0);
+                projection.onSelected = haptic;
+                projection.prefs = prefs;
+                projection.channelState = captureMode;
+                ChipItem("MediaProjection", "", "media_projection".equals(captureMode.getValue()), false, projection, composer, 0, 8);
+                // The Shizuku choice, written as ChannelSelector 0 writes the other.
+                t8.a_2 useShizuku = () -> {
+                    haptic.invoke();
+                    captureMode.setValue("shizuku");
+                    prefs.edit().putString("capture_mode", "shizuku").apply();
+                    return g8.m_2.a;
+                };
+                ChipItem("Shizuku", "\u9700\u8981 Shizuku \u5df2\u8fd0\u884c\u5e76\u6388\u6743\u540e\u624d\u53ef\u542f\u7528",
+                        "shizuku".equals(captureMode.getValue()), false, useShizuku, composer, 0, 8);
+                app.orders.VolumeShortcutToggle toggleShortcut = new app.orders.VolumeShortcutToggle(2);
+                toggleShortcut.input = haptic;
+                toggleShortcut.source = context;
+                toggleShortcut.payload = prefs;
+                toggleShortcut.stateA = shizuku;
+                toggleShortcut.stateB = volumeShortcut;
+                b0.k0_2 shortcutRow = new b0.k0_2(17);
+                shortcutRow.f = shizuku;
+                shortcutRow.g = volumeShortcut;
+                MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), toggleShortcut, (Boolean) shizuku.getValue(), shortcutRow);
+                break;
+            }
             case About: {
                 LayoutKt.slot(composer, new app.orders.HelpScreenContent(22));
-                app.orders.ChannelPickerContent channel = new app.orders.ChannelPickerContent(1);
-                channel.source = prefs;
-                channel.channel = setting(composer, prefs.getString("update_channel", "stable"));
-                channel.onSelect = haptic;
-                LayoutKt.slot(composer, null, channel);
-                SettingsLambda network = new SettingsLambda(11);
-                network.onChange = haptic;
-                network.prefs = prefs;
-                network.state = setting(composer, prefs.getBoolean("network_update_enabled", true));
-                LayoutKt.slot(composer, network);
+                // The network-update toggle, and while it is on the update channel (app.settings.SettingsContent 2).
+                app.settings.SettingsContent updates = new app.settings.SettingsContent(2);
+                updates.valueA = haptic;
+                updates.valueB = setting(composer, prefs.getBoolean("network_update_enabled", true));
+                updates.valueC = prefs;
+                updates.valueD = setting(composer, prefs.getString("update_channel", "stable"));
+                LayoutKt.slot(composer, updates);
                 break;
             }
             default:
                 break;
         }
+    }
+
+    /**
+     * The composable that SettingsContent restarts. Nothing in the app composes it (SettingsContent,
+     * its restart lambda, is built nowhere), so what it shows is not known from any caller.
+     */
+    public static void SettingsPage(java.util.List firstList, java.util.List secondList, java.util.List thirdList, java.util.List fourthList,
+            t8.l_2 onFirst, t8.l_2 onSecond, t8.l_2 onThird, t8.l_2 onFourth, t8.a_2 onAction, t8.l_2 onFifth, t8.l_2 onSixth,
+            t8.l_2 onSeventh, t8.l_2 onEighth, m1.r_2 modifier, float padding, app.editor.EditorHolder editorHolder, y0.p_2 composer,
+            int changed, int changed1) {
+        throw new UnsupportedOperationException("ChipComposables.SettingsPage is composed nowhere");
     }
 }
