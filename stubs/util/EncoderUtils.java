@@ -1,4 +1,4 @@
-// R8 outline class stand-in: util.EncoderUtils, a String-building outline (StringBuilder append, append, toString).
+// R8 outline class stand-in: util.EncoderUtils, a String-building outline and another spelling of b.b_2.x (withTransform's end).
 package util;
 
 public final class EncoderUtils {
@@ -7,5 +7,9 @@ public final class EncoderUtils {
 
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
+    }
+
+    public static void restoreDrawState(a3.n_2 drawContext, long size) {
+        b.b_2.x(drawContext, size);
     }
 }
