@@ -1,0 +1,42 @@
+// Compose UI stand-in: nodes.NodeTraversal (traverseDescendants over TraversableNodes with a key).
+package nodes;
+
+import java.util.List;
+
+public final class NodeTraversal {
+    private NodeTraversal() {
+    }
+
+    /**
+     * Hands visitor every node below from (later in its layout node's chain, then in the layout
+     * nodes below it, depth first) whose traverseKey is key. The visitor's answer is not read:
+     * every such node is visited.
+     */
+    public static void traverseDescendants(AttachableNode from, Object key, kotlin.jvm.functions.Function1<Object, ?> visitor) {
+        m1.q_2 node = (m1.q_2) from;
+        k2.f0_2 layout = node.layoutNode;
+        if (layout == null) {
+            return;
+        }
+        List<m1.q_2> chain = layout.modifierNodes();
+        visit(chain.subList(chain.indexOf(node) + 1, chain.size()), key, visitor);
+        for (k2.f0_2 child : layout.getChildren()) {
+            below(child, key, visitor);
+        }
+    }
+
+    private static void below(k2.f0_2 layout, Object key, kotlin.jvm.functions.Function1<Object, ?> visitor) {
+        visit(layout.modifierNodes(), key, visitor);
+        for (k2.f0_2 child : layout.getChildren()) {
+            below(child, key, visitor);
+        }
+    }
+
+    private static void visit(List<m1.q_2> nodes, Object key, kotlin.jvm.functions.Function1<Object, ?> visitor) {
+        for (m1.q_2 node : nodes) {
+            if (node instanceof KeyedNode && key.equals(((KeyedNode) node).traverseKey())) {
+                visitor.invoke(node);
+            }
+        }
+    }
+}
