@@ -204,7 +204,7 @@ public final class SettingsContent implements p_2 {
                     SettingsLambda lambda = new SettingsLambda(11);
                     lambda.onChange = contentA;
                     lambda.prefs = prefs;
-                    lambda.state = stateA;
+                    lambda.state = (runtime.MutableState) stateA;
                     VarHandle.storeStoreFence();
                     n6_2.a(null, shape, ripple, 0L, 0.0f, 0.0f, null, g1.m_2.c(998805963, lambda, composer), composer, 12582912, 121);
                     // Reading stateA here makes its changes recompose this scope and toggle the

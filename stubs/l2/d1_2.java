@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (setText onto the platform clipboard).
+package l2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class d1_2 {
+    private final ClipboardManager clipboard;
+
+    public d1_2(Context context) {
+        this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    public void setText(v2.g_2 text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.f));
+    }
+}
