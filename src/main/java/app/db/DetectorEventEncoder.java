@@ -12,7 +12,7 @@ public final class DetectorEventEncoder implements ObjectEncoder {
     public static final DetectorEventEncoder INSTANCE = new DetectorEventEncoder();
 
     static {
-        // Uses the same descriptor name as ErrorCodeEncoder2. The fields are isColdCall = 1,
+        // Uses the same descriptor name as ErrorCodeEncoder. The fields are isColdCall = 1,
         // imageInfo = 2, detectorOptions = 3, plus unnamed field 4.
         InputComponentRegistry of = FieldDescriptorFactory.of("errorCode");
         EncoderField field1 = new EncoderField();
