@@ -9,7 +9,7 @@ import android.util.Base64;
 import java.util.ArrayList;
 
 public class f_2 {
-    public static final z5.b_2 i = transport.Encoding.create("proto");
+    public static final z5.b_2 i = app.eventstore.Encodings.DEFAULT;
 
     public app.eventstore.StoreConfig h;
 
@@ -37,7 +37,7 @@ public class f_2 {
         StringBuilder selection = new StringBuilder("backend_name = ? and priority = ?");
         ArrayList<String> args = new ArrayList<>();
         args.add(transportContext.backendName);
-        args.add(String.valueOf(transportContext.priority.ordinal()));
+        args.add(String.valueOf(app.priority.PriorityMapper.toInt(transportContext.priority)));
         if (transportContext.extras != null) {
             selection.append(" and extras = ?");
             args.add(Base64.encodeToString(transportContext.extras, Base64.DEFAULT));

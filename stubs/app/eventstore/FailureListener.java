@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener.
+package app.eventstore;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}
