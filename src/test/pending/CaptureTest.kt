@@ -1,0 +1,174 @@
+package com.Pelletix.moe
+
+import android.accessibilityservice.AccessibilityButtonController
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.os.Binder
+import android.os.Bundle
+import android.os.Looper
+import android.provider.Settings
+import app.orders.VolumeShortcutToggle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import quicksettings.QsHost
+import screen.ScreenProjection
+import java.awt.Color
+import java.awt.Font
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+class CaptureTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = context.getSharedPreferences("settings", 0)
+
+    @Before
+    fun showScreen() {
+        val image = BufferedImage(720, 320, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = Color.WHITE
+            fillRect(0, 0, 720, 320)
+            color = Color.BLACK
+            font = Font("WenQuanYi Zen Hei", Font.PLAIN, 56)
+            drawString("喜茶 取餐码 1234", 40, 180)
+        }
+        val file = File.createTempFile("screen", ".png")
+        ImageIO.write(image, "png", file)
+        System.setProperty("screen.image", file.path)
+        OrderDatabase.instance = null
+    }
+
+    @After
+    fun stopShizuku() {
+        System.clearProperty("shizuku.state")
+    }
+
+    /** Taps the tile as the quick-settings panel binds it; the activity it starts. */
+    private fun tapTile(): Intent {
+        val extras = Bundle().apply { putBinder("service", QsHost()); putBinder("token", Binder()) }
+        val tile = Robolectric.buildService(CaptureTileService::class.java).create().get()
+        tile.onBind(Intent().putExtras(extras))
+        tile.onClick()
+        return shadowOf(context).nextStartedActivity
+    }
+
+    /** Runs the capture service the activity started, and the recognition it hands the frame to. */
+    private fun capture(activity: Activity) {
+        val started = shadowOf(activity).nextStartedService
+        Robolectric.buildService(ScreenCaptureService::class.java, started).create().startCommand(0, 1)
+        val share = shadowOf(context).nextStartedService
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (codes().isNotEmpty()) break
+            Thread.sleep(20)
+        }
+    }
+
+    private fun codes(): List<String> {
+        val file = context.getDatabasePath("order_database")
+        if (!file.exists()) return emptyList()
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT takeoutCode FROM orders", null).use { c ->
+                return generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+            }
+        }
+    }
+
+    private fun notified() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        .any { it.extras.getCharSequence("android.text").toString().contains("1234") }
+
+    @Test
+    fun tileAsksConsentThenStoresAndNotifies() {
+        val intent = tapTile()
+        assertFalse(intent.getBooleanExtra("use_shizuku", true))
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java, intent).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, ScreenProjection.grant())
+        assertTrue(activity.isFinishing)
+        capture(activity)
+        assertEquals(listOf("1234"), codes())
+        assertTrue(notified())
+    }
+
+    @Test
+    fun refusedConsentStoresNothing() {
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java, tapTile()).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedService)
+    }
+
+    @Test
+    fun shizukuTileCapturesWithoutConsent() {
+        System.setProperty("shizuku.state", "authorised")
+        prefs.edit().putString("capture_mode", "shizuku").apply()
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java, tapTile()).create().get()
+        assertTrue(activity.isFinishing)
+        capture(activity)
+        assertEquals(listOf("1234"), codes())
+    }
+
+    @Test
+    fun volumeShortcutCapturesOnceWhileRunning() {
+        val service = Robolectric.buildService(VolumeShortcutAccessibilityService::class.java).create().get()
+        service.onServiceConnected()
+        // The system's shortcut press, delivered to the button callbacks the service registered.
+        val dispatch = AccessibilityButtonController::class.java.getDeclaredMethod("dispatchAccessibilityButtonClicked")
+        dispatch.isAccessible = true
+        val press = {
+            dispatch.invoke(service.accessibilityButtonController)
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(context).nextStartedActivity
+        }
+        val intent = press()
+        assertTrue(intent.getBooleanExtra("triggered_by_accessibility_shortcut", false))
+        assertNull(press())
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java, intent).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, ScreenProjection.grant())
+        val started = shadowOf(activity).nextStartedService
+        assertTrue(started.getBooleanExtra("triggered_by_accessibility_shortcut", false))
+        Robolectric.buildService(ScreenCaptureService::class.java, started).create().startCommand(0, 1)
+        assertTrue(press() != null)
+    }
+
+    @Test
+    fun volumeShortcutToggleWritesSecureSettingsThroughShizuku() {
+        System.setProperty("shizuku.state", "authorised")
+        val resolver = context.contentResolver
+        val enabled = y0.d1_2<Any?>(false, null)
+        val toggle = {
+            VolumeShortcutToggle(2).apply {
+                source = context; payload = prefs; stateA = y0.d1_2<Any?>(true, null); stateB = enabled
+                input = object : t8.a_2 { override fun invoke(): Any = Unit }
+            }.invoke()
+        }
+        val component = ComponentName(context, VolumeShortcutAccessibilityService::class.java).flattenToString()
+        toggle()
+        assertEquals(component, Settings.Secure.getString(resolver, "accessibility_shortcut_target_service"))
+        assertTrue(Settings.Secure.getString(resolver, "enabled_accessibility_services").split(":").contains(component))
+        assertEquals("1", Settings.Secure.getString(resolver, "accessibility_shortcut_enabled"))
+        assertTrue(prefs.getBoolean("volume_key_shortcut_enabled", false))
+        toggle()
+        assertFalse(Settings.Secure.getString(resolver, "enabled_accessibility_services").split(":").contains(component))
+        assertFalse(prefs.getBoolean("volume_key_shortcut_enabled", true))
+    }
+}
