@@ -30,6 +30,24 @@ public final class ChipComposables {
     public static final g1.g_2 iconFour = iconOne;
     /** "添加" on the tonal button that opens the add sheet. */
     public static final g1.g_2 INSTANCE = new g1.g_2(-2046813478, new DialogActionContent(3), false);
+    /** "确定" on the button beside the suggested colour's swatch (ThemeAction 0) and on the bar's action (StateAction 18). */
+    public static final g1.g_2 buttonContent = new g1.g_2(-2046813479, new DialogActionContent(25), false);
+    /** The About page's top bar ("关于"), with the "检查更新" action (UpdateCheckContent 0) beside it. */
+    public static final g1.g_2 titleContent = new g1.g_2(-662571977,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                text(ChipComposables.pageTitles[4], 0L, null, (y0.p_2) c);
+                return g8.m_2.a;
+            }, false);
+    /** The icon button's content of that bar: "检查更新" (a0.m_2 17 runs the check). */
+    public static final g1.g_2 buttonLabel = new g1.g_2(-662571978,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                text("\u68c0\u67e5\u66f4\u65b0", 0L, null, (y0.p_2) c);
+                return g8.m_2.a;
+            }, false);
+    /** The back icon ("返回") of the selection bar, whose handler (a0.m_2 19) leaves selection. */
+    public static final g1.g_2 dialogSlot = new g1.g_2(-1340203015, new app.orders.HelpScreenContent(14), false);
+    /** The lock steps ("锁定方法", the numbered steps, the note) inside the keep-alive hint's card. */
+    public static final g1.g_2 J = new g1.g_2(-1340203016, new app.orders.HelpScreenContent(20), false);
 
     private ChipComposables() {
     }
@@ -397,6 +415,64 @@ public final class ChipComposables {
         }
         composer.end(false);
         composer.end(false);
+    }
+
+    /** A full-width row with its title and a line under it; a tap runs onClick. */
+    public static void ActionItem(String title, String subtitle, t8.a_2 onClick, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1631874934);
+        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+                new g1.g_2(-1631874935, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
+                        text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
+                        text(subtitle, app.detector.schema.xa.b(12), null, (y0.p_2) c);
+                    });
+                    return g8.m_2.a;
+                }, false));
+        composer.end(false);
+    }
+
+    /**
+     * A permission's row: its title, the description under it, checked once granted; the action (a button
+     * asking for it) follows while there is one.
+     */
+    public static void StatusItem(String title, String description, boolean granted, g1.g_2 action, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1631874936);
+        k2.f0_2 row = LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+                text(title, app.detector.schema.xa.b(16), null, composer);
+                text(description, app.detector.schema.xa.b(12), null, composer);
+            });
+            LayoutKt.slot(composer, action);
+        });
+        row.parts.checked = granted;
+        composer.end(false);
+    }
+
+    /** A section with its title; a tap on the title runs onClick and opens or closes the items, one line each. */
+    public static void ExpandableListItem(String title, java.util.List items, t8.a_2 onClick, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1631874937);
+        y0.u0_2 expanded = state(composer, Boolean.FALSE);
+        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+            pageRow(title, () -> {
+                expanded.setValue(!(Boolean) expanded.getValue());
+                onClick.invoke();
+                return g8.m_2.a;
+            }, composer);
+            app.lists.ListContentLambda lines = new app.lists.ListContentLambda(11);
+            lines.firstArg = items;
+            p.y_2.c((Boolean) expanded.getValue(), null, null, null, null, new g1.g_2(-1631874938, lines, false), composer, 1572870, 30);
+        });
+        composer.end(false);
+    }
+
+    /**
+     * The composable that ButtonRow restarts. Nothing in the app composes it (ButtonRow is built nowhere),
+     * so what it shows is not known from any caller.
+     */
+    public static void chipRow(app.orders.OrderGroup info, t8.a_2 onClick, t8.a_2 onCopy, t8.a_2 onDelete, boolean compact,
+            t8.a_2 onOpenDetail, boolean expanded, boolean loading, boolean enabled, t8.l_2 onResult, m1.r_2 modifier,
+            y0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ChipComposables.chipRow is composed nowhere");
     }
 
     /** The settings list's titles, in SelectPageAction's modes 0 to 4 (Preference, Permission, Screenshot, Storage, About). */
