@@ -319,14 +319,7 @@ public final class ChipComposables {
     public static void ChipItem(String title, String subtitle, boolean selected, boolean fourth, t8.a_2 onClick, y0.p_2 composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1503977144);
-        k2.f0_2 chip = MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
-                new g1.g_2(-1503977145, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
-                        text(title, app.detector.schema.xa.b(14), null, (y0.p_2) c);
-                        text(subtitle, app.detector.schema.xa.b(12), null, (y0.p_2) c);
-                    });
-                    return g8.m_2.a;
-                }, false));
+        k2.f0_2 chip = twoLineRow(-1503977145, title, 14, subtitle, onClick, composer);
         chip.parts.checked = selected;
         composer.end(false);
     }
@@ -420,15 +413,20 @@ public final class ChipComposables {
     /** A full-width row with its title and a line under it; a tap runs onClick. */
     public static void ActionItem(String title, String subtitle, t8.a_2 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874934);
-        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
-                new g1.g_2(-1631874935, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+        twoLineRow(-1631874935, title, 16, subtitle, onClick, composer);
+        composer.end(false);
+    }
+
+    /** A full-width clickable row: the title at titleSize sp and a line under it. */
+    private static k2.f0_2 twoLineRow(int key, String title, int titleSize, String subtitle, t8.a_2 onClick, y0.p_2 composer) {
+        return MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+                new g1.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
-                        text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
+                        text(title, app.detector.schema.xa.b(titleSize), null, (y0.p_2) c);
                         text(subtitle, app.detector.schema.xa.b(12), null, (y0.p_2) c);
                     });
                     return g8.m_2.a;
                 }, false));
-        composer.end(false);
     }
 
     /**
