@@ -14,8 +14,6 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import screens.HistoryEntry;
-import screens.ScreenshotEntry;
 import app.orders.ShortcutScreenKt;
 import screens.ShortcutScreenState;
 
@@ -299,7 +297,7 @@ public final class k0_2 implements t8.p_2 {
                 }
             case 12:
                 {
-                    ScreenshotEntry entry = (ScreenshotEntry) f;
+                    app.orders.OrderGroup entry = (app.orders.OrderGroup) f;
                     y0.u0_2 previewVisible = (y0.u0_2) g;
                     y0.p_2 composer = (y0.p_2) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
@@ -328,7 +326,7 @@ public final class k0_2 implements t8.p_2 {
                         }
                         k2.d_2 setModifier = k2.f_2.d;
                         y0.q_2.E(materialized, setModifier, composer);
-                        String imagePath = entry.imagePath;
+                        String imagePath = entry.screenshotPath;
                         // An empty path or a file that does not exist leads to the placeholder
                         // branch. imagePath itself must not be null, since length() is called on
                         // it directly.
@@ -460,7 +458,7 @@ public final class k0_2 implements t8.p_2 {
                 }
             case 15:
                 {
-                    HistoryEntry entry = (HistoryEntry) f;
+                    app.orders.OrderEntity entry = (app.orders.OrderEntity) f;
                     y0.u0_2 previewVisible = (y0.u0_2) g;
                     y0.p_2 composer = (y0.p_2) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {

@@ -2407,4 +2407,20 @@ public abstract class ShortcutScreenKt {
         }
         return exitCode == 0;
     }
+
+    /**
+     * The composable that b0.k0_2 9 restarts. Nothing in the app composes it (that lambda is built nowhere),
+     * so what it shows is not known from any caller.
+     */
+    public static final void ShortcutScreen(screens.ShortcutScreenState state, t8.a_2 onBack, y0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ShortcutScreenKt.ShortcutScreen is composed nowhere");
+    }
+
+    /**
+     * The composable that b0.k0_2 10 restarts with a verification intent. Nothing in the app composes it (that
+     * lambda is built nowhere), so what it shows is not known from any caller.
+     */
+    public static final void IntentCard(m1.r_2 modifier, Intent intent, y0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ShortcutScreenKt.IntentCard is composed nowhere");
+    }
 }
