@@ -11,4 +11,9 @@ public class y_2 {
         this.b_3 = selection;
         this.c = composition;
     }
+
+    /** The (text, selection) form, composition left at its default (none). */
+    public y_2(String text, long selection, int defaults) {
+        this(new v2.g_2(text), selection, null);
+    }
 }

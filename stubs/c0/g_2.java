@@ -5,6 +5,9 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public g_2(app.tasks.c1_2 clipboard, v2.g_2 text, k8.c_2 completion, int kind) {
     }
 
+    public g_2(p0.b_2 inputService, p0.k_2 inputMethodManager, k8.c_2 completion, int kind) {
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");

@@ -15,4 +15,9 @@ public final class k0_2 {
         this.d = multiParagraph.firstBaseline;
         this.e = multiParagraph.lastBaseline;
     }
+
+    /** getBoundingBox: nothing is laid out here, so it is never reached. */
+    public s1.c_2 b(int offset) {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
 }

@@ -8,6 +8,9 @@ public final class m0_2 {
         this.a = packed;
     }
 
+    /** TextRange.Zero, packed. */
+    public static final long b_3 = 0L;
+
     public static m0_2 a(long packed) {
         return new m0_2(packed);
     }

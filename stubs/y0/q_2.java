@@ -101,7 +101,7 @@ public final class q_2 {
 
     /** The Flow snapshotFlow gives (collect is also a). */
     public interface SnapshotFlow extends Flow<Object> {
-        default Object a(FlowCollector<Object> collector, Continuation<? super Unit> completion) {
+        default Object a(FlowCollector<Object> collector, k8.c_2 completion) {
             return collect(collector, completion);
         }
     }

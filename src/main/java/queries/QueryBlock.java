@@ -65,7 +65,7 @@ public final class QueryBlock implements t8.l_2 {
         return statement.i(column) ? null : statement.g(column);
     }
 
-    private static ArrayList<OrderEntity> orders(s4.h statement) {
+    public static ArrayList<OrderEntity> orders(s4.h statement) {
         ArrayList<OrderEntity> list = new ArrayList<>();
         try {
             int id = t2_2.b(statement, "id");

@@ -578,7 +578,7 @@ class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                             if (closeCause != null) {
                                 throw closeCause
                             }
-                            if ((recomposer.u.getValue() as y0.q1_2) <= y0.q1_2.ShuttingDown) {
+                            if ((recomposer.u.value as y0.q1_2) <= y0.q1_2.ShuttingDown) {
                                 throw IllegalStateException("Recomposer shut down")
                             }
                             if (recomposer.d != null) {
@@ -604,7 +604,7 @@ class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                         // both ends.
                         while (true) {
                             val runningRecomposers = y0.t1_2.z
-                            val current = runningRecomposers.getValue() as e1.b_2
+                            val current = runningRecomposers.value as e1.b_2
                             var expected: Any? = current
                             val endOfChain = f1.b_2.a
                             val links = current.g

@@ -4,7 +4,7 @@ package app.tasks;
  * Kind 3, run on the IO dispatcher by the status polling: whether Shizuku can be used, that is its
  * service answers and its permission is granted.
  */
-public final class IoTask extends m8.i_2 {
+public class IoTask extends m8.i_2 {
     public final int kind;
 
     public IoTask(int arity, k8.c_2 completion, int kind) {

@@ -1,0 +1,6 @@
+// Stand-in for foundation's TextLayoutResultProxy (its layout result a): nothing is laid out here.
+package app.backup;
+
+public final class x1_2 {
+    public v2.k0_2 a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's BringIntoViewRequester (bringIntoView is a): nothing is scrolled here, so it is never reached.
+package d0;
+
+public class c_2 {
+    public Object a(s1.c_2 rect, k8.c_2 completion) {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
+}

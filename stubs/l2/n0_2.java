@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.AndroidPlatformTextInputSession (view e; startInputMethod a): no input method runs here.
+package l2;
+
+public class n0_2 {
+    public android.view.View e;
+
+    public Object a(p0.r_2 request, k8.c_2 completion) {
+        throw new UnsupportedOperationException("not reached in this Compose stand-in");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's legacy platform text-input service adapter (its current request c).
+package p0;
+
+public class b_2 {
+    public r_2 c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation's tap/press gesture handler block (a type only: no pointer input here).
+package u;
+
+public final class m2 {
+    public m2(f9.u_2 scope, t8.q_2 onStart, t8.l_2 onEvent, l1_2 state, k8.c_2 completion) {
+    }
+}
