@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (a type only: no pointer input here).
+// Replaces androidx.compose.ui.input.pointer.PointerInputScope under its R8 name (the stand-in delivers no pointer events).
 package f2;
 
 public interface z_2 {
