@@ -169,4 +169,31 @@ public final class ScreenContent implements t8.p_2 {
         });
         composer.end(false);
     }
+    /** A group's orders under its name: each order's code, a tap giving the order to onItem; "已完成" runs onAction, "关闭" onSecondary. */
+    public static void orderList(app.orders.OrderGroup group, java.util.List items, functions.Callback0 onAction, functions.Callback0 onSecondary,
+            functions.Callback1 onItem, y0.p_2 composer, int changed) {
+        composer.startReplaceGroup(-695991948);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+            text(group.name, 16, composer);
+            for (Object item : items) {
+                app.orders.OrderEntity order = (app.orders.OrderEntity) item;
+                button(() -> onItem.invoke(order), order.takeoutCode, composer);
+            }
+            button(onAction, "已完成", composer);
+            button(onSecondary, "关闭", composer);
+        });
+        composer.end(false);
+    }
+
+    private static void button(kotlin.jvm.functions.Function0 onClick, String label, y0.p_2 composer) {
+        t8.a_2 click = () -> {
+            onClick.invoke();
+            return g8.m_2.a;
+        };
+        t8.p_2 content = (c, flags) -> {
+            text(label, 14, (y0.p_2) c);
+            return g8.m_2.a;
+        };
+        v0.g5_2.i(click, null, true, null, null, null, new g1.g_2(-695991949, content, false), composer, 0);
+    }
 }
