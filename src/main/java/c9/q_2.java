@@ -1,9 +1,9 @@
 package c9;
 
-/** Kind 16, the icon inside a settings card's round header badge: the card's icon. */
+/** Kind 16, the icon inside a settings card's round header badge: the card's icon. Kind 24 (the recomposer's apply observer) only keeps its recomposer in f. */
 public final class q_2 implements t8.p_2 {
     public final int kind;
-    public y1.g_2 f;
+    public Object f;
 
     public q_2(int kind) {
         this.kind = kind;
@@ -11,7 +11,7 @@ public final class q_2 implements t8.p_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        v0.i2_2.b(f, null, null, 0L, (y0.p_2) composer, 48, 12);
+        v0.i2_2.b((y1.g_2) f, null, null, 0L, (y0.p_2) composer, 48, 12);
         return g8.m_2.a;
     }
 }
