@@ -1,0 +1,17 @@
+package app.coroutine;
+
+/** Kind 18, a bar's "确定": clears the Boolean state that shows it (inferred from the label). */
+public final class StateAction implements t8.a_2 {
+    public y0.u0_2 state;
+    public final int kind;
+
+    public StateAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return g8.m_2.a;
+    }
+}

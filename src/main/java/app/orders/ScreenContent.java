@@ -1,0 +1,21 @@
+package app.orders;
+
+/**
+ * A composable with no parameters whose body the first commit lacks and which nothing calls; all
+ * that is known is its restart, HelpScreenContent(4). It emits nothing.
+ */
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static void Content(int changed, y0.p_2 composer) {
+        composer.c0(-1918732913);
+        if (!composer.S(changed & 1, changed != 0)) {
+            composer.V();
+        }
+        y0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HelpScreenContent(4);
+        }
+    }
+}
