@@ -1,0 +1,20 @@
+package app.orders;
+
+/**
+ * Kind 5, the actions of ListSectionLambda's bar in the records page's selection mode (state). The
+ * first commit keeps no body for it, and that list kind is never built (PageContent builds kind
+ * 0), so it emits nothing.
+ */
+public final class ContentLambda implements t8.q_2 {
+    public y0.u0_2 state;
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package g0;
+
+/**
+ * Kind 4, the last slot of ListSectionLambda's selection-mode bar, given the scrolled state (f)
+ * and the selected order (h_2) and group (g). The first commit keeps no body for it, and that list
+ * kind is never built (PageContent builds kind 0), so it emits nothing.
+ */
+public final class w_2 implements t8.p_2 {
+    public y0.u0_2 f;
+    public y0.u0_2 h_2;
+    public y0.u0_2 g;
+    public final int kind;
+
+    public w_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return g8.m_2.a;
+    }
+}
