@@ -24,7 +24,7 @@ import u.m2
 import u.r2_2
 
 // Several coroutine bodies share this class; `variant` selects which one runs.
-class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
+open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
     @JvmField
     var label: Int = 0
 

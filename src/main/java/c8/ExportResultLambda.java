@@ -1,0 +1,28 @@
+package c8;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Kind 13, the CreateDocument result: a chosen Uri gets the pending backup bytes (BackupTask
+ * kind 1); a cancelled picker (null) writes nothing.
+ */
+public final class ExportResultLambda implements t8.l_2 {
+    public final int kind;
+    public Object scope;
+    public Context context;
+    public y0.u0_2 pendingUri;
+
+    public ExportResultLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object picked) {
+        Uri uri = (Uri) picked;
+        if (uri != null) {
+            f9.x_2.u((f9.u_2) this.scope, null, new app.backup.BackupTask(this.context, this.pendingUri, uri, null, 1), 3);
+        }
+        return g8.m_2.a;
+    }
+}
