@@ -1,0 +1,93 @@
+package app.backup
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import android.util.Log
+import android.widget.Toast
+import app.orders.DeleteOrderLambda
+import app.orders.OrderRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.zip.ZipInputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Kind 5, the OpenDocument result: the chosen backup archive is read whole (orders through
+ * OrderRepository.parseOrders, and the settings) before anything is written, so a damaged file
+ * changes nothing. The orders go in in one transaction, then the prefs are written back.
+ */
+class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
+    @JvmField
+    var scope: Any? = null
+
+    @JvmField
+    var importing: y0.u0_2<Any?>? = null
+
+    @JvmField
+    var context: Context? = null
+
+    @JvmField
+    var prefs: SharedPreferences? = null
+
+    override fun g(picked: Any?): Any? {
+        val uri = picked as Uri? ?: return g8.m_2.a
+        val context = context!!
+        importing!!.setValue(true)
+        (scope as CoroutineScope).launch {
+            try {
+                withContext(Dispatchers.IO) { restore(context, uri) }
+                Toast.makeText(context, "恢复成功！", Toast.LENGTH_SHORT).show()
+            } catch (e: Exception) {
+                Log.e("Backup", "恢复失败", e)
+                Toast.makeText(context, "恢复失败: " + e.message, Toast.LENGTH_SHORT).show()
+            } finally {
+                importing!!.setValue(false)
+            }
+        }
+        return g8.m_2.a
+    }
+
+    private suspend fun restore(context: Context, uri: Uri) {
+        val entries = HashMap<String, String>()
+        ZipInputStream(context.contentResolver.openInputStream(uri)!!).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                entries[entry.name] = zip.readBytes().decodeToString()
+            }
+        }
+        val orders = OrderRepository.parseOrders(entries["orders.json"]!!)
+        val settings = JSONObject(entries["settings.json"]!!)
+        val dao = OrderRepository.getDatabase(context).orderDao
+        val insertAll = t8.l_2 { connection ->
+            for (order in orders) {
+                val insert = DeleteOrderLambda(0)
+                insert.deleter = dao
+                insert.order = order
+                insert.g(connection)
+            }
+            g8.m_2.a
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> e7.s2_2.b(dao.database, cont, insertAll, false, true) }
+        val editor = prefs!!.edit()
+        for (key in settings.keys()) {
+            val typed = settings.getJSONArray(key)
+            when (typed.getString(0)) {
+                "Boolean" -> editor.putBoolean(key, typed.getBoolean(1))
+                "Integer" -> editor.putInt(key, typed.getInt(1))
+                "Long" -> editor.putLong(key, typed.getLong(1))
+                "Float" -> editor.putFloat(key, typed.getDouble(1).toFloat())
+                "String" -> editor.putString(key, typed.getString(1))
+                else -> {
+                    val values = typed.getJSONArray(1)
+                    editor.putStringSet(key, (0 until values.length()).mapTo(HashSet()) { values.getString(it) })
+                }
+            }
+        }
+        editor.apply()
+    }
+}
