@@ -48,6 +48,8 @@ public final class ChipComposables {
     public static final g1.g_2 dialogSlot = new g1.g_2(-1340203015, new app.orders.HelpScreenContent(14), false);
     /** The lock steps ("锁定方法", the numbered steps, the note) inside the keep-alive hint's card. */
     public static final g1.g_2 J = new g1.g_2(-1340203016, new app.orders.HelpScreenContent(20), false);
+    /** The QR code icon ("二维码") on a pickup card's QR button (PickupContent). */
+    public static final g1.g_2 trailing = new g1.g_2(-1340203017, new app.orders.HelpScreenContent(6), false);
 
     private ChipComposables() {
     }
@@ -471,6 +473,59 @@ public final class ChipComposables {
             t8.a_2 onOpenDetail, boolean expanded, boolean loading, boolean enabled, t8.l_2 onResult, m1.r_2 modifier,
             y0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ChipComposables.chipRow is composed nowhere");
+    }
+
+    /**
+     * The composables that ComposeRestartLambda, ComposeLambdaWrapper, ItemRowWrapper and SectionWrapper restart.
+     * Nothing in the app composes them (those wrappers are built nowhere), so what they show is not known from any caller.
+     */
+    private static UnsupportedOperationException composedNowhere(String name) {
+        return new UnsupportedOperationException("ChipComposables." + name + " is composed nowhere");
+    }
+
+    public static void primaryChip(functions.Callback0 action, runtime.Composer composer, int changed) {
+        throw composedNowhere("primaryChip");
+    }
+
+    public static void secondaryChip(functions.Callback0 action, runtime.Composer composer, int changed) {
+        throw composedNowhere("secondaryChip");
+    }
+
+    public static void outlinedChip(functions.Callback0 action, runtime.Composer composer, int changed) {
+        throw composedNowhere("outlinedChip");
+    }
+
+    public static void compactChip(functions.Callback0 action, runtime.Composer composer, int changed) {
+        throw composedNowhere("compactChip");
+    }
+
+    public static void trailingChip(functions.Callback0 action, runtime.Composer composer, int changed) {
+        throw composedNowhere("trailingChip");
+    }
+
+    public static void selectableChip(functions.Callback1 action, runtime.Composer composer, int changed) {
+        throw composedNowhere("selectableChip");
+    }
+
+    public static void orderCard(OrderEntity item, t8.Callback0 onClick, t8.Callback0 onLongClick, t8.Callback0 onDelete,
+            boolean selected, boolean enabled, boolean checked, boolean showDivider, m1.Modifier modifier, t8.Callback1 onValueChange,
+            y0.Composer composer, int changed, int defaults) {
+        throw composedNowhere("orderCard");
+    }
+
+    public static void Section(String title, String summary, boolean checked, t8.p_2 content, y0.p_2 composer, int changed) {
+        throw composedNowhere("Section");
+    }
+
+    /** The chip for an order (ProgressScreenContent): its code; a tap runs onClick. */
+    public static void render(OrderEntity order, t8.Callback0 onClick, y0.Composer composer, int changed) {
+        composer.startReplaceGroup(-1503977146);
+        MaterialKt.surface(composer, null, onClick, true,
+                new g1.g_2(-1503977147, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    text(order.takeoutCode, app.detector.schema.xa.b(14), null, (y0.p_2) c);
+                    return g8.m_2.a;
+                }, false));
+        composer.end(false);
     }
 
     /** The settings list's titles, in SelectPageAction's modes 0 to 4 (Preference, Permission, Screenshot, Storage, About). */
