@@ -476,8 +476,9 @@ public final class ChipComposables {
     }
 
     /**
-     * The composables that ComposeRestartLambda, ComposeLambdaWrapper, ItemRowWrapper and SectionWrapper restart.
-     * Nothing in the app composes them (those wrappers are built nowhere), so what they show is not known from any caller.
+     * The composables that ComposeRestartLambda, ComposeLambdaWrapper, ItemRowWrapper, SectionWrapper and
+     * app.settings.SettingsContent kind 1 restart. Nothing in the app composes them (those wrappers are built nowhere),
+     * so what they show is not known from any caller.
      */
     private static UnsupportedOperationException composedNowhere(String name) {
         return new UnsupportedOperationException("ChipComposables." + name + " is composed nowhere");
@@ -515,6 +516,10 @@ public final class ChipComposables {
 
     public static void Section(String title, String summary, boolean checked, t8.p_2 content, y0.p_2 composer, int changed) {
         throw composedNowhere("Section");
+    }
+
+    public static void SettingChip(String text, ChipState state, t8.a_2 contentA, t8.a_2 contentB, y0.p_2 composer, int changed) {
+        throw composedNowhere("SettingChip");
     }
 
     /** The chip for an order (ProgressScreenContent): its code; a tap runs onClick. */
