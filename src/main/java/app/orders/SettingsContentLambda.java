@@ -282,51 +282,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                 return unit;
             default:
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
-                    int rowHash = y0.q_2.u(composer);
-                    g1.k_2 rowLocals = composer.l();
-                    m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
-                    k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.o0();
-                    }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
-                    y0.q_2.E(rowPolicy, setMeasurePolicy, composer);
-                    k2.d_2 setLocals = k2.f_2.e;
-                    y0.q_2.E(rowLocals, setLocals, composer);
-                    k2.d_2 setHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
-                        b.b_2.v(rowHash, composer, rowHash, setHash);
-                    }
-                    k2.d_2 setModifier = k2.f_2.d;
-                    y0.q_2.E(rowModifier, setModifier, composer);
-                    if (!(1.0F > 0.0)) {
-                        z.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    y.r0_2 weight = new y.r0_2(1.0F, true);
-                    y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
-                    int textHash = y0.q_2.u(composer);
-                    g1.k_2 textLocals = composer.l();
-                    m1.r_2 textModifier = m1.a_2.c(weight, composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.o0();
-                    }
-                    y0.q_2.E(textPolicy, setMeasurePolicy, composer);
-                    y0.q_2.E(textLocals, setLocals, composer);
-                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(textHash))) {
-                        b.b_2.v(textHash, composer, textHash, setHash);
-                    }
-                    y0.q_2.E(textModifier, setModifier, composer);
-                    v6_2.b("备份数据", null, 0L, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    v6_2.b("备份取餐码和设置到压缩包", null, ((v0.s0) composer.j(v0.u0_2.a)).s, xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    composer.p(true);
+                    textRow(composer, "备份数据", "备份取餐码和设置到压缩包");
                     f0.d_2 buttonShape = f0.e_2.a(12);
                     // The button is enabled only while arg5 holds false. The same holder is given
                     // to the action and to the button content, so they read one shared value.
@@ -356,5 +312,55 @@ public final class SettingsContentLambda implements t8.p_2 {
                 }
                 return unit;
         }
+    }
+
+    /** Opens the backup/restore row and draws its title and subtitle column; the caller adds the button and closes the row. */
+    public static void textRow(y0.p_2 composer, String title, String subtitle) {
+        m1.o_2 modifier = m1.o_2.a;
+        m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+        y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+        int rowHash = y0.q_2.u(composer);
+        g1.k_2 rowLocals = composer.l();
+        m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
+        k2.e_2 nodeFactory = k2.f_2.b;
+        composer.e0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        k2.d_2 setMeasurePolicy = k2.f_2.f;
+        y0.q_2.E(rowPolicy, setMeasurePolicy, composer);
+        k2.d_2 setLocals = k2.f_2.e;
+        y0.q_2.E(rowLocals, setLocals, composer);
+        k2.d_2 setHash = k2.f_2.g;
+        if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+            b.b_2.v(rowHash, composer, rowHash, setHash);
+        }
+        k2.d_2 setModifier = k2.f_2.d;
+        y0.q_2.E(rowModifier, setModifier, composer);
+        if (!(1.0F > 0.0)) {
+            z.a_2.a("invalid weight; must be greater than zero");
+        }
+        y.r0_2 weight = new y.r0_2(1.0F, true);
+        y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+        int textHash = y0.q_2.u(composer);
+        g1.k_2 textLocals = composer.l();
+        m1.r_2 textModifier = m1.a_2.c(weight, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        y0.q_2.E(textPolicy, setMeasurePolicy, composer);
+        y0.q_2.E(textLocals, setLocals, composer);
+        if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(textHash))) {
+            b.b_2.v(textHash, composer, textHash, setHash);
+        }
+        y0.q_2.E(textModifier, setModifier, composer);
+        v6_2.b(title, null, 0L, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        v6_2.b(subtitle, null, ((v0.s0) composer.j(v0.u0_2.a)).s, xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        composer.p(true);
     }
 }

@@ -1,0 +1,45 @@
+package app.orders;
+
+
+import v0.g5_2;
+import app.settings2.UpdateCheckContent;
+
+/**
+ * Kind 1, the restore row beside the backup row. Its button runs onChange and opens the document
+ * picker (OpenDocument, any type) through launcher; it is disabled and shows progress while
+ * importing holds true.
+ */
+public final class ImportButtonContent implements t8.p_2 {
+    public final int kind;
+    public t8.a_2 onChange;
+    public c.l_2 launcher;
+    public y0.u0_2 importing;
+
+    public ImportButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
+            SettingsContentLambda.textRow(composer, "恢复数据", "从压缩包恢复取餐码和设置");
+            f0.d_2 buttonShape = f0.e_2.a(12);
+            boolean enabled = !((Boolean) importing.getValue()).booleanValue();
+            t8.a_2 onChange = this.onChange;
+            c.l_2 launcher = this.launcher;
+            t8.a_2 action = () -> {
+                onChange.invoke();
+                launcher.a(new String[]{"*/*"});
+                return g8.m_2.a;
+            };
+            UpdateCheckContent buttonContent = new UpdateCheckContent(2);
+            buttonContent.loading = importing;
+            g5_2.b(action, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630420, buttonContent, composer), composer, 805306368, 498);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return g8.m_2.a;
+    }
+}
