@@ -19,7 +19,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Kind 5, the OpenDocument result: the chosen backup archive is read whole (orders through
  * OrderRepository.parseOrders, and the settings) before anything is written, so a damaged file
- * changes nothing. The orders go in in one transaction, then the prefs are written back.
+ * changes nothing. The prefs are staged in an editor, the orders go in in one transaction, and
+ * then the prefs are applied.
  */
 class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
     @JvmField
@@ -62,17 +63,6 @@ class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
         }
         val orders = OrderRepository.parseOrders(entries["orders.json"]!!)
         val settings = JSONObject(entries["settings.json"]!!)
-        val dao = OrderRepository.getDatabase(context).orderDao
-        val insertAll = t8.l_2 { connection ->
-            for (order in orders) {
-                val insert = DeleteOrderLambda(0)
-                insert.deleter = dao
-                insert.order = order
-                insert.g(connection)
-            }
-            g8.m_2.a
-        }
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> e7.s2_2.b(dao.database, cont, insertAll, false, true) }
         val editor = prefs!!.edit()
         for (key in settings.keys()) {
             val typed = settings.getJSONArray(key)
@@ -88,6 +78,17 @@ class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
                 }
             }
         }
+        val dao = OrderRepository.getDatabase(context).orderDao
+        val insertAll = t8.l_2 { connection ->
+            for (order in orders) {
+                val insert = DeleteOrderLambda(0)
+                insert.deleter = dao
+                insert.order = order
+                insert.g(connection)
+            }
+            g8.m_2.a
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> e7.s2_2.b(dao.database, cont, insertAll, false, true) }
         editor.apply()
     }
 }
