@@ -2,7 +2,10 @@ package app.coroutine;
 
 import android.app.Activity;
 
-/** Kind 25: back on the home screen with no detail open finishes the activity (when there is one). */
+/**
+ * Kind 25: back on the home screen with no detail open finishes the activity (when there is one).
+ * Kind 26: the setup's haptic tick through the composition's HapticFeedback (first).
+ */
 public final class ProviderTask implements t8.a_2 {
     public Object first;
     public final int kind;
@@ -13,6 +16,10 @@ public final class ProviderTask implements t8.a_2 {
 
     @Override
     public final Object invoke() {
+        if (kind == 26) {
+            ((haptics.HapticFeedback) first).performHapticFeedback(0);
+            return g8.m_2.a;
+        }
         Activity activity = (Activity) first;
         if (activity != null) {
             activity.finish();
