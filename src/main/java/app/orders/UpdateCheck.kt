@@ -29,3 +29,67 @@ suspend fun checkUpdate(context: Context): UpdateInfo? = withContext(Dispatchers
         }
     }
 }
+
+/**
+ * The About page's update check: its bar (OnboardingContentLambda 4), whose "检查更新" sets checking.
+ * While checking is set the check runs, then clears it; a newer release opens the release dialog,
+ * none leaves the page as it was. "立即更新" (ScreenActions 1) closes it and downloads under the
+ * progress dialog: "已完成" installs the APK, "重试" downloads again, "关闭" (VolumeShortcutToggle 1)
+ * leaves the download to its notification.
+ */
+fun AboutUpdate(composer: y0.p_2) {
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    fun <T> remembered(initial: () -> T): T {
+        var slot = composer.rememberedValue()
+        if (slot === y0.l_2.a) slot = initial().also { composer.updateRememberedValue(it) }
+        @Suppress("UNCHECKED_CAST")
+        return slot as T
+    }
+    val checking = remembered { y0.d1_2<Any?>(false, null) }
+    val update = remembered { y0.d1_2<Any?>(null, null) }
+    val releaseShown = remembered { y0.d1_2<Any?>(false, null) }
+    val progressShown = remembered { y0.d1_2<Any?>(false, null) }
+    val downloading = remembered { y0.d1_2<Any?>(false, null) }
+    val pausedState = remembered { y0.d1_2<Any?>(false, null) }
+    val file = remembered { y0.d1_2<Any?>(null, null) }
+    val progress = remembered { y0.z0_2(0f) }
+    val paused = remembered { java.util.concurrent.atomic.AtomicBoolean(false) }
+    val scope = remembered {
+        val scopeContext = y0.q_2.mainContext()
+        runtime.ScopeHolder(object : coroutines.TaskScope, coroutines.CoroutineScope {
+            override val coroutineContext = scopeContext
+        })
+    }.scope
+    val bar = OnboardingContentLambda(4)
+    bar.state = checking
+    androidx.compose.ui.layout.LayoutKt.slot(composer, bar)
+    val check: suspend (Any?) -> Unit = {
+        if (checking.value == true) {
+            val found = runCatching { checkUpdate(context) }.getOrNull()
+            if (found != null) {
+                update.value = found
+                releaseShown.value = true
+            }
+            checking.value = false
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    y0.q_2.launchedEffect(checking.value, check as Function2<Any?, Any?, *>, composer)
+    val info = update.value as UpdateInfo? ?: return
+    val download = ScreenActions(1).apply {
+        firstTarget = paused; secondTarget = scope; thirdTarget = context; fourthTarget = info
+        firstState = pausedState; secondState = downloading; thirdState = releaseShown; fourthState = file; fifthState = progress
+    }
+    if (releaseShown.value == true) {
+        ShortcutScreenKt.ReleaseDialog(info, t8.a_2 { releaseShown.value = false; Unit },
+            t8.a_2 { progressShown.value = true; download.invoke() }, composer as runtime.GroupComposer, 0)
+    }
+    if (progressShown.value == true) {
+        val close = VolumeShortcutToggle(1).apply {
+            stateA = progressShown; stateB = update; input = OrderSubmitter(context); source = progress; payload = pausedState
+        }
+        val install = t8.a_2 { progressShown.value = false; UpdateController(context).install(file.value as java.io.File); Unit }
+        ShortcutScreenKt.ProgressDialog(progress.floatValue, downloading.value == false, install, download, close,
+            composer as runtime.GroupComposer, 0)
+    }
+}

@@ -719,6 +719,7 @@ public final class ChipComposables {
                 break;
             }
             case About: {
+                app.orders.UpdateCheckKt.AboutUpdate(composer);
                 LayoutKt.slot(composer, new app.orders.HelpScreenContent(22));
                 // The network-update toggle, and while it is on the update channel (app.settings.SettingsContent 2).
                 app.settings.SettingsContent updates = new app.settings.SettingsContent(2);

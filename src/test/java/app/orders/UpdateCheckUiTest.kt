@@ -1,0 +1,76 @@
+package app.orders
+
+import android.os.Looper
+import com.Pelletix.moe.MainActivity
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pager.scroll.ContentDriver
+import pager.scroll.ContentHost
+import updateserver.UpdateServer
+
+/** The About page's "检查更新" against the update server on this machine, as a user presses it. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckUiTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = UpdateServer()
+
+    @After
+    fun stop() = server.close()
+
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun openAbout(): ContentDriver {
+        app.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_completed", true)
+            .putString("update_base_url", server.baseUrl()).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val options = ArrayList<k2.f0_2>()
+        fun collect(node: k2.f0_2) {
+            if (node.onClick() is ScopedLaunchAction) options.add(node)
+            node.children.forEach(::collect)
+        }
+        collect(ContentHost.of(activity).root)
+        options[2].onClick()!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        return ContentDriver.of(activity).apply { click("关于") }
+    }
+
+    @Test
+    fun checkShowsTheNewReleaseWhichInstallsOnceDownloaded() {
+        val apk = ByteArray(50_000) { it.toByte() }
+        server.files["app-1.1.apk"] = apk
+        server.info["stable"] = """{"versionCode":2,"versionName":"1.1","releaseNotes":"修复问题","downloadUrl":"app-1.1.apk"}"""
+        val about = openAbout()
+        about.click("检查更新")
+        await { about.has("检测到新版本 1.1") }
+        assertTrue(about.has("修复问题"))
+        about.click("立即更新")
+        await { about.has("下载完成") }
+        about.click("已完成")
+        val install = shadowOf(app).nextStartedActivity
+        assertArrayEquals(apk, app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
+
+        // With no newer release the check ends and nothing opens.
+        server.info["stable"] = """{"versionCode":0,"versionName":"1.0","releaseNotes":"","downloadUrl":"app-1.0.apk"}"""
+        about.click("检查更新")
+        await { server.requests.count { it == "update/stable.json" } == 2 }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(about.has("检测到新版本"))
+    }
+}
