@@ -1,6 +1,6 @@
 package a0;
 
-/** Kind 17, "检查更新": sets the check row's loading state, which the check runs under and clears. */
+/** Kind 17, the run log's filter button: sets the state that shows the filter dialog. */
 public final class m_2 implements t8.a_2 {
     public Object f;
     public final int kind;

@@ -31,8 +31,8 @@ suspend fun checkUpdate(context: Context): UpdateInfo? = withContext(Dispatchers
 }
 
 /**
- * The About page's update check: its bar (OnboardingContentLambda 4), whose "检查更新" sets checking.
- * While checking is set the check runs, then clears it; a newer release opens the release dialog,
+ * The About page's update check: its "检查更新" button (UpdateCheckContent 1) sets checking, and
+ * while it is set the check runs, then clears it; a newer release opens the release dialog,
  * none leaves the page as it was. "立即更新" (ScreenActions 1) closes it and downloads under the
  * progress dialog: "已完成" installs the APK, "重试" downloads again, "关闭" (VolumeShortcutToggle 1)
  * leaves the download to its notification.
@@ -60,9 +60,9 @@ fun AboutUpdate(composer: y0.p_2) {
             override val coroutineContext = scopeContext
         })
     }.scope
-    val bar = OnboardingContentLambda(4)
-    bar.state = checking
-    androidx.compose.ui.layout.LayoutKt.slot(composer, bar)
+    val label = app.settings2.UpdateCheckContent(1)
+    label.loading = checking
+    androidx.compose.material3.MaterialKt.button(composer, t8.a_2 { checking.value = true; Unit }, null, true, label)
     val check: suspend (Any?) -> Unit = {
         if (checking.value == true) {
             val found = runCatching { checkUpdate(context) }.getOrNull()

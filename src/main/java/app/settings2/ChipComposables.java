@@ -32,18 +32,9 @@ public final class ChipComposables {
     public static final g1.g_2 INSTANCE = new g1.g_2(-2046813478, new DialogActionContent(3), false);
     /** "确定" on the button beside the suggested colour's swatch (ThemeAction 0) and on the bar's action (StateAction 18). */
     public static final g1.g_2 buttonContent = new g1.g_2(-2046813479, new DialogActionContent(25), false);
-    /** The About page's top bar ("关于"), with the "检查更新" action (UpdateCheckContent 0) beside it. */
-    public static final g1.g_2 titleContent = new g1.g_2(-662571977,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                text(ChipComposables.pageTitles[4], 0L, null, (y0.p_2) c);
-                return g8.m_2.a;
-            }, false);
-    /** The icon button's content of that bar: "检查更新" (a0.m_2 17 runs the check). */
-    public static final g1.g_2 buttonLabel = new g1.g_2(-662571978,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                text("\u68c0\u67e5\u66f4\u65b0", 0L, null, (y0.p_2) c);
-                return g8.m_2.a;
-            }, false);
+    /** The run log's top bar: its title ("运行日志"), and its filter button's icon (UpdateCheckContent 0). */
+    public static final g1.g_2 titleContent = new g1.g_2(-662571977, new app.orders.HelpScreenContent(10), false);
+    public static final g1.g_2 buttonLabel = new g1.g_2(-662571978, new app.orders.HelpScreenContent(11), false);
     /** The back icon ("返回") of the selection bar, whose handler (a0.m_2 19) leaves selection. */
     public static final g1.g_2 dialogSlot = new g1.g_2(-1340203015, new app.orders.HelpScreenContent(14), false);
     /** The lock steps ("锁定方法", the numbered steps, the note) inside the keep-alive hint's card. */
@@ -282,10 +273,10 @@ public final class ChipComposables {
         composer.end(false);
     }
 
-    /** Page 1: the guide to the three ways of recognising a code. */
+    /** Page 1: the run log. */
     public static void SimpleTab(m1.r_2 modifier, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1291746113);
-        LayoutKt.Layout(composer, modifier, null, () -> app.orders.ShortcutScreenKt.ShortcutGuide(0, (runtime.GroupComposer) composer));
+        LayoutKt.Layout(composer, modifier, null, () -> app.orders.RunLogKt.RunLog(composer));
         composer.end(false);
     }
 

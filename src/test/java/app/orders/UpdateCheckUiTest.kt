@@ -4,6 +4,7 @@ import android.os.Looper
 import com.Pelletix.moe.MainActivity
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,14 +64,14 @@ class UpdateCheckUiTest {
         await { about.has("下载完成") }
         about.click("已完成")
         val install = shadowOf(app).nextStartedActivity
-        assertArrayEquals(apk, app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
+        assertArrayEquals(apk, app.contentResolver.openInputStream(install.data!!)!!.readBytes())
 
         // With no newer release the check ends and nothing opens.
         server.info["stable"] = """{"versionCode":0,"versionName":"1.0","releaseNotes":"","downloadUrl":"app-1.0.apk"}"""
         about.click("检查更新")
-        await { server.requests.count { it == "update/stable.json" } == 2 }
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(about.has("检查中..."))
+        await { about.has("检查更新") }
+        assertEquals(2, server.requests.count { it == "update/stable.json" })
         assertFalse(about.has("检测到新版本"))
     }
 }

@@ -1,0 +1,47 @@
+package app.orders
+
+import android.content.Context
+
+/**
+ * The home pager's page 1, the run log: its bar (OnboardingContentLambda 4, "运行日志" with the filter
+ * button) opens the filter dialog ("日志筛选": the levels and the two recognition tags, ScreenContent 4;
+ * "确定", OnboardingContentLambda 5, closes it). The card (ScreenContent 5) shows the lines LogCapture
+ * holds whose level is ticked and whose tag is switched on, with the copy and expand buttons.
+ */
+fun RunLog(composer: y0.p_2) {
+    fun <T> remembered(initial: () -> T): T {
+        var slot = composer.rememberedValue()
+        if (slot === y0.l_2.a) slot = initial().also { composer.updateRememberedValue(it) }
+        @Suppress("UNCHECKED_CAST")
+        return slot as T
+    }
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val filterShown = remembered { y0.d1_2<Any?>(false, null) }
+    val levels = remembered { y0.d1_2<Any?>(setOf("DEBUG", "INFO", "WARN", "ERROR"), null) }
+    val recognition = remembered { y0.d1_2<Any?>(true, null) }
+    val textRecognition = remembered { y0.d1_2<Any?>(true, null) }
+    val expanded = remembered { y0.d1_2<Any?>(false, null) }
+    val clipboard = remembered { l2.d1_2(context) }
+    val bar = OnboardingContentLambda(4)
+    bar.state = filterShown
+    androidx.compose.ui.layout.LayoutKt.slot(composer, bar)
+    val tags = mapOf("RecognitionMonitor" to recognition.value, "ProcessTextRecognition" to textRecognition.value)
+    val card = app.backup.ScreenContent(5)
+    card.payload = LogCapture.entries
+        .filter { it.level in levels.value as Set<*> && tags[it.tag] == true }
+        .joinToString("\n") { "${it.time} ${it.level}/${it.tag}: ${it.message}" }
+    card.state = clipboard
+    card.context = expanded
+    androidx.compose.ui.layout.LayoutKt.slot(composer, card)
+    if (filterShown.value == true) {
+        val filters = app.backup.ScreenContent(4)
+        filters.payload = levels
+        filters.state = recognition
+        filters.context = textRecognition
+        val confirm = OnboardingContentLambda(5)
+        confirm.state = filterShown
+        androidx.compose.material3.MaterialKt.dialog(composer, { filterShown.value = false }) {
+            androidx.compose.material3.MaterialKt.slots(composer, null, HelpScreenContent(12), filters, confirm)
+        }
+    }
+}

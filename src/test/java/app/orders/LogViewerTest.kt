@@ -1,0 +1,88 @@
+package app.orders
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.Pelletix.moe.MainActivity
+import com.Pelletix.moe.ProcessTextActivity
+import com.Pelletix.moe.ProcessTextRecognitionService
+import com.Pelletix.moe.ShareActivity
+import com.Pelletix.moe.ShareRecognitionService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pager.scroll.ContentDriver
+import pager.scroll.ContentHost
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/** The run log, the home pager's second page, after recognitions have logged. */
+@RunWith(RobolectricTestRunner::class)
+class LogViewerTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(done())
+    }
+
+    private fun runStarted(service: Class<out android.app.Service>) {
+        val started = Robolectric.buildService(service, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        idleUntil { shadowOf(started).isStoppedBySelf }
+    }
+
+    private fun nodes(node: k2.f0_2): List<k2.f0_2> = listOf(node) + node.children.flatMap(::nodes)
+
+    @Test
+    fun runLogShowsRecognitionLinesFiltersAndCopies() {
+        app.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_completed", true).commit()
+        LogCapture.job = null
+        android.util.Log.d("Earlier", "before the reader")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The reader starts with logcat -c, which drops what was logged before.
+        idleUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("Earlier").isEmpty() }
+        // A shared image without a code logs under RecognitionMonitor, selected text under ProcessTextRecognition.
+        val blank = File(app.cacheDir, "blank.png").also { ImageIO.write(BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "png", it) }
+        Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(blank))).create()
+        runStarted(ShareRecognitionService::class.java)
+        Robolectric.buildActivity(ProcessTextActivity::class.java, Intent(Intent.ACTION_PROCESS_TEXT).putExtra(Intent.EXTRA_PROCESS_TEXT, "麦当劳 取餐码 A123")).create()
+        runStarted(ProcessTextRecognitionService::class.java)
+        idleUntil { LogCapture.entries.map { it.tag }.containsAll(listOf("RecognitionMonitor", "ProcessTextRecognition")) }
+
+        val root = ContentHost.of(activity).root
+        nodes(root).filter { it.onClick() is ScopedLaunchAction }[1].onClick()!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val log = ContentDriver.of(activity)
+        log.find("运行日志")
+        assertTrue(log.has("WARN/RecognitionMonitor: 未识别到取餐码"))
+        assertTrue(log.has("INFO/ProcessTextRecognition: 识别成功: A123"))
+
+        fun filter(vararg untick: String) {
+            nodes(root).first { it.onClick() is a0.m_2 }.onClick()!!.invoke()
+            for (label in untick) log.find(label).parent.children.first { it.onCheckedChange() != null }.onCheckedChange()!!.invoke(false)
+            log.click("确定")
+        }
+        filter("WARN")
+        assertFalse(log.has("未识别到取餐码"))
+        assertTrue(log.has("识别成功: A123"))
+        filter("ProcessTextRecognition")
+        assertFalse(log.has("识别成功: A123"))
+
+        nodes(root).first { it.onClick() is app.flow.ActionLambda }.onClick()!!.invoke()
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(log.find("LOG_CONTENT").parent.parent.children.last().let { nodes(it).mapNotNull { n -> n.text() }.single() }, clip)
+    }
+}
