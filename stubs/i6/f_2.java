@@ -1,4 +1,4 @@
-// Stand-in for datatransport's SQLiteEventStore as its event loader uses it: the store's config (h), its payload encoding (i), the context id lookup (c), cursor use (n) and transactions (g).
+// Stand-in for datatransport's SQLiteEventStore as its event loader uses it: the store's config (config), its payload encoding (i), the context id lookup (c), cursor use (n) and transactions (g).
 package i6;
 
 import android.database.Cursor;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class f_2 {
     public static final z5.b_2 i = app.eventstore.Encodings.DEFAULT;
 
-    public app.eventstore.StoreConfig h;
+    public app.eventstore.StoreConfig config;
 
     public SQLiteOpenHelper schemaHelper;
 

@@ -2,6 +2,10 @@
 package app.coroutine;
 
 public class ContentModifier {
+    public app.runtime.StateFlowReader layoutState;
+    public app.flow.PrefetchScheduler prefetchScheduler;
+    public boolean eagerPrefetch;
+
     /** scroll(scrollPriority, block): nothing scrolls here. */
     public Object scroll(Object scrollPriority, Object block, kotlin.coroutines.Continuation<?> completion) {
         throw new UnsupportedOperationException("this Compose stand-in does not scroll");

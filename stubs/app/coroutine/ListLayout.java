@@ -3,4 +3,5 @@ package app.coroutine;
 
 public final class ListLayout {
     public java.util.List visibleItems;
+    public long childConstraints;
 }

@@ -15,6 +15,13 @@ public final class RefCountTable {
     public boolean[] changed;
     /** Set when the triggers need syncing. */
     public boolean enabled;
+    /** MultiFacade's lookup role (index, key, refresh): no lookup table is made here. */
+    public Object index;
+    public Object key;
+
+    public void refresh(boolean force) {
+        throw new UnsupportedOperationException("no lookup table is kept here");
+    }
 
     /** Returns true when a table went from no observers to one. */
     public boolean onObserverAdded(int[] tableIds) {

@@ -9,4 +9,12 @@ public final class Task<T> {
     public Task(CompletableFuture<T> future) {
         this.future = future;
     }
+
+    public boolean isSuccessful() {
+        return future.isDone() && !future.isCompletedExceptionally();
+    }
+
+    public T getResult() {
+        return future.join();
+    }
 }

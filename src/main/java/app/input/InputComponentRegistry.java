@@ -208,8 +208,8 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       // Without a context row the list stays empty, and the metadata query below still runs with
       // an empty IN list.
       if (contextId != null) {
-          // At most eventStore.h.b rows are read per call.
-          Cursor query = database.query("events", new String[]{"_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload", "code", "inline"}, "context_id = ?", new String[]{contextId.toString()}, null, null, null, String.valueOf(eventStore.h.b));
+          // At most eventStore.config.b rows are read per call.
+          Cursor query = database.query("events", new String[]{"_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload", "code", "inline"}, "context_id = ?", new String[]{contextId.toString()}, null, null, null, String.valueOf(eventStore.config.b));
           a3.n_2 eventReader = new a3.n_2(21);
           eventReader.f = eventStore;
           eventReader.g = arrayList;
@@ -242,8 +242,8 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           // through the iterator, so list order is kept.
           if (hashMap.containsKey(eventId)) {
               c6.a_2 eventBuilder = event.c.c();
-              for (i6.e_2 metadata : (Set<i6.e_2>) hashMap.get(eventId)) {
-                  eventBuilder.a(metadata.a, metadata.b);
+              for (app.eventstore.Metadata metadata : (Set<app.eventstore.Metadata>) hashMap.get(eventId)) {
+                  eventBuilder.a(metadata.key, metadata.value);
               }
               listIterator.set(i6.b_2.a(eventId, event.b, eventBuilder.c()));
           }

@@ -1,4 +1,4 @@
-// Replaces ML Kit's MLTaskExecutor: callables run on one worker thread, each handing back its Task.
+// Replaces ML Kit's MLTaskExecutor: callables run on one worker thread, each handing back its Task; workerThreadExecutor is that thread.
 package com.google.mlkit.common.sdkinternal;
 
 import java.util.concurrent.Callable;
@@ -19,6 +19,10 @@ public final class MLTaskExecutor {
 
     public static MLTaskExecutor getInstance() {
         return INSTANCE;
+    }
+
+    public static java.util.concurrent.Executor workerThreadExecutor() {
+        return INSTANCE.worker;
     }
 
     public <T> Task<T> scheduleCallable(Callable<T> callable) {

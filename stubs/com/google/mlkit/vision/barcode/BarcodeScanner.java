@@ -1,7 +1,14 @@
-// Replaces ML Kit's BarcodeScanner: ZXing decodes every code it finds in the image, on the ML Kit worker.
+// Replaces ML Kit's BarcodeScanner: ZXing decodes every code it finds in the image, on the ML Kit worker; each inference is logged through the library's BarcodeModelManager, as ML Kit does.
 package com.google.mlkit.vision.barcode;
 
+import android.app.ActivityThread;
+import android.content.Context;
 import android.graphics.Bitmap;
+
+import app.db.BarcodeModelManager;
+import app.db.LoggingEvent;
+import app.db.ModelCache;
+import app.db.ModelKey;
 
 import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 import com.google.mlkit.vision.barcode.common.Barcode;
@@ -36,8 +43,20 @@ public final class BarcodeScanner {
             } catch (NotFoundException none) {
                 // No code in the image: an empty list, as ML Kit gives.
             }
+            manager().logEvent(LoggingEvent::new, ModelKey.ON_DEVICE_BARCODE_DETECT);
             return found;
         });
+    }
+
+    /** The barcode library's manager from ML Kit's logger cache (one cache for the running app, whose context ML Kit holds). */
+    private static BarcodeModelManager manager() {
+        synchronized (BarcodeModelManager.class) {
+            Context context = ActivityThread.currentApplication();
+            if (BarcodeModelManager.cache == null || BarcodeModelManager.cache.context != context) {
+                BarcodeModelManager.cache = new ModelCache(context);
+            }
+            return BarcodeModelManager.cache.get("optional-module-barcode");
+        }
     }
 
     public void close() {

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's KeyCommand: the commands the text-field key mapping names.
+package app.backup;
+
+public enum KeyCommand {
+    SELECT_LEFT_WORD, SELECT_RIGHT_WORD, SELECT_PREV_PARAGRAPH, SELECT_NEXT_PARAGRAPH,
+    LEFT_WORD, RIGHT_WORD, PREV_PARAGRAPH, NEXT_PARAGRAPH,
+    DELETE_PREV_CHAR, DELETE_NEXT_WORD, DELETE_PREV_WORD, DESELECT,
+    SELECT_LINE_START, SELECT_LINE_END, DELETE_FROM_LINE_START, DELETE_TO_LINE_END
+}

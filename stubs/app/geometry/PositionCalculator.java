@@ -1,0 +1,6 @@
+// Stand-in for Compose's PositionCalculator: screenToLocal.
+package app.geometry;
+
+public interface PositionCalculator {
+    long screenToLocal(long positionOnScreen);
+}

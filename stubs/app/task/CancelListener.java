@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener.
+package app.task;
+
+public interface CancelListener {
+    void onCanceled();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's VelocityTracker1D.Strategy.
+package app.velocity;
+
+public enum FitStrategy {
+    Lsq2
+}
