@@ -5,9 +5,11 @@ import android.app.Activity;
 /**
  * Kind 25: back on the home screen with no detail open finishes the activity (when there is one).
  * Kind 26: the setup's haptic tick through the composition's HapticFeedback (first).
+ * Kind 17: a context-menu region's menu items, collected under its node (target).
  */
 public final class ProviderTask implements t8.a_2 {
     public Object first;
+    public Object target;
     public final int kind;
 
     public ProviderTask(int kind) {
@@ -16,6 +18,9 @@ public final class ProviderTask implements t8.a_2 {
 
     @Override
     public final Object invoke() {
+        if (kind == 17) {
+            return contextmenu.ContextMenuKt.collectMenuItems((nodes.AttachableNode) target);
+        }
         if (kind == 26) {
             ((haptics.HapticFeedback) first).performHapticFeedback(0);
             return g8.m_2.a;

@@ -2423,4 +2423,16 @@ public abstract class ShortcutScreenKt {
     public static final void IntentCard(m1.r_2 modifier, Intent intent, y0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ShortcutScreenKt.IntentCard is composed nowhere");
     }
+
+    /** ShortcutCard under the name its other restart block (ActionRowContent 0) calls. */
+    public static final void ActionRow(String source, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
+            int changed) {
+        ShortcutCard(source, fromShare, onClose, composer, changed);
+    }
+
+    /** PermissionList under the name its other restart block (FlagsContent) calls. */
+    public static final void FlagsPanel(boolean notificationGranted, boolean batteryIgnored, boolean usageGranted,
+            boolean shizukuGranted, boolean keepAlive, functions.Callback0 onKeepAliveChange, runtime.GroupComposer composer, int changed) {
+        PermissionList(notificationGranted, batteryIgnored, usageGranted, shizukuGranted, keepAlive, onKeepAliveChange, composer, changed);
+    }
 }

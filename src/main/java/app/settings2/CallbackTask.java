@@ -3,7 +3,7 @@ package app.settings2;
 import java.io.IOException;
 
 /**
- * Field roles depend on kind. For kind 0, action holds the OrderGroupEntity and group holds the
+ * Field roles depend on kind. For kind 0, action holds the OrderGroup and group holds the
  * Callback1.
  */
 public final class CallbackTask implements functions.Callback0 {
@@ -20,7 +20,7 @@ public final class CallbackTask implements functions.Callback0 {
         switch (this.kind) {
             case 0:
                 Object obj2 = this.action;
-                ((functions.Callback1) this.group).invoke((data.OrderGroupEntity) obj2);
+                ((functions.Callback1) this.group).invoke((app.orders.OrderGroup) obj2);
                 return lang.UnitValue.INSTANCE;
             case 1:
                 // Clears the selection only when it equals this group's id; a null or different id
@@ -28,7 +28,7 @@ public final class CallbackTask implements functions.Callback0 {
                 Object obj3 = this.action;
                 runtime.MutableState selectedState = (runtime.MutableState) this.group;
                 Long l = (Long) selectedState.getValue();
-                long groupId = ((data.OrderGroupEntity) obj3).groupId;
+                long groupId = ((app.orders.OrderGroup) obj3).groupId;
                 if (l != null && l.longValue() == groupId) {
                     selectedState.setValue(null);
                 }

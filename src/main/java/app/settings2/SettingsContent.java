@@ -66,4 +66,25 @@ public final class SettingsContent implements t8.p_2 {
         downloads.setValue(downloadBytes);
         other.setValue(Math.max(0L, sizeOf(context.getDataDir()) - cacheBytes - screenshotBytes - downloadBytes));
     }
+
+    /** ChipComposables.InfoRow under the name ContentBlock 0 calls. */
+    public static void InfoRow(String label, String value, y0.p_2 composer, int changed) {
+        ChipComposables.InfoRow(label, value, composer, changed);
+    }
+
+    /**
+     * The preview that MapPreviewContent's kinds other than 0 restart. Nothing in the app builds those
+     * kinds, so what it shows is not known from any caller.
+     */
+    public static void MapPreview(String path, t8.a_2 onClick, y0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("SettingsContent.MapPreview is composed nowhere");
+    }
+
+    /**
+     * The placeholder that ToolbarLambda 0 restarts. Nothing in the app builds that kind, so what it
+     * shows is not known from any caller.
+     */
+    public static void Placeholder(m1.r_2 modifier, y0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("SettingsContent.Placeholder is composed nowhere");
+    }
 }

@@ -207,4 +207,13 @@ public final class SettingsScreen implements t8.q_2 {
         });
         composer.end(false);
     }
+
+    /**
+     * The item that SettingsItemContent restarts. Nothing in the app builds SettingsItemContent, so what
+     * it shows is not known from any caller.
+     */
+    public static void SettingsItem(String title, String summary, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecondaryClick, y0.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SettingsScreen.SettingsItem is composed nowhere");
+    }
 }

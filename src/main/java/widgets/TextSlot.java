@@ -1,0 +1,17 @@
+package widgets;
+
+/** Kinds 6 and 7, a list item's headline and supporting content (ContentBlock 1): the text. */
+public final class TextSlot implements t8.p_2 {
+    public String text;
+    public final int kind;
+
+    public TextSlot(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        v0.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) composer, 0, 0, 131070);
+        return g8.m_2.a;
+    }
+}

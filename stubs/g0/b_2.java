@@ -1,0 +1,8 @@
+// Stand-in for foundation's CursorHandle restart block (offset provider e, modifier f, minTouchTargetSize g): restart blocks are kept, never run, here.
+package g0;
+
+public final class b_2 {
+    public r0.p_2 e;
+    public m1.r_2 f;
+    public long g;
+}
