@@ -2,4 +2,8 @@
 package i2;
 
 public abstract class f1_2 {
+    /** width */
+    public int e;
+    /** height */
+    public int f;
 }

@@ -25,6 +25,12 @@ public final class b_2 {
         return pack(x, y);
     }
 
+    /** minus(other) */
+    public static long g(long offset, long other) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32)),
+                Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other));
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -2,6 +2,16 @@
 package v1;
 
 public interface d_2 extends h3.c_2 {
+    /** size */
+    default long e() {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
+
+    /** layoutDirection */
+    default h3.m_2 getLayoutDirection() {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
+
     /** drawContext */
     default a3.n_2 F() {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");

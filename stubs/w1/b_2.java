@@ -2,4 +2,18 @@
 package w1;
 
 public class b_2 {
+    /** topLeft */
+    public long t;
+    /** size */
+    public long u;
+
+    /** setPosition(topLeft, size) */
+    public void l(long topLeft, long size) {
+        throw new UnsupportedOperationException("nothing is recorded or drawn in this Compose stand-in");
+    }
+
+    /** renderEffect = value */
+    public void m(Object renderEffect) {
+        throw new UnsupportedOperationException("nothing is recorded or drawn in this Compose stand-in");
+    }
 }

@@ -97,7 +97,7 @@ public final class DrawAction implements l_2 {
                     float paddingTop = -Float.intBitsToFloat((int) (shasow & 0xFFFFFFFFL));
                     paddingStart.e(paddingLef, paddingTop);
                 }
-                z2_2.a(args, drawShadowLayer.layer);
+                z2_2.a(args, drawShadowLayer.measure);
             } finally {
                 EncoderUtils.restoreDrawState(canvas, paddingOffset);
             }

@@ -112,7 +112,7 @@ public final class ShaderNode extends q_2
         int up = layout.f;
         final StateActionLambda padding = new StateActionLambda(8);
         padding.firstArg = layout;
-        padding.owner = this;
+        padding.secondArg = this;
         VarHandle.storeStoreFence();
         return measure.L(
                 unused,

@@ -166,10 +166,10 @@ public final class StateActionLambda implements t8.l_2 {
             // Handles every kind outside 0 to 7.
             default: {
                 i2.f1_2 drawContext = (i2.f1_2) this.firstArg;
-                z7.f_2 shaderNode = (z7.f_2) this.secondArg;
+                shader.ShaderNode shaderNode = (shader.ShaderNode) this.secondArg;
                 i2.e1_2 drawScope = (i2.e1_2) outer;
                 drawScope.getClass();
-                i2.e1_2.n(drawScope, drawContext, 0L, shaderNode.z, 2);
+                i2.e1_2.n(drawScope, drawContext, 0L, shaderNode.backgroundNode, 2);
                 return g8.m_2.a;
             }
         }

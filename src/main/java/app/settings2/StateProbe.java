@@ -16,13 +16,13 @@ public final class StateProbe implements t8.a_2 {
     public final Object invoke() {
         int kind = this.kind;
         Object target = this.target;
-        // kind 0 returns the current AtomicBoolean value boxed. Other kinds call Q0() and return
-        // unit. target must have the type its kind expects, or the cast throws.
+        // kind 0 returns the current AtomicBoolean value boxed. Other kinds call ShaderNode.updateScale() and
+        // return unit. target must have the type its kind expects, or the cast throws.
         switch (kind) {
             case 0:
                 return ((AtomicBoolean) target).get();
             default:
-                ((z7.f_2) target).Q0();
+                ((shader.ShaderNode) target).updateScale();
                 return g8.m_2.a;
         }
     }

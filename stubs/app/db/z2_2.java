@@ -1,0 +1,8 @@
+// Stand-in for DrawScope.drawLayer(layer): nothing is drawn here.
+package app.db;
+
+public final class z2_2 {
+    public static void a(v1.d_2 scope, w1.b_2 layer) {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
+}

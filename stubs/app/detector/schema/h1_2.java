@@ -1,0 +1,8 @@
+// Stand-in for DrawScope.record(layer, size, block) as the backdrop effect calls it: nothing is recorded here.
+package app.detector.schema;
+
+public final class h1_2 {
+    public static void a(Object density, v1.d_2 scope, w1.b_2 layer, long size, kotlin.jvm.functions.Function1 block) {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
+}
