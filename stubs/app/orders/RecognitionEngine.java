@@ -24,7 +24,10 @@ public final class RecognitionEngine {
     public static void prepare(RecognitionEngine engine) {
     }
 
-    /** The text of the image, lines in reading order, with Chinese characters unspaced as ML Kit gives them. */
+    /**
+     * The text of the image, lines in reading order, with Chinese characters unspaced as ML Kit gives them.
+     * Screenshots carry no resolution, and tesseract's guess from large text drops whole lines: it reads at 300 dpi.
+     */
     public Task<String> process(InputImage image) {
         return MLTaskExecutor.getInstance().scheduleCallable(() -> {
             workDir.mkdirs();
@@ -33,7 +36,7 @@ public final class RecognitionEngine {
                 try (FileOutputStream out = new FileOutputStream(png)) {
                     image.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
-                Process tesseract = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", "chi_sim+eng")
+                Process tesseract = new ProcessBuilder("tesseract", png.getPath(), "stdout", "-l", "chi_sim+eng", "--dpi", "300")
                         .redirectError(ProcessBuilder.Redirect.DISCARD).start();
                 String text = new String(tesseract.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
                 if (tesseract.waitFor() != 0) {

@@ -66,16 +66,13 @@ class CaptureTest {
         return shadowOf(context).nextStartedActivity
     }
 
-    /** Runs the capture service the activity started, and the recognition it hands the frame to. */
+    /** Runs the capture service the activity started, and the recognition it hands the frame to, until that stops. */
     private fun capture(activity: Activity) {
-        val started = shadowOf(activity).nextStartedService
-        Robolectric.buildService(ScreenCaptureService::class.java, started).create().startCommand(0, 1)
-        val share = shadowOf(context).nextStartedService
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (codes().isNotEmpty()) break
-            Thread.sleep(20)
-        }
+        Robolectric.buildService(ScreenCaptureService::class.java, shadowOf(activity).nextStartedService).create().startCommand(0, 1)
+        val share = Robolectric.buildService(ShareRecognitionService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1).get()
+        val end = System.currentTimeMillis() + 30_000
+        while (!shadowOf(share).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun codes(): List<String> {
