@@ -56,8 +56,8 @@ public final class k_2 {
         node.parts.contentDescription = contentDescription;
     }
 
-    /** Image(bitmap, contentDescription = null, modifier). */
+    /** Image(bitmap, contentDescription = null, modifier): the bitmap kept as the node's paint element. */
     public static void d(t1.e_2 bitmap, r_2 modifier, y0.p_2 composer, int changed, int defaults) {
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier.e(new ValueElement("paint", bitmap)), null, null);
     }
 }

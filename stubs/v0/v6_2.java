@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text): a node that shows its text; the style is not laid out.
+// Stand-in for androidx.compose.material3.TextKt (Text): a node that shows its text, its decoration kept as a modifier element; the style is not laid out.
 package v0;
 
 public final class v6_2 {
@@ -7,7 +7,8 @@ public final class v6_2 {
             z2.p_2 fontFamily, long letterSpacing, g3.l_2 textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, y0.p_2 composer, int changed,
             int changed1, int defaults) {
-        k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
+        m1.r_2 chain = textDecoration == null ? modifier : (modifier == null ? m1.o_2.a : modifier).e(new m1.ValueElement("textDecoration", textDecoration));
+        k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, chain, null, null);
         node.parts.text = text;
     }
 }

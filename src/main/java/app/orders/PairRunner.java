@@ -8,7 +8,7 @@ import lambdas.Lambda0;
  * Every variant runs first and then second. If first throws, second does not run. Both fields must
  * be set before invoke.
  */
-public final class PairRunner implements Lambda0 {
+public final class PairRunner implements t8.a_2 {
     public Lambda0 first;
     public Lambda0 second;
     public final int variant;

@@ -74,7 +74,9 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         card.onRefresh = (t8.a_2) haptic;
         card.compact = !expanded;
         card.expandedState = detailShown;
-        card.count = group.orderCount;
+        // The header icon (a drawable id), by the group's type as MerchantIcon falls back to it.
+        card.count = "饮品".equals(group.orderType) ? com.Pelletix.moe.R.drawable.ic_drink
+                : "快递".equals(group.orderType) ? com.Pelletix.moe.R.drawable.ic_package : com.Pelletix.moe.R.drawable.ic_restaurant;
         card.pickupInfo = (OrderGroup) groupState.getValue();
         card.codeList = codes;
         card.context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
