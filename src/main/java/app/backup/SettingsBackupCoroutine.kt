@@ -68,7 +68,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
         shizukuState: y0.u0_2<Any?>,
         captureModeState: y0.u0_2<Any?>,
         volumeShortcutState: y0.u0_2<Any?>,
-        completion: k8.c_2,
+        completion: k8.c_2?,
     ) : super(2, completion) {
         variant = 6
         subject = preferences

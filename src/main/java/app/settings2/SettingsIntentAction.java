@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode picks which system screen to open. Every mode first runs mShortcutAction.
  */
-public final class SettingsIntentAction implements Function0 {
+public final class SettingsIntentAction implements t8.a_2 {
     public Function0 mShortcutAction;
     public Context mContext;
     public final int mMode;
