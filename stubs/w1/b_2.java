@@ -6,6 +6,8 @@ public class b_2 {
     public long t;
     /** size */
     public long u;
+    /** renderEffect */
+    public Object renderEffect;
 
     /** setPosition(topLeft, size) */
     public void l(long topLeft, long size) {
@@ -14,6 +16,6 @@ public class b_2 {
 
     /** renderEffect = value */
     public void m(Object renderEffect) {
-        throw new UnsupportedOperationException("nothing is recorded or drawn in this Compose stand-in");
+        this.renderEffect = renderEffect;
     }
 }

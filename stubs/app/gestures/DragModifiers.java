@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableKt (draggable): no drag reaches it here, so its callbacks are kept, not called.
+// The backdrop modifier (drawBackdrop: backdrop, shape, effects, surface) under the name app.gestures.DragModifiers.draggable: forwards to the first commit's shader.ModifierFactory.chain.
 package app.gestures;
 
 public final class DragModifiers {
-    public static androidx.compose.ui.Modifier draggable(m1.r_2 modifier, Object state, Object onClick,
-            Object onDragStarted, Object onDragStopped) {
-        return modifier.e(new m1.ValueElement("draggable", state, onClick, onDragStarted, onDragStopped));
+    public static androidx.compose.ui.Modifier draggable(m1.r_2 modifier, Object backdrop, Object shape, Object effects,
+            Object onDrawSurface) {
+        return (androidx.compose.ui.Modifier) shader.ModifierFactory.chain(modifier, (app.editor.EditorHolder) backdrop, (t8.a_2) shape,
+                (t8.l_2) effects, (t8.l_2) onDrawSurface);
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Kind 21, the floating options bar's drag callback: it captures nothing, so there is nothing to do. */
+/** Kind 21, the floating options bar's backdrop shape; it is read only when the backdrop is drawn, which never happens here. */
 public final class DefaultAction implements t8.a_2 {
     public final int kind;
 

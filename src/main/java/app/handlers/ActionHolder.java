@@ -1,8 +1,9 @@
 package app.handlers;
 
 /**
- * Lambdas that capture nothing. Kinds 8 and 9, the floating options bar's drag start and stop:
- * nothing to do. Kind 11, the start screen's transition between setup and home: a fade.
+ * Lambdas that capture nothing. Kinds 8 and 9, the floating options bar's backdrop effects and
+ * surface drawing: no effect is set, and nothing is drawn here. Kind 11, the start screen's
+ * transition between setup and home: a fade.
  */
 public final class ActionHolder implements t8.l_2 {
     public final int kind;
