@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.material3.SwitchKt (alias material.SwitchComposables).
+// Stand-in for androidx.compose.material3.RadioButtonKt (alias material.SwitchComposables): a node with its selected state and onClick.
 package material;
 
 public final class SwitchComposables {
+    /** RadioButton(selected, onClick, modifier, enabled, colors); bit 8 of defaults leaves enabled at true. */
     public static void selector(boolean checked, functions.ValueCallback onCheckedChange, m1.r_2 modifier,
             boolean enabled, Object colors, y0.p_2 composer, int changed, int defaults) {
-        v0.q6_2.a(checked, (kotlin.jvm.functions.Function1<?, ?>) onCheckedChange, modifier, enabled, colors, composer,
-                changed, defaults);
+        k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
+        node.parts.checked = checked;
+        node.parts.onClick = (kotlin.jvm.functions.Function0<?>) onCheckedChange;
+        node.parts.enabled = (defaults & 8) != 0 || enabled;
     }
 }

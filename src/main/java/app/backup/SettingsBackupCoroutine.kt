@@ -53,7 +53,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
         backupRequest: c.l_2,
         backupData: y0.u0_2<Any?>,
         backupInProgress: y0.u0_2<Any?>,
-        completion: k8.c_2,
+        completion: k8.c_2?,
     ) : super(2, completion) {
         variant = 5
         subject = context

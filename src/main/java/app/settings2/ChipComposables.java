@@ -627,6 +627,13 @@ public final class ChipComposables {
                 colours.valueC = prefs;
                 colours.valueD = remembered(composer, new y0.a1_2(themeColor));
                 LayoutKt.slot(composer, colours);
+                // Backup and restore (app.settings.SettingsContent's other code), run in a remembered scope.
+                app.settings.SettingsContent backup = new app.settings.SettingsContent(4);
+                backup.valueA = ((runtime.ScopeHolder) remembered(composer, new runtime.ScopeHolder(runtime.FlowBuilders.createScope(composer)))).scope;
+                backup.valueB = context;
+                backup.valueC = prefs;
+                backup.valueD = haptic;
+                LayoutKt.slot(composer, backup);
                 break;
             }
             case Permission:
