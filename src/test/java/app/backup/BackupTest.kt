@@ -11,6 +11,7 @@ import com.Pelletix.moe.OrderDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,11 @@ class BackupTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("settings", 0)
     private val saved = ByteArrayOutputStream()
+
+    @Before
+    fun forgetSingleton() {
+        OrderDatabase.instance = null
+    }
 
     /** A document the picker hands back, kept by the documents provider (here: its streams). */
     private fun document(name: String, bytes: () -> ByteArray): Uri =
