@@ -181,6 +181,8 @@ class SettingsTest {
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).nextStartedActivity.action)
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         until("battery") { switchBy("忽略电池优化").checked() == true }
+        flip("启用保活")
+        assertTrue(prefs.getBoolean("keep_alive_enabled", false))
     }
 
     @Test
