@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import app.orders.OrderEntity
 import app.orders.OrderRepository
+import app.orders.ScopedLaunchAction
 import com.Pelletix.moe.MainActivity
 import com.Pelletix.moe.OrderDatabase
 import kotlinx.coroutines.runBlocking
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pager.scroll.ContentDriver
+import pager.scroll.ContentHost
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -71,11 +73,9 @@ class BackupTest {
         val activity = controller.get()
         val screen = ContentDriver.of(activity)
         shadowOf(Looper.getMainLooper()).idle()
-        var root = screen.find("管理")
-        while (root.parent != null) root = root.parent
-        fun clickables(node: k2.f0_2): List<k2.f0_2> =
-            (if (node.onClick() != null) listOf(node) else listOf()) + node.children.flatMap { clickables(it) }
-        clickables(root).let { it[it.size - 2] }.onClick()!!.invoke()
+        fun options(node: k2.f0_2): List<k2.f0_2> =
+            (if (node.onClick() is ScopedLaunchAction) listOf(node) else listOf()) + node.children.flatMap { options(it) }
+        options(ContentHost.of(activity).root)[2].onClick()!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         screen.click("偏好设置")
         return controller to screen
