@@ -58,9 +58,14 @@ class OnboardingTest {
 
         notifications.setNotificationsEnabled(true)
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
-        idle(1500)
-        screen.click("下一步")
-        idle()
+        // The status poll checks Shizuku on Dispatchers.IO: "下一步" opens once it has come back.
+        repeat(100) {
+            if (screen.has("第 2 步：功能介绍")) return@repeat
+            idle(1500)
+            Thread.sleep(20)
+            screen.click("下一步")
+            idle()
+        }
         assertTrue(screen.has("第 2 步：功能介绍"))
         screen.click("添加快捷设置")
         assertEquals(ComponentName(app, CaptureTileService::class.java), TileRequests.requested)

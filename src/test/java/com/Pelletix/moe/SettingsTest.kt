@@ -263,9 +263,11 @@ class SettingsTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = ContentDriver.of(activity)
         until("setup") { screen.has("第 1 步：权限设置") }
-        idle(1500)
-        screen.click("下一步")
-        idle()
+        until("step 2") {
+            screen.click("下一步")
+            idle()
+            screen.has("第 2 步：功能介绍")
+        }
         screen.click("我知道了")
         idle()
         assertFalse(prefs.getBoolean("show_onboarding_on_next_launch", true))
