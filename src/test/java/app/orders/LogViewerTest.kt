@@ -78,11 +78,13 @@ class LogViewerTest {
         filter("WARN")
         assertFalse(log.has("未识别到取餐码"))
         assertTrue(log.has("识别成功: A123"))
-        filter("ProcessTextRecognition")
-        assertFalse(log.has("识别成功: A123"))
-
+        // Copy takes the lines shown.
         nodes(root).first { it.onClick() is app.flow.ActionLambda }.onClick()!!.invoke()
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
-        assertEquals(log.find("LOG_CONTENT").parent.parent.children.last().let { nodes(it).mapNotNull { n -> n.text() }.single() }, clip)
+        assertEquals(log.find("识别成功: A123").text(), clip)
+        assertFalse(clip.contains("未识别到取餐码"))
+        filter("ProcessTextRecognition")
+        assertFalse(log.has("识别成功: A123"))
+        LogCapture.job.T(null)
     }
 }
