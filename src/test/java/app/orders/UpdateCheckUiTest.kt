@@ -52,15 +52,18 @@ class UpdateCheckUiTest {
     }
 
     @Test
-    fun checkShowsTheNewReleaseWhichInstallsOnceDownloaded() {
-        val apk = ByteArray(50_000) { it.toByte() }
-        server.files["app-1.1.apk"] = apk
+    fun checkShowsTheNewReleaseWhoseDownloadRetriesAndInstalls() {
         server.info["stable"] = """{"versionCode":2,"versionName":"1.1","releaseNotes":"修复问题","downloadUrl":"app-1.1.apk"}"""
         val about = openAbout()
         about.click("检查更新")
         await { about.has("检测到新版本 1.1") }
         assertTrue(about.has("修复问题"))
         about.click("立即更新")
+        // The APK is not there yet: the download fails, and 重试 gets it once it is.
+        await { about.has("下载失败") }
+        val apk = ByteArray(50_000) { it.toByte() }
+        server.files["app-1.1.apk"] = apk
+        about.click("重试")
         await { about.has("下载完成") }
         about.click("已完成")
         val install = shadowOf(app).nextStartedActivity
