@@ -2,9 +2,13 @@ package com.Pelletix.moe
 
 import android.app.NotificationManager
 import android.os.Looper
+import app.db.withTransaction
 import app.orders.OrderEntity
+import app.orders.OrderGroup
+import app.orders.OrderGroupTransaction
 import app.orders.OrderSubmitter
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import pager.scroll.ContentDriver
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** An order's notification seen from the app: opening it from the notification. */
+/** An order's notification from the app's side: posting it again from the app, and opening the app from it. */
 @RunWith(RobolectricTestRunner::class)
 class NotifyDetailTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -31,13 +35,38 @@ class NotifyDetailTest {
         OrderDatabase.instance?.connectionManager?.openDatabase?.sqliteDatabase?.close()
         OrderDatabase.instance = null
         context.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_completed", true).commit()
-        val db = app.orders.OrderRepository.getDatabase(context)
-        for (order in orders) {
-            runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.deleteOrder(order, object : m8.c_2(it) { override fun o(result: Any?) = result }) } }
-        }
+        app.orders.OrderRepository.getDatabase(context)
+        orders.forEach(::insert)
+    }
+
+    private fun insert(order: OrderEntity) = OrderDatabase.instance!!.let { db ->
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.deleteOrder(order, object : m8.c_2(it) { override fun o(result: Any?) = result }) } }
     }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun all(node: k2.f0_2): List<k2.f0_2> = listOf(node) + node.children.flatMap { all(it) }
+
+    @Test
+    fun repushOnAnOrderPostsItsNotification() {
+        val db = app.orders.OrderRepository.getDatabase(context)
+        val add = OrderGroupTransaction(0).also {
+            it.repository = db.orderGroupDao
+            it.group = OrderGroup(0L, "菜鸟驿站", "快递", null, "", null, null, "取件码", 5000L, 1, 2305)
+        }
+        val id = runBlocking { db.withTransaction(add, false, true) } as Long
+        insert(OrderEntity("p1", "3-1-7788", null, "", "取件码 3-1-7788", false, 5000L, null, "快递", null, "菜鸟驿站", null, null, null, id))
+        val screen = ContentDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idle()
+        screen.click("展开查看详情")
+        // The group card has its own "再次推送实时通知"; this one is on the order's card under it.
+        var card = screen.find("3-1-7788")
+        while (all(card).none { it.text() == "再次推送实时通知" }) card = card.parent
+        generateSequence(all(card).first { it.text() == "再次推送实时通知" }) { it.parent }.first { it.onClick() != null }.onClick()!!.invoke()
+        val posted = shown.getNotification("p1".hashCode())
+        assertEquals("取件码 3-1-7788", posted.extras.getString("android.text"))
+        assertEquals(listOf("完成", "删除"), posted.actions.map { it.title })
+    }
 
     @Test
     fun contentIntentOpensTheOrderAndLeavingRemovesTheTask() {
