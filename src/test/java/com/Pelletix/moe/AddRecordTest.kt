@@ -1,6 +1,7 @@
 package com.Pelletix.moe
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.graphics.ImageDecoder
@@ -72,7 +73,7 @@ class AddRecordTest {
     }
 
     @Test
-    fun typedCodeIsSavedWithItsCategory() {
+    fun typedCodeIsSavedWithItsCategoryAndPosted() {
         val sheet = openSheet(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         sheet.type("选择图片识别", "5-2-0817")
         sheet.click("类别")
@@ -81,6 +82,8 @@ class AddRecordTest {
         idle()
         val order = orders().single()
         assertEquals(listOf("5-2-0817", "快递"), listOf(order.takeoutCode, order.orderType))
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(order.orderId.hashCode())
+        assertEquals("取件码 5-2-0817", posted.extras.getString("android.text"))
     }
 
     @Test
