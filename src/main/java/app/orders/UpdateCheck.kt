@@ -35,7 +35,8 @@ suspend fun checkUpdate(context: Context): UpdateInfo? = withContext(Dispatchers
  * while it is set the check runs, then clears it; a newer release opens the release dialog,
  * none leaves the page as it was. "立即更新" (ScreenActions 1) closes it and downloads under the
  * progress dialog: "已完成" installs the APK, "重试" downloads again, "关闭" (VolumeShortcutToggle 1)
- * leaves the download to its notification.
+ * leaves the download to its notification. While it downloads, "暂停"/"继续" (PauseLabel, SetFlagAction)
+ * pauses and resumes it.
  */
 fun AboutUpdate(composer: y0.p_2) {
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
@@ -80,6 +81,16 @@ fun AboutUpdate(composer: y0.p_2) {
         firstTarget = paused; secondTarget = scope; thirdTarget = context; fourthTarget = info
         firstState = pausedState; secondState = downloading; thirdState = releaseShown; fourthState = file; fifthState = progress
     }
+    composer.startReplaceGroup(0x5041)
+    if (downloading.value == true) {
+        val isPaused = pausedState.value == true
+        val toggle = app.settings2.SetFlagAction(if (isPaused) 0 else 1).apply {
+            flag = paused; flagState = pausedState; updateInfoState = update
+            updateController = UpdateController(context); progressState = progress
+        }
+        androidx.compose.material3.MaterialKt.button(composer, toggle, null, true, PauseLabel().apply { this.paused = isPaused })
+    }
+    composer.endReplaceGroup(false)
     if (releaseShown.value == true) {
         ShortcutScreenKt.ReleaseDialog(info, t8.a_2 { releaseShown.value = false; Unit },
             t8.a_2 { progressShown.value = true; download.invoke() }, composer as runtime.GroupComposer, 0)

@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import pager.scroll.ContentDriver
 import pager.scroll.ContentHost
 import updateserver.UpdateServer
+import java.io.File
 
 /** The About page's "检查更新" against the update server on this machine, as a user presses it. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,12 +62,25 @@ class UpdateCheckUiTest {
         about.click("立即更新")
         // The APK is not there yet: the download fails, and 重试 gets it once it is.
         await { about.has("下载失败") }
-        val apk = ByteArray(50_000) { it.toByte() }
+        assertFalse(UpdateHelper.downloading)
+        val apk = ByteArray(400_000) { (it % 251).toByte() }
         server.files["app-1.1.apk"] = apk
         about.click("重试")
+        // 暂停 stops the file's growth; 继续 asks for the rest with a Range request.
+        val file = File(app.filesDir, "downloads/update_1.1.apk")
+        await { file.length() > 80_000 }
+        about.click("暂停")
+        await { about.has("继续") }
+        Thread.sleep(300)
+        val size = file.length()
+        Thread.sleep(300)
+        assertEquals(size, file.length())
+        about.click("继续")
         await { about.has("下载完成") }
+        assertTrue(server.requests.contains("app-1.1.apk bytes=$size-"))
         about.click("已完成")
         val install = shadowOf(app).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
         assertArrayEquals(apk, app.contentResolver.openInputStream(install.data!!)!!.readBytes())
 
         // With no newer release the check ends and nothing opens.
