@@ -92,7 +92,7 @@ public final class q_2 {
     private static final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
 
     /** A state was written: snapshotFlow readers look again, and every root recomposes. */
-    static void stateWritten() {
+    public static void stateWritten() {
         synchronized (writes) {
             writes.setValue(writes.getValue() + 1);
         }

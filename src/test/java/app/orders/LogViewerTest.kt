@@ -53,22 +53,21 @@ class LogViewerTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The reader starts with logcat -c, which drops what was logged before.
         idleUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("Earlier").isEmpty() }
-        // A shared image without a code logs under RecognitionMonitor, selected text under ProcessTextRecognition.
-        val blank = File(app.cacheDir, "blank.png").also { ImageIO.write(BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "png", it) }
-        Robolectric.buildActivity(ShareActivity::class.java,
-            Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(blank))).create()
-        runStarted(ShareRecognitionService::class.java)
-        Robolectric.buildActivity(ProcessTextActivity::class.java, Intent(Intent.ACTION_PROCESS_TEXT).putExtra(Intent.EXTRA_PROCESS_TEXT, "麦当劳 取餐码 A123")).create()
-        runStarted(ProcessTextRecognitionService::class.java)
-        idleUntil { LogCapture.entries.map { it.tag }.containsAll(listOf("RecognitionMonitor", "ProcessTextRecognition")) }
-
+        // The run log is open while the recognitions log.
         val root = ContentHost.of(activity).root
         nodes(root).filter { it.onClick() is ScopedLaunchAction }[1].onClick()!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         val log = ContentDriver.of(activity)
         log.find("运行日志")
-        assertTrue(log.has("WARN/RecognitionMonitor: 未识别到取餐码"))
-        assertTrue(log.has("INFO/ProcessTextRecognition: 识别成功: A123"))
+        // A shared image without a code logs under RecognitionMonitor, selected text under ProcessTextRecognition.
+        val blank = File(app.cacheDir, "blank.png").also { ImageIO.write(BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "png", it) }
+        Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(blank))).create()
+        runStarted(ShareRecognitionService::class.java)
+        idleUntil { log.has("WARN/RecognitionMonitor: 未识别到取餐码") }
+        Robolectric.buildActivity(ProcessTextActivity::class.java, Intent(Intent.ACTION_PROCESS_TEXT).putExtra(Intent.EXTRA_PROCESS_TEXT, "麦当劳 取餐码 A123")).create()
+        runStarted(ProcessTextRecognitionService::class.java)
+        idleUntil { log.has("INFO/ProcessTextRecognition: 识别成功: A123") }
 
         fun filter(vararg untick: String) {
             nodes(root).first { it.onClick() is a0.m_2 }.onClick()!!.invoke()
