@@ -1,4 +1,4 @@
-// Replaces androidx.activity.ComponentActivity: lifecycle owner, ViewModel store and activity results on the platform Activity.
+// Replaces androidx.activity.ComponentActivity: lifecycle owner, ViewModel store, activity results and back dispatch on the platform Activity.
 package activity;
 
 import android.app.Activity;
@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -25,6 +26,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.x_2, Vi
     private final Registry lifecycle = new Registry(this);
     private final ArrayList<LaunchHandle> launchers = new ArrayList<>();
     private ViewModelStore viewModelStore;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     public BaseActivity() {
         // The platform reports each step of this activity; the lifecycle follows after create,
@@ -68,6 +70,16 @@ public class BaseActivity extends Activity implements androidx.lifecycle.x_2, Vi
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** The platform's back press (the back key) goes to the dispatcher; with no enabled callback the platform's own runs. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     /** registerForActivityResult with the arguments swapped; the result comes back through onActivityResult. */

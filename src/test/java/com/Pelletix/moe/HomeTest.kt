@@ -121,6 +121,20 @@ class HomeTest {
     }
 
     @Test
+    fun backClosesDetailThenFinishes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ContentDriver.of(activity)
+        await { screen.has("A11") }
+        screen.click("A11")
+        await { screen.has("请向商家出示此码") }
+        activity.onBackPressed()
+        await { !screen.has("请向商家出示此码") }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun copyPutsCodeOnClipboard() {
         val screen = start()
         screen.click("复制")

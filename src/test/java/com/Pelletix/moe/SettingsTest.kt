@@ -116,6 +116,12 @@ class SettingsTest {
         idle()
         assertFalse(screen.has("忽略电池优化"))
         assertTrue(screen.has("清理空间"))
+        // The system back key does the same.
+        screen.click("关于")
+        activity.onBackPressed()
+        idle()
+        assertFalse(screen.has("联网更新"))
+        assertTrue(screen.has("清理空间") && !activity.isFinishing)
     }
 
     @Test
