@@ -1,15 +1,8 @@
-// Stand-in for a merged composition-local default factory (kind 10): the locals it backs are never read here without a provider.
+// Stand-in for a merged composition-local default factory (kind 10), the same factory as a0.f0_2: the locals it backs are never read here without a provider.
 package app.coroutine;
 
-public final class LocalDefaultLambda implements t8.a_2 {
-    public final int kind;
-
+public final class LocalDefaultLambda extends a0.f0_2 {
     public LocalDefaultLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("composition local " + kind + " is read nowhere without a provider");
+        super(kind);
     }
 }

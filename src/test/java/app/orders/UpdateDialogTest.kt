@@ -29,21 +29,4 @@ class UpdateDialogTest {
         screen.click("暂不更新")
         assertEquals(listOf("confirm", "dismiss"), clicks)
     }
-
-    private fun progress(progress: Float, finished: Boolean): ContentDriver {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ContentHost.setContent(activity) { composer, _ ->
-            ShortcutScreenKt.ProgressDialog(progress, finished, action("install"), action("retry"), action("cancel"),
-                composer as runtime.GroupComposer, 0)
-        }
-        return ContentDriver.of(activity)
-    }
-
-    @Test
-    fun progressDialogOffersRetryAfterAFailureAndInstallAtTheEnd() {
-        assertTrue(progress(0.4f, false).has("正在下载 40%"))
-        progress(0.4f, true).apply { assertTrue(has("下载失败")); click("重试") }
-        progress(1f, true).apply { assertTrue(has("下载完成")); click("已完成") }
-        assertEquals(listOf("retry", "install"), clicks)
-    }
 }

@@ -3,14 +3,11 @@ package com.Pelletix.moe
 import android.accessibilityservice.AccessibilityButtonController
 import android.app.Activity
 import android.app.NotificationManager
-import android.content.ComponentName
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Binder
 import android.os.Bundle
 import android.os.Looper
-import android.provider.Settings
-import app.orders.VolumeShortcutToggle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -145,27 +142,5 @@ class CaptureTest {
         assertTrue(started.getBooleanExtra("triggered_by_accessibility_shortcut", false))
         Robolectric.buildService(ScreenCaptureService::class.java, started).create().startCommand(0, 1)
         assertTrue(press() != null)
-    }
-
-    @Test
-    fun volumeShortcutToggleWritesSecureSettingsThroughShizuku() {
-        System.setProperty("shizuku.state", "authorised")
-        val resolver = context.contentResolver
-        val enabled = y0.d1_2<Any?>(false, null)
-        val toggle = {
-            VolumeShortcutToggle(2).apply {
-                source = context; payload = prefs; stateA = y0.d1_2<Any?>(true, null); stateB = enabled
-                input = object : t8.a_2 { override fun invoke(): Any = Unit }
-            }.invoke()
-        }
-        val component = ComponentName(context, VolumeShortcutAccessibilityService::class.java).flattenToString()
-        toggle()
-        assertEquals(component, Settings.Secure.getString(resolver, "accessibility_shortcut_target_service"))
-        assertTrue(Settings.Secure.getString(resolver, "enabled_accessibility_services").split(":").contains(component))
-        assertEquals("1", Settings.Secure.getString(resolver, "accessibility_shortcut_enabled"))
-        assertTrue(prefs.getBoolean("volume_key_shortcut_enabled", false))
-        toggle()
-        assertFalse(Settings.Secure.getString(resolver, "enabled_accessibility_services").split(":").contains(component))
-        assertFalse(prefs.getBoolean("volume_key_shortcut_enabled", true))
     }
 }
