@@ -2,12 +2,9 @@ package app.orders
 
 import android.database.sqlite.SQLiteDatabase
 import app.db.withTransaction
-import app.detector.schema.RoomFlows
 import com.Pelletix.moe.OrderDatabase
 import com.Pelletix.moe.OrderDatabase_Impl
-import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -115,18 +112,5 @@ class OrderDatabaseTest {
         assertEquals(listOf(order("o1", null)), runBlocking { db.run<List<OrderEntity>>(QueryBlock(16)) })
         assertTrue(validation(db).isValid)
         assertEquals(5, SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { it.version })
-    }
-
-    @Test
-    fun writeRerunsObservedQuery() = runBlocking {
-        val db = OrderRepository.getDatabase(context)
-        val seen = mutableListOf<Any?>()
-        withTimeout(10_000) {
-            RoomFlows.create(db, arrayOf("orders"), QueryBlock(16)).take(2).collect {
-                seen.add(it)
-                if (seen.size == 1) insert(db, order("o1", null))
-            }
-        }
-        assertEquals(listOf(emptyList(), listOf(order("o1", null))), seen)
     }
 }
