@@ -1,5 +1,7 @@
 package app.orders
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Looper
 import com.Pelletix.moe.MainActivity
 import org.junit.After
@@ -71,6 +73,8 @@ class UpdateCheckUiTest {
         await { file.length() > 80_000 }
         about.click("暂停")
         await { about.has("继续") }
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(notices.any { it.extras.getString(Notification.EXTRA_TEXT) == "已暂停" })
         Thread.sleep(300)
         val size = file.length()
         Thread.sleep(300)
