@@ -14,11 +14,6 @@ public final class h0_2 extends m8.i_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
-        return ((h0_2) l(p1, (k8.c_2) p2)).o(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public k8.c_2 l(Object value, k8.c_2 completion) {
         return new h0_2(scope, observer, completion, variant);
     }

@@ -20,4 +20,7 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
 
     /** Function2.invoke as Kotlin compiles it for a suspend lambda: a fresh copy run from its first step. */
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as i_2).o(Unit)
+
+    /** invoke under its R8 name, for the lambdas that do nothing more on a call. */
+    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -12,11 +12,6 @@ public final class SuspendLambda extends m8.i_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
-        return ((SuspendLambda) l(p1, (k8.c_2) p2)).o(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public k8.c_2 l(Object value, k8.c_2 completion) {
         return new SuspendLambda(onTap, completion, kind);
     }

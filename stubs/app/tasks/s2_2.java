@@ -13,11 +13,6 @@ public final class s2_2 extends m8.i_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
-        return ((s2_2) l(p1, (k8.c_2) p2)).o(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public k8.c_2 l(Object value, k8.c_2 completion) {
         return new s2_2(mutex, block, completion);
     }

@@ -15,11 +15,6 @@ public final class t_2 extends m8.i_2 implements t8.p_2 {
     }
 
     @Override
-    public Object e(Object coroutineScope, Object continuation) {
-        return ((t_2) l(coroutineScope, (k8.c_2) continuation)).o(g8.m_2.a);
-    }
-
-    @Override
     public k8.c_2 l(Object value, k8.c_2 continuation) {
         return new t_2(pagerState, continuation, kind);
     }

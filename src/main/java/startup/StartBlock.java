@@ -12,11 +12,6 @@ public final class StartBlock extends m8.i_2 implements t8.p_2 {
     }
 
     @Override
-    public Object e(Object coroutineScope, Object continuation) {
-        return ((StartBlock) l(coroutineScope, (k8.c_2) continuation)).o(g8.m_2.a);
-    }
-
-    @Override
     public k8.c_2 l(Object value, k8.c_2 continuation) {
         return new StartBlock(visibleState, continuation, kind);
     }

@@ -24,12 +24,6 @@ public final class w1_2 extends m8.i_2 implements t8.p_2 {
     }
 
     @Override
-    public Object e(Object coroutineScope, Object continuation) {
-        w1_2 coroutine = (w1_2) l(coroutineScope, (k8.c_2) continuation);
-        return coroutine.o(g8.m_2.a);
-    }
-
-    @Override
     public k8.c_2 l(Object value, k8.c_2 continuation) {
         return new w1_2(viewModel, target, continuation, kind);
     }

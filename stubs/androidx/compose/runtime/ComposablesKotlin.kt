@@ -2,6 +2,17 @@
 @file:JvmName("ComposablesKotlin")
 package androidx.compose.runtime
 
+/** remember { calculation } */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(composer: y0.p_2, calculation: () -> T): T {
+    var value = composer.rememberedValue()
+    if (value === y0.l_2.a) {
+        value = calculation()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
+
 /** remember(key1, key2, key3) { calculation } */
 @Suppress("UNCHECKED_CAST")
 inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, composer: y0.p_2, calculation: () -> T): T {

@@ -28,11 +28,6 @@ public final class ActivityCoroutine extends m8.i_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        return ((ActivityCoroutine) l(scope, (k8.c_2) completion)).o(g8.m_2.a);
-    }
-
-    @Override
     public final Object o(Object result) {
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event != Lifecycle.Event.ON_STOP || activity.isChangingConfigurations()

@@ -44,11 +44,6 @@ public final class EffectBlock extends m8.i_2 {
     }
 
     @Override
-    public final Object e(Object value, Object completion) {
-        return ((EffectBlock) l(value, (k8.c_2) completion)).o(g8.m_2.a);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public final Object o(Object result) {
         if (label != 0) {

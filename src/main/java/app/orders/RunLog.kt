@@ -1,6 +1,7 @@
 package app.orders
 
 import android.content.Context
+import androidx.compose.runtime.remember
 
 /**
  * The home pager's page 1, the run log: its bar (OnboardingContentLambda 4, "运行日志" with the filter
@@ -9,19 +10,13 @@ import android.content.Context
  * holds whose level is ticked and whose tag is switched on, with the copy and expand buttons.
  */
 fun RunLog(composer: y0.p_2) {
-    fun <T> remembered(initial: () -> T): T {
-        var slot = composer.rememberedValue()
-        if (slot === y0.l_2.a) slot = initial().also { composer.updateRememberedValue(it) }
-        @Suppress("UNCHECKED_CAST")
-        return slot as T
-    }
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    val filterShown = remembered { y0.d1_2<Any?>(false, null) }
-    val levels = remembered { y0.d1_2<Any?>(setOf("DEBUG", "INFO", "WARN", "ERROR"), null) }
-    val recognition = remembered { y0.d1_2<Any?>(true, null) }
-    val textRecognition = remembered { y0.d1_2<Any?>(true, null) }
-    val expanded = remembered { y0.d1_2<Any?>(false, null) }
-    val clipboard = remembered { l2.d1_2(context) }
+    val filterShown = remember(composer) { y0.d1_2<Any?>(false, null) }
+    val levels = remember(composer) { y0.d1_2<Any?>(setOf("DEBUG", "INFO", "WARN", "ERROR"), null) }
+    val recognition = remember(composer) { y0.d1_2<Any?>(true, null) }
+    val textRecognition = remember(composer) { y0.d1_2<Any?>(true, null) }
+    val expanded = remember(composer) { y0.d1_2<Any?>(false, null) }
+    val clipboard = remember(composer) { l2.d1_2(context) }
     val bar = OnboardingContentLambda(4)
     bar.state = filterShown
     androidx.compose.ui.layout.LayoutKt.slot(composer, bar)

@@ -18,11 +18,6 @@ public final class SelectionKeeper extends m8.i_2 implements t8.p_2 {
     }
 
     @Override
-    public Object e(Object coroutineScope, Object continuation) {
-        return ((SelectionKeeper) l(coroutineScope, (k8.c_2) continuation)).o(g8.m_2.a);
-    }
-
-    @Override
     public k8.c_2 l(Object value, k8.c_2 continuation) {
         return new SelectionKeeper(selected, last, continuation, kind);
     }

@@ -1,6 +1,7 @@
 package app.orders
 
 import android.content.Context
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -40,22 +41,16 @@ suspend fun checkUpdate(context: Context): UpdateInfo? = withContext(Dispatchers
  */
 fun AboutUpdate(composer: y0.p_2) {
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    fun <T> remembered(initial: () -> T): T {
-        var slot = composer.rememberedValue()
-        if (slot === y0.l_2.a) slot = initial().also { composer.updateRememberedValue(it) }
-        @Suppress("UNCHECKED_CAST")
-        return slot as T
-    }
-    val checking = remembered { y0.d1_2<Any?>(false, null) }
-    val update = remembered { y0.d1_2<Any?>(null, null) }
-    val releaseShown = remembered { y0.d1_2<Any?>(false, null) }
-    val progressShown = remembered { y0.d1_2<Any?>(false, null) }
-    val downloading = remembered { y0.d1_2<Any?>(false, null) }
-    val pausedState = remembered { y0.d1_2<Any?>(false, null) }
-    val file = remembered { y0.d1_2<Any?>(null, null) }
-    val progress = remembered { y0.z0_2(0f) }
-    val paused = remembered { java.util.concurrent.atomic.AtomicBoolean(false) }
-    val scope = remembered {
+    val checking = remember(composer) { y0.d1_2<Any?>(false, null) }
+    val update = remember(composer) { y0.d1_2<Any?>(null, null) }
+    val releaseShown = remember(composer) { y0.d1_2<Any?>(false, null) }
+    val progressShown = remember(composer) { y0.d1_2<Any?>(false, null) }
+    val downloading = remember(composer) { y0.d1_2<Any?>(false, null) }
+    val pausedState = remember(composer) { y0.d1_2<Any?>(false, null) }
+    val file = remember(composer) { y0.d1_2<Any?>(null, null) }
+    val progress = remember(composer) { y0.z0_2(0f) }
+    val paused = remember(composer) { java.util.concurrent.atomic.AtomicBoolean(false) }
+    val scope = remember(composer) {
         val scopeContext = y0.q_2.mainContext()
         runtime.ScopeHolder(object : coroutines.TaskScope, coroutines.CoroutineScope {
             override val coroutineContext = scopeContext

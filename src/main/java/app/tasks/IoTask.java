@@ -18,11 +18,6 @@ public class IoTask extends m8.i_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        return ((IoTask) l(scope, (k8.c_2) completion)).o(g8.m_2.a);
-    }
-
-    @Override
     public final Object o(Object result) {
         app.detector.schema.ResultUtils.throwOnFailure(result);
         return ga.c_2.f() && ga.c_2.c() == 0;
