@@ -6,9 +6,9 @@ import android.net.Uri
 import android.os.Looper
 import app.orders.OrderEntity
 import app.orders.OrderRepository
-import app.orders.ScopedLaunchAction
 import com.Pelletix.moe.MainActivity
 import com.Pelletix.moe.OrderDatabase
+import com.Pelletix.moe.openTab
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +22,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pager.scroll.ContentDriver
-import pager.scroll.ContentHost
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -73,10 +72,7 @@ class BackupTest {
         val activity = controller.get()
         val screen = ContentDriver.of(activity)
         shadowOf(Looper.getMainLooper()).idle()
-        fun options(node: k2.f0_2): List<k2.f0_2> =
-            (if (node.onClick() is ScopedLaunchAction) listOf(node) else listOf()) + node.children.flatMap { options(it) }
-        options(ContentHost.of(activity).root)[2].onClick()!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        openTab(activity, 2)
         screen.click("偏好设置")
         return controller to screen
     }

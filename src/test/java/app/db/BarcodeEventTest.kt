@@ -1,48 +1,26 @@
 package app.db
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import app.input.InputComponentRegistry
 import app.transport.TransportContext
-import com.Pelletix.moe.ShareActivity
-import com.Pelletix.moe.ShareRecognitionService
+import com.Pelletix.moe.screenshot
+import com.Pelletix.moe.share
 import com.google.mlkit.common.sdkinternal.MLTaskExecutor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.awt.Color
-import java.awt.Font
-import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
-import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class BarcodeEventTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** Shares a screenshot; the recogniser reads its text and scans it for a barcode. */
-    private fun share() {
-        val image = BufferedImage(720, 160, BufferedImage.TYPE_INT_RGB)
-        val g = image.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, image.width, image.height)
-        g.color = Color.BLACK
-        g.font = Font("WenQuanYi Zen Hei", Font.PLAIN, 44)
-        g.drawString("取餐码 A123", 40, 90)
-        val file = File(context.cacheDir, "shared.png")
-        ImageIO.write(image, "png", file)
-        Robolectric.buildActivity(ShareActivity::class.java, Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))).create()
-        val service = Robolectric.buildService(ShareRecognitionService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1).get()
-        val end = System.currentTimeMillis() + 30_000
-        while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** A screenshot to share: the recogniser reads its text and scans it for a barcode. */
+    private val shot by lazy { screenshot(File(context.cacheDir, "shared.png"), "取餐码 A123") }
 
     /** The events that the event store's loader reads back for the CCT context, once the ML Kit worker is done. */
     private fun storedEvents(): Int {
@@ -54,12 +32,12 @@ class BarcodeEventTest {
 
     @Test
     fun barcodeInferencesAreLoggedOncePer30Seconds() {
-        share()
+        share(shot)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        share()
+        share(shot)
         assertEquals(1, storedEvents())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25))
-        share()
+        share(shot)
         assertEquals(2, storedEvents())
     }
 }

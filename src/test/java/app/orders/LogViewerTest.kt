@@ -2,13 +2,15 @@ package app.orders
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import com.Pelletix.moe.MainActivity
 import com.Pelletix.moe.ProcessTextActivity
 import com.Pelletix.moe.ProcessTextRecognitionService
-import com.Pelletix.moe.ShareActivity
-import com.Pelletix.moe.ShareRecognitionService
+import com.Pelletix.moe.nodes
+import com.Pelletix.moe.openTab
+import com.Pelletix.moe.runStarted
+import com.Pelletix.moe.screenshot
+import com.Pelletix.moe.share
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,10 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pager.scroll.ContentDriver
-import pager.scroll.ContentHost
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 
 /** The run log, the home pager's second page, after recognitions have logged. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,13 +37,6 @@ class LogViewerTest {
         assertTrue(done())
     }
 
-    private fun runStarted(service: Class<out android.app.Service>) {
-        val started = Robolectric.buildService(service, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
-        idleUntil { shadowOf(started).isStoppedBySelf }
-    }
-
-    private fun nodes(node: k2.f0_2): List<k2.f0_2> = listOf(node) + node.children.flatMap(::nodes)
-
     @Test
     fun runLogShowsRecognitionLinesFiltersAndCopies() {
         app.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_completed", true).commit()
@@ -54,23 +46,18 @@ class LogViewerTest {
         // The reader starts with logcat -c, which drops what was logged before.
         idleUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("Earlier").isEmpty() }
         // The run log is open while the recognitions log.
-        val root = ContentHost.of(activity).root
-        nodes(root).filter { it.onClick() is ScopedLaunchAction }[1].onClick()!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        openTab(activity, 1)
         val log = ContentDriver.of(activity)
         log.find("运行日志")
         // A shared image without a code logs under RecognitionMonitor, selected text under ProcessTextRecognition.
-        val blank = File(app.cacheDir, "blank.png").also { ImageIO.write(BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "png", it) }
-        Robolectric.buildActivity(ShareActivity::class.java,
-            Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(blank))).create()
-        runStarted(ShareRecognitionService::class.java)
+        share(screenshot(File(app.cacheDir, "blank.png")))
         idleUntil { log.has("WARN/RecognitionMonitor: 未识别到取餐码") }
         Robolectric.buildActivity(ProcessTextActivity::class.java, Intent(Intent.ACTION_PROCESS_TEXT).putExtra(Intent.EXTRA_PROCESS_TEXT, "麦当劳 取餐码 A123")).create()
         runStarted(ProcessTextRecognitionService::class.java)
         idleUntil { log.has("INFO/ProcessTextRecognition: 识别成功: A123") }
 
         fun filter(vararg untick: String) {
-            nodes(root).first { it.onClick() is a0.m_2 }.onClick()!!.invoke()
+            nodes(activity).first { it.onClick() is a0.m_2 }.onClick()!!.invoke()
             for (label in untick) log.find(label).parent.children.first { it.onCheckedChange() != null }.onCheckedChange()!!.invoke(false)
             log.click("确定")
         }
@@ -78,7 +65,7 @@ class LogViewerTest {
         assertFalse(log.has("未识别到取餐码"))
         assertTrue(log.has("识别成功: A123"))
         // Copy takes the lines shown.
-        nodes(root).first { it.onClick() is app.flow.ActionLambda }.onClick()!!.invoke()
+        nodes(activity).first { it.onClick() is app.flow.ActionLambda }.onClick()!!.invoke()
         val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertEquals(log.find("识别成功: A123").text(), clip)
         assertFalse(clip.contains("未识别到取餐码"))

@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import com.Pelletix.moe.MainActivity
+import com.Pelletix.moe.openTab
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -16,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pager.scroll.ContentDriver
-import pager.scroll.ContentHost
 import updateserver.UpdateServer
 import java.io.File
 
@@ -43,14 +43,7 @@ class UpdateCheckUiTest {
             .putString("update_base_url", server.baseUrl()).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val options = ArrayList<k2.f0_2>()
-        fun collect(node: k2.f0_2) {
-            if (node.onClick() is ScopedLaunchAction) options.add(node)
-            node.children.forEach(::collect)
-        }
-        collect(ContentHost.of(activity).root)
-        options[2].onClick()!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        openTab(activity, 2)
         return ContentDriver.of(activity).apply { click("关于") }
     }
 

@@ -24,14 +24,9 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowImageDecoder
 import pager.scroll.ContentDriver
-import pager.scroll.ContentHost
 import queries.QueryBlock
-import java.awt.Color
-import java.awt.Font
-import java.awt.image.BufferedImage
 import java.io.File
 import java.io.InputStream
-import javax.imageio.ImageIO
 
 /** The home screen's add sheet ("添加记录"): a typed code with its category, and a code read from a picked image. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,12 +57,10 @@ class AddRecordTest {
     @Suppress("UNCHECKED_CAST")
     private fun orders() = runBlocking { OrderRepository.getDatabase(context).withTransaction(QueryBlock(16), true, false) as List<OrderEntity> }
 
-    private fun all(node: k2.f0_2): List<k2.f0_2> = listOf(node) + node.children.flatMap { all(it) }
-
     /** Opens the sheet through the home screen's add button (an icon only, so found by its action). */
     private fun openSheet(activity: Activity): ContentDriver {
         idle()
-        all(ContentHost.of(activity).root).single { it.onClick() is WrapperCallback }.onClick()!!.invoke()
+        nodes(activity).single { it.onClick() is WrapperCallback }.onClick()!!.invoke()
         idle()
         return ContentDriver.of(activity)
     }
@@ -88,16 +81,7 @@ class AddRecordTest {
 
     @Test
     fun pickedImageFillsTheCode() {
-        val image = BufferedImage(720, 300, BufferedImage.TYPE_INT_RGB)
-        val g = image.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, image.width, image.height)
-        g.color = Color.BLACK
-        g.font = Font("WenQuanYi Zen Hei", Font.PLAIN, 44)
-        g.drawString("欢迎光临麦当劳", 40, 100)
-        g.drawString("您的取餐码 A123", 40, 170)
-        val file = File(context.cacheDir, "picked.png")
-        ImageIO.write(image, "png", file)
+        val file = screenshot(File(context.cacheDir, "picked.png"), "欢迎光临麦当劳", "您的取餐码 A123")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val sheet = openSheet(activity)
         sheet.click("选择图片识别")

@@ -66,10 +66,7 @@ class CaptureTest {
     /** Runs the capture service the activity started, and the recognition it hands the frame to, until that stops. */
     private fun capture(activity: Activity) {
         Robolectric.buildService(ScreenCaptureService::class.java, shadowOf(activity).nextStartedService).create().startCommand(0, 1)
-        val share = Robolectric.buildService(ShareRecognitionService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1).get()
-        val end = System.currentTimeMillis() + 30_000
-        while (!shadowOf(share).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
+        runStarted(ShareRecognitionService::class.java)
     }
 
     private fun codes(): List<String> {

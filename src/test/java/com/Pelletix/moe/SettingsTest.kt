@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pager.scroll.ContentDriver
-import pager.scroll.ContentHost
 import java.io.File
 import java.time.Duration
 
@@ -52,16 +51,6 @@ class SettingsTest {
         fail(what + " in:\n" + screen.dump())
     }
 
-    private fun nodes(): List<k2.f0_2> {
-        val all = ArrayList<k2.f0_2>()
-        fun collect(node: k2.f0_2) {
-            all.add(node)
-            node.children.forEach(::collect)
-        }
-        collect(ContentHost.of(activity).root)
-        return all
-    }
-
     /** The switch or check beside a label (the nearest one in the label's row). */
     private fun switchBy(label: String): k2.f0_2 {
         var row: k2.f0_2? = screen.find(label)
@@ -83,8 +72,7 @@ class SettingsTest {
         prefs.edit().putBoolean("onboarding_completed", true).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        nodes().filter { it.onClick() is ScopedLaunchAction }[2].onClick()!!.invoke()
-        idle()
+        openTab(activity, 2)
         screen = ContentDriver.of(activity)
         if (page != null) {
             screen.click(page)
@@ -129,7 +117,7 @@ class SettingsTest {
         open()
         // The home bar (shown while no settings page is open): the box around its options, placed by nav_alignment.
         val barBias = {
-            generateSequence(nodes().first { it.onClick() is ScopedLaunchAction }) { it.parent }
+            generateSequence(nodes(activity).first { it.onClick() is ScopedLaunchAction }) { it.parent }
                 .mapNotNull { (it.measurePolicy as? y.BoxMeasurePolicy)?.alignment as? m1.j_2 }.first { it.verticalBias == 0f }.horizontalBias
         }
         assertEquals(0f, barBias())
@@ -152,7 +140,7 @@ class SettingsTest {
         assertTrue(light.background != dark.background)
 
         // A suggested colour other than the current one: its swatch carries no label.
-        val swatch = nodes().first { (it.onClick() as? ThemeAction)?.run { mode == 1 && color != light.primary } == true }
+        val swatch = nodes(activity).first { (it.onClick() as? ThemeAction)?.run { mode == 1 && color != light.primary } == true }
         swatch.onClick()!!.invoke()
         idle()
         assertEquals(t1.b0_2.B((swatch.onClick() as ThemeAction).color), prefs.getInt("theme_color", 0))
