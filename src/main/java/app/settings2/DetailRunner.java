@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.orders.ActionBatch;
 import app.orders.OrderEntity;
-import com.Pelletix.moe.R;
 
 /**
  * The group card's expanded details: a pickup card (PickupContent) for each of the group's codes
@@ -34,8 +33,7 @@ public final class DetailRunner implements t8.q_2 {
             for (OrderEntity order : (List<OrderEntity>) first.getValue()) {
                 PickupContent card = new PickupContent();
                 card.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(order.createdAt));
-                card.carrierId = "饮品".equals(order.orderType) ? R.drawable.ic_drink
-                        : "快递".equals(order.orderType) ? R.drawable.ic_package : R.drawable.ic_restaurant;
+                card.carrierId = GroupItemContent.typeIcon(order.orderType);
                 card.item = order;
                 card.highlighted = order.completed;
                 card.pressed = !fourth;

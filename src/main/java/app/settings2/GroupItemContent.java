@@ -74,9 +74,8 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         card.onRefresh = (t8.a_2) haptic;
         card.compact = !expanded;
         card.expandedState = detailShown;
-        // The header icon (a drawable id), by the group's type as MerchantIcon falls back to it.
-        card.count = "饮品".equals(group.orderType) ? com.Pelletix.moe.R.drawable.ic_drink
-                : "快递".equals(group.orderType) ? com.Pelletix.moe.R.drawable.ic_package : com.Pelletix.moe.R.drawable.ic_restaurant;
+        // The header icon (a drawable id).
+        card.count = typeIcon(group.orderType);
         card.pickupInfo = (OrderGroup) groupState.getValue();
         card.codeList = codes;
         card.context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -91,5 +90,11 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> card.c(y.e1_2.a, c, 0));
         });
         return g8.m_2.a;
+    }
+
+    /** The drawable for an order type, as MerchantIcon falls back to it: drink, parcel, else the restaurant icon. */
+    static int typeIcon(String type) {
+        return "饮品".equals(type) ? com.Pelletix.moe.R.drawable.ic_drink
+                : "快递".equals(type) ? com.Pelletix.moe.R.drawable.ic_package : com.Pelletix.moe.R.drawable.ic_restaurant;
     }
 }
