@@ -1,5 +1,5 @@
-// Replaces kotlinx.coroutines.CoroutineScope under the name coroutines.TaskScope.
+// Replaces kotlinx.coroutines.CoroutineScope under the name coroutines.TaskScope (joined to its other name, coroutines.CoroutineScope).
 package coroutines;
 
-public interface TaskScope extends f9.u_2 {
+public interface TaskScope extends CoroutineScope {
 }

@@ -50,12 +50,7 @@ fun AboutUpdate(composer: y0.p_2) {
     val file = remember(composer) { y0.d1_2<Any?>(null, null) }
     val progress = remember(composer) { y0.z0_2(0f) }
     val paused = remember(composer) { java.util.concurrent.atomic.AtomicBoolean(false) }
-    val scope = remember(composer) {
-        val scopeContext = y0.q_2.mainContext()
-        runtime.ScopeHolder(object : coroutines.TaskScope, coroutines.CoroutineScope {
-            override val coroutineContext = scopeContext
-        })
-    }.scope
+    val scope = remember(composer) { runtime.ScopeHolder(runtime.FlowBuilders.createScope(composer)) }.scope
     val label = app.settings2.UpdateCheckContent(1)
     label.loading = checking
     androidx.compose.material3.MaterialKt.button(composer, t8.a_2 { checking.value = true; Unit }, null, true, label)
