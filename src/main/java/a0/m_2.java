@@ -1,6 +1,9 @@
 package a0;
 
-/** Kind 17, the run log's filter button: sets the state that shows the filter dialog. */
+/**
+ * Sets the state it holds (f) to true: kind 17, the run log's filter button, shows the filter dialog;
+ * kinds 15 and 20, a tap on a screenshot, show its full image.
+ */
 public final class m_2 implements t8.a_2 {
     public Object f;
     public final int kind;
@@ -11,7 +14,7 @@ public final class m_2 implements t8.a_2 {
 
     @Override
     public final Object invoke() {
-        if (kind == 17) {
+        if (kind == 15 || kind == 17 || kind == 20) {
             ((y0.u0_2) f).setValue(Boolean.TRUE);
         }
         return g8.m_2.a;

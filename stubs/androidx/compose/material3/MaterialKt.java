@@ -77,9 +77,12 @@ public final class MaterialKt {
         });
     }
 
-    /** A dialog: its content composed into a node marked as a dialog. */
+    /** A dialog: its content composed into a node marked as a dialog; a back press asks for its dismissal. */
     public static k2.f0_2 dialog(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Runnable content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, m1.o_2.a, null, content);
+        k2.f0_2 node = LayoutKt.Layout(composer, m1.o_2.a, null, () -> {
+            schema.ToastHost.register(true, onDismissRequest, composer, 0);
+            content.run();
+        });
         node.parts.dialog = true;
         return node;
     }

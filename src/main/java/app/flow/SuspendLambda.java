@@ -9,10 +9,11 @@ import app.orders.OrderGroup;
 import result.LaunchHandle;
 
 /**
- * Kind 22, the home screen's effect keyed on the selected group: loads that group's orders, newest
- * first, into the group items state. With no group selected the last items stay, for the overlay
- * that is closing. Kind 23, PermissionActivity's start: asks for the screen-capture consent
- * (launcher, projection manager, activity).
+ * Kind 22, the home screen's effect keyed on the selected group: keeps that group's orders, newest
+ * first, in the group items state, loaded again after each write to the orders table (so a write
+ * that the selection change launched, as 全部完成's, is seen). With no group selected the last
+ * items stay, for the overlay that is closing. Kind 23, PermissionActivity's start: asks for the
+ * screen-capture consent (launcher, projection manager, activity).
  */
 public final class SuspendLambda extends m8.i_2 implements t8.p_2 {
     public final Object selectedGroup;
@@ -49,12 +50,16 @@ public final class SuspendLambda extends m8.i_2 implements t8.p_2 {
             OrderLoader load = new OrderLoader(3);
             load.groupId = group.groupId;
             label = 1;
-            result = e7.s2_2.b(((ActionBatch) viewModel).database.dao.database, this, load, true, false);
+            kotlinx.coroutines.flow.FlowCollector<Object> items = (value, continuation) -> {
+                ((y0.u0_2) groupItems).setValue(value);
+                return g8.m_2.a;
+            };
+            result = app.detector.schema.RoomFlows.create(((ActionBatch) viewModel).database.dao.database, new String[] {"orders"}, load)
+                    .collect(items, this);
             if (result == l8.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        ((y0.u0_2) groupItems).setValue(result);
         return g8.m_2.a;
     }
 }

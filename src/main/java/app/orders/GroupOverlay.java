@@ -10,9 +10,9 @@ import app.settings2.PickupCodeScreen;
 
 /**
  * The group detail over the home screen while a group is selected: its info card, original text,
- * codes (a tap completes one) and screenshot, with "全部完成" and "删除组" below. The last
- * selected group (lastGroupState) stays shown while the overlay leaves; deleting the group closes
- * it.
+ * codes (a tap completes one) and screenshot (a tap shows its full image), with "全部完成" and
+ * "删除组" below. The last selected group (lastGroupState) stays shown while the overlay leaves;
+ * deleting the group closes it.
  */
 public final class GroupOverlay implements t8.q_2 {
     public float scale;
@@ -83,6 +83,16 @@ public final class GroupOverlay implements t8.q_2 {
         m1.r_2 modifier = graphics.GraphicsModifiers.graphicsLayer(y.g1_2.c, scale, scale, 1.0F, offsetX, null, 0);
         material.ScaffoldHost.scaffold(modifier, null, buttons, null, null, 0, 0L, 0L, null,
                 new g1.g_2(1408783322, body, false), composer, 0, 0);
+        // The screenshot's full image over the detail while its preview state is set.
+        y0.u0_2 preview = (y0.u0_2) screenshotSlot;
+        composer.startReplaceGroup(1408783323);
+        if ((Boolean) preview.getValue()) {
+            app.settings2.SettingsContent.MapPreview(group.screenshotPath, () -> {
+                preview.setValue(Boolean.FALSE);
+                return g8.m_2.a;
+            }, composer, 0);
+        }
+        composer.endReplaceGroup(false);
         return g8.m_2.a;
     }
 }

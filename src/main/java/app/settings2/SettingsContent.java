@@ -73,11 +73,22 @@ public final class SettingsContent implements t8.p_2 {
     }
 
     /**
-     * The preview that MapPreviewContent's kinds other than 0 restart. Nothing in the app builds those
-     * kinds, so what it shows is not known from any caller.
+     * The full image at path in a dialog over the screen (MapPreviewContent 0); a tap on it, or the
+     * dialog's dismissal, calls onClick. MapPreviewContent's other kinds restart it.
      */
     public static void MapPreview(String path, t8.a_2 onClick, y0.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("SettingsContent.MapPreview is composed nowhere");
+        composer.c0(-1260147718);
+        MapPreviewContent content = new MapPreviewContent(0);
+        content.path = path;
+        content.onClick = onClick;
+        schema.DialogFrame.show(onClick, null, g1.m_2.c(-1260147719, content, composer), composer, 0);
+        y0.n1_2 scope = composer.t();
+        if (scope != null) {
+            MapPreviewContent restart = new MapPreviewContent(1);
+            restart.path = path;
+            restart.onClick = onClick;
+            scope.d = restart;
+        }
     }
 
     /**

@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.media.projection.MediaProjectionManager
 import android.os.Looper
 import app.db.withTransaction
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pager.scroll.ContentDriver
 import queries.QueryBlock
+import java.io.File
 import java.time.Duration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -62,11 +65,12 @@ class HomeTest {
         insert(order("o2", "B22", 3000L, "饮品"))
         val group = OrderGroupTransaction(0).also {
             it.repository = db.orderGroupDao
-            it.group = OrderGroup(0L, "快递柜", "快递", "丰巢", "", null, null, "两个取件码", 2000L, false, null, 2)
+            it.group = OrderGroup(0L, "快递柜", "快递", "丰巢", "", null, null, "三个取件码", 2000L, false, null, 3)
         }
         val id = read<Long>(group)
         insert(order("g1", "1-1-01", 2000L, "快递", id))
         insert(order("g2", "2-2-02", 2000L, "快递", id))
+        insert(order("g3", "3-3-03", 2000L, "快递", id))
     }
 
     /** Runs the main looper until the condition holds (database work runs off it). */
@@ -148,10 +152,40 @@ class HomeTest {
         await { screen.has("取件码列表") && screen.has("1-1-01") && screen.has("2-2-02") }
         assertTrue(screen.has("丰巢"))
         screen.click("全部完成")
-        await { byId("g1")!!.completed && byId("g2")!!.completed && groups().single().completed }
+        await { byId("g1")!!.completed && byId("g2")!!.completed && byId("g3")!!.completed && groups().single().completed }
+        // The open detail reloads the group's orders after the write, not only before it.
+        await { screen.has("3/3") }
         screen.click("删除组")
         await { groups().isEmpty() }
         assertTrue(byId("g1") == null && byId("g2") == null)
+    }
+
+    @Test
+    fun groupScreenshotShowsFullImageUntilTapOrBack() {
+        share(screenshot(File(app.cacheDir, "parcels.png"), "取件码 12-3-4567", "取件码 8-2-1001"))
+        val shared = groups().single { it.screenshotPath.isNotEmpty() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ContentDriver.of(activity)
+        await { screen.has("包含 2 个取件码") }
+        screen.click("包含 2 个取件码")
+        await { screen.has("点击截图可查看全图") }
+        fun fullImage(): Bitmap? = nodes(activity).firstOrNull { it.contentDescription() == "全图" }?.let {
+            ((element(it, "painter") as x1.b_2).drawable as BitmapDrawable).bitmap
+        }
+        screen.click("原图")
+        val file = BitmapFactory.decodeFile(shared.screenshotPath)
+        assertEquals(listOf(file.width, file.height), fullImage()!!.let { listOf(it.width, it.height) })
+        assertTrue(screen.dump().substringAfter("[dialog]").contains("全图"))
+        screen.click("全图")
+        assertEquals(null, fullImage())
+        screen.click("原图")
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, fullImage())
+        assertTrue(screen.has("取件码列表"))
+        activity.onBackPressed()
+        await { !screen.has("取件码列表") }
+        assertFalse(activity.isFinishing)
     }
 
     @Test

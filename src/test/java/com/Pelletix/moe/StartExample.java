@@ -19,13 +19,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     @Test
-    public void start() throws ClassNotFoundException {
+    public void start() {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).commit();
-        // Looked up by name: the example compiles while MainActivity still waits on build-pending.txt.
-        Class<? extends Activity> main = Class.forName("com.Pelletix.moe.MainActivity").asSubclass(Activity.class);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, main);
-        Activity activity = Robolectric.buildActivity(main, launch).setup().get();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(ContentDriver.of(activity).dump());
     }
