@@ -25,7 +25,15 @@ public final class OrderSubmitter {
     public static final String ACTION_DELETE_GROUP = "com.Pelletix.moe.action.DELETE_GROUP";
     private static final String ORDER_CHANNEL = "orders";
     private static final String WORK_CHANNEL = "work";
+    /** The update notification is posted under a tag, so no order's or group's id (posted untagged) meets it. */
+    private static final String UPDATE_TAG = "update";
     private static final int UPDATE_ID = 1;
+    /**
+     * The ids of the recognition services' foreground notifications (posted untagged, as startForeground
+     * does): negative, where a group's id (its row id's hash) is not.
+     */
+    public static final int TEXT_WORKING_ID = -2;
+    public static final int CAPTURE_WORKING_ID = -3;
 
     public final Context context;
     public final NotificationManager manager;
@@ -71,7 +79,7 @@ public final class OrderSubmitter {
     /** Shows the progress of the update downloading in the background, or that it is paused. */
     public final void handleUpdate(String versionName, float progress, Boolean paused) {
         int percent = Math.round(progress * 100);
-        manager.notify(UPDATE_ID, new Notification.Builder(context, WORK_CHANNEL)
+        manager.notify(UPDATE_TAG, UPDATE_ID, new Notification.Builder(context, WORK_CHANNEL)
                 .setSmallIcon(R.drawable.note)
                 .setContentTitle("检测到新版本 " + versionName)
                 .setContentText(paused ? "已暂停" : "正在下载 " + percent + "%")
@@ -79,6 +87,11 @@ public final class OrderSubmitter {
                 .setOnlyAlertOnce(true)
                 .setOngoing(!paused)
                 .build());
+    }
+
+    /** Takes the update notification down once its download has ended, completed or failed. */
+    public final void endUpdate() {
+        manager.cancel(UPDATE_TAG, UPDATE_ID);
     }
 
     /** The quiet notification a recognition service shows while it works in the foreground. */

@@ -15,7 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Kind 6, the update download that "立即更新" and the retry start: downloads the info's APK on the IO
  * dispatcher, holding while paused is set and showing its progress; then it is no longer
- * downloading, and file holds the APK, or null when the download failed.
+ * downloading, file holds the APK, or null when the download failed, and the update notification
+ * is taken down.
  */
 class SuspendTask(
     private val appContext: Context,
@@ -52,6 +53,7 @@ class SuspendTask(
         }
         downloading.setValue(false)
         file.setValue(value)
+        app.orders.OrderSubmitter(appContext).endUpdate()
         return Unit
     }
 }

@@ -74,14 +74,16 @@ class UpdateCheckUiTest {
         assertEquals(size, file.length())
         about.click("继续")
         await { about.has("下载完成") }
+        val left = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertFalse(left.any { it.extras.getString(Notification.EXTRA_TEXT).orEmpty().startsWith("正在下载") })
         assertTrue(server.requests.contains("app-1.1.apk bytes=$size-"))
         about.click("已完成")
         val install = shadowOf(app).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", install.type)
         assertArrayEquals(apk, app.contentResolver.openInputStream(install.data!!)!!.readBytes())
 
-        // With no newer release the check ends and nothing opens.
-        server.info["stable"] = """{"versionCode":0,"versionName":"1.0","releaseNotes":"","downloadUrl":"app-1.0.apk"}"""
+        // This build's own release (versionCode 1) is not newer: the check ends and nothing opens.
+        server.info["stable"] = """{"versionCode":1,"versionName":"1.0","releaseNotes":"","downloadUrl":"app-1.0.apk"}"""
         about.click("检查更新")
         assertTrue(about.has("检查中..."))
         await { about.has("检查更新") }

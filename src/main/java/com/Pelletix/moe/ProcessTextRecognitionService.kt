@@ -30,7 +30,6 @@ class ProcessTextRecognitionService : Service() {
 
     companion object {
         private const val TAG = "ProcessTextRecognition"
-        private const val WORKING_ID = 2
 
         @JvmStatic
         fun recognize(service: ProcessTextRecognitionService, text: String?, completion: m8.c_2): Any? {
@@ -74,7 +73,7 @@ class ProcessTextRecognitionService : Service() {
         /** Runs a recognition off the main thread while the service shows it works, then stops the service. */
         @JvmStatic
         fun work(service: Service, startId: Int, tag: String, recognition: (m8.c_2) -> Any?) {
-            service.startForeground(WORKING_ID, OrderSubmitter(service).working())
+            service.startForeground(OrderSubmitter.TEXT_WORKING_ID, OrderSubmitter(service).working())
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     suspendCoroutineUninterceptedOrReturn<Any?> { recognition(object : m8.c_2(it) { override fun o(result: Any?) = result }) }

@@ -26,7 +26,7 @@ class ScreenCaptureService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val useShizuku = intent?.getBooleanExtra("use_shizuku", false) == true
         val fromShortcut = intent?.getBooleanExtra("triggered_by_accessibility_shortcut", false) == true
-        startForeground(WORKING_ID, OrderSubmitter(this).working(),
+        startForeground(OrderSubmitter.CAPTURE_WORKING_ID, OrderSubmitter(this).working(),
             if (useShizuku) ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE else ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
         try {
             val frame = File(cacheDir, "capture.png")
@@ -56,6 +56,5 @@ class ScreenCaptureService : Service() {
 
     private companion object {
         private const val TAG = "RecognitionMonitor"
-        private const val WORKING_ID = 3
     }
 }

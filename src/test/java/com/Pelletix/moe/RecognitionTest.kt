@@ -6,6 +6,7 @@ import app.db.withTransaction
 import app.orders.OrderEntity
 import app.orders.OrderGroup
 import app.orders.OrderRepository
+import app.orders.UpdateController
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,6 +66,22 @@ class RecognitionTest {
             db.rawQuery("SELECT takeoutCode FROM orders WHERE groupId = ?", arrayOf(group.groupId.toString())).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
         }
         assertEquals(setOf("12-3-4567", "8-2-1001", "5-1-2233"), codes.toSet())
+    }
+
+    @Test
+    fun groupNotificationsStayBesideWorkingOrderAndUpdateOnes() {
+        share(screenshot(File(context.cacheDir, "first.png"), "取件码 12-3-4567", "取件码 8-2-1001"))
+        share(screenshot(File(context.cacheDir, "second.png"), "取件码 5-1-2233", "取件码 6-4-3001"))
+        Robolectric.buildActivity(ProcessTextActivity::class.java, Intent(Intent.ACTION_PROCESS_TEXT).putExtra(Intent.EXTRA_PROCESS_TEXT, "取餐码 A123")).create()
+        runStarted(ProcessTextRecognitionService::class.java)
+        UpdateController(context).update("1.1", 0.2f, true)
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val groups = query<List<OrderGroup>>(QueryBlock(21)).map { shown.getNotification(it.groupId.hashCode()) }
+        assertEquals(setOf(setOf("12-3-4567", "8-2-1001"), setOf("5-1-2233", "6-4-3001")),
+            groups.map { n -> n.extras.getString("android.text")!!.substringAfter(": ").split("  ").toSet() }.toSet())
+        assertTrue(groups.all { n -> n.actions.map { it.title } == listOf("全部完成", "删除组") })
+        val texts = shown.allNotifications.map { it.extras.getString("android.text") }
+        assertTrue(texts.toString(), "取餐码 A123" in texts && "已暂停" in texts)
     }
 
     @Test
