@@ -1,6 +1,9 @@
 package com.Pelletix.moe
 
+import android.app.AppOpsManager
 import android.app.Service
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.graphics.Bitmap
@@ -8,6 +11,7 @@ import android.media.projection.MediaProjectionManager
 import android.net.Uri
 import android.os.Handler
 import android.os.IBinder
+import android.os.Process
 import android.util.Log
 import app.orders.OrderSubmitter
 import app.orders.ProjectionStopListener
@@ -17,8 +21,8 @@ import java.io.File
 
 /**
  * Captures the screen once, with the media projection the user granted or through Shizuku's
- * screencap, and hands the frame to the share recognition, which keeps it, stores its codes and
- * notifies them.
+ * screencap, and hands the frame, with the app it was taken in, to the share recognition, which
+ * keeps it, stores its codes and notifies them.
  */
 class ScreenCaptureService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
@@ -29,6 +33,7 @@ class ScreenCaptureService : Service() {
         startForeground(OrderSubmitter.CAPTURE_WORKING_ID, OrderSubmitter(this).working(),
             if (useShizuku) ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE else ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
         try {
+            val source = foregroundApp()
             val frame = File(cacheDir, "capture.png")
             if (useShizuku) {
                 ShortcutScreenKt.execShell(arrayOf("screencap", "-p")).inputStream.use { input ->
@@ -44,7 +49,8 @@ class ScreenCaptureService : Service() {
                 frame.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
             Log.i(TAG, "截图完成")
-            startForegroundService(Intent(this, ShareRecognitionService::class.java).setData(Uri.fromFile(frame)))
+            startForegroundService(Intent(this, ShareRecognitionService::class.java).setData(Uri.fromFile(frame))
+                .putExtra("source_app", source?.first).putExtra("source_package", source?.second))
         } catch (e: Exception) {
             Log.e(TAG, "截图失败", e)
         } finally {
@@ -52,6 +58,25 @@ class ScreenCaptureService : Service() {
             stopSelf(startId)
         }
         return START_NOT_STICKY
+    }
+
+    /**
+     * The label and package of the other app last moved to the foreground within a day, from the
+     * usage events; null without usage access or with no such event.
+     */
+    private fun foregroundApp(): Pair<String, String>? {
+        val access = getSystemService(AppOpsManager::class.java)!!
+            .unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), packageName)
+        if (access != AppOpsManager.MODE_ALLOWED) return null
+        val now = System.currentTimeMillis()
+        val events = getSystemService(UsageStatsManager::class.java)!!.queryEvents(now - 86_400_000L, now)
+        val event = UsageEvents.Event()
+        var last: String? = null
+        while (events.getNextEvent(event)) {
+            if (event.eventType == UsageEvents.Event.ACTIVITY_RESUMED && event.packageName != packageName) last = event.packageName
+        }
+        val pkg = last ?: return null
+        return packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkg, 0)).toString() to pkg
     }
 
     private companion object {

@@ -20,21 +20,28 @@ import e7.s2_2
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Recognises the codes in a shared image. It keeps the image under filesDir/screenshots and
- * stores one order, or a group with an order per code, and posts their notification.
+ * stores one order, or a group with an order per code, with the source app a capture names, and
+ * posts their notification.
  */
 class ShareRecognitionService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val uri = intent?.data
-        ProcessTextRecognitionService.work(this, startId, TAG) { processShare(uri, it) }
+        val source = intent?.getStringExtra("source_package")?.let { intent.getStringExtra("source_app") to it }
+        ProcessTextRecognitionService.work(this, startId, TAG) { processShare(uri, it, source) }
         return START_NOT_STICKY
     }
 
-    fun processShare(uri: Uri?, completion: m8.c_2): Any? {
+    /** The source app (label, package) a capture handed on, kept by its recognition until it stores the codes. */
+    private val sources = ConcurrentHashMap<ShareRecognitionContinuation, Pair<String?, String>>()
+
+    @JvmOverloads
+    fun processShare(uri: Uri?, completion: m8.c_2, source: Pair<String?, String>? = null): Any? {
         val c = if (completion is ShareRecognitionContinuation && completion.stateBits and Int.MIN_VALUE != 0) {
             completion.also { it.stateBits -= Int.MIN_VALUE }
         } else {
@@ -45,12 +52,14 @@ class ShareRecognitionService : Service() {
             ka.b(value)
             when (c.stateBits) {
                 0 -> {
+                    if (source != null) sources[c] = source
                     c.bitmap = contentResolver.openInputStream(uri!!).use { BitmapFactory.decodeStream(it) }
                     c.textState = g1.c_2(this)
                     c.stateBits = 1
                     value = c.textState.w(c.bitmap, c)
                 }
                 1 -> {
+                    val (sourceApp, sourcePackage) = sources.remove(c) ?: (null to null)
                     c.textState.release()
                     c.codes = (value as MultiRecognitionResult).getOrders()
                     if (c.codes.isEmpty()) {
@@ -67,13 +76,13 @@ class ShareRecognitionService : Service() {
                     c.orderDao = db.orderDao
                     c.groupDao = db.orderGroupDao
                     if (c.codes.size == 1) {
-                        c.order = order(c, first, null)
+                        c.order = order(c, first, null, sourceApp, sourcePackage)
                         c.stateBits = 2
                         value = c.orderDao.deleteOrder(c.order, c)
                     } else {
-                        // Bits 1 and 64: the database gives the id, and no source package is known.
+                        // Bit 1: the database gives the id.
                         c.group = OrderGroup(0L, first.brand ?: if (first.type == "快递") "快递" else "取餐码", first.type, first.brand,
-                            c.screenshotFile.absolutePath, null, null, first.fullText, c.timestamp, c.codes.size, 65)
+                            c.screenshotFile.absolutePath, sourceApp, sourcePackage, first.fullText, c.timestamp, c.codes.size, 1)
                         val insert = OrderGroupTransaction(0)
                         insert.repository = c.groupDao
                         insert.group = c.group
@@ -105,7 +114,7 @@ class ShareRecognitionService : Service() {
                         Log.i(TAG, "识别成功: ${c.count} 个取件码")
                         return Unit
                     }
-                    c.currentOrder = order(c, c.iterator.next() as RecognitionResult, c.group.groupId)
+                    c.currentOrder = order(c, c.iterator.next() as RecognitionResult, c.group.groupId, c.group.sourceApp, c.group.sourcePackage)
                     c.stateBits = 4
                     value = c.orderDao.deleteOrder(c.currentOrder, c)
                 }
@@ -114,9 +123,9 @@ class ShareRecognitionService : Service() {
         }
     }
 
-    private fun order(c: ShareRecognitionContinuation, result: RecognitionResult, groupId: Long?) =
+    private fun order(c: ShareRecognitionContinuation, result: RecognitionResult, groupId: Long?, sourceApp: String?, sourcePackage: String?) =
         OrderEntity(UUID.randomUUID().toString(), result.code!!, result.qr, c.screenshotFile.absolutePath, result.fullText, false,
-            c.timestamp, null, result.type, result.brand, null, null, result.fullText, result.pickupLocation, groupId)
+            c.timestamp, null, result.type, result.brand, sourceApp, sourcePackage, result.fullText, result.pickupLocation, groupId)
 
     private companion object {
         private const val TAG = "RecognitionMonitor"

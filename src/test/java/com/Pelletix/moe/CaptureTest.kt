@@ -2,12 +2,18 @@ package com.Pelletix.moe
 
 import android.accessibilityservice.AccessibilityButtonController
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.NotificationManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.database.sqlite.SQLiteDatabase
 import android.os.Binder
 import android.os.Bundle
 import android.os.Looper
+import android.os.Process
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUsageStatsManager
+import pager.scroll.ContentDriver
 import quicksettings.QsHost
 import screen.ScreenProjection
 import java.awt.Color
@@ -94,6 +102,43 @@ class CaptureTest {
         capture(activity)
         assertEquals(listOf("1234"), codes())
         assertTrue(notified())
+    }
+
+    /** With usage access set to mode, and another app last moved to the foreground, the tile's capture of two parcel codes; the group detail. */
+    private fun captureFromOtherApp(mode: Int): ContentDriver {
+        System.setProperty("screen.image", screenshot(File(context.cacheDir, "parcels.png"), "取件码 12-3-4567", "取件码 8-2-1001").path)
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, mode)
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.parcels"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.parcels"; nonLocalizedLabel = "快递柜助手" }
+        })
+        val usage = shadowOf(context.getSystemService(UsageStatsManager::class.java))
+        val now = System.currentTimeMillis()
+        // Earlier another app; after the parcels app only this app's own consent screen.
+        listOf("com.example.food" to now - 5000, "com.example.parcels" to now - 3000, context.packageName to now - 1000).forEach { (pkg, at) ->
+            usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg).setTimeStamp(at).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
+        }
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java, tapTile()).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, ScreenProjection.grant())
+        capture(activity)
+        prefs.edit().putBoolean("onboarding_completed", true).commit()
+        val screen = ContentDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        for (i in 0 until 300) if (!screen.has("包含 2 个取件码")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        screen.click("包含 2 个取件码")
+        return screen
+    }
+
+    @Test
+    fun captureRecordsTheAppItWasTakenIn() {
+        val detail = captureFromOtherApp(AppOpsManager.MODE_ALLOWED)
+        assertTrue(detail.dump(), detail.has("快递柜助手") && detail.has("com.example.parcels"))
+    }
+
+    @Test
+    fun captureWithoutUsageAccessRecordsNoApp() {
+        val detail = captureFromOtherApp(AppOpsManager.MODE_IGNORED)
+        assertTrue(detail.has("无数据") && !detail.has("快递柜助手") && !detail.has("com.example.parcels"))
     }
 
     @Test
