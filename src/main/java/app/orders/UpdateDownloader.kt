@@ -57,6 +57,17 @@ internal class UpdateDownloader {
         }
     }
 
+    /** Whether the user gave this app usage access: the setup's status, and what a capture's source app needs. */
+    fun usageAccessGranted(context: Context): Boolean {
+        val appOps =
+            context.getSystemService(android.content.Context.APP_OPS_SERVICE) as android.app.AppOpsManager
+        return appOps.unsafeCheckOpNoThrow(
+            android.app.AppOpsManager.OPSTR_GET_USAGE_STATS,
+            android.os.Process.myUid(),
+            context.packageName
+        ) == android.app.AppOpsManager.MODE_ALLOWED
+    }
+
     suspend fun refreshStatus(
         context: Context,
         prefs: SharedPreferences,
@@ -76,13 +87,7 @@ internal class UpdateDownloader {
             } catch (e: Exception) {
                 false
             }
-            val appOps =
-                context.getSystemService(android.content.Context.APP_OPS_SERVICE) as android.app.AppOpsManager
-            usageStatsGranted.value = appOps.unsafeCheckOpNoThrow(
-                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS,
-                android.os.Process.myUid(),
-                context.packageName
-            ) == android.app.AppOpsManager.MODE_ALLOWED
+            usageStatsGranted.value = usageAccessGranted(context)
             statusCheck.value = withContext(
                 Dispatchers.IO,
                 IoTask(2, null, 3) as suspend CoroutineScope.() -> Boolean

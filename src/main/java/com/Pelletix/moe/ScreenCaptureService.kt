@@ -1,6 +1,5 @@
 package com.Pelletix.moe
 
-import android.app.AppOpsManager
 import android.app.Service
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
@@ -11,11 +10,11 @@ import android.media.projection.MediaProjectionManager
 import android.net.Uri
 import android.os.Handler
 import android.os.IBinder
-import android.os.Process
 import android.util.Log
 import app.orders.OrderSubmitter
 import app.orders.ProjectionStopListener
 import app.orders.ShortcutScreenKt
+import app.orders.UpdateDownloader
 import screen.ScreenDevice
 import java.io.File
 
@@ -65,9 +64,7 @@ class ScreenCaptureService : Service() {
      * usage events; null without usage access or with no such event.
      */
     private fun foregroundApp(): Pair<String, String>? {
-        val access = getSystemService(AppOpsManager::class.java)!!
-            .unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), packageName)
-        if (access != AppOpsManager.MODE_ALLOWED) return null
+        if (!UpdateDownloader().usageAccessGranted(this)) return null
         val now = System.currentTimeMillis()
         val events = getSystemService(UsageStatsManager::class.java)!!.queryEvents(now - 86_400_000L, now)
         val event = UsageEvents.Event()

@@ -124,7 +124,7 @@ class CaptureTest {
         capture(activity)
         prefs.edit().putBoolean("onboarding_completed", true).commit()
         val screen = ContentDriver.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        for (i in 0 until 300) if (!screen.has("包含 2 个取件码")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        await { screen.has("包含 2 个取件码") }
         screen.click("包含 2 个取件码")
         return screen
     }

@@ -31,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import pager.scroll.ContentDriver
 import queries.QueryBlock
 import java.io.File
-import java.time.Duration
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The home screen over two orders and a group of two codes, put in through the app's DAOs. */
@@ -71,16 +70,6 @@ class HomeTest {
         insert(order("g1", "1-1-01", 2000L, "快递", id))
         insert(order("g2", "2-2-02", 2000L, "快递", id))
         insert(order("g3", "3-3-03", 2000L, "快递", id))
-    }
-
-    /** Runs the main looper until the condition holds (database work runs off it). */
-    private fun await(condition: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
     }
 
     private fun start(intent: Intent? = null): ContentDriver {

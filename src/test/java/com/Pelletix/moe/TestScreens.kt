@@ -8,6 +8,7 @@ import android.os.Looper
 import app.orders.ScopedLaunchAction
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,6 +17,7 @@ import java.awt.Color
 import java.awt.Font
 import java.awt.image.BufferedImage
 import java.io.File
+import java.time.Duration
 import javax.imageio.ImageIO
 
 // What several tests do as a user would: find the screen's nodes, turn the home pager, make and share a screenshot.
@@ -24,6 +26,16 @@ import javax.imageio.ImageIO
 fun nodes(activity: Activity): List<k2.f0_2> {
     fun all(node: k2.f0_2): List<k2.f0_2> = listOf(node) + node.children.flatMap(::all)
     return all(ContentHost.of(activity).root)
+}
+
+/** Runs the main looper until the condition holds (database work runs off it). */
+fun await(condition: () -> Boolean) {
+    for (i in 0 until 300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    assertTrue(condition())
 }
 
 /** Taps the home bar's option at index (0 records, 1 run log, 2 settings: icons only, so found by their action). */
