@@ -4,6 +4,7 @@ import android.app.Service
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
 import android.graphics.Bitmap
 import android.media.projection.MediaProjectionManager
@@ -61,9 +62,10 @@ class ScreenCaptureService : Service() {
 
     /**
      * The label and package of the other app last moved to the foreground within a day, from the
-     * usage events; null without usage access or with no such event.
+     * usage events; null without usage access or with no such event. The label is null for a package
+     * this app can't see.
      */
-    private fun foregroundApp(): Pair<String, String>? {
+    private fun foregroundApp(): Pair<String?, String>? {
         if (!UpdateDownloader().usageAccessGranted(this)) return null
         val now = System.currentTimeMillis()
         val events = getSystemService(UsageStatsManager::class.java)!!.queryEvents(now - 86_400_000L, now)
@@ -73,7 +75,12 @@ class ScreenCaptureService : Service() {
             if (event.eventType == UsageEvents.Event.ACTIVITY_RESUMED && event.packageName != packageName) last = event.packageName
         }
         val pkg = last ?: return null
-        return packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkg, 0)).toString() to pkg
+        val label = try {
+            packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkg, 0)).toString()
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+        return label to pkg
     }
 
     private companion object {

@@ -104,8 +104,8 @@ class CaptureTest {
         assertTrue(notified())
     }
 
-    /** With usage access set to mode, and another app last moved to the foreground, the tile's capture of two parcel codes; the group detail. */
-    private fun captureFromOtherApp(mode: Int): ContentDriver {
+    /** With usage access set to mode, and the app last (another than this) moved to the foreground, the tile's capture of two parcel codes; the group detail. */
+    private fun captureFromOtherApp(mode: Int, last: String = "com.example.parcels"): ContentDriver {
         System.setProperty("screen.image", screenshot(File(context.cacheDir, "parcels.png"), "取件码 12-3-4567", "取件码 8-2-1001").path)
         shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, mode)
         shadowOf(context.packageManager).installPackage(PackageInfo().apply {
@@ -114,8 +114,8 @@ class CaptureTest {
         })
         val usage = shadowOf(context.getSystemService(UsageStatsManager::class.java))
         val now = System.currentTimeMillis()
-        // Earlier another app; after the parcels app only this app's own consent screen.
-        listOf("com.example.food" to now - 5000, "com.example.parcels" to now - 3000, context.packageName to now - 1000).forEach { (pkg, at) ->
+        // Earlier another app; after the last one only this app's own consent screen.
+        listOf("com.example.food" to now - 5000, last to now - 3000, context.packageName to now - 1000).forEach { (pkg, at) ->
             usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg).setTimeStamp(at).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build())
         }
         val activity = Robolectric.buildActivity(PermissionActivity::class.java, tapTile()).create().get()
@@ -133,6 +133,12 @@ class CaptureTest {
     fun captureRecordsTheAppItWasTakenIn() {
         val detail = captureFromOtherApp(AppOpsManager.MODE_ALLOWED)
         assertTrue(detail.dump(), detail.has("快递柜助手") && detail.has("com.example.parcels"))
+    }
+
+    @Test
+    fun captureInAnAppItCantSeeKeepsThePackageOnly() {
+        val detail = captureFromOtherApp(AppOpsManager.MODE_ALLOWED, "com.android.launcher3")
+        assertTrue(detail.dump(), detail.has("无数据") && detail.has("com.android.launcher3"))
     }
 
     @Test
