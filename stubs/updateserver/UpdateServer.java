@@ -1,4 +1,4 @@
-// Replaces the app's update server: on this machine, the update info of each channel (update/<channel>.json) and the APK files, Range requests included, sent a chunk at a time.
+// Replaces the app's update server: on this machine, the update info of each channel (update/<channel>.json) and the APK files, Range requests included (416 past the end), sent a chunk at a time.
 package updateserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -51,6 +51,12 @@ public final class UpdateServer implements AutoCloseable {
         int from = 0;
         if (range != null && range.startsWith("bytes=")) {
             from = Integer.parseInt(range.substring(6, range.indexOf('-')));
+            if (from >= body.length) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes */" + body.length);
+                exchange.sendResponseHeaders(416, -1);
+                exchange.close();
+                return;
+            }
             exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
         }
         exchange.sendResponseHeaders(range == null ? 200 : 206, body.length - from);

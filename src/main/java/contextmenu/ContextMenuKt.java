@@ -81,7 +81,6 @@ public abstract class ContextMenuKt {
         if (nextItemFirst && item == Separator.INSTANCE) {
           continue;
         }
-        nextItemFirst = false;
         // Rejected items do not update prevItem, so [A, sep, X rejected, sep, B] still becomes [A,
         // sep, B].
         if (item == Separator.INSTANCE && prevItem == Separator.INSTANCE) {
@@ -106,6 +105,7 @@ public abstract class ContextMenuKt {
           if (add) {
             collapsedItems.add(item);
             prevItem = item;
+            nextItemFirst = false;
           }
         }
       }

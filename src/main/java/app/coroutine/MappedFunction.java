@@ -229,6 +229,10 @@ public final class MappedFunction implements t8.p_2 {
                 }
             case 14:
                 {
+                    // The first thread-context element found is kept.
+                    if (first != null) {
+                        return first;
+                    }
                     k8.e_2 element = (k8.e_2) second;
                     return element instanceof k9.t_2 ? (k9.t_2) element : null;
                 }

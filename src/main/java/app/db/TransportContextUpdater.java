@@ -56,11 +56,11 @@ public final class TransportContextUpdater implements SqlFunction, FailureListen
             float totalRemainingDistance = Vectors.length(lastDragDistance);
             float remainingDistanceX = Float.intBitsToFloat((int) (lastDragDistance >> 32));
             // Example: an accumulated drag of (3, 4) has length 5 and unit vector (0.6, 0.8),
-            // which scales by slop 10 to (6, 8).
+            // which scales by slop 10 to (6, 8); that is taken off the drag.
             float normalizedDistanceX = remainingDistanceX / totalRemainingDistance;
             float normalizedDistanceY = Float.intBitsToFloat((int) (lastDragDistance & 4294967295L)) / totalRemainingDistance;
             long scaledSlopX = Float.floatToRawIntBits(normalizedDistanceX);
-            long scaledSlop = Vectors.scale(slop, (scaledSlopX << 32) | (Float.floatToRawIntBits(normalizedDistanceY) & 4294967295L));
+            long scaledSlop = Vectors.scale(-slop, (scaledSlopX << 32) | (Float.floatToRawIntBits(normalizedDistanceY) & 4294967295L));
             return Vectors.add(this.nextRequestMs, scaledSlop);
         }
         // The slop is removed from the main axis, keeping its sign. With slop 8, 25 becomes 17 and

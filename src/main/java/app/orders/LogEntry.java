@@ -61,10 +61,10 @@ public final class LogEntry {
     public final int hashCode() {
         // The hash changes whenever a field changes, so an entry must not be mutated while it is
         // held in a hash-based collection.
-        int h = this.level.hashCode() * 31;
-        h = b.b_2.d(h, 31, this.tag);
-        h = b.b_2.d(h, 31, this.message);
-        return this.time.hashCode() + h;
+        int h = (this.level != null ? this.level.hashCode() : 0) * 31;
+        h = (h + (this.tag != null ? this.tag.hashCode() : 0)) * 31;
+        h = (h + (this.message != null ? this.message.hashCode() : 0)) * 31;
+        return (this.time != null ? this.time.hashCode() : 0) + h;
     }
 
     public final String toString() {

@@ -12,12 +12,13 @@ internal class LogcatReader : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = read()
 
     suspend fun read() {
+        var process: Process? = null
         try {
             // 清空旧日志
             Runtime.getRuntime().exec("logcat -c").waitFor()
 
             // 读取新日志
-            val process = Runtime.getRuntime().exec("logcat -v time")
+            process = Runtime.getRuntime().exec("logcat -v time")
             val reader = BufferedReader(InputStreamReader(process.inputStream))
             val maxEntries = 700
             var line: String?
@@ -29,6 +30,9 @@ internal class LogcatReader : suspend (CoroutineScope) -> Unit {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            // Cancelled or failed, the logcat process ends, and its output with it
+            process?.destroy()
         }
     }
 }

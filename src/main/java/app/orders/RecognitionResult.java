@@ -41,7 +41,7 @@ public final class RecognitionResult {
                 RecognitionResult otherResult = (RecognitionResult) other;
                 if (u8.k_2.a(this.code, otherResult.code)
                     && u8.k_2.a(this.qr, otherResult.qr)
-                    && this.type.equals(otherResult.type)
+                    && u8.k_2.a(this.type, otherResult.type)
                     && u8.k_2.a(this.brand, otherResult.brand)
                     && u8.k_2.a(this.fullText, otherResult.fullText)
                     && u8.k_2.a(this.pickupLocation, otherResult.pickupLocation)) {
@@ -59,7 +59,7 @@ public final class RecognitionResult {
         // Fields are folded in declaration order with multiplier 31, and a null field adds 0.
         // Reordering the steps changes every hash.
         int h = (code != null ? code.hashCode() : 0) * 31;
-        h = b.b_2.d((h + (qr != null ? qr.hashCode() : 0)) * 31, 31, type);
+        h = (((h + (qr != null ? qr.hashCode() : 0)) * 31) + (type != null ? type.hashCode() : 0)) * 31;
         h = b.b_2.d((h + (brand != null ? brand.hashCode() : 0)) * 31, 31, fullText);
         return h + (pickupLocation != null ? pickupLocation.hashCode() : 0);
     }

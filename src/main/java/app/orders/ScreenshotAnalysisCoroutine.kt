@@ -45,10 +45,8 @@ class ScreenshotAnalysisCoroutine(
             val file = File(screenshotsDir, "manual_${System.currentTimeMillis()}.png")
             // This creates the screenshots directory on first use.
             file.parentFile?.mkdirs()
-            val fos = FileOutputStream(file)
             // PNG is lossless, so the quality value of 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.close()
+            FileOutputStream(file).use { fos -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos) }
             screenshotPathState.value = file.absolutePath
         }
         analyzer.release()

@@ -350,9 +350,9 @@ public abstract class ShortcutScreenKt {
                 encoding.EncoderUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             runtime.FlowBuilders.set(rowMaterialized, setModifier, composer);
-            // Cancel is rebuilt only when performHaptic changes, and save only when performHaptic
-            // or the view model changes. Everything else they capture is a remembered state.
-            boolean performChanged = composer.changed(performHaptic);
+            // Cancel is rebuilt only when performHaptic or onDone changes, and save also when the
+            // view model changes. Everything else they capture is a remembered state.
+            boolean performChanged = composer.changed(performHaptic) | composer.changed(onDone);
             Object cancelSlot = composer.rememberedValue();
             if (performChanged || cancelSlot == empty) {
                 CancelAction cancelAction = new CancelAction(0);
@@ -372,7 +372,7 @@ public abstract class ShortcutScreenKt {
                     composer, 805306368, 500);
             // Save captures the six input states (code, QR, image, category, brand and note), so
             // it sees their values as of the press, not as of this build.
-            boolean saveChanged = composer.changed(performHaptic) | composer.changedInstance(viewModel);
+            boolean saveChanged = composer.changed(performHaptic) | composer.changedInstance(viewModel) | composer.changed(onDone);
             Object saveSlot = composer.rememberedValue();
             if (saveChanged || saveSlot == empty) {
                 SaveAction saveAction = new SaveAction(0);
@@ -2255,8 +2255,8 @@ public abstract class ShortcutScreenKt {
     /**
      * Removes this app's shortcut service from the enabled accessibility services and reports
      * whether both secure-setting writes succeeded. It returns false without writing anything when
-     * the shell host is unavailable, when its permission check returns anything but 0, or when
-     * either check throws.
+     * the shell host is unavailable, when its permission check returns anything but 0, when
+     * either check throws, or when the enabled services can't be read.
      */
     public static boolean isAccessibilityShortcutEnabled(Context context) {
         context.getClass();
@@ -2275,11 +2275,12 @@ public abstract class ShortcutScreenKt {
         String component = new ComponentName(context, VolumeShortcutAccessibilityService.class).flattenToString();
         component.getClass();
         String current = getAccessibilitySetting();
-        // A null read is treated as an empty list. That gives an empty join, so the flag is
-        // written as "0". Example: "a/.A:s/.Svc::b/.B", where s/.Svc is this service, splits into
-        // four entries. The blank entry and this service are dropped, leaving "a/.A:b/.B" and a
-        // flag of "1".
-        Iterable entries = text.StringUtils.split(current == null ? "" : current, new char[]{':'});
+        if (current == null) {
+            return false;
+        }
+        // Example: "a/.A:s/.Svc::b/.B", where s/.Svc is this service, splits into four entries.
+        // The blank entry and this service are dropped, leaving "a/.A:b/.B" and a flag of "1".
+        Iterable entries = text.StringUtils.split(current, new char[]{':'});
         ArrayList remaining = new ArrayList<>();
         for (Object entry : entries) {
             String service = (String) entry;
@@ -2363,8 +2364,9 @@ public abstract class ShortcutScreenKt {
      * when the command cannot be started or read. Callers must handle null.
      */
     public static String getAccessibilitySetting() {
+        shell.ShellProcess process = null;
         try {
-            shell.ShellProcess process = execShell(new String[]{"settings", "get", "secure", "enabled_accessibility_services"});
+            process = execShell(new String[]{"settings", "get", "secure", "enabled_accessibility_services"});
             InputStream inputStream = process.getInputStream();
             inputStream.getClass();
             Charset charset = text.CharsetConstants.DEFAULT;
@@ -2389,6 +2391,10 @@ public abstract class ShortcutScreenKt {
             // writes and mapped to null.
             Log.e("AccessibilityShortcut", "settings get failed: enabled_accessibility_services", e);
             return null;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 

@@ -127,6 +127,7 @@ internal class UpdateDownloader {
                     delay(150L)
                     continue
                 }
+                UpdateHelper.paused = false
                 val request = Request.Builder()
                     .url(url)
                 if (pos > 0) {
@@ -134,6 +135,13 @@ internal class UpdateDownloader {
                 }
                 val call = UpdateHelper.client.newCall(request.build())
                 val response = call.execute()
+                // 416: the file already reaches the end, so it is fetched whole again
+                if (response.code == 416 && pos > 0L) {
+                    response.close()
+                    file.delete()
+                    pos = 0L
+                    continue
+                }
                 if (!response.isSuccessful) {
                     response.close()
                     Log.e("UpdateHelper", "下载失败: http=${response.code}")

@@ -111,9 +111,9 @@ public final class VolumeShortcutToggle implements t8.a_2 {
                             java.lang.String component = new ComponentName(context, VolumeShortcutAccessibilityService.class).flattenToString();
                             component.getClass();
                             java.lang.String secureSetting = app.orders.ShortcutScreenKt.getAccessibilitySetting();
-                            // A missing setting is treated as having no services enabled.
+                            // A setting that can't be read leaves the toggle off.
                             if (secureSetting == null) {
-                                secureSetting = "";
+                                break toggle;
                             }
                             java.lang.Iterable iterable = c9.h.B(secureSetting, new char[]{':'});
                             java.util.ArrayList destination = new java.util.ArrayList();

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kind 6, the update download that "立即更新" and the retry start: downloads the info's APK on the IO
- * dispatcher, holding while paused is set and showing its progress; then it is no longer
+ * dispatcher from no progress, holding while paused is set and showing its progress; then it is no longer
  * downloading, file holds the APK, or null when the download failed, and the update notification
  * is taken down.
  */
@@ -41,6 +41,7 @@ class SuspendTask(
         var value = result
         if (label == 0) {
             label = 1
+            (progress as MutableFloatState).floatValue = 0f
             val download: suspend () -> File? = {
                 withContext(Dispatchers.IO) {
                     UpdateDownloader().downloadUpdate(info, appContext, { paused.get() }) {

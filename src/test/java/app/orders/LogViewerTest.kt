@@ -41,6 +41,8 @@ class LogViewerTest {
     fun runLogShowsRecognitionLinesFiltersAndCopies() {
         app.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_completed", true).commit()
         LogCapture.job = null
+        fun logcats() = Thread.getAllStackTraces().keys.filter { it.name == "logcat" }
+        val earlier = logcats()
         android.util.Log.d("Earlier", "before the reader")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The reader starts with logcat -c, which drops what was logged before.
@@ -71,6 +73,10 @@ class LogViewerTest {
         assertFalse(clip.contains("未识别到取餐码"))
         filter("ProcessTextRecognition")
         assertFalse(log.has("识别成功: A123"))
+        // Cancelled, the reader ends its logcat at the next line.
+        val ours = logcats() - earlier.toSet()
         LogCapture.job.T(null)
+        android.util.Log.d("Later", "after the reader")
+        idleUntil { ours.isNotEmpty() && ours.none { it.isAlive } }
     }
 }

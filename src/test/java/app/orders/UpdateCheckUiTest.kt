@@ -82,12 +82,27 @@ class UpdateCheckUiTest {
         assertEquals("application/vnd.android.package-archive", install.type)
         assertArrayEquals(apk, app.contentResolver.openInputStream(install.data!!)!!.readBytes())
 
+        // The same release again: the whole file is there, so it is fetched whole once more.
+        about.click("检查更新")
+        await { about.has("检测到新版本 1.1") }
+        about.click("立即更新")
+        await { about.has("下载完成") }
+        assertArrayEquals(apk, file.readBytes())
+        about.click("已完成")
+        // With the APK gone from the server, the next download shows its failure.
+        server.files.clear()
+        about.click("检查更新")
+        await { about.has("检测到新版本 1.1") }
+        about.click("立即更新")
+        await { about.has("下载失败") }
+        about.click("关闭")
+
         // This build's own release (versionCode 1) is not newer: the check ends and nothing opens.
         server.info["stable"] = """{"versionCode":1,"versionName":"1.0","releaseNotes":"","downloadUrl":"app-1.0.apk"}"""
         about.click("检查更新")
         assertTrue(about.has("检查中..."))
         await { about.has("检查更新") }
-        assertEquals(2, server.requests.count { it == "update/stable.json" })
+        assertEquals(4, server.requests.count { it == "update/stable.json" })
         assertFalse(about.has("检测到新版本"))
     }
 }
