@@ -35,6 +35,8 @@ public final class ShareRecognitionContinuation extends m8.c_2 {
     public int index;
     public int count;
     public long timestamp;
+    /** The source app (label, package) a capture handed on, or null. */
+    public kotlin.Pair<String, String> source;
     public final ShareRecognitionService service;
 
     public ShareRecognitionContinuation(ShareRecognitionService service, m8.c_2 continuation) {

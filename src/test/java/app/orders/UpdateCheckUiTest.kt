@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import com.Pelletix.moe.MainActivity
+import com.Pelletix.moe.await
 import com.Pelletix.moe.openTab
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -28,15 +29,6 @@ class UpdateCheckUiTest {
 
     @After
     fun stop() = server.close()
-
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     private fun openAbout(): ContentDriver {
         app.getSharedPreferences("settings", 0).edit().putBoolean("onboarding_completed", true)

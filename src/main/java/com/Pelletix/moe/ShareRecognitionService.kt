@@ -20,7 +20,6 @@ import e7.s2_2
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
-import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Recognises the codes in a shared image. It keeps the image under filesDir/screenshots and
@@ -37,9 +36,6 @@ class ShareRecognitionService : Service() {
         return START_NOT_STICKY
     }
 
-    /** The source app (label, package) a capture handed on, kept by its recognition until it stores the codes. */
-    private val sources = ConcurrentHashMap<ShareRecognitionContinuation, Pair<String?, String>>()
-
     @JvmOverloads
     fun processShare(uri: Uri?, completion: m8.c_2, source: Pair<String?, String>? = null): Any? {
         val c = if (completion is ShareRecognitionContinuation && completion.stateBits and Int.MIN_VALUE != 0) {
@@ -52,14 +48,14 @@ class ShareRecognitionService : Service() {
             ka.b(value)
             when (c.stateBits) {
                 0 -> {
-                    if (source != null) sources[c] = source
+                    c.source = source
                     c.bitmap = contentResolver.openInputStream(uri!!).use { BitmapFactory.decodeStream(it) }
                     c.textState = g1.c_2(this)
                     c.stateBits = 1
                     value = c.textState.w(c.bitmap, c)
                 }
                 1 -> {
-                    val (sourceApp, sourcePackage) = sources.remove(c) ?: (null to null)
+                    val (sourceApp, sourcePackage) = c.source ?: (null to null)
                     c.textState.release()
                     c.codes = (value as MultiRecognitionResult).getOrders()
                     if (c.codes.isEmpty()) {
