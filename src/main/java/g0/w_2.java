@@ -2,7 +2,7 @@ package g0;
 
 /**
  * Kind 4, the last slot of ListSectionLambda's selection-mode bar, given the scrolled state (f)
- * and the selected order (h_2) and group (g). The first commit keeps no body for it, and that list
+ * and the selected order (h_2) and group (g). No body is kept for it, and that list
  * kind is never built (PageContent builds kind 0), so it emits nothing.
  */
 public final class w_2 implements t8.p_2 {

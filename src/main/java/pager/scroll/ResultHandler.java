@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The activity-result callback that MainActivity registers as it is built (kind 2). MainActivity
- * keeps no launcher for it, so no result ever reaches it; what it did with one is not in the first
- * commit.
+ * keeps no launcher for it, so no result ever reaches it, and it does nothing with one.
  */
 public final class ResultHandler implements Function1 {
     public Object owner;
