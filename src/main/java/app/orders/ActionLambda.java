@@ -2,7 +2,7 @@ package app.orders;
 
 /**
  * Kind 7, the Shizuku row's button "如果Shizuku已运行请点我": action (the haptic) runs, then the
- * Shizuku card's request (ActionBatch2 22) asks the running service for its permission.
+ * Shizuku card's request (ShizukuPermissionAction 22) asks the running service for its permission.
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -17,7 +17,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
         functions.Callback0 action = this.action;
         t8.a_2 request = () -> {
             action.invoke();
-            return new actions.ActionBatch2(22).invoke();
+            return new actions.ShizukuPermissionAction(22).invoke();
         };
         v0.g5_2.i(request, null, true, null, null, null, new g1.g_2(2136717669, new app.backup.DialogActionContent(26), false),
                 (y0.p_2) composer, 0);

@@ -16,9 +16,9 @@ import lambdas.Lambda0;
 import lambdas.Lambda1;
 import lambdas.Lambda3;
 
-import ui.actions.StateActions;
+import ui.actions.CloseMenuAction;
 import ui.anchor.AnchorSemantics;
-import ui.callbacks.ValueCallbacks;
+import ui.callbacks.IgnoreValueChange;
 import ui.focus.FocusModifiers;
 import ui.layout.ColumnScope;
 import ui.layout.Sizes;
@@ -98,7 +98,7 @@ public final class SettingsContent implements Lambda3 {
                     // Composers.EMPTY marks a slot that has never been filled.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ValueCallbacks(10);
+                        remembered = new IgnoreValueChange(10);
                         composer.updateRememberedValue(remembered);
                     }
                     Lambda1 onValueChange = (Lambda1) remembered;
@@ -114,7 +114,7 @@ public final class SettingsContent implements Lambda3 {
                     // The dismiss action is created only once. It keeps the expanded state
                     // captured on first composition.
                     if (rememberedDismiss == empty) {
-                        StateActions dismiss = new StateActions(9);
+                        CloseMenuAction dismiss = new CloseMenuAction(9);
                         rememberedDismiss = dismiss;
                         dismiss.state = expanded;
                         VarHandle.storeStoreFence();

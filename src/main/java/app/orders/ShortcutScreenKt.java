@@ -66,12 +66,12 @@ public abstract class ShortcutScreenKt {
      * Shared content blocks, each with a fixed integer key. They are created once when the class
      * loads and passed to the composables below.
      */
-    public static final lambdas.GroupLambda lambda1 = new lambdas.GroupLambda(983146585, new common.ContentLambda(24), false);
-    public static final lambdas.GroupLambda lambda2 = new lambdas.GroupLambda(786982288, new common.ContentLambda(25), false);
-    public static final lambdas.GroupLambda lambda3 = new lambdas.GroupLambda(-1590609583, new common.ContentLambda(26), false);
-    public static final lambdas.GroupLambda lambda4 = new lambdas.GroupLambda(-1161365400, new common.ContentLambda(27), false);
-    public static final lambdas.GroupLambda lambda5 = new lambdas.GroupLambda(1243638463, new common.ContentLambda(28), false);
-    public static final lambdas.GroupLambda lambda6 = new lambdas.GroupLambda(-473176346, new common.ContentLambda(29), false);
+    public static final lambdas.GroupLambda lambda1 = new lambdas.GroupLambda(983146585, new common.EmptyContent(24), false);
+    public static final lambdas.GroupLambda lambda2 = new lambdas.GroupLambda(786982288, new common.EmptyContent(25), false);
+    public static final lambdas.GroupLambda lambda3 = new lambdas.GroupLambda(-1590609583, new common.EmptyContent(26), false);
+    public static final lambdas.GroupLambda lambda4 = new lambdas.GroupLambda(-1161365400, new common.EmptyContent(27), false);
+    public static final lambdas.GroupLambda lambda5 = new lambdas.GroupLambda(1243638463, new common.EmptyContent(28), false);
+    public static final lambdas.GroupLambda lambda6 = new lambdas.GroupLambda(-473176346, new common.EmptyContent(29), false);
     public static final lambdas.GroupLambda lambda7 = new lambdas.GroupLambda(-1918732912, new HelpScreenContent(0), false);
     public static final lambdas.GroupLambda lambda8 = new lambdas.GroupLambda(-1504064470, new app.backup.DialogActionContent(2), false);
     public static final lambdas.GroupLambda lambda9 = new lambdas.GroupLambda(1754074604, new app.backup.DialogActionContent(3), false);
@@ -660,7 +660,7 @@ public abstract class ShortcutScreenKt {
             Object pageCountSlot = composer.rememberedValue();
             runtime.ComposerEmpty empty = runtime.ComposerDefaults.EMPTY;
             if (pageCountSlot == empty) {
-                pageCountSlot = new actions.ActionBatch2(20);
+                pageCountSlot = new actions.ShizukuPermissionAction(20);
                 composer.updateRememberedValue(pageCountSlot);
             }
             functions.Callback0 pageCount = (functions.Callback0) pageCountSlot;
@@ -809,7 +809,7 @@ public abstract class ShortcutScreenKt {
             boolean prefsChanged = composer.changedInstance(preferences);
             Object listenerSlot = composer.rememberedValue();
             if (prefsChanged || listenerSlot == empty) {
-                prefs.PreferenceWriter preferenceWriter = new prefs.PreferenceWriter(10);
+                prefs.PreferenceListenerEffect preferenceWriter = new prefs.PreferenceListenerEffect(10);
                 listenerSlot = preferenceWriter;
                 preferenceWriter.first = preferences;
                 preferenceWriter.second = alignmentState;
@@ -927,7 +927,7 @@ public abstract class ShortcutScreenKt {
             boolean sharedChanged = composer.changedInstance(intent) | composer.changedInstance(scope) | composer.changed(pagerState);
             Object sharedSlot = composer.rememberedValue();
             if (sharedChanged || sharedSlot == empty) {
-                sharedSlot = new intents.OrderSuspend(intent, scope, selectedOrderState, selectedGroupState, pagerState, null, 1);
+                sharedSlot = new intents.NotificationIntentEffect(intent, scope, selectedOrderState, selectedGroupState, pagerState, null, 1);
                 composer.updateRememberedValue(sharedSlot);
             }
             // The shared-items handler restarts on the intent or the shared items. The orders list
@@ -1042,14 +1042,14 @@ public abstract class ShortcutScreenKt {
             boolean orderVisible = (OrderEntity) selectedOrderState.getValue() != null;
             Object orderEnterSlot = composer.rememberedValue();
             if (orderEnterSlot == empty) {
-                orderEnterSlot = new common.ArgsLambda(7);
+                orderEnterSlot = new common.TransitionBlock(7);
                 composer.updateRememberedValue(orderEnterSlot);
             }
             transitions.EnterSpec orderEnter = transitions.EnterExit.slideIn((functions.Callback1) orderEnterSlot)
                     .plus(transitions.EnterExit.fadeIn(null, 3));
             Object orderExitSlot = composer.rememberedValue();
             if (orderExitSlot == empty) {
-                orderExitSlot = new common.ArgsLambda(7);
+                orderExitSlot = new common.TransitionBlock(7);
                 composer.updateRememberedValue(orderExitSlot);
             }
             transitions.ExitSpec orderExit = transitions.EnterExit.slideOut((functions.Callback1) orderExitSlot)
@@ -1068,14 +1068,14 @@ public abstract class ShortcutScreenKt {
             boolean groupVisible = (OrderGroup) selectedGroupState.getValue() != null;
             Object groupEnterSlot = composer.rememberedValue();
             if (groupEnterSlot == empty) {
-                groupEnterSlot = new common.ArgsLambda(7);
+                groupEnterSlot = new common.TransitionBlock(7);
                 composer.updateRememberedValue(groupEnterSlot);
             }
             transitions.EnterSpec groupEnter = transitions.EnterExit.slideIn((functions.Callback1) groupEnterSlot)
                     .plus(transitions.EnterExit.fadeIn(null, 3));
             Object groupExitSlot = composer.rememberedValue();
             if (groupExitSlot == empty) {
-                groupExitSlot = new common.ArgsLambda(7);
+                groupExitSlot = new common.TransitionBlock(7);
                 composer.updateRememberedValue(groupExitSlot);
             }
             transitions.ExitSpec groupExit = transitions.EnterExit.slideOut((functions.Callback1) groupExitSlot)
@@ -1105,7 +1105,7 @@ public abstract class ShortcutScreenKt {
                 shapes.CornerShape sheetShape = shapes.CornerShapes.roundedCorners(topCorner, topCorner, bottomCorner, bottomCorner);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    actions.ClickAction clickAction = new actions.ClickAction(10);
+                    actions.HideSheetAction clickAction = new actions.HideSheetAction(10);
                     dismissSlot = clickAction;
                     clickAction.first = sheetVisibleState;
                     VarHandle.storeStoreFence();
@@ -1134,7 +1134,7 @@ public abstract class ShortcutScreenKt {
                 boolean dialogActivityChanged = composer.changedInstance(activity);
                 Object closeSlot = composer.rememberedValue();
                 if (dialogActivityChanged || closeSlot == empty) {
-                    actions.ProviderLambda providerLambda = new actions.ProviderLambda(4);
+                    actions.CloseAction providerLambda = new actions.CloseAction(4);
                     closeSlot = providerLambda;
                     providerLambda.first = activity;
                     providerLambda.second = savedOrderState;
@@ -1346,7 +1346,7 @@ public abstract class ShortcutScreenKt {
             SetupStep step = (SetupStep) stepState.getValue();
             Object transitionSlot = composer.rememberedValue();
             if (transitionSlot == empty) {
-                transitionSlot = new common.ArgsLambda(14);
+                transitionSlot = new common.TransitionBlock(14);
                 composer.updateRememberedValue(transitionSlot);
             }
             functions.Callback1 transitionSpec = (functions.Callback1) transitionSlot;
@@ -1441,7 +1441,7 @@ public abstract class ShortcutScreenKt {
                 boolean finishChanged = composer.changed(performHaptic) | composer.changedInstance(stepPreferences) | (dirty & 0xe) == 4;
                 Object finishSlot = composer.rememberedValue();
                 if (finishChanged || finishSlot == empty) {
-                    actions.ProviderLambda providerLambda = new actions.ProviderLambda(5);
+                    actions.CloseAction providerLambda = new actions.CloseAction(5);
                     finishSlot = providerLambda;
                     providerLambda.first = performHaptic;
                     providerLambda.second = stepPreferences;
@@ -1698,7 +1698,7 @@ public abstract class ShortcutScreenKt {
             if (switchDefaulted != 0) {
                 useSwitch = false;
             }
-            // With a switch, the surface click is swapped for the remembered ActionBatch2(23)
+            // With a switch, the surface click is swapped for the remembered ShizukuPermissionAction(23)
             // callback, while the original onClick is handed to the content.
             if (!useSwitch) {
                 composer.startReplaceGroup(-252438229);
@@ -1707,7 +1707,7 @@ public abstract class ShortcutScreenKt {
                 composer.startReplaceGroup(764362360);
                 Object noOpSlot = composer.rememberedValue();
                 if (noOpSlot == runtime.ComposerDefaults.EMPTY) {
-                    noOpSlot = new actions.ActionBatch2(23);
+                    noOpSlot = new actions.ShizukuPermissionAction(23);
                     composer.updateRememberedValue(noOpSlot);
                 }
                 clickAction = (functions.Callback0) noOpSlot;
@@ -2001,7 +2001,7 @@ public abstract class ShortcutScreenKt {
             }
             Object shizukuSlot = composer.rememberedValue();
             if (shizukuSlot == empty) {
-                shizukuSlot = new actions.ActionBatch2(22);
+                shizukuSlot = new actions.ShizukuPermissionAction(22);
                 composer.updateRememberedValue(shizukuSlot);
             }
             // The fourth flag already sits in bits 10-12, so it is masked without a shift. The
@@ -2221,11 +2221,11 @@ public abstract class ShortcutScreenKt {
                 | (composer.changedInstance(onCancel) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The dialog's own dismiss request goes to the remembered ActionBatch2(23) callback,
+            // The dialog's own dismiss request goes to the remembered ShizukuPermissionAction(23) callback,
             // not to onCancel.
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == runtime.ComposerDefaults.EMPTY) {
-                dismissSlot = new actions.ActionBatch2(23);
+                dismissSlot = new actions.ShizukuPermissionAction(23);
                 composer.updateRememberedValue(dismissSlot);
             }
             functions.Callback0 onDismiss = (functions.Callback0) dismissSlot;

@@ -9,7 +9,7 @@ import v0.g5_2;
 
 /**
  * Builds a column with two rows. The first row holds one button per list. The second row shows
- * SelectionBar while anything is selected, and shows EmptyHint when nothing is selected and
+ * SelectionBar while anything is selected, and shows SelectionCloseButton when nothing is selected and
  * results exist.
  */
 public final class SettingsScreen implements t8.q_2 {
@@ -178,7 +178,7 @@ public final class SettingsScreen implements t8.q_2 {
                 && !results.isEmpty();
         p.q0_2 hintEnter = p.l0_2.d(null, 3).a(p.l0_2.c(15));
         p.r0_2 hintExit = p.l0_2.e(null, 3).a(p.l0_2.i(15));
-        widgets.EmptyHint hint = new widgets.EmptyHint(2);
+        widgets.SelectionCloseButton hint = new widgets.SelectionCloseButton(2);
         // The hint calls the same onSave as the buttons.
         hint.callback = onSave;
         hint.state = selectionState;

@@ -10,7 +10,7 @@ import async.CoroutineUtils;
 import dispatch.BackgroundDispatcher;
 import dispatch.SchedulerDispatcher;
 
-import tasks.TextFieldJob;
+import tasks.NotificationActionJob;
 
 import app.orders.OrderDeleter;
 import app.orders.OrderRepository2;
@@ -34,7 +34,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
         CoroutineUtils.launch(
                 CoroutineUtils.createScope(BackgroundDispatcher.INSTANCE),
                 null,
-                new TextFieldJob(intent, orderDao, orderServiceHelper, orderGroupDao, pendingResult, null),
+                new NotificationActionJob(intent, orderDao, orderServiceHelper, orderGroupDao, pendingResult, null),
                 3);
     }
 }

@@ -4,10 +4,10 @@ package actions;
  * Kind 22, the Shizuku card of the permission list: with the Shizuku service running, asks it for
  * its permission; with it not running, nothing happens, as the card's text says.
  */
-public final class ActionBatch2 implements t8.a_2 {
+public final class ShizukuPermissionAction implements t8.a_2 {
     public final int kind;
 
-    public ActionBatch2(int kind) {
+    public ShizukuPermissionAction(int kind) {
         this.kind = kind;
     }
 

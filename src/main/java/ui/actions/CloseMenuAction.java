@@ -1,11 +1,11 @@
 package ui.actions;
 
 /** Kind 9, the category menu's dismissal: the menu closes (state false). */
-public final class StateActions implements t8.a_2 {
+public final class CloseMenuAction implements t8.a_2 {
     public ui.runtime.MutableState state;
     public final int kind;
 
-    public StateActions(int kind) {
+    public CloseMenuAction(int kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import android.content.Intent;
  * intent from a notification that names no order (a group's notification) closes whatever detail
  * is open and brings the records page back, so the new group shows in the list.
  */
-public final class OrderSuspend extends m8.i_2 implements t8.p_2 {
+public final class NotificationIntentEffect extends m8.i_2 implements t8.p_2 {
     public final Intent intent;
     public final f9.u_2 scope;
     public final runtime.StateBox selectedOrder;
@@ -15,7 +15,7 @@ public final class OrderSuspend extends m8.i_2 implements t8.p_2 {
     public final pager.PageState pagerState;
     public final int kind;
 
-    public OrderSuspend(Intent intent, f9.u_2 scope, runtime.StateBox selectedOrder, runtime.StateBox selectedGroup,
+    public NotificationIntentEffect(Intent intent, f9.u_2 scope, runtime.StateBox selectedOrder, runtime.StateBox selectedGroup,
             pager.PageState pagerState,
             k8.c_2 completion, int kind) {
         super(2, completion);
@@ -29,7 +29,7 @@ public final class OrderSuspend extends m8.i_2 implements t8.p_2 {
 
     @Override
     public k8.c_2 l(Object value, k8.c_2 continuation) {
-        return new OrderSuspend(intent, scope, selectedOrder, selectedGroup, pagerState, continuation, kind);
+        return new NotificationIntentEffect(intent, scope, selectedOrder, selectedGroup, pagerState, continuation, kind);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class OrderSuspend extends m8.i_2 implements t8.p_2 {
                 && !intent.getBooleanExtra("show_qr_detail", false)) {
             ((y0.u0_2) (Object) selectedOrder).setValue(null);
             ((y0.u0_2) (Object) selectedGroup).setValue(null);
-            f9.x_2.u(scope, null, new c0.t_2((c0.b_2) pagerState, null, 3), 3);
+            f9.x_2.u(scope, null, new c0.PageScrollCoroutine((c0.b_2) pagerState, null, 3), 3);
         }
         return g8.m_2.a;
     }

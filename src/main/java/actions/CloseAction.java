@@ -9,13 +9,13 @@ import com.Pelletix.moe.MainActivity;
  * Kind 5 is the setup's "我知道了": a haptic tick (first), onboarding_completed stored in the
  * settings (second), then onFinish (third) leaves the setup.
  */
-public final class ProviderLambda implements t8.a_2 {
+public final class CloseAction implements t8.a_2 {
     public Object first;
     public Object second;
     public Object third;
     public final int kind;
 
-    public ProviderLambda(int kind) {
+    public CloseAction(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package ui.callbacks;
 
 /** Kind 10, the read-only category field's onValueChange: it captures nothing, so a change does nothing. */
-public final class ValueCallbacks implements t8.l_2 {
+public final class IgnoreValueChange implements t8.l_2 {
     public final int kind;
 
-    public ValueCallbacks(int kind) {
+    public IgnoreValueChange(int kind) {
         this.kind = kind;
     }
 

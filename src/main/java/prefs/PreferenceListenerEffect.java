@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
  * Kind 10, HomeScreen's preference effect: while the screen is up, a PrefsChangeListener on the
  * settings file keeps the nav_alignment and haptic_enabled states current; leaving unregisters it.
  */
-public final class PreferenceWriter implements t8.l_2 {
+public final class PreferenceListenerEffect implements t8.l_2 {
     public SharedPreferences first;
     public Object second;
     public Object third;
     public final int kind;
 
-    public PreferenceWriter(int kind) {
+    public PreferenceListenerEffect(int kind) {
         this.kind = kind;
     }
 

@@ -5,10 +5,10 @@ package common;
  * the home pager's three options, 28 the add sheet's drag handle, 29 the code field's label, 27
  * unused. They compose nothing.
  */
-public final class ContentLambda implements t8.p_2 {
+public final class EmptyContent implements t8.p_2 {
     public final int kind;
 
-    public ContentLambda(int kind) {
+    public EmptyContent(int kind) {
         this.kind = kind;
     }
 

@@ -16,7 +16,7 @@ import queries.QueryBlock
  * NotificationReceiver's coroutine: runs the notification action on the database, removes the
  * notification, and finishes the broadcast's pending result, also when a step fails.
  */
-class TextFieldJob(
+class NotificationActionJob(
     val intent: Intent,
     val orderDao: OrderDeleter,
     val submitter: OrderSubmitter,
@@ -26,10 +26,10 @@ class TextFieldJob(
 ) : m8.i_2(2, completion) {
     private var label = 0
 
-    override fun e(p1: Any?, p2: Any?): Any? = (l(p1, p2 as k8.c_2) as TextFieldJob).o(Unit)
+    override fun e(p1: Any?, p2: Any?): Any? = (l(p1, p2 as k8.c_2) as NotificationActionJob).o(Unit)
 
     override fun l(value: Any?, completion: k8.c_2): k8.c_2 =
-        TextFieldJob(intent, orderDao, submitter, groupDao, pendingResult, completion)
+        NotificationActionJob(intent, orderDao, submitter, groupDao, pendingResult, completion)
 
     @Suppress("UNCHECKED_CAST")
     override fun o(result: Any?): Any? {

@@ -1,11 +1,11 @@
 package actions;
 
 /** Kind 10, the add sheet's dismissal: hides the sheet (first, its visibility state). */
-public final class ClickAction implements t8.a_2 {
+public final class HideSheetAction implements t8.a_2 {
     public runtime.StateBox first;
     public final int kind;
 
-    public ClickAction(int kind) {
+    public HideSheetAction(int kind) {
         this.kind = kind;
     }
 

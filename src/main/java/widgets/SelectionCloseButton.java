@@ -4,12 +4,12 @@ package widgets;
  * Kind 2, in the selection toolbar while nothing is selected: the close icon (as the manage
  * button shows it in selection mode); a tap leaves selection mode.
  */
-public final class EmptyHint implements t8.q_2 {
+public final class SelectionCloseButton implements t8.q_2 {
     public t8.a_2 callback;
     public y0.u0_2 state;
     public final int kind;
 
-    public EmptyHint(int kind) {
+    public SelectionCloseButton(int kind) {
         this.kind = kind;
     }
 
