@@ -4,27 +4,27 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Kind 6, a tap on a category chip: the haptic tick (f), then the category (g) joins the selected
- * set (h_2), or leaves it if it was there.
+ * Kind 6, a tap on a category chip: the haptic tick, then the category joins the selected set, or
+ * leaves it if it was there.
  */
-public final class n_2 implements t8.a_2 {
-    public t8.a_2 f;
-    public String g;
-    public y0.p2_2 h_2;
+public final class CategoryChipToggle implements t8.a_2 {
+    public t8.a_2 haptic;
+    public String category;
+    public y0.p2_2 selected;
     public final int kind;
 
-    public n_2(int kind) {
+    public CategoryChipToggle(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        f.invoke();
-        Set selected = new LinkedHashSet((Set) h_2.getValue());
-        if (!selected.remove(g)) {
-            selected.add(g);
+        haptic.invoke();
+        Set chosen = new LinkedHashSet((Set) selected.getValue());
+        if (!chosen.remove(category)) {
+            chosen.add(category);
         }
-        ((y0.u0_2) h_2).setValue(selected);
+        ((y0.u0_2) selected).setValue(chosen);
         return g8.m_2.a;
     }
 }

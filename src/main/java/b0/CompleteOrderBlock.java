@@ -1,14 +1,14 @@
 package b0;
 
 /**
- * Kind 1: marks one order completed; g is the order id and f the completion time.
+ * Kind 1: marks one order completed; orderId is the order id and completedAt the completion time.
  */
-public final class b0_2 implements t8.l_2 {
-    public long f;
-    public String g;
+public final class CompleteOrderBlock implements t8.l_2 {
+    public long completedAt;
+    public String orderId;
     public final int kind;
 
-    public b0_2(int kind) {
+    public CompleteOrderBlock(int kind) {
         this.kind = kind;
     }
 
@@ -17,8 +17,8 @@ public final class b0_2 implements t8.l_2 {
         s4.a_2 connection = (s4.a_2) object;
         s4.h statement = connection.b("UPDATE orders SET isCompleted = 1, completedAt = ? WHERE id = ?");
         try {
-            statement.a(1, f);
-            statement.c(g, 2);
+            statement.a(1, completedAt);
+            statement.c(orderId, 2);
             statement.k();
         } finally {
             statement.d();

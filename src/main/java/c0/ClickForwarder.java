@@ -1,17 +1,17 @@
 package c0;
 
-/** Kind 1, MapPreviewContent 0's click: runs its onClick (f). */
-public final class i0_2 implements t8.a_2 {
-    public Object f;
-    public final int e;
+/** Kind 1, MapPreviewContent 0's click: runs its onClick. */
+public final class ClickForwarder implements t8.a_2 {
+    public Object onClick;
+    public final int kind;
 
-    public i0_2(int kind) {
-        e = kind;
+    public ClickForwarder(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        ((t8.a_2) f).invoke();
+        ((t8.a_2) onClick).invoke();
         return g8.m_2.a;
     }
 }

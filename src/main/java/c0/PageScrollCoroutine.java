@@ -4,11 +4,11 @@ package c0;
  * Scrolls the home pager: kinds 5, 6 and 7 to pages 0, 1 and 2 (the bottom bar's three options),
  * kind 3 to page 0 (the records page, for a highlighted order).
  */
-public final class t_2 extends m8.i_2 implements t8.p_2 {
+public final class PageScrollCoroutine extends m8.i_2 implements t8.p_2 {
     public final b_2 pagerState;
     public final int kind;
 
-    public t_2(b_2 pagerState, k8.c_2 completion, int kind) {
+    public PageScrollCoroutine(b_2 pagerState, k8.c_2 completion, int kind) {
         super(2, completion);
         this.pagerState = pagerState;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class t_2 extends m8.i_2 implements t8.p_2 {
 
     @Override
     public k8.c_2 l(Object value, k8.c_2 continuation) {
-        return new t_2(pagerState, continuation, kind);
+        return new PageScrollCoroutine(pagerState, continuation, kind);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package f9;
 
 /** Kind 10, a settings card's button label: the label text. */
-public final class g_2 implements t8.p_2 {
+public final class ButtonLabelText implements t8.p_2 {
     public final int kind;
-    public String f;
+    public String label;
 
-    public g_2(int kind) {
+    public ButtonLabelText(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object e(Object composer, Object changed) {
-        v0.v6_2.b(f, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) composer, 0, 0, 131070);
+        v0.v6_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) composer, 0, 0, 131070);
         return g8.m_2.a;
     }
 }

@@ -4,17 +4,17 @@ package g0;
  * The home pager's reports into HomeScreen's states: kind 6 the records page's selection mode
  * (the "menu expanded" state), kind 7 whether the settings page is scrolled.
  */
-public final class p1_2 implements t8.l_2 {
-    public y0.u0_2 f;
+public final class StateSetter implements t8.l_2 {
+    public y0.u0_2 state;
     public final int kind;
 
-    public p1_2(int kind) {
+    public StateSetter(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object g(Object value) {
-        f.setValue(value);
+        state.setValue(value);
         return g8.m_2.a;
     }
 }

@@ -10,13 +10,13 @@ import app.orders.OrderRepository2;
  * orders go with it through the foreign key's ON DELETE CASCADE) and takes the group's
  * notification down.
  */
-public final class w1_2 extends m8.i_2 implements t8.p_2 {
+public final class OrderActionCoroutine extends m8.i_2 implements t8.p_2 {
     public final ActionBatch viewModel;
     public final Object target;
     public final int kind;
     public int label;
 
-    public w1_2(ActionBatch viewModel, Object target, k8.c_2 completion, int kind) {
+    public OrderActionCoroutine(ActionBatch viewModel, Object target, k8.c_2 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.target = target;
@@ -25,7 +25,7 @@ public final class w1_2 extends m8.i_2 implements t8.p_2 {
 
     @Override
     public k8.c_2 l(Object value, k8.c_2 continuation) {
-        return new w1_2(viewModel, target, continuation, kind);
+        return new OrderActionCoroutine(viewModel, target, continuation, kind);
     }
 
     @Override

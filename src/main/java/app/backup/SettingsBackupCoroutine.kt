@@ -453,9 +453,9 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                         val orderDao = OrderRepository.getDatabase(context).orderDao
                         label = 1
                         val database = orderDao.database
-                        val query = c9.i_2(2)
+                        val query = c9.OrdersQuery(2)
                         // Orders are exported newest first.
-                        query.f = "SELECT * FROM orders ORDER BY createdAt DESC"
+                        query.sql = "SELECT * FROM orders ORDER BY createdAt DESC"
                         outcome = s2_2.b(database, this, query, true, false)
                         if (outcome === suspended) {
                             return suspended
@@ -516,7 +516,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                         // carried keeps the state to update alive across the suspension.
                         carried = shizukuState
                         label = 1
-                        outcome = f9.x_2.D(m9.d_2.g, l2.p0_2(2, null, 5), this)
+                        outcome = f9.x_2.D(m9.d_2.g, app.tasks.IoTask(2, null, 5), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -552,7 +552,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                     }
                     carried = shizukuState
                     label = 1
-                    outcome = f9.x_2.D(m9.d_2.g, l2.p0_2(2, null, 5), this)
+                    outcome = f9.x_2.D(m9.d_2.g, app.tasks.IoTask(2, null, 5), this)
                     if (outcome === suspended) {
                         break
                     }

@@ -64,7 +64,7 @@ public final class ActionBatch extends ViewModel {
 
     /** Completes the order with this id and takes its notification down. */
     public final void handleCode(String orderId) {
-        launch(new v0.w1_2(this, orderId, null, 0));
+        launch(new v0.OrderActionCoroutine(this, orderId, null, 0));
     }
 
     /** Deletes the order and takes its notification down. */
@@ -74,6 +74,6 @@ public final class ActionBatch extends ViewModel {
 
     /** Completes the order with this id in the database; the caller has already shown it. */
     public final void markCompleted(String orderId) {
-        launch(new v0.w1_2(this, orderId, null, 1));
+        launch(new v0.OrderActionCoroutine(this, orderId, null, 1));
     }
 }

@@ -17,9 +17,9 @@ class ClickAction(
 ) : t8.a_2 {
     override fun invoke(): Any {
         scope.launch {
-            val complete = b0.b0_2(1)
-            complete.f = System.currentTimeMillis()
-            complete.g = item.orderId
+            val complete = b0.CompleteOrderBlock(1)
+            complete.completedAt = System.currentTimeMillis()
+            complete.orderId = item.orderId
             OrderRepository.getDatabase(context).withTransaction(complete, false, true)
             OrderSubmitter(context).manager.cancel(item.orderId.hashCode())
             onClick.invoke()

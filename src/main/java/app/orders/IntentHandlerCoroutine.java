@@ -91,7 +91,7 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
         // before the job is launched.
         if (intentHl != null && intentHl.hasExtra("highlight_order_id")) {
             highlightState.setValue(null);
-            c0.t_2 effect = new c0.t_2(navigator, null, 3);
+            c0.PageScrollCoroutine effect = new c0.PageScrollCoroutine(navigator, null, 3);
             f9.x_2.u(scope, null, effect, 3);
         }
         return g8.m_2.a;

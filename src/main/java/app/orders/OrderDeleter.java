@@ -29,9 +29,9 @@ public final class OrderDeleter implements OrderDao {
     public final Object deleteOrderGroup(String groupId, long id, m8.i_2 cont) {
         OrderDatabase db = this.database;
         // Both groupId and id go to the block, which runs under the same flags as deleteOrder.
-        b0.b0_2 block = new b0.b0_2(1);
-        block.f = id;
-        block.g = groupId;
+        b0.CompleteOrderBlock block = new b0.CompleteOrderBlock(1);
+        block.completedAt = id;
+        block.orderId = groupId;
         VarHandle.storeStoreFence();
         Object result = e7.s2_2.b(db, cont, block, false, true);
         return result == l8.a_2.COROUTINE_SUSPENDED ? result : g8.m_2.a;

@@ -120,10 +120,10 @@ public final class OrderScreenComposable implements t8.q_2 {
                     Object localState = composer.P();
 
                     if (shouldInvalidate || localState == composerEmpty) {
-                        localState = new a0.n_2(6);
-                        ((a0.n_2) localState).f = onClick;
-                        ((a0.n_2) localState).g = category;
-                        ((a0.n_2) localState).h_2 = selectedState;
+                        localState = new a0.CategoryChipToggle(6);
+                        ((a0.CategoryChipToggle) localState).haptic = onClick;
+                        ((a0.CategoryChipToggle) localState).category = category;
+                        ((a0.CategoryChipToggle) localState).selected = selectedState;
                         VarHandle.storeStoreFence();
                         composer.l0(localState);
                     }

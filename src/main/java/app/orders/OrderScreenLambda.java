@@ -35,9 +35,9 @@ public final class OrderScreenLambda implements t8.r_2 {
             // The callback is built only when the slot holds the empty marker. Later passes reuse
             // it, so it keeps the state objects captured on first build.
             if (cached == empty) {
-                g0.p1_2 tabLambda = new g0.p1_2(6);
+                g0.StateSetter tabLambda = new g0.StateSetter(6);
                 cached = tabLambda;
-                tabLambda.f = this.selectedTab;
+                tabLambda.state = this.selectedTab;
                 // Fence orders the field writes before the object is handed to l0.
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
@@ -63,9 +63,9 @@ public final class OrderScreenLambda implements t8.r_2 {
             y.b0_2 modifier = y.g1_2.c;
             Object cached = composer.P();
             if (cached == empty) {
-                g0.p1_2 searchLambda = new g0.p1_2(7);
+                g0.StateSetter searchLambda = new g0.StateSetter(7);
                 cached = searchLambda;
-                searchLambda.f = this.searchState;
+                searchLambda.state = this.searchState;
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
             }

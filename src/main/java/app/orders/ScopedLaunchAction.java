@@ -16,7 +16,7 @@ public final class ScopedLaunchAction implements t8.a_2 {
 
     @Override
     public final Object invoke() {
-        // classId 0 passes 5 to c0.t_2, and 1 passes 6. Any other value passes 7.
+        // classId 0 passes 5 to c0.PageScrollCoroutine, and 1 passes 6. Any other value passes 7.
         switch (classId) {
             case 0:
                 {
@@ -24,7 +24,7 @@ public final class ScopedLaunchAction implements t8.a_2 {
                     f9.u_2 scope = this.scope;
                     c0.b_2 viewModel = this.viewModel;
                     action.invoke();
-                    f9.x_2.u(scope, null, new c0.t_2(viewModel, null, 5), 3);
+                    f9.x_2.u(scope, null, new c0.PageScrollCoroutine(viewModel, null, 5), 3);
                     break;
                 }
             case 1:
@@ -33,7 +33,7 @@ public final class ScopedLaunchAction implements t8.a_2 {
                     f9.u_2 scope = this.scope;
                     c0.b_2 viewModel = this.viewModel;
                     action.invoke();
-                    f9.x_2.u(scope, null, new c0.t_2(viewModel, null, 6), 3);
+                    f9.x_2.u(scope, null, new c0.PageScrollCoroutine(viewModel, null, 6), 3);
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ScopedLaunchAction implements t8.a_2 {
                     f9.u_2 scope = this.scope;
                     c0.b_2 viewModel = this.viewModel;
                     action.invoke();
-                    f9.x_2.u(scope, null, new c0.t_2(viewModel, null, 7), 3);
+                    f9.x_2.u(scope, null, new c0.PageScrollCoroutine(viewModel, null, 7), 3);
                     break;
                 }
         }

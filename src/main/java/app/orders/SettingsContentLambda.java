@@ -184,8 +184,8 @@ public final class SettingsContentLambda implements t8.p_2 {
                     // that ends the outer column.
                     if (((String) this.arg2) != null && this.scope != null) {
                         composer.a0(714327762);
-                        f9.g_2 buttonContent = new f9.g_2(10);
-                        buttonContent.f = (String) this.arg2;
+                        f9.ButtonLabelText buttonContent = new f9.ButtonLabelText(10);
+                        buttonContent.label = (String) this.arg2;
                         g5_2.h(this.scope, y.g1_2.d(modifier, 1.0f), false, f0.e_2.a(spacing), null, null, null, g1.m_2.c(1515526861, buttonContent, composer), composer, 805306416, 500);
                         composer.p(false);
                         composer.p(true);

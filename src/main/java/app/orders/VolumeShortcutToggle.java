@@ -56,7 +56,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
                 // copy.
                 orderGroupState.setValue((app.orders.OrderGroup) groupState.getValue());
                 long groupId = group.groupId;
-                f9.x_2.u(androidx.lifecycle.l0_2.h(action), null, new f2.i0_2(action, groupId, null, 4), 3);
+                f9.x_2.u(androidx.lifecycle.l0_2.h(action), null, new app.ui2.FlushJob(action, groupId, null, 4), 3);
                 return unit;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.settings2;
 import java.util.Iterator;
 import java.util.Set;
 
-import v0.w1_2;
+import v0.OrderActionCoroutine;
 
 import app.orders.ActionBatch;
 import app.orders.OrderEntity;
@@ -47,12 +47,12 @@ public final class ActionHandler implements t8.l_2 {
             case 3:
                 // Unboxing throws NullPointerException on a null id.
                 long id = (Long) obj;
-                f9.x_2.u(androidx.lifecycle.l0_2.h(this.viewModel), null, new f2.i0_2(this.viewModel, id, null, 4), 3);
+                f9.x_2.u(androidx.lifecycle.l0_2.h(this.viewModel), null, new app.ui2.FlushJob(this.viewModel, id, null, 4), 3);
                 break;
             default:
                 OrderGroup orderGroup = (OrderGroup) obj;
                 orderGroup.getClass();
-                f9.x_2.u(androidx.lifecycle.l0_2.h(this.viewModel), null, new w1_2(this.viewModel, orderGroup, null, 6), 3);
+                f9.x_2.u(androidx.lifecycle.l0_2.h(this.viewModel), null, new OrderActionCoroutine(this.viewModel, orderGroup, null, 6), 3);
                 break;
         }
         return g8.m_2.a;

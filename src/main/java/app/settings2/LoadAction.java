@@ -84,7 +84,7 @@ public final class LoadAction implements t8.a_2 {
                 // loading is already true before the launched work starts, and that work receives
                 // loading too.
                 loading.setValue(Boolean.TRUE);
-                f9.x_2.u(scope, null, new g0.d0_2(context, sharedPreferences, launcher, otherState, loading, null), 3);
+                f9.x_2.u(scope, null, new app.backup.SettingsBackupCoroutine(context, sharedPreferences, launcher, otherState, loading, null), 3);
                 break;
             }
         }

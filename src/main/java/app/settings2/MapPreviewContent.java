@@ -46,9 +46,9 @@ public final class MapPreviewContent implements t8.p_2 {
                     // The click wrapper is rebuilt whenever onClick changes, so the box does not
                     // keep an older callback.
                     if (clickChanged || clickValue == emptySlot) {
-                        c0.i0_2 click = new c0.i0_2(1);
+                        c0.ClickForwarder click = new c0.ClickForwarder(1);
                         clickValue = click;
-                        click.f = onClick;
+                        click.onClick = onClick;
                         VarHandle.storeStoreFence();
                         composer.l0(clickValue);
                     }

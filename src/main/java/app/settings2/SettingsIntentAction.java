@@ -10,7 +10,7 @@ import android.net.Uri;
 import app.orders.IgnoreIntConsumer;
 import com.Pelletix.moe.CaptureTileService;
 import com.Pelletix.moe.R;
-import executors.InlineExecutor;
+import ui.executors.InlineExecutor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

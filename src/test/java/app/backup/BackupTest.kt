@@ -50,8 +50,8 @@ class BackupTest {
         "餐食", brand, "美团", "com.sankuai.meituan", "全文 $id", "一楼 $id", null)
 
     private fun orders(): List<OrderEntity> = runBlocking {
-        val read = c9.i_2(2)
-        read.f = "SELECT * FROM orders ORDER BY id"
+        val read = c9.OrdersQuery(2)
+        read.sql = "SELECT * FROM orders ORDER BY id"
         @Suppress("UNCHECKED_CAST")
         suspendCoroutineUninterceptedOrReturn<Any?> { e7.s2_2.b(OrderRepository.getDatabase(app), it, read, true, false) } as List<OrderEntity>
     }
