@@ -15,11 +15,11 @@ public final class BitmapRecognitionContinuation extends m8.c_2 {
     public List orders;
     public String text;
     public int label;
-    public final g1.c_2 recognizer;
+    public final g1.CodeRecognizer recognizer;
     public String code;
     public String source;
 
-    public BitmapRecognitionContinuation(g1.c_2 recognizer, m8.c_2 completion) {
+    public BitmapRecognitionContinuation(g1.CodeRecognizer recognizer, m8.c_2 completion) {
         super(completion);
         this.recognizer = recognizer;
     }
@@ -29,6 +29,6 @@ public final class BitmapRecognitionContinuation extends m8.c_2 {
         this.result = object;
         // Setting the sign bit of label marks this as a resumption rather than a fresh call.
         this.label |= 0x80000000;
-        return recognizer.v(null, null, null, this);
+        return recognizer.recognizeBest(null, null, null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class RecognitionContinuation2 extends m8.c_2 {
     public List orders;
     public String code;
     public int state;
-    public final g1.c_2 recognizer;
+    public final g1.CodeRecognizer recognizer;
 
-    public RecognitionContinuation2(g1.c_2 recognizer, m8.c_2 completion) {
+    public RecognitionContinuation2(g1.CodeRecognizer recognizer, m8.c_2 completion) {
         super(completion);
         this.recognizer = recognizer;
     }
@@ -27,6 +27,6 @@ public final class RecognitionContinuation2 extends m8.c_2 {
         this.result = object;
         // The sign bit on state marks this call as a resumption, not a fresh start.
         this.state |= 0x80000000;
-        return this.recognizer.w(null, this);
+        return this.recognizer.recognizeAll(null, this);
     }
 }

@@ -18,7 +18,7 @@ public final class ShareRecognitionContinuation extends m8.c_2 {
     public int stateBits;
     public Bitmap bitmap;
     public Bitmap scaledBitmap;
-    public g1.c_2 textState;
+    public g1.CodeRecognizer textState;
     public RecognitionResult firstResult;
     public Bitmap croppedBitmap;
     public List codes;

@@ -34,8 +34,8 @@ public final class StateActionLambda implements t8.l_2 {
                 match.getClass();
                 String text = match.getValue();
                 kotlin.Pair candidate = null;
-                // When g1.c_2.s(text, qrCodeText) holds, the match returns null and gets no score.
-                if (!g1.c_2.s(text, qrCodeText)) {
+                // When g1.CodeRecognizer.isInQr(text, qrCodeText) holds, the match returns null and gets no score.
+                if (!g1.CodeRecognizer.isInQr(text, qrCodeText)) {
                     // Score the candidate by length, boosted when it fits the brand's usual code format
                     int score = text.length();
                     // For the first two listed brands, a text of 4+ characters with any letter

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics (R8 had merged it into g1.c_2, the app's recogniser): its inputs; this stand-in lays out no text.
+// Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics (R8 had merged it into g1.CodeRecognizer, the app's recogniser): its inputs; this stand-in lays out no text.
 package androidx.compose.ui.text;
 
 import java.util.List;

@@ -44,7 +44,7 @@ class ProcessTextRecognitionService : Service() {
                 when (c.labelBits) {
                     0 -> {
                         c.labelBits = 1
-                        value = g1.c_2(service).v(null, text, null, c)
+                        value = g1.CodeRecognizer(service).recognizeBest(null, text, null, c)
                     }
                     1 -> {
                         val recognition = value as RecognitionResult

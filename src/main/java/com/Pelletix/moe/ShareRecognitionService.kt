@@ -50,9 +50,9 @@ class ShareRecognitionService : Service() {
                 0 -> {
                     c.source = source
                     c.bitmap = contentResolver.openInputStream(uri!!).use { BitmapFactory.decodeStream(it) }
-                    c.textState = g1.c_2(this)
+                    c.textState = g1.CodeRecognizer(this)
                     c.stateBits = 1
-                    value = c.textState.w(c.bitmap, c)
+                    value = c.textState.recognizeAll(c.bitmap, c)
                 }
                 1 -> {
                     val (sourceApp, sourcePackage) = c.source ?: (null to null)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.tasks.TasksKt
  * The recogniser: reads the text of a screenshot (or takes given text) and a QR code in it, and
  * finds the pickup codes, the brand and the category.
  */
-open class c_2(context: Context) {
+open class CodeRecognizer(context: Context) {
     @JvmField
     val engine = RecognitionEngine(context.cacheDir)
 
@@ -30,7 +30,7 @@ open class c_2(context: Context) {
      * scanned for a QR code unless qr is given; with no bitmap only the text is used.
      */
     @Suppress("UNCHECKED_CAST")
-    fun v(bitmap: Bitmap?, text: String?, qr: String?, completion: m8.c_2): Any? {
+    fun recognizeBest(bitmap: Bitmap?, text: String?, qr: String?, completion: m8.c_2): Any? {
         val c = if (completion is BitmapRecognitionContinuation && completion.label and Int.MIN_VALUE != 0) {
             completion.also { it.label -= Int.MIN_VALUE }
         } else {
@@ -63,7 +63,7 @@ open class c_2(context: Context) {
     }
 
     /** Every code in the bitmap: one result per keyword code, else the best code alone. */
-    fun w(bitmap: Bitmap?, completion: m8.c_2): Any? {
+    fun recognizeAll(bitmap: Bitmap?, completion: m8.c_2): Any? {
         val c = if (completion is RecognitionContinuation2 && completion.state and Int.MIN_VALUE != 0) {
             completion.also { it.state -= Int.MIN_VALUE }
         } else {
@@ -73,7 +73,7 @@ open class c_2(context: Context) {
         ka.b(value)
         if (c.state == 0) {
             c.state = 1
-            value = v(c.bitmap, null, null, c)
+            value = recognizeBest(c.bitmap, null, null, c)
             if (value === l8.a_2.COROUTINE_SUSPENDED) return value
         }
         val first = value as RecognitionResult
@@ -114,6 +114,6 @@ open class c_2(context: Context) {
 
         /** Whether text is part of the QR code's data, so no code of its own. */
         @JvmStatic
-        fun s(text: String, qr: String?): Boolean = qr != null && qr.contains(text)
+        fun isInQr(text: String, qr: String?): Boolean = qr != null && qr.contains(text)
     }
 }
