@@ -8,8 +8,8 @@ import h3.m_2;
 import shadercache.ShaderCache;
 
 /**
- * Stores the metrics that ShaderNode.f copies in, plus the progress and lifecycleOwner that
- * drawLayer may set.
+ * Stores the metrics that ShaderNode.f copies in, plus the inset and renderEffect that
+ * the effects block may set.
  */
 public final class DensityState
     implements StyleResolver, c_2 {
@@ -18,9 +18,9 @@ public final class DensityState
     public float fontScale;
     public long size;
     public m_2 layoutDirection;
-    public float progress;
+    public float inset;
 
-    public q_2 lifecycleOwner;
+    public q_2 renderEffect;
     public ShaderNode parent;
     public ShaderCache cache;
 

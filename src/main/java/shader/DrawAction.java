@@ -34,8 +34,8 @@ public final class DrawAction implements l_2 {
 
     public ShaderNode owner;
 
-    public DrawAction(int oridinal) {
-        this.kind = oridinal;
+    public DrawAction(int kind) {
+        this.kind = kind;
     }
 
     public final int kind;
@@ -43,35 +43,35 @@ public final class DrawAction implements l_2 {
     @Override
     public final Object g(Object args) {
         // The args cast must match the kind, or it throws ClassCastException. Every kind other
-        // than 0, 1 and 2 goes to handleBackgroundDraw.
+        // than 0, 1 and 2 goes to drawBackdrop.
         switch (kind) {
             case 0:
-                return handleBackgroundDraw0((l0_2) (args));
+                return applyLayerShape((l0_2) args);
             case 1:
-                return handleFrontDraw1((v1.d_2) (args));
+                return drawLayerContent((v1.d_2) args);
             case 2:
-                return handleBackDraw2((v1.d_2) (args));
+                return drawLayer((v1.d_2) args);
             default:
-                return handleBackgroundDraw((v1.d_2) (args));
+                return drawBackdrop((v1.d_2) args);
         }
     }
 
-    private kotlin.Unit handleBackgroundDraw(v1.d_2 args) {
+    private kotlin.Unit drawBackdrop(v1.d_2 args) {
         ShaderNode owner = this.owner;
 
         args.getClass();
-        EditorHolder drawShadowLayer = owner.color;
+        EditorHolder backdrop = owner.backdrop;
         DensityState density = owner.state;
-        v_2 spring = (v_2) owner.valueState.getValue();
+        v_2 coordinates = (v_2) owner.coordinates.getValue();
         {
-            drawShadowLayer.getClass();
+            backdrop.getClass();
             density.getClass();
             // Draws nothing until g0 has stored a value and the holder's selection is set.
-            if (spring == null) {
+            if (coordinates == null) {
                 return m_2.a;
             }
-            v_2 second = (v_2) drawShadowLayer.selection.getValue();
-            if (second == null) {
+            v_2 backdropCoordinates = (v_2) backdrop.selection.getValue();
+            if (backdropCoordinates == null) {
                 return m_2.a;
             }
             n_2 canvas = args.F();
@@ -79,25 +79,25 @@ public final class DrawAction implements l_2 {
             // Canvas state saved here is restored in finally, even if a draw call throws.
             canvas.h().l();
             try {
-                long shasow = 0;
-                u9.d_2 paddingStart = (u9.d_2) canvas.f;
+                long offset = 0;
+                u9.d_2 transform = (u9.d_2) canvas.f;
                 {
                     try {
-                        shasow = second.b0(spring, shasow);
+                        offset = backdropCoordinates.b0(coordinates, offset);
                     } catch (Exception e) {
                         // Fallback when b0 throws: the position is computed from both values at
                         // offset zero.
-                        long spring2 = spring.i(shasow);
-                        long second2 = second.i(shasow);
-                        shasow = s1.b_2.g(spring2, second2);
+                        long position = coordinates.i(offset);
+                        long backdropPosition = backdropCoordinates.i(offset);
+                        offset = s1.b_2.g(position, backdropPosition);
                     }
                     // The packed long holds two float bits, x high and y low. Both are negated to
                     // shift back to the origin.
-                    float paddingLef = -Float.intBitsToFloat((int) (shasow >> 32));
-                    float paddingTop = -Float.intBitsToFloat((int) (shasow & 0xFFFFFFFFL));
-                    paddingStart.e(paddingLef, paddingTop);
+                    float left = -Float.intBitsToFloat((int) (offset >> 32));
+                    float top = -Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+                    transform.e(left, top);
                 }
-                z2_2.a(args, drawShadowLayer.measure);
+                z2_2.a(args, backdrop.measure);
             } finally {
                 EncoderUtils.restoreDrawState(canvas, paddingOffset);
             }
@@ -105,30 +105,30 @@ public final class DrawAction implements l_2 {
         }
     }
 
-    private kotlin.Unit handleBackgroundDraw0(l0_2 args) {
+    private kotlin.Unit applyLayerShape(l0_2 args) {
         ShaderNode owner = this.owner;
         args.h(true);
         {
-            l0_2 types = args;
-            ShapeHolder backgroundModifier = owner.transformer;
-            types.getClass();
-            HolderShape shape = backgroundModifier.shape;
+            l0_2 layerScope = args;
+            ShapeHolder shapeProvider = owner.shapeProvider;
+            layerScope.getClass();
+            HolderShape shape = shapeProvider.shape;
             // The shared shape is set on every draw, so ShapeHolder changes apply without
             // recreating the node.
-            types.A(shape);
-            types.l(1);
+            layerScope.A(shape);
+            layerScope.l(1);
             return m_2.a;
         }
 
     }
 
-    private kotlin.Unit handleFrontDraw1(v1.d_2 scope) {
+    private kotlin.Unit drawLayerContent(v1.d_2 scope) {
         ShaderNode owner = this.owner;
         {
             scope.getClass();
             r_2 canvas = scope.F().h();
 
-            float inset = owner.scale.g();
+            float inset = owner.insetState.g();
             boolean hasInset = inset != 0.0f;
 
             // Shifts by inset on both axes and undoes it below, so later draws see the original
@@ -141,50 +141,50 @@ public final class DrawAction implements l_2 {
             DrawAction content = new DrawAction(3);
             content.owner = owner;
             VarHandle.storeStoreFence();
-            owner.clipLayer.e(scope, content);
+            owner.onDrawBackdrop.e(scope, content);
 
             if (hasInset) {
-                float j = -inset;
-                canvas.i(j, j);
+                float back = -inset;
+                canvas.i(back, back);
             }
         }
         return m_2.a;
     }
 
-    private kotlin.Unit handleBackDraw2(v1.d_2 scope) {
+    private kotlin.Unit drawLayer(v1.d_2 scope) {
 
         ShaderNode owner = this.owner;
         {
             scope.getClass();
-            w1.b_2 backgroundHandle = owner.inputHandle;
-            if (backgroundHandle != null) {
-                float inset = owner.scale.g();
+            w1.b_2 layer = owner.layer;
+            if (layer != null) {
+                float inset = owner.insetState.g();
                 // The cast truncates toward zero. For example, inset 4.7 gives 4, so a 100x50 area
                 // grows to 108x58.
-                int animatedShadowRadius = (int) inset;
-                int j = animatedShadowRadius * 2;
-                int mappedY = (int) Float.intBitsToFloat((int) (scope.e() >> 32)) + j;
-                int mappedRadius = (int) Float.intBitsToFloat((int) (scope.e() & 0xFFFFFFFFL)) + j;
+                int insetPx = (int) inset;
+                int growth = insetPx * 2;
+                int width = (int) Float.intBitsToFloat((int) (scope.e() >> 32)) + growth;
+                int height = (int) Float.intBitsToFloat((int) (scope.e() & 0xFFFFFFFFL)) + growth;
                 h1_2.a(
                         owner,
                         scope,
-                        backgroundHandle,
-                        (long) mappedY << 32 | mappedRadius & 0xFFFFFFFFL,
-                        owner.frontNode);
+                        layer,
+                        (long) width << 32 | height & 0xFFFFFFFFL,
+                        owner.layerContent);
 
-                long scroll = 0L;
+                long topLeft = 0L;
                 if (inset != 0.0f) {
-                    long offset = -animatedShadowRadius;
-                    scroll = offset << 32 | offset & 0xFFFFFFFFL;
+                    long offset = -insetPx;
+                    topLeft = offset << 32 | offset & 0xFFFFFFFFL;
                 }
-                // Repositions the handle only when the offset changes, for example to (-4,-4) for
-                // radius 4.
-                if (!j_2.b(backgroundHandle.t, scroll)) {
-                    backgroundHandle.t = scroll;
-                    backgroundHandle.l(scroll, backgroundHandle.u);
+                // Repositions the layer only when the offset changes, for example to (-4,-4) for
+                // inset 4.
+                if (!j_2.b(layer.t, topLeft)) {
+                    layer.t = topLeft;
+                    layer.l(topLeft, layer.u);
                 }
 
-                z2_2.a(scope, backgroundHandle);
+                z2_2.a(scope, layer);
             }
         }
 

@@ -23,31 +23,31 @@ import y0.d1_2;
 import y0.z0_2;
 
 /**
- * Compares and hashes by all five fields. Only layoutFn may be null.
+ * Compares and hashes by all five fields. Only overlay may be null.
  */
 final class ModifierElement extends w0_2 {
 
     public ModifierElement() {
     }
 
-    public EditorHolder fill;
-    public l_2 scaleFn;
-    public p_2 clipShape;
-    public l_2 layoutFn;
-    public ShapeHolder pathEffect;
+    public EditorHolder backdrop;
+    public l_2 effects;
+    public p_2 onDrawBackdrop;
+    public l_2 overlay;
+    public ShapeHolder shapeProvider;
 
     @Override
     public boolean equals(Object object) {
         if (this == object) {
             return true;
         } else if (object instanceof ModifierElement) {
-            EditorHolder atlePrice = this.fill;
+            EditorHolder ownBackdrop = this.backdrop;
             ModifierElement target = (ModifierElement) object;
-            return k_2.a((atlePrice), target.fill)
-                && k_2.a((pathEffect), target.pathEffect)
-                && k_2.a((scaleFn), target.scaleFn)
-                && k_2.a(clipShape, target.clipShape)
-                && k_2.a(layoutFn, target.layoutFn)
+            return k_2.a(ownBackdrop, target.backdrop)
+                && k_2.a(shapeProvider, target.shapeProvider)
+                && k_2.a(effects, target.effects)
+                && k_2.a(onDrawBackdrop, target.onDrawBackdrop)
+                && k_2.a(overlay, target.overlay)
                     ;
         } else {
             return false;
@@ -56,13 +56,13 @@ final class ModifierElement extends w0_2 {
 
     @Override
     public int hashCode() {
-        int result = fill.hashCode();
-        result = result * 31 + pathEffect.hashCode();
+        int result = backdrop.hashCode();
+        result = result * 31 + shapeProvider.hashCode();
         // The factor is 31^4, that is 31*31*31*31 = 923521, applied at this step only. The
         // multipliers must not change unless equals changes with them.
-        result = (result * 31 + scaleFn.hashCode()) * 923521;
-        result = (result + clipShape.hashCode()) * 31;
-        result = (result + (layoutFn != null ? layoutFn.hashCode() : 0)) * 31;
+        result = (result * 31 + effects.hashCode()) * 923521;
+        result = (result + onDrawBackdrop.hashCode()) * 31;
+        result = (result + (overlay != null ? overlay.hashCode() : 0)) * 31;
 
         return result;
     }
@@ -75,26 +75,26 @@ final class ModifierElement extends w0_2 {
     @Override
     public final q_2 k() {
         // Four fields must be non-null, and getClass() throws NullPointerException otherwise.
-        // layoutFn may stay null.
-        EditorHolder currentFill = this.fill;
-        ShapeHolder currentPathEffect = this.pathEffect;
-        l_2 currentScaleFn = this.scaleFn;
-        p_2 currentClipShape = this.clipShape;
+        // overlay may stay null.
+        EditorHolder currentBackdrop = this.backdrop;
+        ShapeHolder currentShapeProvider = this.shapeProvider;
+        l_2 currentEffects = this.effects;
+        p_2 currentOnDrawBackdrop = this.onDrawBackdrop;
 
-        l_2 layoutProperties = this.layoutFn;
+        l_2 currentOverlay = this.overlay;
 
-        currentFill.getClass();
-        currentPathEffect.getClass();
-        currentScaleFn.getClass();
-        currentClipShape.getClass();
+        currentBackdrop.getClass();
+        currentShapeProvider.getClass();
+        currentEffects.getClass();
+        currentOnDrawBackdrop.getClass();
 
         ShaderNode node = new ShaderNode();
 
-        node.color = currentFill;
-        node.transformer = currentPathEffect;
-        node.drawLayer = currentScaleFn;
-        node.clipLayer = currentClipShape;
-        node.overlay = layoutProperties;
+        node.backdrop = currentBackdrop;
+        node.shapeProvider = currentShapeProvider;
+        node.effects = currentEffects;
+        node.onDrawBackdrop = currentOnDrawBackdrop;
+        node.overlay = currentOverlay;
 
         ShaderNode mod = node;
         // These defaults must match the reset in ShaderNode.I0, or a reused node would differ from
@@ -108,24 +108,24 @@ final class ModifierElement extends w0_2 {
         densityState.layoutDirection = m_2.Ltr;
         densityState.cache = new ShaderCache();
         VarHandle.storeStoreFence();
-        // Kinds 0, 1 and 2 back backgroundNode, frontNode and backNode. Each owns this node.
-        DrawAction background = new DrawAction(0);
-        background.owner = mod;
+        // Kinds 0, 1 and 2 back layerBlock, layerContent and layerDraw. Each owns this node.
+        DrawAction layerBlock = new DrawAction(0);
+        layerBlock.owner = mod;
         VarHandle.storeStoreFence();
-        mod.backgroundNode = background;
-        y0.e_2 alpha = y0.e_2.h;
-        // valueState starts null, so kind 3 draws nothing until g0 stores a value. scale starts at
-        // zero inset.
-        mod.valueState = new d1_2(null, alpha);
-        mod.scale = (new z0_2(0.0F));
-        DrawAction scale = new DrawAction(1);
-        scale.owner = mod;
+        mod.layerBlock = layerBlock;
+        y0.e_2 policy = y0.e_2.h;
+        // coordinates starts null, so kind 3 draws nothing until g0 stores a value. insetState
+        // starts at zero inset.
+        mod.coordinates = new d1_2(null, policy);
+        mod.insetState = new z0_2(0.0F);
+        DrawAction layerContent = new DrawAction(1);
+        layerContent.owner = mod;
         VarHandle.storeStoreFence();
-        mod.frontNode = (scale);
-        DrawAction scale1 = new DrawAction(2);
-        scale1.owner = (mod);
+        mod.layerContent = layerContent;
+        DrawAction layerDraw = new DrawAction(2);
+        layerDraw.owner = mod;
         VarHandle.storeStoreFence();
-        mod.backNode = (scale1);
+        mod.layerDraw = layerDraw;
         VarHandle.storeStoreFence();
         return node;
     }
@@ -139,22 +139,22 @@ final class ModifierElement extends w0_2 {
         // then redraws with the new values.
         ShaderNode target = (ShaderNode) node;
         target.getClass();
-        EditorHolder newFill = this.fill;
-        newFill.getClass();
-        target.color = (newFill);
+        EditorHolder newBackdrop = this.backdrop;
+        newBackdrop.getClass();
+        target.backdrop = newBackdrop;
 
-        ShapeHolder newPathEffect = this.pathEffect;
-        newPathEffect.getClass();
-        target.transformer = newPathEffect;
-        l_2 newScaleFn = this.scaleFn;
-        newScaleFn.getClass();
-        target.drawLayer = newScaleFn;
+        ShapeHolder newShapeProvider = this.shapeProvider;
+        newShapeProvider.getClass();
+        target.shapeProvider = newShapeProvider;
+        l_2 newEffects = this.effects;
+        newEffects.getClass();
+        target.effects = newEffects;
 
-        p_2 newClipShape = this.clipShape;
-        newClipShape.getClass();
-        target.clipLayer = newClipShape;
+        p_2 newOnDrawBackdrop = this.onDrawBackdrop;
+        newOnDrawBackdrop.getClass();
+        target.onDrawBackdrop = newOnDrawBackdrop;
 
-        target.overlay = (this.layoutFn);
+        target.overlay = this.overlay;
         target.invalidate();
     }
 }

@@ -35,54 +35,54 @@ public abstract class ModifierFactory {
 
     /**
      * Builds the chain modifier, empty, empty, alpha, scale, element. All three custom elements
-     * share one ShapeHolder, so they see the same shape and size. overlayColor may be null.
+     * share one ShapeHolder, so they see the same shape and size. overlay may be null.
      */
     public static r_2 chain(
         r_2 modifier,
-        EditorHolder colorMapper,
-        a_2 transform,
-        l_2 isAnimating,
-        l_2 overlayColor) {
+        EditorHolder backdrop,
+        a_2 shape,
+        l_2 effects,
+        l_2 overlay) {
 
         modifier.getClass();
-        colorMapper.getClass();
-        transform.getClass();
-        isAnimating.getClass();
+        backdrop.getClass();
+        shape.getClass();
+        effects.getClass();
 
-        ShapeHolder transformer = new ShapeHolder();
-        transformer.shapeFactory = transform;
-        long d = 9205357640488583168L;
-        transformer.size = d;
-        HolderShape transformerHolder = new HolderShape();
+        ShapeHolder shapeProvider = new ShapeHolder();
+        shapeProvider.shapeFactory = shape;
+        long unspecifiedSize = 9205357640488583168L;
+        shapeProvider.size = unspecifiedSize;
+        HolderShape providedShape = new HolderShape();
         // The holder and the shape point at each other. Both are written before the fence that
         // publishes the shape.
-        transformerHolder.holder = transformer;
+        providedShape.holder = shapeProvider;
         VarHandle.storeStoreFence();
-        transformer.shape = (transformerHolder);
+        shapeProvider.shape = providedShape;
 
         VarHandle.storeStoreFence();
         o_2 empty = o_2.a;
-        r_2 now = modifier.e(empty)
+        r_2 base = modifier.e(empty)
             .e(empty);
         ShapeEffectElement alpha = new ShapeEffectElement();
-        alpha.holder = (transformer);
-        alpha.provider = (linearOut);
+        alpha.holder = shapeProvider;
+        alpha.provider = linearOut;
         // Each element is fenced after its fields are set and before e() receives it.
         VarHandle.storeStoreFence();
-        r_2 soon = now.e(alpha);
+        r_2 withAlpha = base.e(alpha);
 
         ShapeLayerElement scale = new ShapeLayerElement();
-        scale.holder = (transformer);
-        scale.provider = (fastOutSlowIn);
+        scale.holder = shapeProvider;
+        scale.provider = fastOutSlowIn;
         VarHandle.storeStoreFence();
-        r_2 later = soon.e(scale);
-        ModifierElement second = new ModifierElement();
-        second.fill = (colorMapper);
-        second.pathEffect = (transformer);
-        second.scaleFn = (isAnimating);
-        second.clipShape = (defaultSpring);
-        second.layoutFn = (overlayColor);
+        r_2 withScale = withAlpha.e(scale);
+        ModifierElement element = new ModifierElement();
+        element.backdrop = backdrop;
+        element.shapeProvider = shapeProvider;
+        element.effects = effects;
+        element.onDrawBackdrop = defaultSpring;
+        element.overlay = overlay;
         VarHandle.storeStoreFence();
-        return later.e(second);
+        return withScale.e(element);
     }
 }

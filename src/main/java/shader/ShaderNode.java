@@ -42,27 +42,27 @@ public final class ShaderNode extends q_2
         n_2,
         i1_2 {
 
-    public l_2 drawLayer;
-    public p_2 clipLayer;
+    public l_2 effects;
+    public p_2 onDrawBackdrop;
 
-    public ShapeHolder transformer;
-    public EditorHolder color;
-    public DrawAction backgroundNode;
-    public d1_2 valueState;
-    public z0_2 scale;
+    public ShapeHolder shapeProvider;
+    public EditorHolder backdrop;
+    public DrawAction layerBlock;
+    public d1_2 coordinates;
+    public z0_2 insetState;
     public DensityState state;
 
-    public DrawAction backNode;
+    public DrawAction layerDraw;
 
     public l_2 overlay;
-    public DrawAction frontNode;
+    public DrawAction layerContent;
 
-    public w1.b_2 inputHandle;
+    public w1.b_2 layer;
 
     @Override
     public final void H0() {
-        // Obtains the handle on attach, then invalidates so the next pass draws with it.
-        this.inputHandle = k_2.u(this).b();
+        // Obtains the layer on attach, then invalidates so the next pass draws with it.
+        this.layer = k_2.u(this).b();
         invalidate();
     }
 
@@ -72,13 +72,13 @@ public final class ShaderNode extends q_2
     @Override
     public final void I0() {
         ShaderNode modifierNode = this;
-        y_2 it = k_2.u(this);
+        y_2 graphicsContext = k_2.u(this);
 
-        w1.b_2 rectTop = modifierNode.inputHandle;
-        // Hands the handle back before clearing it, so a later attach obtains a fresh one.
-        if (rectTop != null) {
-            it.a(rectTop);
-            modifierNode.inputHandle = null;
+        w1.b_2 attachedLayer = modifierNode.layer;
+        // Hands the layer back before clearing it, so a later attach obtains a fresh one.
+        if (attachedLayer != null) {
+            graphicsContext.a(attachedLayer);
+            modifierNode.layer = null;
         }
         DensityState transform = modifierNode.state;
         // Same defaults as ModifierElement.k, so a reattached node starts like a new one.
@@ -86,11 +86,11 @@ public final class ShaderNode extends q_2
         transform.fontScale = 1.0f;
         transform.size = 9205357640488583168L;
         transform.layoutDirection = h3.m_2.Ltr;
-        transform.progress = 0.0f;
-        transform.lifecycleOwner = null;
+        transform.inset = 0.0f;
+        transform.renderEffect = null;
         transform.cache.entries.clear();
 
-        modifierNode.valueState.setValue(null);
+        modifierNode.coordinates.setValue(null);
     }
 
     @Override
@@ -101,80 +101,80 @@ public final class ShaderNode extends q_2
     @Override
     public final s0 h(
             t0 measure,
-            q0_2 modifier, long spacingEnd) {
+            q0_2 measurable, long constraints) {
         measure.getClass();
-        modifier.getClass();
+        measurable.getClass();
 
-        f1_2 layout = modifier.d(spacingEnd);
+        f1_2 layout = measurable.d(constraints);
         // Reports the measured width and height unchanged. The layout and this node are handed to
         // the StateActionLambda for the later step.
-        int unused = layout.e;
-        int up = layout.f;
-        final StateActionLambda padding = new StateActionLambda(8);
-        padding.firstArg = layout;
-        padding.secondArg = this;
+        int width = layout.e;
+        int height = layout.f;
+        final StateActionLambda placement = new StateActionLambda(8);
+        placement.firstArg = layout;
+        placement.secondArg = this;
         VarHandle.storeStoreFence();
         return measure.L(
-                unused,
-                up,
+                width,
+                height,
                 s_2.e,
-                padding
+                placement
                 );
     }
 
     @Override
-    public final void f(h0_2 currentEval) {
+    public final void f(h0_2 drawScope) {
 
-        DensityState stylePath = this.state;
-        float dpVal = currentEval.e.b();
-        float value = currentEval.e.o();
-        long attrVal = currentEval.e.e();
-        h3.m_2 fontScale = currentEval.getLayoutDirection();
+        DensityState stored = this.state;
+        float density = drawScope.e.b();
+        float fontScale = drawScope.e.o();
+        long size = drawScope.e.e();
+        h3.m_2 layoutDirection = drawScope.getLayoutDirection();
         // drawLayer reruns only when density, font scale, size or layout direction differs from
         // the stored values.
-        boolean dashOffset = dpVal != stylePath.density ||
-                value != stylePath.fontScale ||
-                !s1.e_2.b(attrVal, stylePath.size) ||
-                fontScale != stylePath.layoutDirection;
+        boolean metricsChanged = density != stored.density ||
+                fontScale != stored.fontScale ||
+                !s1.e_2.b(size, stored.size) ||
+                layoutDirection != stored.layoutDirection;
 
 
-        if (dashOffset) {
-            DensityState dashArray = stylePath;
-            dashArray.density = dpVal;
-            dashArray.fontScale = value;
-            dashArray.size = attrVal;
-            fontScale.getClass();
-            dashArray.layoutDirection = (fontScale);
+        if (metricsChanged) {
+            DensityState updated = stored;
+            updated.density = density;
+            updated.fontScale = fontScale;
+            updated.size = size;
+            layoutDirection.getClass();
+            updated.layoutDirection = layoutDirection;
         }
-        if (dashOffset) {
-            updateScale();
+        if (metricsChanged) {
+            updateEffects();
         }
 
-        // backNode draws first, then the optional overlay. currentEval.a() comes last.
-        this.backNode.g(currentEval);
-        l_2 l2 = this.overlay;
-        if (l2 != null) {
-            l2.g(currentEval);
+        // layerDraw draws first, then the optional overlay. drawScope.a() comes last.
+        this.layerDraw.g(drawScope);
+        l_2 overlayDraw = this.overlay;
+        if (overlayDraw != null) {
+            overlayDraw.g(drawScope);
         }
-        currentEval.a();
+        drawScope.a();
     }
 
-    public final void updateScale() {
-        DensityState alphaValue = this.state;
-        l_2 changeAnim = this.drawLayer;
+    public final void updateEffects() {
+        DensityState effectScope = this.state;
+        l_2 effectsBlock = this.effects;
         {
-            // Both are reset before drawLayer runs, so values from an earlier run never carry
-            // over.
-            alphaValue.progress = 0.0f;
-            alphaValue.lifecycleOwner = null;
-            changeAnim.g(alphaValue);
-            w1.b_2 scale = this.inputHandle;
-            if (scale != null) {
-                scale.m(alphaValue.lifecycleOwner);
+            // Both are reset before the effects block runs, so values from an earlier run never
+            // carry over.
+            effectScope.inset = 0.0f;
+            effectScope.renderEffect = null;
+            effectsBlock.g(effectScope);
+            w1.b_2 attachedLayer = this.layer;
+            if (attachedLayer != null) {
+                attachedLayer.m(effectScope.renderEffect);
             }
-            float position = alphaValue.progress;
-            // Progress becomes the inset that kinds 1 and 2 read from scale.
-            this.scale.h(position);
+            float inset = effectScope.inset;
+            // The inset goes to insetState, which kinds 1 and 2 read.
+            this.insetState.h(inset);
         }
     }
 
@@ -187,12 +187,12 @@ public final class ShaderNode extends q_2
     }
 
     @Override
-    public final void g0(e1_2 editor) {
-        // Stores the editor only when its Y0().r flag is set. Otherwise the stored value stays as
-        // it was.
-        if (editor.Y0().r) {
-            this.color.getClass();
-            this.valueState.setValue(editor);
+    public final void g0(e1_2 coordinator) {
+        // Stores the coordinates only when the coordinator's Y0().r flag is set. Otherwise the
+        // stored value stays as it was.
+        if (coordinator.Y0().r) {
+            this.backdrop.getClass();
+            this.coordinates.setValue(coordinator);
         }
     }
 

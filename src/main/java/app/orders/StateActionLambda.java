@@ -169,7 +169,7 @@ public final class StateActionLambda implements t8.l_2 {
                 shader.ShaderNode shaderNode = (shader.ShaderNode) this.secondArg;
                 i2.e1_2 drawScope = (i2.e1_2) outer;
                 drawScope.getClass();
-                i2.e1_2.n(drawScope, drawContext, 0L, shaderNode.backgroundNode, 2);
+                i2.e1_2.n(drawScope, drawContext, 0L, shaderNode.layerBlock, 2);
                 return g8.m_2.a;
             }
         }

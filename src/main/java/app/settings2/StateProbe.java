@@ -16,13 +16,13 @@ public final class StateProbe implements t8.a_2 {
     public final Object invoke() {
         int kind = this.kind;
         Object target = this.target;
-        // kind 0 returns the current AtomicBoolean value boxed. Other kinds call ShaderNode.updateScale() and
+        // kind 0 returns the current AtomicBoolean value boxed. Other kinds call ShaderNode.updateEffects() and
         // return unit. target must have the type its kind expects, or the cast throws.
         switch (kind) {
             case 0:
                 return ((AtomicBoolean) target).get();
             default:
-                ((shader.ShaderNode) target).updateScale();
+                ((shader.ShaderNode) target).updateEffects();
                 return g8.m_2.a;
         }
     }
