@@ -48,6 +48,6 @@ public final class ForwardIterator extends EntryRemovedListener implements Itera
       current = current != null ? current.next : null;
       this.current = current;
     }
-    return (MapEntry) current;
+    return current;
   }
 }

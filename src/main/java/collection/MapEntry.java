@@ -38,8 +38,8 @@ public final class MapEntry implements Map.Entry {
   @Override
   public final int hashCode() {
     // XOR of both hashes, matching equals, which compares key and value.
-    int i = key.hashCode();
-    return value.hashCode() ^ i;
+    int keyHash = key.hashCode();
+    return value.hashCode() ^ keyHash;
   }
 
   @Override

@@ -82,34 +82,34 @@ public class SafeIterableMap implements Iterable {
     }
     Iterator iterator1 = iterator();
     Iterator iterator2 = map.iterator();
-    while (((EntryIterator) iterator1).hasNext() && ((EntryIterator) iterator2).hasNext()) {
-      Map.Entry next = (Map.Entry) ((EntryIterator) iterator1).next();
-      Object obj2 = ((EntryIterator) iterator2).next();
-      if ((next == null && obj2 != null) || (next != null && !next.equals(obj2))) {
+    while (iterator1.hasNext() && iterator2.hasNext()) {
+      Map.Entry next = (Map.Entry) iterator1.next();
+      Object otherEntry = iterator2.next();
+      if ((next == null && otherEntry != null) || (next != null && !next.equals(otherEntry))) {
         return false;
       }
     }
     // Equal only if both iterators run out together.
-    return (!((EntryIterator) iterator1).hasNext() && !((EntryIterator) iterator2).hasNext());
+    return (!iterator1.hasNext() && !iterator2.hasNext());
   }
 
   @Override
   public final int hashCode() {
     final Iterator iterator = this.iterator();
-    int i = 0;
-    while (((EntryIterator) iterator).hasNext()) {
-      final Map.Entry mapEntry = (Map.Entry) ((EntryIterator) iterator).next();
+    int hash = 0;
+    while (iterator.hasNext()) {
+      final Map.Entry mapEntry = (Map.Entry) iterator.next();
       // A sum, so order does not change it and equal maps hash equally.
-      i += mapEntry.hashCode();
+      hash += mapEntry.hashCode();
     }
-    return i;
+    return hash;
   }
 
   @Override
   public final Iterator iterator() {
     EntryIterator ascendingIterator = new EntryIterator(this.head, this.tail, 0);
     // Registered so removeEntry can move it off a removed entry.
-    this.listeners.put((Object)ascendingIterator, Boolean.FALSE);
+    this.listeners.put(ascendingIterator, Boolean.FALSE);
     return ascendingIterator;
   }
 
@@ -118,10 +118,10 @@ public class SafeIterableMap implements Iterable {
     StringBuilder sb = new StringBuilder();
     sb.append("[");
     Iterator iterator = this.iterator();
-    while (((EntryIterator) iterator).hasNext()) {
-      Object next = ((EntryIterator) iterator).next();
-      sb.append(((Map.Entry) next).toString());
-      if (((EntryIterator) iterator).hasNext()) {
+    while (iterator.hasNext()) {
+      Object next = iterator.next();
+      sb.append(next.toString());
+      if (iterator.hasNext()) {
         sb.append(", ");
       }
     }

@@ -42,7 +42,7 @@ public abstract class ContextMenuKt {
    * Gathers items from descendants under ContextMenuKey, then drops rejected items and leading,
    * repeated and trailing separators.
    */
-  public static final MenuItemList collectMenuItems(AttachableNode thisIn) {
+  public static final MenuItemList collectMenuItems(AttachableNode node) {
     final MenuCollector collector = new MenuCollector();
     Phase items = new Phase();
     collector.items = items;
@@ -62,7 +62,7 @@ public abstract class ContextMenuKt {
     VarHandle.storeStoreFence();
     // The visitor runs for each descendant carrying the key; collect adds to items and filters.
     NodeTraversal.traverseDescendants(
-      thisIn,
+      node,
       ContextMenuKey.KEY,
       visitor
     );
