@@ -2,7 +2,8 @@ package actions;
 
 /**
  * Kind 22, the Shizuku card of the permission list: with the Shizuku service running, asks it for
- * its permission; with it not running, nothing happens, as the card's text says.
+ * its permission; with it not running, nothing happens, as the card's text says. Kinds 20 and 23
+ * do nothing.
  */
 public final class ShizukuPermissionAction implements t8.a_2 {
     public final int kind;
