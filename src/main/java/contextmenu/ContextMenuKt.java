@@ -151,7 +151,7 @@ public abstract class ContextMenuKt {
     ContextMenuRegionElement element = new ContextMenuRegionElement();
     element.positionProvider = anchor;
     // provideContextMenu must be a SuspendLambdaBase; the last argument becomes the condition that
-    // lookupFont calls.
+    // contentBounds calls.
     element.block = (SuspendLambdaBase)provideContextMenu;
     element.transform = transformOffset;
     element.condition = block;

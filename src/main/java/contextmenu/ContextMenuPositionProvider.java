@@ -10,24 +10,24 @@ import layout.LayoutCoords;
 
 import menu.MenuItemList;
 
-import app.settings.PreferenceSource;
+import app.settings.TextContextMenuDataProvider;
 
 import geometry.Bounds;
 
-public final class ContextMenuPositionProvider implements PreferenceSource {
+public final class ContextMenuPositionProvider implements TextContextMenuDataProvider {
 
   public ContextMenuAreaNode state;
 
   public long offset;
 
   @Override
-  public final Bounds lookupFont(LayoutCoords preference) {
+  public final Bounds contentBounds(LayoutCoords preference) {
     // Zero-size bounds at the anchored menu position.
-    return BoundsFactory.boundsOf(lookupColor(preference), 0);
+    return BoundsFactory.boundsOf(position(preference), 0);
   }
 
   @Override
-  public final long lookupColor(LayoutCoords preference) {
+  public final long position(LayoutCoords preference) {
     // The anchor is the latest coordinates stored by ContextMenuAreaNode.onPositioned.
     LayoutCoords anchor = (LayoutCoords) state.state.getValue();
     if (anchor != null) {
@@ -41,7 +41,7 @@ public final class ContextMenuPositionProvider implements PreferenceSource {
   }
 
   @Override
-  public final MenuItemList getCoroutineScope() {
+  public final MenuItemList data() {
     return ContextMenuKt.collectMenuItems(state);
   }
 }

@@ -74,10 +74,10 @@ final class ContextMenuRegionElement extends NodeElement {
       ProviderTask state = new ProviderTask(17);
       state.target = result;
       VarHandle.storeStoreFence();
-      // getCoroutineScope reads the menu items through this derived state.
+      // data reads the menu items through this derived state.
       result.contextMenuState = FlowBuilders.derived(state);
     }
-    // Starts empty so lookupFont has bounds to return before the first non-null result.
+    // Starts empty so contentBounds has bounds to return before the first non-null result.
     result.cachedOffset = Bounds.EMPTY;
     VarHandle.storeStoreFence();
     return result;

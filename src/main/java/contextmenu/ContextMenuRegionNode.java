@@ -6,7 +6,7 @@ import layout.LayoutCoords;
 
 import continuations.SuspendLambdaBase;
 
-import app.settings.PreferenceSource;
+import app.settings.TextContextMenuDataProvider;
 
 import app.input.InputComponentRegistry;
 
@@ -21,7 +21,7 @@ import menu.MenuItemList;
 import nodes.ConsumerNode;
 import nodes.DelegatingNodeBase;
 
-public final class ContextMenuRegionNode extends DelegatingNodeBase implements ConsumerNode, PreferenceSource {
+public final class ContextMenuRegionNode extends DelegatingNodeBase implements ConsumerNode, TextContextMenuDataProvider {
   public InputComponentRegistry anchorState;
 
   public SuspendLambdaBase block;
@@ -37,7 +37,7 @@ public final class ContextMenuRegionNode extends DelegatingNodeBase implements C
   public ReadableState contextMenuState;
 
   @Override
-  public final Bounds lookupFont(LayoutCoords preference) {
+  public final Bounds contentBounds(LayoutCoords preference) {
     Bounds offset;
     // While detached, or when the condition returns null, the last bounds are returned.
     if (!attached) {
@@ -53,7 +53,7 @@ public final class ContextMenuRegionNode extends DelegatingNodeBase implements C
   }
 
   @Override
-  public final MenuItemList getCoroutineScope() {
+  public final MenuItemList data() {
     // Menu items come from the derived state built in createNode.
     return (MenuItemList)this.contextMenuState.getValue();
   }
@@ -74,8 +74,8 @@ public final class ContextMenuRegionNode extends DelegatingNodeBase implements C
   }
 
   @Override
-  public final long lookupColor(LayoutCoords preference) {
+  public final long position(LayoutCoords preference) {
     // Only the position of those bounds is used.
-    return lookupFont(preference).position();
+    return contentBounds(preference).position();
   }
 }

@@ -96,7 +96,7 @@ public final class SettingsContent implements p_2 {
                 r_2 scope = (r_2) this.valueA;
                 u0_2 state = (u0_2) this.valueB;
                 g1.g_2 layoutContent = (g1.g_2) this.valueC;
-                ColorSettings settings = (ColorSettings) this.valueD;
+                BasicTextContextMenuProvider settings = (BasicTextContextMenuProvider) this.valueD;
                 y0.p_2 composer = (y0.p_2) composerObj;
                 Integer rev = (Integer) revObj;
                 int bits = rev;
@@ -144,9 +144,9 @@ public final class SettingsContent implements p_2 {
                         composer.l0(getter);
                         whatObj3 = getter;
                     }
-                    // The getter is remembered like the lambda above; renderPicker ORs the 6 into
+                    // The getter is remembered like the lambda above; ContextMenu ORs the 6 into
                     // its own change bits.
-                    settings.renderPicker((t8.a_2) whatObj3, composer, 6);
+                    settings.ContextMenu((t8.a_2) whatObj3, composer, 6);
                     // Ends the node started by e0; the two calls must stay paired.
                     composer.p(true);
                 } else {

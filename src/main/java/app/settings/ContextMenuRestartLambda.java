@@ -10,12 +10,12 @@ import y0.q_2;
  * Restart callback stored on the composer scope. Modes 0 and 1 run the same code, so the mode does
  * not change what is redrawn.
  */
-public final class RecomposeLambda implements p_2 {
+public final class ContextMenuRestartLambda implements p_2 {
     public final int mode;
-    public ColorSettings host;
+    public BasicTextContextMenuProvider host;
     public t8.a_2 content;
 
-    public RecomposeLambda(int mode) {
+    public ContextMenuRestartLambda(int mode) {
         this.mode = mode;
     }
 
@@ -24,12 +24,12 @@ public final class RecomposeLambda implements p_2 {
         switch (this.mode) {
             case 0: {
                 y0.p_2 composer = (y0.p_2) composerObj;
-                this.host.renderPicker(this.content, composer, q_2.H(7));
+                this.host.ContextMenu(this.content, composer, q_2.H(7));
                 return m_2.a;
             }
             default: {
                 y0.p_2 composer = (y0.p_2) composerObj;
-                this.host.renderPicker(this.content, composer, q_2.H(7));
+                this.host.ContextMenu(this.content, composer, q_2.H(7));
                 return m_2.a;
             }
         }

@@ -8,7 +8,7 @@ import h9.k_2;
 
 import java.lang.invoke.VarHandle;
 
-import app.permission.PermissionStateLambda;
+import app.permission.ShowTextContextMenuBlock;
 
 import app.tasks.s2_2;
 
@@ -20,24 +20,24 @@ import s.z0_2;
 import y0.n1_2;
 import y0.p_2;
 
-public final class ColorSettings implements SettingsLauncher {
-    public y0.d1_2 holder;
-    public g1.g_2 store;
-    public d1_2 preferences;
+public final class BasicTextContextMenuProvider implements TextContextMenuProvider {
+    public y0.d1_2 session;
+    public g1.g_2 contextMenuBlock;
+    public d1_2 mutatorMutex;
 
     @Override
-    public Object runInBackground(PreferenceSource source, i_2 callback) {
-        ScopeCloser closer = new ScopeCloser();
-        closer.source = source;
-        closer.scope = k_2.a(0, null, null, 7);
+    public Object showTextContextMenu(TextContextMenuDataProvider source, i_2 callback) {
+        TextContextMenuSessionImpl closer = new TextContextMenuSessionImpl();
+        closer.dataProvider = source;
+        closer.channel = k_2.a(0, null, null, 7);
         // Publishes the closer's fields before the lambda captures it for the background task.
         VarHandle.storeStoreFence();
 
-        d1_2 prefs = this.preferences;
-        PermissionStateLambda lambda = new PermissionStateLambda(this, closer, null, 1);
+        d1_2 mutex = this.mutatorMutex;
+        ShowTextContextMenuBlock lambda = new ShowTextContextMenuBlock(this, closer, null, 1);
         z0_2 mode = z0_2.Default;
-        prefs.getClass();
-        s2_2 task = new s2_2(prefs, lambda, null);
+        mutex.getClass();
+        s2_2 task = new s2_2(mutex, lambda, null);
         Object result = x_2.f(task, callback);
 
         // A suspension marker is passed through unchanged; any other result completes with unit.
@@ -47,20 +47,20 @@ public final class ColorSettings implements SettingsLauncher {
         return m_2.a;
     }
 
-    public final void renderPicker(t8.a_2 next, p_2 composer, int mask) {
+    public final void ContextMenu(t8.a_2 next, p_2 composer, int mask) {
         composer.c0(723898654);
         // Example: mask 6 with f false gives bits 22 and mode 18, which allows skipping; with f
         // true, bits 38 give mode 2, so it must draw.
         int bits = (composer.f(this) ? 32 : 16) | mask;
         int mode = bits & 0x13;
         if (composer.S(bits & 1, mode != 18)) {
-            ScopeCloser closer = (ScopeCloser) this.holder.getValue();
+            TextContextMenuSessionImpl closer = (TextContextMenuSessionImpl) this.session.getValue();
             // No closer yet: register a restart that retries with the same content, and return
             // without drawing or adding the second registration.
             if (closer == null) {
                 n1_2 tag = composer.t();
                 if (tag != null) {
-                    RecomposeLambda lambda = new RecomposeLambda(0);
+                    ContextMenuRestartLambda lambda = new ContextMenuRestartLambda(0);
                     lambda.host = this;
                     lambda.content = next;
                     VarHandle.storeStoreFence();
@@ -68,14 +68,14 @@ public final class ColorSettings implements SettingsLauncher {
                 }
                 return;
             }
-            this.store.h(closer, closer.source, next, composer, 384);
+            this.contextMenuBlock.h(closer, closer.dataProvider, next, composer, 384);
         } else {
             composer.V();
         }
         // Every pass that reaches here registers exactly one restart lambda.
         n1_2 tag2 = composer.t();
         if (tag2 != null) {
-            RecomposeLambda lambda2 = new RecomposeLambda(1);
+            ContextMenuRestartLambda lambda2 = new ContextMenuRestartLambda(1);
             lambda2.host = this;
             lambda2.content = next;
             VarHandle.storeStoreFence();

@@ -1,0 +1,12 @@
+package app.settings;
+
+import i2.v_2;
+
+/**
+ * Where the text context menu goes (position and content bounds) and what it holds (data).
+ */
+public interface TextContextMenuDataProvider {
+    long position(layout.LayoutCoords itemId);
+    s1.c_2 contentBounds(layout.LayoutCoords itemId);
+    j0.c_2 data();
+}
