@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.callbacks.StateHolder;
+import app.callbacks.OrderChipClick;
 import app.settings2.ChipComposables;
 import b.EncoderUtils;
 import f0.CornerSizes;
@@ -127,7 +127,7 @@ public final class ProgressScreenContent implements Callback3 {
             // that time; a different state object passed later is not picked up.
             Object cachedCallback = currentComposer.rememberedValue();
             if (cachedCallback == empty) {
-                StateHolder wrapper11 = new StateHolder(6);
+                OrderChipClick wrapper11 = new OrderChipClick(6);
                 cachedCallback = wrapper11;
                 wrapper11.state = primaryStateRef;
                 VarHandle.storeStoreFence();

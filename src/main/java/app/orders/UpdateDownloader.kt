@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.app.NotificationManagerCompat
-import app.tasks.IoTask
+import app.tasks.ShizukuReadyCheck
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -90,7 +90,7 @@ internal class UpdateDownloader {
             usageStatsGranted.value = usageAccessGranted(context)
             statusCheck.value = withContext(
                 Dispatchers.IO,
-                IoTask(2, null, 3) as suspend CoroutineScope.() -> Boolean
+                ShizukuReadyCheck(2, null, 3) as suspend CoroutineScope.() -> Boolean
             )
             val enabled = prefs.getBoolean("keep_alive_enabled", false)
             keepAliveEnabled.value = enabled

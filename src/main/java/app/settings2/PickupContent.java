@@ -3,7 +3,7 @@ package app.settings2;
 import android.content.Context;
 
 import b.EncoderUtils;
-import app.flow.OpenOrderAction;
+import app.flow.RepostOrderNotificationAction;
 import app.detector.schema.CarrierIcons;
 import app.detector.schema.CheckIcons;
 import app.detector.schema.LocationIcons;
@@ -483,20 +483,20 @@ public final class PickupContent implements Callback3 {
                     // follow. The callback is rebuilt when the context instance or the item
                     // changed, or when no callback is stored yet.
                     boolean inputsChanged = composer.changedInstance(context) | composer.changed(item);
-                    Object openAction = composer.nextSlot();
-                    if (inputsChanged || openAction == ComposerEmpty.marker) {
-                        OpenOrderAction action = new OpenOrderAction(15);
-                        openAction = action;
-                        action.first = context;
-                        action.second = item;
-                        // Keeps the writes to first and second ordered before the action is stored
+                    Object repostAction = composer.nextSlot();
+                    if (inputsChanged || repostAction == ComposerEmpty.marker) {
+                        RepostOrderNotificationAction action = new RepostOrderNotificationAction(15);
+                        repostAction = action;
+                        action.context = context;
+                        action.order = item;
+                        // Keeps the writes to context and order ordered before the action is stored
                         // in the slot and shared.
                         VarHandle.storeStoreFence();
-                        composer.updateValue(openAction);
+                        composer.updateValue(repostAction);
                     }
                     // In the button column, weight 1 and height 44 set this button's vertical
                     // size.
-                    ComposeKit.secondaryButton((Callback0) openAction,
+                    ComposeKit.secondaryButton((Callback0) repostAction,
                             ButtonParams.height(ButtonParams.weight(modifier, 1.0F), 44), false,
                             Shapes.rounded(cornerRadius),
                             ButtonStyles.tonalColors(((ColorScheme) composer.consume(colorsLocal)).secondary, composer),

@@ -2,8 +2,8 @@ package app.settings2;
 
 import android.content.Context;
 
-import app.actions.QuadRunner;
-import app.content.ScopeRunner;
+import app.actions.RepostGroupNotificationAction;
+import app.content.DeleteConfirmRow;
 import app.orders.ActionBatch;
 import app.orders.OrderGroup;
 import app.orders.PairRunner;
@@ -231,12 +231,12 @@ public final class ResultPage implements t8.q_2 {
                     boolean changedFields = composer.f(onRefresh) | composer.f(pickupInfo) | composer.h(context) | composer.f(codeList);
                     Object o8 = composer.P();
                     if (changedFields || o8 == empty) {
-                        QuadRunner quad = new QuadRunner(2);
-                        o8 = quad;
-                        quad.first = onRefresh;
-                        quad.second = pickupInfo;
-                        quad.third = context;
-                        quad.fourth = codeList;
+                        RepostGroupNotificationAction repost = new RepostGroupNotificationAction(2);
+                        o8 = repost;
+                        repost.haptic = onRefresh;
+                        repost.group = pickupInfo;
+                        repost.context = context;
+                        repost.ordersState = codeList;
                         VarHandle.storeStoreFence();
                         composer.l0(o8);
                     }
@@ -259,11 +259,11 @@ public final class ResultPage implements t8.q_2 {
             p.r0_2 exitTransition = p.l0_2.i(15).a(p.l0_2.e(null, 3));
             // Built anew on every call rather than cached, so it always captures the current
             // onRefresh and onCopy.
-            ScopeRunner scopeRunner = new ScopeRunner(8);
-            scopeRunner.first = onRefresh;
-            scopeRunner.second = onCopy;
+            DeleteConfirmRow deleteRow = new DeleteConfirmRow(8);
+            deleteRow.haptic = onRefresh;
+            deleteRow.onDelete = onCopy;
             VarHandle.storeStoreFence();
-            p.y_2.c(false, null, enterTransition, exitTransition, null, g1.m_2.c(-710518481, scopeRunner, composer), composer, 1600566, 18);
+            p.y_2.c(false, null, enterTransition, exitTransition, null, g1.m_2.c(-710518481, deleteRow, composer), composer, 1600566, 18);
             // A null time becomes the text "null" through string concatenation.
             String timeText = "\u65f6\u95f4: " + time;
             long textSize12 = xa.b(12);

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.orders.OrderEntity;
 
 /**
- * One order row of the records list: in selection mode its checkbox (CaptureModeSetter), then its
+ * One order row of the records list: in selection mode its checkbox (OrderSelectionCheckbox), then its
  * card (the code, the copy and complete buttons: app.backup.ScreenContent 3). A tap on the card
  * opens the order (headerAction), or in selection mode ticks it; "complete" runs firstAction.
  */
@@ -37,9 +37,9 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
         y0.p_2 composer = (y0.p_2) composerArg;
         OrderEntity order = (OrderEntity) items.get((Integer) index);
         boolean selecting = (Boolean) selectionMode.getValue();
-        CaptureModeSetter checkbox = new CaptureModeSetter();
-        checkbox.code = order;
-        checkbox.onConfirm = (t8.a_2) haptic;
+        OrderSelectionCheckbox checkbox = new OrderSelectionCheckbox();
+        checkbox.order = order;
+        checkbox.onToggle = (t8.a_2) haptic;
         checkbox.selection = (y0.u0_2) selectedOrders;
         SetToggleAction tick = new SetToggleAction(1);
         tick.onToggle = (t8.Callback0) (Object) haptic;

@@ -4,16 +4,16 @@ package app.callbacks;
  * Kind 6, the click on ProgressScreenContent's order chip, which holds the chip's order state. Nothing
  * in the app builds ProgressScreenContent, so what the click does is not known from any caller.
  */
-public final class StateHolder implements t8.a_2 {
+public final class OrderChipClick implements t8.a_2 {
     public y0.MutableState state;
     public final int kind;
 
-    public StateHolder(int kind) {
+    public OrderChipClick(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("app.callbacks.StateHolder " + kind + " is built nowhere");
+        throw new UnsupportedOperationException("app.callbacks.OrderChipClick " + kind + " is built nowhere");
     }
 }

@@ -6,9 +6,9 @@ import java.lang.invoke.VarHandle;
 import java.util.Set;
 
 /** 复选框：按 selection 是否包含该条目决定勾选状态，点击时交给 SetToggleAction 处理。 */
-public final class CaptureModeSetter implements t8.q_2 {
-    public OrderEntity code;
-    public t8.a_2 onConfirm;
+public final class OrderSelectionCheckbox implements t8.q_2 {
+    public OrderEntity order;
+    public t8.a_2 onToggle;
     public y0.u0_2 selection;
 
     @Override
@@ -20,11 +20,11 @@ public final class CaptureModeSetter implements t8.q_2 {
         receiverScope.getClass();
         y0.u0_2 selectionState = this.selection;
         Set value = (Set) selectionState.getValue();
-        OrderEntity entity = code;
+        OrderEntity entity = order;
         // An empty selection leaves the box unchecked. Membership is tested by orderId, not by the
         // entity itself.
         boolean contains = value.contains(entity.orderId);
-        t8.a_2 confirm = this.onConfirm;
+        t8.a_2 confirm = this.onToggle;
         // The non-short-circuit | makes both f calls always run.
         boolean z = composer.f(confirm) | composer.f(entity);
         Object o4 = composer.P();

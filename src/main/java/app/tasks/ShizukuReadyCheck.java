@@ -4,17 +4,17 @@ package app.tasks;
  * Kind 3, run on the IO dispatcher by the status polling: whether Shizuku can be used, that is its
  * service answers and its permission is granted.
  */
-public class IoTask extends m8.i_2 {
+public class ShizukuReadyCheck extends m8.i_2 {
     public final int kind;
 
-    public IoTask(int arity, k8.c_2 completion, int kind) {
+    public ShizukuReadyCheck(int arity, k8.c_2 completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
     public final k8.c_2 l(Object value, k8.c_2 completion) {
-        return new IoTask(2, completion, kind);
+        return new ShizukuReadyCheck(2, completion, kind);
     }
 
     @Override

@@ -1,0 +1,32 @@
+package app.actions;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.orders.OrderGroup;
+import app.orders.OrderSubmitter;
+
+/**
+ * Kind 2, "再次推送实时通知" on a group: runs the haptic tick (haptic), then posts the
+ * group's live notification again with the orders that ordersState (the group's order list
+ * state) holds.
+ */
+public final class RepostGroupNotificationAction implements t8.a_2 {
+    public t8.a_2 haptic;
+    public OrderGroup group;
+    public Context context;
+    public y0.u0_2 ordersState;
+    public final int kind;
+
+    public RepostGroupNotificationAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        haptic.invoke();
+        new OrderSubmitter(context).postGroup(group, (List) ordersState.getValue());
+        return g8.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow;
+
+import android.content.Context;
+
+import app.orders.OrderEntity;
+import app.orders.OrderSubmitter;
+
+/**
+ * Kind 15, "再次推送实时通知" on an order: posts the order's live notification again.
+ */
+public final class RepostOrderNotificationAction implements t8.a_2 {
+    public Object context;
+    public Object order;
+    public final int kind;
+
+    public RepostOrderNotificationAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        new OrderSubmitter((Context) context).postOrder((OrderEntity) order);
+        return g8.m_2.a;
+    }
+}
