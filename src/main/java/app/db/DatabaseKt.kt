@@ -32,19 +32,19 @@ suspend fun OrderDatabase.getQueryContext(inTransaction: Boolean): CoroutineCont
     }
 }
 
-suspend fun OrderDatabase.withTransaction(function1: (Any?) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+suspend fun OrderDatabase.withTransaction(block: (Any?) -> Any?, isReadOnly: Boolean, inTransaction: Boolean): Any? {
     if (this.hasConnection()) {
-        val sQLiteQuery = this.isOpen()
-        if (sQLiteQuery) {
-            val sQLiteConnection = this.connectionManager
-            val helper = sQLiteConnection.currentConnection()
+        val open = this.isOpen()
+        if (open) {
+            val connectionManager = this.connectionManager
+            val helper = connectionManager.currentConnection()
             if (helper == null) {
                 // If illegalState returns, the caller receives null instead of a result.
                 CoroutineErrors.illegalState("Cannot return a SupportSQLiteOpenHelper since no SupportSQLiteOpenHelper.Factory was configured with Room.")
                 return null
             }
             if (helper.sqliteDatabase.inTransaction()) {
-                val connectionBlock = OrderSyncWorker(this, function1, inTransaction, isReadOnly)
+                val connectionBlock = OrderSyncWorker(this, block, inTransaction, isReadOnly)
                 return k(isReadOnly, connectionBlock::invoke)
             }
         }
@@ -52,6 +52,6 @@ suspend fun OrderDatabase.withTransaction(function1: (Any?) -> Any?, isReadOnly:
     // Fallback path when there is no connection, the database is closed, or it is not in a
     // transaction.
     val context = getQueryContext(inTransaction)
-    val contextBlock = OrderSyncRunner(this, function1, isReadOnly, inTransaction)
+    val contextBlock = OrderSyncRunner(this, block, isReadOnly, inTransaction)
     return withContext(context, contextBlock as suspend CoroutineScope.() -> Any?)
 }

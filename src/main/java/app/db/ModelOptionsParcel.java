@@ -25,29 +25,29 @@ public final class ModelOptionsParcel extends AbstractSafeParcelable {
         // FrameInfoParcel uses the same header constant. Every field must be written between begin
         // and finish.
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        int i = this.modelType;
+        int modelType = this.modelType;
         // Each int field has a header with its field id and a size of 4.
         SafeParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(i);
-        int i2 = this.sampleCount;
+        parcel.writeInt(modelType);
+        int sampleCount = this.sampleCount;
         SafeParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(i2);
-        int i3 = this.inputWidth;
+        parcel.writeInt(sampleCount);
+        int inputWidth = this.inputWidth;
         SafeParcelWriter.writeHeader(parcel, 4, 4);
-        parcel.writeInt(i3);
-        int i4 = this.inputHeight;
+        parcel.writeInt(inputWidth);
+        int inputHeight = this.inputHeight;
         SafeParcelWriter.writeHeader(parcel, 5, 4);
-        parcel.writeInt(i4);
-        int i5 = this.maxDetections;
+        parcel.writeInt(inputHeight);
+        int maxDetections = this.maxDetections;
         SafeParcelWriter.writeHeader(parcel, 6, 4);
-        parcel.writeInt(i5);
-        int i6 = this.threshold;
+        parcel.writeInt(maxDetections);
+        int threshold = this.threshold;
         SafeParcelWriter.writeHeader(parcel, 7, 4);
-        parcel.writeInt(i6);
+        parcel.writeInt(threshold);
         // The boolean is written as a 4-byte int, 1 for true and 0 for false.
-        int i7 = this.enabled ? 1 : 0;
+        int enabled = this.enabled ? 1 : 0;
         SafeParcelWriter.writeHeader(parcel, 8, 4);
-        parcel.writeInt(i7);
+        parcel.writeInt(enabled);
         SafeParcelWriter.writeString(parcel, 9, this.label);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }

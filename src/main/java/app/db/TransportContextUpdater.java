@@ -28,9 +28,9 @@ public final class TransportContextUpdater implements SqlFunction, FailureListen
     public Object owner;
     public long nextRequestMs;
 
-    public TransportContextUpdater(Orientation orientation, int i) {
-        // When bit 0 of i is set, the orientation is dropped and owner is null.
-        this(0L, (i & 1) != 0 ? null : orientation);
+    public TransportContextUpdater(Orientation orientation, int defaultsMask) {
+        // When bit 0 of defaultsMask is set, the orientation is dropped and owner is null.
+        this(0L, (defaultsMask & 1) != 0 ? null : orientation);
     }
 
     /**
@@ -65,32 +65,32 @@ public final class TransportContextUpdater implements SqlFunction, FailureListen
         }
         // The slop is removed from the main axis, keeping its sign. With slop 8, 25 becomes 17 and
         // -25 becomes -17.
-        float f3 = axisComponent(lastDragDistance) - (Math.signum(axisComponent(this.nextRequestMs)) * slop);
-        long f5 = this.nextRequestMs;
+        float mainAxis = axisComponent(lastDragDistance) - (Math.signum(axisComponent(this.nextRequestMs)) * slop);
+        long current = this.nextRequestMs;
         Orientation o = (Orientation) this.owner;
         Orientation orientation2 = Orientation.Horizontal;
         // The cross-axis component is returned unchanged.
-        float distance2 = Float.intBitsToFloat((int) (o == orientation2 ? f5 & 4294967295L : f5 >> 32));
+        float distance2 = Float.intBitsToFloat((int) (o == orientation2 ? current & 4294967295L : current >> 32));
         if ((Orientation) this.owner == orientation2) {
-            return (((long) Float.floatToRawIntBits(f3)) << 32) | (Float.floatToRawIntBits(distance2) & 4294967295L);
+            return (((long) Float.floatToRawIntBits(mainAxis)) << 32) | (Float.floatToRawIntBits(distance2) & 4294967295L);
         }
-        return (((long) Float.floatToRawIntBits(distance2)) << 32) | (Float.floatToRawIntBits(f3) & 4294967295L);
+        return (((long) Float.floatToRawIntBits(distance2)) << 32) | (Float.floatToRawIntBits(mainAxis) & 4294967295L);
     }
 
-    public float axisComponent(long j4) {
+    public float axisComponent(long offset) {
         // Horizontal reads the high 32 bits (x). Any other orientation reads the low 32 bits (y).
-        int intBits = (int) ((this.owner == Orientation.Horizontal) ? j4 >> 32 : j4 & 4294967295L);
+        int intBits = (int) ((this.owner == Orientation.Horizontal) ? offset >> 32 : offset & 4294967295L);
         return Float.intBitsToFloat(intBits);
     }
 
     @Override
     public Object apply(Object obj) {
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
-        long j4 = this.nextRequestMs;
+        long nextRequestMs = this.nextRequestMs;
         TransportContext transportContext = (TransportContext) this.owner;
         Encoding encoding = Encodings.DEFAULT;
         ContentValues contentValues = new ContentValues();
-        contentValues.put("next_request_ms", Long.valueOf(j4));
+        contentValues.put("next_request_ms", Long.valueOf(nextRequestMs));
         String[] strArr = new String[2];
         String backendName = strArr[0] = transportContext.backendName;
         Priority priority = transportContext.priority;

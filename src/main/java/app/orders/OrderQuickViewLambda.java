@@ -2,7 +2,7 @@ package app.orders;
 
 import com.Pelletix.moe.OrderQuickViewActivity;
 
-import app.db.mb;
+import app.db.QuickViewTheme;
 
 import java.lang.invoke.VarHandle;
 
@@ -49,7 +49,7 @@ public final class OrderQuickViewLambda implements t8.p_2 {
                     wrapperCallback.expanded = expanded;
                     wrapperCallback.activity = activity;
                     VarHandle.storeStoreFence();
-                    mb.a(g1.m_2.c(1062510937, wrapperCallback, composer0), composer0, 6);
+                    QuickViewTheme.apply(g1.m_2.c(1062510937, wrapperCallback, composer0), composer0, 6);
                 }
                 return unit;
             }

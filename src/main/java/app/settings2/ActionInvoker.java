@@ -14,14 +14,14 @@ public final class ActionInvoker implements t8.a_2 {
      */
     @Override
     public final Object invoke() {
-        Object obj2 = this.item;
-        functions.Callback1 callback1 = this.action;
+        Object item = this.item;
+        functions.Callback1 action = this.action;
         switch (kind) {
             case 0:
-                callback1.invoke(obj2);
+                action.invoke(item);
                 break;
             default:
-                callback1.invoke(obj2);
+                action.invoke(item);
                 break;
         }
         return lang.UnitValue.INSTANCE;

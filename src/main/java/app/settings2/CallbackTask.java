@@ -19,17 +19,17 @@ public final class CallbackTask implements functions.Callback0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Object obj2 = this.action;
-                ((functions.Callback1) this.group).invoke((app.orders.OrderGroup) obj2);
+                Object clickedGroup = this.action;
+                ((functions.Callback1) this.group).invoke((app.orders.OrderGroup) clickedGroup);
                 return lang.UnitValue.INSTANCE;
             case 1:
                 // Clears the selection only when it equals this group's id; a null or different id
                 // is left as is.
-                Object obj3 = this.action;
+                Object thisGroup = this.action;
                 runtime.MutableState selectedState = (runtime.MutableState) this.group;
-                Long l = (Long) selectedState.getValue();
-                long groupId = ((app.orders.OrderGroup) obj3).groupId;
-                if (l != null && l.longValue() == groupId) {
+                Long selectedId = (Long) selectedState.getValue();
+                long groupId = ((app.orders.OrderGroup) thisGroup).groupId;
+                if (selectedId != null && selectedId.longValue() == groupId) {
                     selectedState.setValue(null);
                 }
                 return lang.UnitValue.INSTANCE;

@@ -57,9 +57,9 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         boolean selecting = (Boolean) selectionMode.getValue();
         boolean ticked = ((Set) selectedGroups.getValue()).contains(group.groupId);
         SetToggleAction tick = new SetToggleAction(0);
-        tick.onToggle = (t8.Callback0) (Object) haptic;
+        tick.onToggle = (t8.Callback0) haptic;
         tick.item = group;
-        tick.selectedState = (y0.MutableState) (Object) selectedGroups;
+        tick.selectedState = (y0.MutableState) selectedGroups;
         t8.a_2 onClick = () -> selecting ? tick.invoke(!ticked) : onOpen.invoke(group);
         app.orders.VolumeShortcutToggle completeAll = new app.orders.VolumeShortcutToggle(0);
         completeAll.input = group;

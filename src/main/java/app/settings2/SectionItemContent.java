@@ -42,9 +42,9 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
         checkbox.onToggle = (t8.a_2) haptic;
         checkbox.selection = (y0.u0_2) selectedOrders;
         SetToggleAction tick = new SetToggleAction(1);
-        tick.onToggle = (t8.Callback0) (Object) haptic;
+        tick.onToggle = (t8.Callback0) haptic;
         tick.item = order;
-        tick.selectedState = (y0.MutableState) (Object) selectedOrders;
+        tick.selectedState = (y0.MutableState) selectedOrders;
         t8.a_2 onClick = () -> selecting ? tick.invoke(!((Set) selectedOrders.getValue()).contains(order.orderId)) : onOpen.invoke(order);
         app.backup.ScreenContent card = new app.backup.ScreenContent(3);
         card.payload = order;

@@ -16,13 +16,13 @@ public final class SettingsItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        String str = this.title;
-        String str2 = this.summary;
-        Function0 callback0 = this.onClick;
-        Function0 callback02 = this.onSecondaryClick;
+        String title = this.title;
+        String summary = this.summary;
+        Function0 onClick = this.onClick;
+        Function0 onSecondaryClick = this.onSecondaryClick;
         int changed = this.changed;
         int defaults = this.defaults;
-        SettingsScreen.SettingsItem(str, str2, callback0, callback02, (ComposerImpl) composer,
+        SettingsScreen.SettingsItem(title, summary, onClick, onSecondaryClick, (ComposerImpl) composer,
                 RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
