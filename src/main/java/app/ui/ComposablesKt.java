@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.coroutine.ContentModifier;
-import app.coroutine.RetryContinuation;
-import app.coroutine.StateInvoker;
+import app.coroutine.LazyColumnDefaultsRestart;
+import app.coroutine.LazyColumnRestart;
 
 import java.lang.invoke.VarHandle;
 
@@ -33,125 +33,125 @@ import app.runtime.ScopeUpdateRecord;
 import app.host.ContentHostLayout;
 
 public abstract class ComposablesKt {
-    public static final void renderContent(ContentLayoutScope scope, ContentModifier owner, ContentStyle source, ContentColor config, ContentAlignment observer, ContentPadding registry, boolean ready, ContentScrollable context, Callback1 pendingState, Composer composer, int step) {
+    public static final void LazyColumn(ContentLayoutScope modifier, ContentModifier state, ContentStyle contentPadding, ContentColor verticalArrangement, ContentAlignment horizontalAlignment, ContentPadding flingBehavior, boolean userScrollEnabled, ContentScrollable overscrollEffect, Callback1 content, Composer composer, int changed) {
         composer.startRestartGroup(53695811);
-        int $dirty = step;
+        int $dirty = changed;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
         // slots.
-        if ((step & 6) == 0) {
-            $dirty |= composer.changed(scope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            $dirty |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((step & 48) == 0) {
-            $dirty |= composer.changed(owner) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            $dirty |= composer.changed(state) ? 32 : 16;
         }
-        if ((step & 384) == 0) {
-            $dirty |= composer.changed(source) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            $dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
-        if ((step & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             $dirty |= composer.changed(false) ? 2048 : 1024;
         }
-        if ((step & 24576) == 0) {
-            $dirty |= composer.changed(config) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            $dirty |= composer.changed(verticalArrangement) ? 16384 : 8192;
         }
-        if ((196608 & step) == 0) {
-            $dirty |= composer.changed(observer) ? 131072 : 65536;
+        if ((196608 & changed) == 0) {
+            $dirty |= composer.changed(horizontalAlignment) ? 131072 : 65536;
         }
-        if ((1572864 & step) == 0) {
-            $dirty |= composer.changed(registry) ? 1048576 : 524288;
+        if ((1572864 & changed) == 0) {
+            $dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
         }
-        if ((12582912 & step) == 0) {
-            $dirty |= composer.changed(ready) ? 8388608 : 4194304;
+        if ((12582912 & changed) == 0) {
+            $dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
-        if ((100663296 & step) == 0) {
-            $dirty |= composer.changed(context) ? 67108864 : 33554432;
+        if ((100663296 & changed) == 0) {
+            $dirty |= composer.changed(overscrollEffect) ? 67108864 : 33554432;
         }
-        if ((805306368 & step) == 0) {
-            $dirty |= composer.changedInstance(pendingState) ? 536870912 : 268435456;
+        if ((805306368 & changed) == 0) {
+            $dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         // Skip the body when no parameter changed since the last composition
         if (composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
             composer.startDefaults();
-            if ((step & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             int shifted = $dirty >> 3;
             // Slots are regrouped and shifted to match the parameter order of layout, which
             // differs from this method's order.
-            ContentHostLayout.layout(scope, owner, source, registry, ready, context, observer, config, pendingState, composer, ($dirty & 14) | 24576 | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128) | (($dirty << 12) & 1879048192), (($dirty >> 18) & 7168) | (($dirty >> 12) & 14));
+            ContentHostLayout.layout(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, content, composer, ($dirty & 14) | 24576 | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128) | (($dirty << 12) & 1879048192), (($dirty >> 18) & 7168) | (($dirty >> 12) & 14));
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
-        // Storing the original arguments and step lets this call run again alone with the same
+        // Storing the original arguments and changed lets this call run again alone with the same
         // inputs.
         if (scopeUpdateRecord != null) {
-            StateInvoker invoker = new StateInvoker();
-            invoker.globalSelection$delegate = (app.ui.ContentLayoutScope) scope;
-            invoker.keyboardConnection$delegate = owner;
-            invoker.contentStyle$delegate = source;
-            invoker.key_contentColor$s = config;
-            invoker.keyboardEvents$s = (app.ui.ContentAlignment) observer;
-            invoker.padding$delegate = (app.foundation.ContentPadding) registry;
-            invoker.activeModifier$delegate = ready;
-            invoker.visibilityAwareness$delegate = context;
-            invoker.content$s = (app.function.Callback1) pendingState;
-            invoker.selection$s = step;
+            LazyColumnRestart restart = new LazyColumnRestart();
+            restart.modifier = (app.ui.ContentLayoutScope) modifier;
+            restart.state = state;
+            restart.contentPadding = contentPadding;
+            restart.verticalArrangement = verticalArrangement;
+            restart.horizontalAlignment = (app.ui.ContentAlignment) horizontalAlignment;
+            restart.flingBehavior = (app.foundation.ContentPadding) flingBehavior;
+            restart.userScrollEnabled = userScrollEnabled;
+            restart.overscrollEffect = overscrollEffect;
+            restart.content = (app.function.Callback1) content;
+            restart.changed = changed;
             // The fence keeps every field write above ahead of publishing the block, so a thread
-            // that reads the block never sees a half-filled invoker.
+            // that reads the block never sees a half-filled restart.
             VarHandle.storeStoreFence();
-            scopeUpdateRecord.block = invoker;
+            scopeUpdateRecord.block = restart;
         }
     }
 
-    public static final void renderContentWithDefaults(ContentLayoutScope scope, ContentModifier owner, ContentStyle source, ContentColor config, ContentAlignment observer, ContentPadding registry, boolean ready, Callback1 context, Composer composer, int step, int retries) {
-        ContentColor contentColor = config;
-        ContentAlignment contentAlignment;
-        ContentPadding contentPadding;
-        boolean z = true;
+    public static final void LazyColumn(ContentLayoutScope modifier, ContentModifier state, ContentStyle contentPadding, ContentColor verticalArrangement, ContentAlignment horizontalAlignment, ContentPadding flingBehavior, boolean userScrollEnabled, Callback1 content, Composer composer, int changed, int defaults) {
+        ContentColor arrangement = verticalArrangement;
+        ContentAlignment alignment;
+        ContentPadding fling;
+        boolean scrollEnabled = true;
         composer.startRestartGroup(-740714857);
-        int $dirty = step;
-        if ((step & 6) == 0) {
-            $dirty |= composer.changed(scope) ? 4 : 2;
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= composer.changed(modifier) ? 4 : 2;
         }
-        $dirty |= composer.changed(owner) ? 32 : 16;
-        $dirty |= composer.changed(source) ? 256 : 128;
+        $dirty |= composer.changed(state) ? 32 : 16;
+        $dirty |= composer.changed(contentPadding) ? 256 : 128;
         // These slots are fixed here without calling changed().
         $dirty |= 3072;
-        if ((step & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             int i;
-            // Bit 4 of retries means config was omitted, so it is never compared and its slot
+            // Bit 4 of defaults means verticalArrangement was omitted, so it is never compared and its slot
             // stays at 8192.
-            if ((retries & 16) == 0) {
-                i = composer.changed(config) ? 16384 : 8192;
+            if ((defaults & 16) == 0) {
+                i = composer.changed(verticalArrangement) ? 16384 : 8192;
             } else {
                 i = 8192;
             }
             $dirty |= i;
         }
         $dirty |= 13303808;
-        $dirty |= composer.changedInstance(context) ? 67108864 : 33554432;
+        $dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         if (composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
             composer.startDefaults();
             // When the caller forces a rerun and the composer is not skipping, the values passed
             // in are used and no defaults are computed.
-            if ((step & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                if ((retries & 16) != 0) {
-                    // Clearing the slot for a defaulted config keeps the callee from trusting a
+                if ((defaults & 16) != 0) {
+                    // Clearing the slot for a defaulted verticalArrangement keeps the callee from trusting a
                     // value that may differ from the caller's.
                     $dirty &= -57345;
                 }
                 $dirty &= -3670017;
-                contentAlignment = observer;
-                contentPadding = registry;
-                z = ready;
+                alignment = horizontalAlignment;
+                fling = flingBehavior;
+                scrollEnabled = userScrollEnabled;
             } else {
-                if ((retries & 16) != 0) {
-                    contentColor = ContentDefaults.DefaultColor;
+                if ((defaults & 16) != 0) {
+                    arrangement = ContentDefaults.DefaultColor;
                     $dirty &= -57345;
                 }
-                contentAlignment = ContentDefaultsKt.DefaultAlignment;
+                alignment = ContentDefaultsKt.DefaultAlignment;
                 ContentKey key = RememberRetainedState.remember(composer);
                 boolean keyChanged = composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
@@ -161,34 +161,34 @@ public abstract class ComposablesKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 $dirty &= -3670017;
-                contentPadding = (ContentFlowLambda) rememberedValue;
+                fling = (ContentFlowLambda) rememberedValue;
             }
             composer.endDefaults();
-            // Bit 0 is dropped and slots up to bit 24 pass as they are. The context slot at bits
-            // 25 to 27 moves up three bits to pendingState's position, leaving the scroll-state
-            // slot empty so renderContent compares it itself.
-            renderContent(scope, owner, source, contentColor, contentAlignment, contentPadding, z, DefaultScrollState.remember(composer), context, composer, (33554430 & $dirty) | (($dirty << 3) & 1879048192));
+            // Bit 0 is dropped and slots up to bit 24 pass as they are. The content slot at bits
+            // 25 to 27 moves up three bits to the content position, leaving the overscrollEffect
+            // slot empty so LazyColumn compares it itself.
+            LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, DefaultScrollState.remember(composer), content, composer, (33554430 & $dirty) | (($dirty << 3) & 1879048192));
         } else {
             composer.skipToGroupEnd();
-            contentAlignment = observer;
-            contentPadding = registry;
-            z = ready;
+            alignment = horizontalAlignment;
+            fling = flingBehavior;
+            scrollEnabled = userScrollEnabled;
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            RetryContinuation continuation = new RetryContinuation();
-            continuation.globalSelection$delegate = (app.ui.ContentLayoutScope) scope;
-            continuation.keyboardConnection$delegate = owner;
-            continuation.contentStyle$delegate = source;
-            continuation.key_contentColor$s = contentColor;
-            continuation.keyboardEvents$s = (app.ui.ContentAlignment) contentAlignment;
-            continuation.padding$delegate = (app.foundation.ContentPadding) contentPadding;
-            continuation.animationStarted$delegate = z;
-            continuation.content$s = (app.function.Callback1) context;
-            continuation.selection$s = step;
-            continuation.fullResync$s = retries;
+            LazyColumnDefaultsRestart restart = new LazyColumnDefaultsRestart();
+            restart.modifier = (app.ui.ContentLayoutScope) modifier;
+            restart.state = state;
+            restart.contentPadding = contentPadding;
+            restart.verticalArrangement = arrangement;
+            restart.horizontalAlignment = (app.ui.ContentAlignment) alignment;
+            restart.flingBehavior = (app.foundation.ContentPadding) fling;
+            restart.userScrollEnabled = scrollEnabled;
+            restart.content = (app.function.Callback1) content;
+            restart.changed = changed;
+            restart.defaults = defaults;
             VarHandle.storeStoreFence();
-            scopeUpdateRecord.block = continuation;
+            scopeUpdateRecord.block = restart;
         }
     }
 }

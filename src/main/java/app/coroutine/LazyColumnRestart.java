@@ -1,0 +1,49 @@
+package app.coroutine;
+
+import app.base.UnitValue;
+import app.ui.ComposablesKt;
+import app.foundation.ContentPadding;
+import app.function.Callback1;
+import app.function.Callback2;
+import app.runtime.Composer;
+import app.runtime.FlowBuilders;
+import app.scroll.ContentScrollable;
+import app.style.ContentColor;
+import app.style.ContentStyle;
+import app.ui.ContentAlignment;
+import app.ui.ContentLayoutScope;
+
+/**
+ * Stores the arguments of LazyColumn, including the overscrollEffect, so the same call can run again
+ * with the composer passed in as the first argument. The second argument is ignored.
+ */
+public final class LazyColumnRestart implements Callback2 {
+    public boolean userScrollEnabled;
+    public ContentStyle contentPadding;
+    public Callback1 content;
+    public ContentLayoutScope modifier;
+    public ContentModifier state;
+    public ContentAlignment horizontalAlignment;
+    public ContentColor verticalArrangement;
+    public ContentPadding flingBehavior;
+    public int changed;
+    public ContentScrollable overscrollEffect;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContentLayoutScope modifier = this.modifier;
+        ContentModifier state = this.state;
+        ContentStyle contentPadding = this.contentPadding;
+        ContentColor verticalArrangement = this.verticalArrangement;
+        ContentAlignment horizontalAlignment = this.horizontalAlignment;
+        ContentPadding flingBehavior = this.flingBehavior;
+        boolean userScrollEnabled = this.userScrollEnabled;
+        ContentScrollable overscrollEffect = this.overscrollEffect;
+        Callback1 content = this.content;
+        int changed = this.changed;
+        // The lowest bit of changed is set before updateFlags is applied. The result is always
+        // UnitValue.INSTANCE.
+        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, (app.callback.Callback1) content, (Composer) obj, FlowBuilders.updateFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
