@@ -235,8 +235,8 @@ public final class SettingsContentLambda implements t8.p_2 {
                         cacheAction = action;
                         action.callback = this.scope;
                         action.context = (Context) this.arg1;
-                        action.firstSize = (y0.b1_2) this.arg3;
-                        action.secondSize = (y0.b1_2) this.arg4;
+                        action.appSize = (y0.b1_2) this.arg3;
+                        action.otherSize = (y0.b1_2) this.arg4;
                         action.cacheSize = (y0.b1_2) this.arg2;
                         action.screenshotSize = (y0.b1_2) this.arg5;
                         action.downloadSize = (y0.b1_2) this.arg6;
@@ -251,8 +251,8 @@ public final class SettingsContentLambda implements t8.p_2 {
                         screenshotAction = action;
                         action.callback = this.scope;
                         action.context = (Context) this.arg1;
-                        action.firstSize = (y0.b1_2) this.arg3;
-                        action.secondSize = (y0.b1_2) this.arg4;
+                        action.appSize = (y0.b1_2) this.arg3;
+                        action.otherSize = (y0.b1_2) this.arg4;
                         action.cacheSize = (y0.b1_2) this.arg2;
                         action.screenshotSize = (y0.b1_2) this.arg5;
                         action.downloadSize = (y0.b1_2) this.arg6;
@@ -267,8 +267,8 @@ public final class SettingsContentLambda implements t8.p_2 {
                         downloadAction = action;
                         action.callback = this.scope;
                         action.context = (Context) this.arg1;
-                        action.firstSize = (y0.b1_2) this.arg3;
-                        action.secondSize = (y0.b1_2) this.arg4;
+                        action.appSize = (y0.b1_2) this.arg3;
+                        action.otherSize = (y0.b1_2) this.arg4;
                         action.cacheSize = (y0.b1_2) this.arg2;
                         action.screenshotSize = (y0.b1_2) this.arg5;
                         action.downloadSize = (y0.b1_2) this.arg6;

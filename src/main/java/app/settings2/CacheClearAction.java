@@ -12,8 +12,8 @@ public final class CacheClearAction implements t8.a_2 {
     public final int kind;
     public t8.a_2 callback;
     public Context context;
-    public y0.b1_2 firstSize;
-    public y0.b1_2 secondSize;
+    public y0.b1_2 appSize;
+    public y0.b1_2 otherSize;
     public y0.b1_2 cacheSize;
     public y0.b1_2 screenshotSize;
     public y0.b1_2 downloadSize;
@@ -40,7 +40,7 @@ public final class CacheClearAction implements t8.a_2 {
         this.callback.invoke();
         Context context = this.context;
         empty(this.kind == 0 ? context.getCacheDir() : new File(context.getFilesDir(), this.kind == 1 ? "screenshots" : "downloads"));
-        SettingsContent.loadState(context, this.firstSize, this.secondSize, this.cacheSize, this.screenshotSize, this.downloadSize);
+        SettingsContent.loadStorageSizes(context, this.appSize, this.otherSize, this.cacheSize, this.screenshotSize, this.downloadSize);
         return g8.m_2.a;
     }
 }

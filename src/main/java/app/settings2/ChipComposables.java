@@ -661,7 +661,7 @@ public final class ChipComposables {
                 y0.b1_2 cache = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
                 y0.b1_2 screenshots = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
                 y0.b1_2 downloads = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
-                y0.q_2.launchedEffect(page, new StartupCoroutine(context, app, other, cache, screenshots, downloads, null), composer);
+                y0.q_2.launchedEffect(page, new StorageSizeLoader(context, app, other, cache, screenshots, downloads, null), composer);
                 StorageUsageContent usageRows = new StorageUsageContent();
                 usageRows.appBytes = app.g();
                 usageRows.screenshotBytes = screenshots.g();

@@ -55,7 +55,7 @@ public final class SettingsContent implements t8.p_2 {
      * The storage page's sizes: the APK (app), the cache folder, filesDir/screenshots,
      * filesDir/downloads, and the rest of the app's data folder (other: the databases and the like).
      */
-    public static void loadState(android.content.Context context, y0.b1_2 app, y0.b1_2 other, y0.b1_2 cache, y0.b1_2 screenshots,
+    public static void loadStorageSizes(android.content.Context context, y0.b1_2 app, y0.b1_2 other, y0.b1_2 cache, y0.b1_2 screenshots,
             y0.b1_2 downloads) {
         long cacheBytes = sizeOf(context.getCacheDir());
         long screenshotBytes = sizeOf(new java.io.File(context.getFilesDir(), "screenshots"));

@@ -1,0 +1,49 @@
+package app.settings2;
+
+import android.content.Context;
+
+import app.detector.schema.ka;
+
+public final class StorageSizeLoader extends m8.i_2 implements t8.p_2 {
+    public final y0.b1_2 app;
+    public final y0.b1_2 other;
+    public final y0.b1_2 cache;
+    public final y0.b1_2 screenshots;
+    public final y0.b1_2 downloads;
+    public final Context context;
+
+    public StorageSizeLoader(Context context, y0.b1_2 app, y0.b1_2 other, y0.b1_2 cache, y0.b1_2 screenshots, y0.b1_2 downloads, k8.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.app = app;
+        this.other = other;
+        this.cache = cache;
+        this.screenshots = screenshots;
+        this.downloads = downloads;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Each call runs a new instance bound to the given continuation, so this instance's
+        // coroutine state is never reused.
+        StorageSizeLoader coroutine = (StorageSizeLoader) l((f9.u_2) obj, (k8.c_2) obj2);
+        kotlin.Unit unit = g8.m_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final k8.c_2 l(Object value, k8.c_2 continuation) {
+        // value is ignored. The copy carries the same context and five holders.
+        return new StorageSizeLoader(this.context, this.app, this.other, this.cache, this.screenshots, this.downloads, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Object suspended = l8.a_2.COROUTINE_SUSPENDED;
+        ka.b(result);
+        // loadStorageSizes runs directly and o then returns unit, never the suspended marker.
+        SettingsContent.loadStorageSizes(this.context, this.app, this.other, this.cache, this.screenshots, this.downloads);
+        return g8.m_2.a;
+    }
+}
