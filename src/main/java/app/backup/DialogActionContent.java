@@ -64,7 +64,7 @@ public final class DialogActionContent implements Callback3 {
             case 0: {
                 final ContentLayoutScope contentLayoutScope = (ContentLayoutScope)p0;
                 Composer composer = ((Composer)p1);
-                ((Number)((Integer)p2)).intValue();
+                ((Integer)p2).intValue();
                 // The group opened here must be closed by the endGroup call below. No branch in
                 // between returns early, so any new early return would leave the group unbalanced.
                 composer.startGroup(-2126899193);

@@ -30,14 +30,14 @@ public final class OrderLoader implements t8.l_2 {
 
         switch (kind) {
             case 0: {
-                long rate = this.groupId;
+                long color = this.groupId;
                 q1.c_2 scope = (q1.c_2) data;
                 // The high 32 bits of scope.e.e() hold a float's raw bits, and half of that is the
                 // radius. For example, 100.0 gives 50.0.
                 float radius = Float.intBitsToFloat((int) (scope.e.e() >> 32)) / 2.0F;
                 t1.e_2 canvasState = r0.c1_2.r(scope, radius);
-                t1.l_2 fillPaint = new t1.l_2(new BlendModeColorFilter(t1.b0_2.B(rate), t1.b0_2.y(5)));
-                fillPaint.b_3 = rate;
+                t1.l_2 fillPaint = new t1.l_2(new BlendModeColorFilter(t1.b0_2.B(color), t1.b0_2.y(5)));
+                fillPaint.b_3 = color;
                 fillPaint.c = 5;
                 // The fence publishes fillPaint's fields before the paint is captured by the
                 // callback.
@@ -50,14 +50,14 @@ public final class OrderLoader implements t8.l_2 {
                 return scope.a(callback);
             }
             case 1: {
-                long href = this.groupId;
-                ((s2.y_2) data).a(r0.q0_2.c, new r0.p0_2(g0.n0_2.Cursor, href, r0.o0_2.Middle, true));
+                long position = this.groupId;
+                ((s2.y_2) data).a(r0.q0_2.c, new r0.p0_2(g0.n0_2.Cursor, position, r0.o0_2.Middle, true));
                 return success;
             }
             case 2: {
-                long scope1 = this.groupId;
+                long color = this.groupId;
                 k2.h0_2 drawScope = (k2.h0_2) data;
-                v1.d_2.R(drawScope, scope1, 0L, 0L, 0.0F, 126);
+                v1.d_2.R(drawScope, color, 0L, 0L, 0.0F, 126);
                 drawScope.a();
                 return success;
             }
