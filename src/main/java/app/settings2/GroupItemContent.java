@@ -71,17 +71,17 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         delete.viewModel = viewModel;
         ResultPage card = new ResultPage();
         card.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(group.createdAt));
-        card.onRefresh = (t8.a_2) haptic;
+        card.haptic = (t8.a_2) haptic;
         card.compact = !expanded;
         card.expandedState = detailShown;
         // The header icon (a drawable id).
-        card.count = typeIcon(group.orderType);
-        card.pickupInfo = (OrderGroup) groupState.getValue();
-        card.codeList = codes;
+        card.iconRes = typeIcon(group.orderType);
+        card.group = (OrderGroup) groupState.getValue();
+        card.ordersState = codes;
         card.context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        card.onOpen = completeAll;
-        card.onCopy = () -> delete.g(group);
-        card.style = viewModel;
+        card.onCompleteAll = completeAll;
+        card.onDelete = () -> delete.g(group);
+        card.viewModel = viewModel;
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
             if (selecting) {
                 v0.q0_2.a(ticked, tick, null, false, null, composer, 0, 56);

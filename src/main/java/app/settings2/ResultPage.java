@@ -24,32 +24,32 @@ import v0.v6_2;
 /** 取件码结果卡片内容：图标、标题与取件码数量，非紧凑模式下的操作按钮，时间，以及可展开/收起的详情区。 */
 public final class ResultPage implements t8.q_2 {
     public String time;
-    public t8.a_2 onRefresh;
+    public t8.a_2 haptic;
     public boolean compact;
     public y0.u0_2 expandedState;
-    public int count;
-    public OrderGroup pickupInfo;
-    public y0.u0_2 codeList;
+    public int iconRes;
+    public OrderGroup group;
+    public y0.u0_2 ordersState;
     public Context context;
-    public t8.a_2 onOpen;
-    public t8.a_2 onCopy;
-    public ActionBatch style;
+    public t8.a_2 onCompleteAll;
+    public t8.a_2 onDelete;
+    public ActionBatch viewModel;
 
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
         // Every field is copied to a local once, so writes to the fields during this call are not
         // seen.
         String time = this.time;
-        t8.a_2 onRefresh = this.onRefresh;
+        t8.a_2 haptic = this.haptic;
         boolean compact = this.compact;
         y0.u0_2 expandedState = this.expandedState;
-        int count = this.count;
-        OrderGroup pickupInfo = this.pickupInfo;
-        y0.u0_2 codeList = this.codeList;
+        int iconRes = this.iconRes;
+        OrderGroup group = this.group;
+        y0.u0_2 ordersState = this.ordersState;
         Context context = this.context;
-        t8.a_2 onOpen = this.onOpen;
-        t8.a_2 onCopy = this.onCopy;
-        ActionBatch style = this.style;
+        t8.a_2 onCompleteAll = this.onCompleteAll;
+        t8.a_2 onDelete = this.onDelete;
+        ActionBatch viewModel = this.viewModel;
         y.v_2 columnScope = (y.v_2) arg1;
         y0.p_2 composer = (y0.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
@@ -110,21 +110,21 @@ public final class ResultPage implements t8.q_2 {
                 b.b_2.v(hash1, composer, hash1, setHash);
             }
             y0.q_2.E(materialized1, setLayout, composer);
-            // The icon is picked from count, while the number in the text below comes from
-            // codeList.
-            i2_2.a(dd.a(count, composer), null, y.g1_2.l(modifier, 32), t1.s_2.h_2, composer, 3504);
+            // The icon is picked from iconRes, while the number in the text below comes from
+            // ordersState.
+            i2_2.a(dd.a(iconRes, composer), null, y.g1_2.l(modifier, 32), t1.s_2.h_2, composer, 3504);
             float spacing12 = 12;
             y.b_2.c(y.g1_2.p(modifier, spacing12), composer);
-            String title = pickupInfo.name;
+            String title = group.name;
             long titleSize = xa.b(14);
             z2.j_2 fontWeight = z2.j_2.i;
             v6_2.b(title, null, g5_2.n(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the header row, so the count text below sits in the outer column under it.
             composer.p(true);
-            // The cast throws if codeList holds anything but a List. An empty list gives a size of
+            // The cast throws if ordersState holds anything but a List. An empty list gives a size of
             // 0.
-            String countText = b.b_2.l("\u5305\u542b ", " \u4e2a\u53d6\u4ef6\u7801", ((List) codeList.getValue()).size());
+            String countText = b.b_2.l("\u5305\u542b ", " \u4e2a\u53d6\u4ef6\u7801", ((List) ordersState.getValue()).size());
             long countSize = xa.b(12);
             v6_2.b(countText, null, g5_2.n(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
@@ -187,13 +187,13 @@ public final class ResultPage implements t8.q_2 {
                 y0.q_2.E(materialized4, setLayout, composer);
                 // Each cached action is keyed on exactly the values it captures, so a change to
                 // any of them builds a fresh one.
-                boolean changedAction = composer.f(onRefresh) | composer.f(onOpen);
+                boolean changedAction = composer.f(haptic) | composer.f(onCompleteAll);
                 Object o6 = composer.P();
                 if (changedAction || o6 == empty) {
                     PairRunner pair = new PairRunner(1);
                     o6 = pair;
-                    pair.first = onRefresh;
-                    pair.second = onOpen;
+                    pair.first = haptic;
+                    pair.second = onCompleteAll;
                     // Orders the field writes before the object is stored through l0.
                     VarHandle.storeStoreFence();
                     composer.l0(o6);
@@ -212,13 +212,13 @@ public final class ResultPage implements t8.q_2 {
                 y.y0_2 contentPadding = v0.y_2.a;
                 v0.x_2 buttonColors = v0.y_2.f(g5_2.n(composer).w, composer);
                 f0.d_2 shape15 = f0.e_2.a(spacing15);
-                boolean changedCopy = composer.f(onRefresh) | composer.f(onCopy);
+                boolean changedCopy = composer.f(haptic) | composer.f(onDelete);
                 Object o7 = composer.P();
                 if (changedCopy || o7 == empty) {
                     PairRunner pair2 = new PairRunner(2);
                     o7 = pair2;
-                    pair2.first = onRefresh;
-                    pair2.second = onCopy;
+                    pair2.first = haptic;
+                    pair2.second = onDelete;
                     VarHandle.storeStoreFence();
                     composer.l0(o7);
                 }
@@ -226,17 +226,17 @@ public final class ResultPage implements t8.q_2 {
                 composer.p(true);
                 // The extra full-width button of height 44 appears only while the group is not
                 // completed, and never in compact mode.
-                if (!pickupInfo.completed) {
+                if (!group.completed) {
                     composer.a0(-846835865);
-                    boolean changedFields = composer.f(onRefresh) | composer.f(pickupInfo) | composer.h(context) | composer.f(codeList);
+                    boolean changedFields = composer.f(haptic) | composer.f(group) | composer.h(context) | composer.f(ordersState);
                     Object o8 = composer.P();
                     if (changedFields || o8 == empty) {
                         RepostGroupNotificationAction repost = new RepostGroupNotificationAction(2);
                         o8 = repost;
-                        repost.haptic = onRefresh;
-                        repost.group = pickupInfo;
+                        repost.haptic = haptic;
+                        repost.group = group;
                         repost.context = context;
-                        repost.ordersState = codeList;
+                        repost.ordersState = ordersState;
                         VarHandle.storeStoreFence();
                         composer.l0(o8);
                     }
@@ -258,10 +258,10 @@ public final class ResultPage implements t8.q_2 {
             p.q0_2 enterTransition = p.l0_2.c(15).a(p.l0_2.d(null, 3));
             p.r0_2 exitTransition = p.l0_2.i(15).a(p.l0_2.e(null, 3));
             // Built anew on every call rather than cached, so it always captures the current
-            // onRefresh and onCopy.
+            // haptic and onDelete.
             DeleteConfirmRow deleteRow = new DeleteConfirmRow(8);
-            deleteRow.haptic = onRefresh;
-            deleteRow.onDelete = onCopy;
+            deleteRow.haptic = haptic;
+            deleteRow.onDelete = onDelete;
             VarHandle.storeStoreFence();
             p.y_2.c(false, null, enterTransition, exitTransition, null, g1.m_2.c(-710518481, deleteRow, composer), composer, 1600566, 18);
             // A null time becomes the text "null" through string concatenation.
@@ -286,12 +286,12 @@ public final class ResultPage implements t8.q_2 {
             m1.r_2 backgroundedModifier = s.k_2.f(backgroundModifier, backgroundColor, t1.b0_2.b);
             // compact is part of the key because the runner captures it, and a stale value would
             // survive otherwise.
-            boolean changedFlags2 = composer.f(onRefresh) | composer.g(compact) | composer.f(expandedState);
+            boolean changedFlags2 = composer.f(haptic) | composer.g(compact) | composer.f(expandedState);
             Object o9 = composer.P();
             if (changedFlags2 || o9 == empty) {
                 TripleRunner triple = new TripleRunner(1);
                 o9 = triple;
-                triple.first = onRefresh;
+                triple.first = haptic;
                 triple.second = compact;
                 triple.third = expandedState;
                 VarHandle.storeStoreFence();
@@ -364,15 +364,15 @@ public final class ResultPage implements t8.q_2 {
             boolean showDetail = (Boolean) expandedState.getValue() && !compact;
             p.q0_2 detailEnter = p.l0_2.c(13).a(p.l0_2.d(null, 3));
             p.r0_2 detailExit = p.l0_2.i(13).a(p.l0_2.e(null, 3));
-            // Built anew on every call. style is captured here but is not a key of any cached
+            // Built anew on every call. viewModel is captured here but is not a key of any cached
             // action.
-            DetailRunner detailRunner = new DetailRunner();
-            detailRunner.first = codeList;
-            detailRunner.second = onRefresh;
-            detailRunner.third = style;
-            detailRunner.fourth = compact;
+            GroupCardDetails details = new GroupCardDetails();
+            details.ordersState = ordersState;
+            details.haptic = haptic;
+            details.viewModel = viewModel;
+            details.compact = compact;
             VarHandle.storeStoreFence();
-            p.y_2.b(showDetail, null, detailEnter, detailExit, null, g1.m_2.c(1658782193, detailRunner, composer), composer, 200064);
+            p.y_2.b(showDetail, null, detailEnter, detailExit, null, g1.m_2.c(1658782193, details, composer), composer, 200064);
             // Closes the detail box, then the outer column opened at the top.
             composer.p(true);
             composer.p(true);

@@ -13,40 +13,40 @@ import app.orders.OrderEntity;
 
 /**
  * The group card's expanded details: a pickup card (PickupContent) for each of the group's codes
- * (first). Its buttons run the haptic tick (second), then delete or complete the order through the
- * view model (third), or post its notification again; compact cards (fourth) keep no buttons.
+ * (ordersState). Its buttons run the haptic tick (haptic), then delete or complete the order through the
+ * view model (viewModel), or post its notification again; compact cards (compact) keep no buttons.
  */
-public final class DetailRunner implements t8.q_2 {
-    public y0.u0_2 first;
-    public t8.a_2 second;
-    public ActionBatch third;
-    public boolean fourth;
+public final class GroupCardDetails implements t8.q_2 {
+    public y0.u0_2 ordersState;
+    public t8.a_2 haptic;
+    public ActionBatch viewModel;
+    public boolean compact;
 
     @Override
     public final Object c(Object visibilityScope, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         app.editor.EditorAction complete = new app.editor.EditorAction(27);
-        complete.target = third;
-        complete.arg = first;
+        complete.target = viewModel;
+        complete.arg = ordersState;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6), () -> {
-            for (OrderEntity order : (List<OrderEntity>) first.getValue()) {
+            for (OrderEntity order : (List<OrderEntity>) ordersState.getValue()) {
                 PickupContent card = new PickupContent();
                 card.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(order.createdAt));
                 card.carrierId = GroupItemContent.typeIcon(order.orderType);
                 card.item = order;
                 card.highlighted = order.completed;
-                card.pressed = !fourth;
-                card.hidden = fourth;
+                card.pressed = !compact;
+                card.hidden = compact;
                 card.context = context;
-                card.onClick = second;
+                card.onClick = haptic;
                 card.onRemove = () -> {
-                    second.invoke();
-                    third.handleEntity(order);
+                    haptic.invoke();
+                    viewModel.handleEntity(order);
                     return g8.m_2.a;
                 };
                 card.onAction = () -> {
-                    second.invoke();
+                    haptic.invoke();
                     return complete.g(order);
                 };
                 card.invoke(null, composer, 0);
