@@ -33,19 +33,19 @@ public final class GroupCardDetails implements t8.q_2 {
             for (OrderEntity order : (List<OrderEntity>) ordersState.getValue()) {
                 PickupContent card = new PickupContent();
                 card.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(order.createdAt));
-                card.carrierId = GroupItemContent.typeIcon(order.orderType);
+                card.iconRes = GroupItemContent.typeIcon(order.orderType);
                 card.item = order;
-                card.highlighted = order.completed;
-                card.pressed = !compact;
-                card.hidden = compact;
+                card.completed = order.completed;
+                card.expanded = !compact;
+                card.compact = compact;
                 card.context = context;
                 card.onClick = haptic;
-                card.onRemove = () -> {
+                card.onDelete = () -> {
                     haptic.invoke();
                     viewModel.handleEntity(order);
                     return g8.m_2.a;
                 };
-                card.onAction = () -> {
+                card.onComplete = () -> {
                     haptic.invoke();
                     return complete.g(order);
                 };

@@ -74,29 +74,29 @@ import z2.TextAlignment;
  */
 public final class PickupContent implements Callback3 {
     public String time;
-    public int carrierId;
+    public int iconRes;
     public OrderEntity item;
-    public boolean highlighted;
-    public boolean pressed;
+    public boolean completed;
+    public boolean expanded;
     public Callback0 onClick;
-    public boolean hidden;
+    public boolean compact;
     public Context context;
-    public Callback0 onRemove;
-    public Callback0 onAction;
+    public Callback0 onDelete;
+    public Callback0 onComplete;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String time = this.time;
-        int carrierId = this.carrierId;
+        int iconRes = this.iconRes;
         OrderEntity item = this.item;
         String pickupLocation = item.pickupLocation;
-        boolean highlighted = this.highlighted;
-        boolean pressed = this.pressed;
+        boolean completed = this.completed;
+        boolean expanded = this.expanded;
         Callback0 onClick = this.onClick;
-        boolean hidden = this.hidden;
+        boolean compact = this.compact;
         Context context = this.context;
-        Callback0 onRemove = this.onRemove;
-        Callback0 onAction = this.onAction;
+        Callback0 onDelete = this.onDelete;
+        Callback0 onComplete = this.onComplete;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the changed flags have bit 0x10 set and bit 0x01 clear, and the composer allows
@@ -180,7 +180,7 @@ public final class PickupContent implements Callback3 {
             FlowBuilders.set(infoModifier, setModifier, composer);
             // The carrier icon is 32 square and is followed by a 12 wide spacer before the code
             // column.
-            IconComposables.painterIcon(CarrierIcons.iconFor(carrierId, composer), null, ButtonParams.size(modifier, 32),
+            IconComposables.painterIcon(CarrierIcons.iconFor(iconRes, composer), null, ButtonParams.size(modifier, 32),
                     ColorConstants.unspecified, composer, 3504);
             float mediumGap = 12;
             ButtonRow.spacer(ButtonParams.width(modifier, mediumGap), composer);
@@ -215,9 +215,9 @@ public final class PickupContent implements Callback3 {
                 long codeSize = TextSizes.sp(22);
                 TextAlignment codeWeight = TextAlignment.strong;
                 long codeColor;
-                // A highlighted card that is not pressed shows its code in onSurface at half
-                // alpha. Every other state uses primary, including highlighted and pressed.
-                if (highlighted && !pressed) {
+                // A completed card that is not expanded shows its code in onSurface at half
+                // alpha. Every other state uses primary, including completed and expanded.
+                if (completed && !expanded) {
                     composer.startReplaceGroup(-569786538);
                     codeColor = ColorConstants.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).onSurface);
                 } else {
@@ -228,10 +228,10 @@ public final class PickupContent implements Callback3 {
                 composer.endReplaceGroup(false);
                 FontWeight normalStyle = FontWeight.normal;
                 FontWeight doneStyle = FontWeight.done;
-                // The font style depends only on highlighted. A highlighted, pressed card
+                // The font style depends only on completed. A completed, expanded card
                 // therefore gets doneStyle together with the primary color.
                 DialogFactory.text(takeoutCode, null, codeColor, codeSize, codeWeight, null, 0L,
-                        highlighted ? doneStyle : normalStyle, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        completed ? doneStyle : normalStyle, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         130770);
                 // The location block is drawn only for a non-null, non-empty pickupLocation. The
                 // empty else group keeps the later end call balanced.
@@ -272,7 +272,7 @@ public final class PickupContent implements Callback3 {
                     TextAlignment locationWeight = TextAlignment.medium;
                     long locationColor;
                     // This follows the same dimming rule as the code color above.
-                    if (highlighted && !pressed) {
+                    if (completed && !expanded) {
                         composer.startReplaceGroup(-569747882);
                         locationColor = ColorConstants.withAlpha(0.5F,
                                 ((ColorScheme) composer.consume(colorsLocal)).onSurface);
@@ -283,7 +283,7 @@ public final class PickupContent implements Callback3 {
                         composer.endReplaceGroup(false);
                     }
                     DialogFactory.text(pickupLocation, null, locationColor, locationSize, locationWeight, null, 0L,
-                            highlighted ? doneStyle : normalStyle, null, 0L, 2, false, 2, 0, null, composer, 199680,
+                            completed ? doneStyle : normalStyle, null, 0L, 2, false, 2, 0, null, composer, 199680,
                             3120, 120530);
                 } else {
                     composer.startReplaceGroup(-533540610);
@@ -306,7 +306,7 @@ public final class PickupContent implements Callback3 {
                 long codeSize = TextSizes.sp(22);
                 TextAlignment codeWeight = TextAlignment.strong;
                 // In this branch the code always uses primary and no done style, whatever
-                // highlighted or pressed are.
+                // completed or expanded are.
                 DialogFactory.text(takeoutCode, null, ((ColorScheme) composer.consume(colorsLocal)).primary, codeSize,
                         codeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endReplaceGroup(false);
@@ -341,9 +341,9 @@ public final class PickupContent implements Callback3 {
                 composer.startReplaceGroup(1959350239);
             }
             composer.endReplaceGroup(false);
-            // The check mark appears only on highlighted cards. It is 24 square and tinted with
+            // The check mark appears only on completed cards. It is 24 square and tinted with
             // the tertiary color.
-            if (highlighted) {
+            if (completed) {
                 composer.startReplaceGroup(2011657903);
                 // Check-mark vector, built once and cached
                 Detector checkIcon = CheckIcons.cached;
@@ -405,9 +405,9 @@ public final class PickupContent implements Callback3 {
                 EncoderUtils.update(boxHash, composer, boxHash, setHash);
             }
             FlowBuilders.set(boxMaterialized, setModifier, composer);
-            // When hidden is true the box stays empty. The empty else group keeps the end calls
+            // When compact is true the box stays empty. The empty else group keeps the end calls
             // balanced.
-            if (!hidden) {
+            if (!compact) {
                 composer.startReplaceGroup(-1959374676);
                 ColumnLayout buttonColumn = ColumnLayouts.of(ContentDefaults.spacedBy(smallGap), startAlignment,
                         composer, 6);
@@ -447,14 +447,14 @@ public final class PickupContent implements Callback3 {
                     EncoderUtils.update(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 FlowBuilders.set(buttonRowMaterialized, setModifier, composer);
-                // The remove button appears only on cards that are not highlighted. It shares the
+                // The remove button appears only on cards that are not completed. It shares the
                 // button row with the action button, each at weight 1, 12 apart.
-                if (!highlighted) {
+                if (!completed) {
                     composer.startReplaceGroup(-1279535815);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ComposeKit.secondaryButton(onRemove, new LayoutWeight(1.0F, true), false, Shapes.rounded(15), null,
+                    ComposeKit.secondaryButton(onDelete, new LayoutWeight(1.0F, true), false, Shapes.rounded(15), null,
                             null, null, ChipComposables.close, composer, 805306368, 500);
                 } else {
                     composer.startReplaceGroup(-1332588037);
@@ -470,13 +470,13 @@ public final class PickupContent implements Callback3 {
                 ButtonColors actionColors = ButtonStyles.filledColors(
                         ((ColorScheme) composer.consume(colorsLocal)).buttonContainer, composer);
                 float cornerRadius = 15;
-                ComposeKit.primaryButton(onAction, actionWeight, false, Shapes.rounded(cornerRadius), actionColors,
+                ComposeKit.primaryButton(onComplete, actionWeight, false, Shapes.rounded(cornerRadius), actionColors,
                         null, null, ChipComposables.action, composer, 805306368, 484);
                 // Ends the button row. The open button below is therefore placed in the button
                 // column under the row, not beside the other buttons.
                 composer.endReplaceGroup(true);
-                // The open button appears only on a pressed card that is not highlighted.
-                if (!highlighted && pressed) {
+                // The repost button ("再次推送实时通知") appears only on an expanded card that is not completed.
+                if (!completed && expanded) {
                     composer.startReplaceGroup(-383317404);
                     // Uses | rather than || so both change checks run on every pass. Each check
                     // reads its own slot, and skipping the second would misalign the slots that
