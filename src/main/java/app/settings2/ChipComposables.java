@@ -188,16 +188,16 @@ public final class ChipComposables {
                 v0.g5_2.f(toggleSelection, null, true, null, g1.m_2.c(1609734513, manageIcon, composer), composer, 0, 0);
             });
             SettingsScreen toolbar = new SettingsScreen();
-            toolbar.items = shownOrders;
-            toolbar.selectedItems = shownGroups;
+            toolbar.shownOrders = shownOrders;
+            toolbar.shownGroups = shownGroups;
             toolbar.results = shownOrders.isEmpty() ? shownGroups : shownOrders;
-            toolbar.onSave = haptic;
-            toolbar.queryState = selectedOrders;
-            toolbar.nameState = selectedGroups;
-            toolbar.selectionState = selectionMode;
+            toolbar.haptic = haptic;
+            toolbar.selectedOrders = selectedOrders;
+            toolbar.selectedGroups = selectedGroups;
+            toolbar.selectionMode = selectionMode;
             toolbar.enabledState = selectionMode;
-            toolbar.sortState = confirmComplete;
-            toolbar.filterState = confirmDelete;
+            toolbar.confirmComplete = confirmComplete;
+            toolbar.confirmDelete = confirmDelete;
             p.y_2.c(selecting, null, null, null, null, g1.m_2.c(1609734514, toolbar, composer), composer, 0, 0);
             ListContent list = new ListContent();
             list.expandedListState = (androidx.compose.foundation.lazy.LazyListState) remembered(composer,

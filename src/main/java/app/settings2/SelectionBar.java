@@ -4,35 +4,35 @@ import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The selection toolbar's row while anything is selected: "完成(n)" and "删除(n)", n counting the
- * selected orders and groups. Each asks first: it sets its flag (sortState to complete,
- * filterState to delete), which opens the records page's confirm dialog.
+ * selected orders and groups. Each asks first: it sets its flag (confirmComplete to complete,
+ * confirmDelete to delete), which opens the records page's confirm dialog.
  */
 public final class SelectionBar implements t8.q_2 {
-    public t8.a_2 onSave;
+    public t8.a_2 haptic;
     public t8.l_2 onQueryChange;
     public t8.l_2 onSelect;
     public y0.u0_2 enabledState;
-    public y0.u0_2 queryState;
-    public y0.u0_2 nameState;
-    public y0.u0_2 sortState;
-    public y0.u0_2 filterState;
+    public y0.u0_2 selectedOrders;
+    public y0.u0_2 selectedGroups;
+    public y0.u0_2 confirmComplete;
+    public y0.u0_2 confirmDelete;
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.e(8), m1.c_2.o, composer, 0), () -> {
-            button(sortState, 0, -200571750, composer);
-            button(filterState, 1, -200571751, composer);
+            button(confirmComplete, 0, -200571750, composer);
+            button(confirmDelete, 1, -200571751, composer);
         });
         return g8.m_2.a;
     }
 
     private void button(y0.u0_2 asking, int mode, int key, y0.p_2 composer) {
         SelectionLabel label = new SelectionLabel(mode);
-        label.selectedItems = (androidx.compose.runtime.MutableState) queryState;
-        label.selectedGroups = (androidx.compose.runtime.MutableState) nameState;
+        label.selectedItems = (androidx.compose.runtime.MutableState) selectedOrders;
+        label.selectedGroups = (androidx.compose.runtime.MutableState) selectedGroups;
         t8.a_2 onClick = () -> {
-            onSave.invoke();
+            haptic.invoke();
             asking.setValue(Boolean.TRUE);
             return g8.m_2.a;
         };

@@ -13,33 +13,33 @@ import v0.g5_2;
  * results exist.
  */
 public final class SettingsScreen implements t8.q_2 {
-    public List items;
-    public t8.a_2 onSave;
+    public List shownOrders;
+    public t8.a_2 haptic;
     public t8.l_2 onQueryChange;
     public t8.l_2 onSelect;
-    public List selectedItems;
+    public List shownGroups;
     public List results;
-    public y0.u0_2 queryState;
-    public y0.u0_2 nameState;
-    public y0.u0_2 selectionState;
-    public y0.u0_2 filterState;
-    public y0.u0_2 sortState;
+    public y0.u0_2 selectedOrders;
+    public y0.u0_2 selectedGroups;
+    public y0.u0_2 selectionMode;
+    public y0.u0_2 confirmDelete;
+    public y0.u0_2 confirmComplete;
     public y0.u0_2 enabledState;
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        t8.a_2 onSave = this.onSave;
-        List items = this.items;
-        List selectedItems = this.selectedItems;
-        y0.u0_2 queryState = this.queryState;
-        y0.u0_2 nameState = this.nameState;
+        t8.a_2 haptic = this.haptic;
+        List shownOrders = this.shownOrders;
+        List shownGroups = this.shownGroups;
+        y0.u0_2 selectedOrders = this.selectedOrders;
+        y0.u0_2 selectedGroups = this.selectedGroups;
         Collection results = this.results;
         t8.l_2 onQueryChange = this.onQueryChange;
         t8.l_2 onSelect = this.onSelect;
         y0.u0_2 enabledState = this.enabledState;
-        y0.u0_2 sortState = this.sortState;
-        y0.u0_2 filterState = this.filterState;
-        y0.u0_2 selectionState = this.selectionState;
+        y0.u0_2 confirmComplete = this.confirmComplete;
+        y0.u0_2 confirmDelete = this.confirmDelete;
+        y0.u0_2 selectionMode = this.selectionMode;
         p.z_2 scope = (p.z_2) obj;
         y0.p_2 composer = (y0.p_2) obj2;
         ((Integer) obj3).intValue();
@@ -91,17 +91,17 @@ public final class SettingsScreen implements t8.q_2 {
         }
         y0.q_2.E(buttonRowModifier, setModifier, composer);
         // Remembered click handlers are rebuilt only when their inputs change.
-        boolean itemsChanged = composer.f(onSave) | composer.h(items);
+        boolean itemsChanged = composer.f(haptic) | composer.h(shownOrders);
         Object itemsClickValue = composer.P();
         y0.e_2 emptySlot = y0.l_2.a;
         if (itemsChanged || itemsClickValue == emptySlot) {
-            // The first button pairs items with queryState and the second pairs selectedItems with
-            // nameState. Each label below uses the same pairing as its click handler.
+            // The first button pairs shownOrders with selectedOrders and the second pairs shownGroups with
+            // selectedGroups. Each label below uses the same pairing as its click handler.
             ToggleSelectAllAction click = new ToggleSelectAllAction(0);
             itemsClickValue = click;
-            click.mSelectAllAction = onSave;
-            click.mItems = items;
-            click.mSelectionState = queryState;
+            click.mSelectAllAction = haptic;
+            click.mItems = shownOrders;
+            click.mSelectionState = selectedOrders;
             VarHandle.storeStoreFence();
             composer.l0(itemsClickValue);
         }
@@ -109,27 +109,27 @@ public final class SettingsScreen implements t8.q_2 {
         // Labels are created fresh on every pass, unlike the click handlers, and each is passed to
         // c() under its own fixed key.
         SelectAllButtonLabel itemsLabel = new SelectAllButtonLabel(0);
-        itemsLabel.items = items;
-        itemsLabel.selectionState = queryState;
+        itemsLabel.items = shownOrders;
+        itemsLabel.selectionState = selectedOrders;
         VarHandle.storeStoreFence();
         g5_2.i(itemsClick, null, false, null, null, null, g1.m_2.c(286053129, itemsLabel, composer), composer, 805306368);
-        // This check is keyed on selectedItems separately, so a change to items alone keeps this
+        // This check is keyed on shownGroups separately, so a change to shownOrders alone keeps this
         // handler.
-        boolean selectedChanged = composer.f(onSave) | composer.h(selectedItems);
+        boolean selectedChanged = composer.f(haptic) | composer.h(shownGroups);
         Object selectedClickValue = composer.P();
         if (selectedChanged || selectedClickValue == emptySlot) {
             ToggleSelectAllAction click = new ToggleSelectAllAction(1);
             selectedClickValue = click;
-            click.mSelectAllAction = onSave;
-            click.mItems = selectedItems;
-            click.mSelectionState = nameState;
+            click.mSelectAllAction = haptic;
+            click.mItems = shownGroups;
+            click.mSelectionState = selectedGroups;
             VarHandle.storeStoreFence();
             composer.l0(selectedClickValue);
         }
         t8.a_2 selectedClick = (t8.a_2) selectedClickValue;
         SelectAllButtonLabel selectedLabel = new SelectAllButtonLabel(1);
-        selectedLabel.items = selectedItems;
-        selectedLabel.selectionState = nameState;
+        selectedLabel.items = shownGroups;
+        selectedLabel.selectionState = selectedGroups;
         VarHandle.storeStoreFence();
         g5_2.i(selectedClick, null, false, null, null, null, g1.m_2.c(829697984, selectedLabel, composer), composer, 805306368);
         if (!(1.0F > 0.0)) {
@@ -154,34 +154,34 @@ public final class SettingsScreen implements t8.q_2 {
             b.b_2.v(actionRowHash, composer, actionRowHash, setHash);
         }
         y0.q_2.E(actionRowModifier, setModifier, composer);
-        // True when either set is non-empty. For example, queryState {a} with nameState {} gives
+        // True when either set is non-empty. For example, selectedOrders {a} with selectedGroups {} gives
         // true.
-        boolean hasSelection = !((Collection) (Set) queryState.getValue()).isEmpty() || !((Collection) (Set) nameState.getValue()).isEmpty();
+        boolean hasSelection = !((Collection) (Set) selectedOrders.getValue()).isEmpty() || !((Collection) (Set) selectedGroups.getValue()).isEmpty();
         p.q0_2 enter = p.l0_2.d(null, 3).a(p.l0_2.c(15));
         p.r0_2 exit = p.l0_2.e(null, 3).a(p.l0_2.i(15));
         SelectionBar selectionBar = new SelectionBar();
-        selectionBar.onSave = onSave;
+        selectionBar.haptic = haptic;
         selectionBar.onQueryChange = onQueryChange;
         selectionBar.onSelect = onSelect;
         // enabled refers to the same holder as enabledState, and the hint condition below reads
         // it.
         y0.u0_2 enabled = selectionBar.enabledState = enabledState;
-        selectionBar.queryState = queryState;
-        selectionBar.nameState = nameState;
-        selectionBar.sortState = sortState;
-        selectionBar.filterState = filterState;
+        selectionBar.selectedOrders = selectedOrders;
+        selectionBar.selectedGroups = selectedGroups;
+        selectionBar.confirmComplete = confirmComplete;
+        selectionBar.confirmDelete = confirmDelete;
         VarHandle.storeStoreFence();
         p.y_2.d(hasSelection, null, enter, exit, null, g1.m_2.c(-200571749, selectionBar, composer), composer, 1600518);
         // The hint needs both sets empty, enabled true and results non-empty, so showHint and
         // hasSelection are never both true. A null enabled value throws when unboxed.
-        boolean showHint = ((Set) queryState.getValue()).isEmpty() && ((Set) nameState.getValue()).isEmpty() && (Boolean) enabled.getValue()
+        boolean showHint = ((Set) selectedOrders.getValue()).isEmpty() && ((Set) selectedGroups.getValue()).isEmpty() && (Boolean) enabled.getValue()
                 && !results.isEmpty();
         p.q0_2 hintEnter = p.l0_2.d(null, 3).a(p.l0_2.c(15));
         p.r0_2 hintExit = p.l0_2.e(null, 3).a(p.l0_2.i(15));
         widgets.EmptyHint hint = new widgets.EmptyHint(2);
-        // The hint calls the same onSave as the buttons.
-        hint.callback = onSave;
-        hint.state = selectionState;
+        // The hint calls the same haptic as the buttons.
+        hint.callback = haptic;
+        hint.state = selectionMode;
         VarHandle.storeStoreFence();
         p.y_2.d(showHint, null, hintEnter, hintExit, null, g1.m_2.c(935302354, hint, composer), composer, 1600518);
         composer.p(true);
