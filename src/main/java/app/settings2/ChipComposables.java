@@ -205,15 +205,15 @@ public final class ChipComposables {
             list.collapsedListState = (androidx.compose.foundation.lazy.LazyListState) remembered(composer,
                     new androidx.compose.foundation.lazy.LazyListState());
             list.bottomPadding = bottomPadding;
-            list.headerAction = onItemClick;
-            list.listAction = haptic;
-            list.firstAction = order -> {
+            list.onOpen = onItemClick;
+            list.haptic = haptic;
+            list.onComplete = order -> {
                 viewModel.handleCode(((OrderEntity) order).orderId);
                 return g8.m_2.a;
             };
-            list.firstState = (androidx.compose.runtime.MutableState) selectedOrders;
-            list.secondState = (androidx.compose.runtime.MutableState) selectionMode;
-            list.fourthState = (androidx.compose.runtime.MutableState) selectedGroups;
+            list.selectedOrders = (androidx.compose.runtime.MutableState) selectedOrders;
+            list.selectionMode = (androidx.compose.runtime.MutableState) selectionMode;
+            list.selectedGroups = (androidx.compose.runtime.MutableState) selectedGroups;
             p.TransitionKt.transition(new kotlin.Triple(!selecting, shownGroups, shownOrders), y.g1_2.c, null, null, null, null, list,
                     composer, 0, 0);
         });

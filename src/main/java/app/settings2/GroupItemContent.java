@@ -14,7 +14,7 @@ import app.orders.OrderGroup;
  * One group row of the records list: in selection mode its checkbox, then its card (ResultPage:
  * the count of codes, the time, "全部完成", "删除组" and the expandable detail; compact, without
  * the buttons, while not expanded, i.e. in selection mode). The group's orders are loaded for the
- * card (app.flow.SuspendLambda 22). A tap opens the group (headerAction), or in selection mode
+ * card (app.flow.SuspendLambda 22). A tap opens the group (onOpen), or in selection mode
  * ticks it.
  */
 public final class GroupItemContent implements kotlin.jvm.functions.Function4 {

@@ -18,16 +18,16 @@ import lambdas.KeyFunction;
 public final class LazyListBuilder implements Function1 {
     public List sectionItems;
     public List groupItems;
-    public Function1 headerAction;
-    public Function0 listAction;
-    public Function1 firstAction;
+    public Function1 onOpen;
+    public Function0 haptic;
+    public Function1 onComplete;
     public Function1 secondAction;
-    public MutableState firstState;
-    public MutableState secondState;
+    public MutableState selectedOrders;
+    public MutableState selectionMode;
     public MutableState thirdState;
     public Function1 footerAction;
     public boolean isExpanded;
-    public MutableState fourthState;
+    public MutableState selectedGroups;
     public MutableState fifthState;
     public MutableState sixthState;
     public MutableState seventhState;
@@ -36,16 +36,16 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object scopeArg) {
         List sectionItems = this.sectionItems;
         List groupItems = this.groupItems;
-        Function1 headerAction = this.headerAction;
-        Function0 listAction = this.listAction;
-        Function1 firstAction = this.firstAction;
+        Function1 onOpen = this.onOpen;
+        Function0 haptic = this.haptic;
+        Function1 onComplete = this.onComplete;
         Function1 secondAction = this.secondAction;
-        MutableState firstState = this.firstState;
-        MutableState secondState = this.secondState;
+        MutableState selectedOrders = this.selectedOrders;
+        MutableState selectionMode = this.selectionMode;
         MutableState thirdState = this.thirdState;
         Function1 footerAction = this.footerAction;
         boolean isExpanded = this.isExpanded;
-        MutableState fourthState = this.fourthState;
+        MutableState selectedGroups = this.selectedGroups;
         MutableState fifthState = this.fifthState;
         MutableState sixthState = this.sixthState;
         MutableState seventhState = this.seventhState;
@@ -59,18 +59,18 @@ public final class LazyListBuilder implements Function1 {
             // Content type 0 for sections and 1 for groups, so recycled compositions are reused
             // only within the same kind of row.
             ListContentType contentType = new ListContentType(0, sectionItems);
-            SectionItemContent itemContent = new SectionItemContent(sectionItems, headerAction, listAction, firstAction,
-                    secondAction, firstState, secondState, thirdState);
+            SectionItemContent itemContent = new SectionItemContent(sectionItems, onOpen, haptic, onComplete,
+                    secondAction, selectedOrders, selectionMode, thirdState);
             scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
         }
         KeyFunction groupKey = new KeyFunction(29);
         int size = groupItems.size();
         IndexedKeyFunction key = new IndexedKeyFunction(groupKey, 24, groupItems);
-        // Uses the same listAction and headerAction as the sections, so both row kinds trigger the
+        // Uses the same haptic and onOpen as the sections, so both row kinds trigger the
         // same callbacks.
         ListContentType contentType = new ListContentType(1, groupItems);
-        GroupItemContent itemContent = new GroupItemContent(groupItems, listAction, footerAction, isExpanded, headerAction,
-                secondState, fourthState, fifthState, sixthState, seventhState);
+        GroupItemContent itemContent = new GroupItemContent(groupItems, haptic, footerAction, isExpanded, onOpen,
+                selectionMode, selectedGroups, fifthState, sixthState, seventhState);
         scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }

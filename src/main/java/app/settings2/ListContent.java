@@ -43,15 +43,15 @@ public final class ListContent implements Function4 {
     public LazyListState expandedListState;
     public LazyListState collapsedListState;
     public float bottomPadding;
-    public Function1 headerAction;
-    public Function0 listAction;
-    public Function1 firstAction;
+    public Function1 onOpen;
+    public Function0 haptic;
+    public Function1 onComplete;
     public Function1 secondAction;
     public Function1 footerAction;
-    public MutableState firstState;
-    public MutableState secondState;
+    public MutableState selectedOrders;
+    public MutableState selectionMode;
     public MutableState thirdState;
-    public MutableState fourthState;
+    public MutableState selectedGroups;
     public MutableState fifthState;
     public MutableState sixthState;
     public MutableState seventhState;
@@ -61,15 +61,15 @@ public final class ListContent implements Function4 {
         LazyListState listState = expandedListState;
         LazyListState collapsed = collapsedListState;
         float bottomPadding = this.bottomPadding;
-        Function1 headerAction = this.headerAction;
-        Function0 listAction = this.listAction;
-        Function1 firstAction = this.firstAction;
+        Function1 onOpen = this.onOpen;
+        Function0 haptic = this.haptic;
+        Function1 onComplete = this.onComplete;
         Function1 secondAction = this.secondAction;
         Function1 footerAction = this.footerAction;
-        MutableState firstState = this.firstState;
-        MutableState secondState = this.secondState;
+        MutableState selectedOrders = this.selectedOrders;
+        MutableState selectionMode = this.selectionMode;
         MutableState thirdState = this.thirdState;
-        MutableState fourthState = this.fourthState;
+        MutableState selectedGroups = this.selectedGroups;
         MutableState fifthState = this.fifthState;
         MutableState sixthState = this.sixthState;
         MutableState seventhState = this.seventhState;
@@ -160,8 +160,8 @@ public final class ListContent implements Function4 {
             PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, 8, horizontal, bottomPadding + 32);
             // Bitwise | instead of || makes every changed() call run. Each call records its
             // argument in the slot table, so a short circuit would misalign later slots.
-            boolean changed = composer.changed(sectionItems) | composer.changedInstance(headerAction)
-                    | composer.changedInstance(listAction) | composer.changedInstance(firstAction)
+            boolean changed = composer.changed(sectionItems) | composer.changedInstance(onOpen)
+                    | composer.changedInstance(haptic) | composer.changedInstance(onComplete)
                     | composer.changedInstance(secondAction) | composer.changed(groupItems)
                     | composer.changedInstance(footerAction) | composer.changed(expanded);
             Object content = composer.rememberedValue();
@@ -173,16 +173,16 @@ public final class ListContent implements Function4 {
                 content = builder;
                 builder.sectionItems = sectionItems;
                 builder.groupItems = groupItems;
-                builder.headerAction = headerAction;
-                builder.listAction = listAction;
-                builder.firstAction = firstAction;
+                builder.onOpen = onOpen;
+                builder.haptic = haptic;
+                builder.onComplete = onComplete;
                 builder.secondAction = secondAction;
-                builder.firstState = firstState;
-                builder.secondState = secondState;
+                builder.selectedOrders = selectedOrders;
+                builder.selectionMode = selectionMode;
                 builder.thirdState = thirdState;
                 builder.footerAction = footerAction;
                 builder.isExpanded = expanded;
-                builder.fourthState = fourthState;
+                builder.selectedGroups = selectedGroups;
                 builder.fifthState = fifthState;
                 builder.sixthState = sixthState;
                 builder.seventhState = seventhState;

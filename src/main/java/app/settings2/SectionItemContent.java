@@ -10,7 +10,7 @@ import app.orders.OrderEntity;
 /**
  * One order row of the records list: in selection mode its checkbox (OrderSelectionCheckbox), then its
  * card (the code, the copy and complete buttons: app.backup.ScreenContent 3). A tap on the card
- * opens the order (headerAction), or in selection mode ticks it; "complete" runs firstAction.
+ * opens the order (onOpen), or in selection mode ticks it; "complete" runs onComplete.
  */
 public final class SectionItemContent implements kotlin.jvm.functions.Function4 {
     private final List items;
