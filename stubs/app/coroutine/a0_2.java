@@ -19,7 +19,7 @@ public final class a0_2 implements i6.d_2 {
             case 14: {
                 // The metadata cursor reader is MultiFacade's apply.
                 MultiFacade reader = new MultiFacade(14, false);
-                reader.Multi_holder = f;
+                reader.holder = f;
                 return reader.apply(input);
             }
             default:

@@ -33,9 +33,9 @@ public final class ModelLogger {
     /** The event store as datatransport's providers make it: the schema helper's provider, then the store's. */
     public static EventStore eventStore(Context context) {
         MultiFacade schemaHelper = new MultiFacade(0, false);
-        schemaHelper.Multi_holder = (app.inject.ValueProvider) context::getApplicationContext;
+        schemaHelper.holder = (app.inject.ValueProvider) context::getApplicationContext;
         MultiFacade storeProvider = new MultiFacade(15, false);
-        storeProvider.Multi_holder = schemaHelper;
+        storeProvider.holder = schemaHelper;
         return (EventStore) storeProvider.get();
     }
 

@@ -11,8 +11,8 @@ public final class DelegatingContinuation extends ContinuationBase {
     public Object result;
 
     public final ContentModifier owner;
-    public int tracker_offset$s;
-    public ScrollSession wrapper$delegate;
+    public int label;
+    public ScrollSession session;
 
     public DelegatingContinuation(ContentModifier contentModifier, ContinuationBase completion) {
         super(completion);
@@ -20,13 +20,13 @@ public final class DelegatingContinuation extends ContinuationBase {
     }
 
     /**
-     * Saves the result and sets the top bit of tracker_offset$s. It then re-enters scroll with
+     * Saves the result and sets the top bit of label. It then re-enters scroll with
      * null arguments, passing itself as the continuation.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        this.tracker_offset$s |= 0x80000000;
+        this.label |= 0x80000000;
         return this.owner.scroll(null, null, this);
     }
 }

@@ -7,10 +7,10 @@ import app.ui.InsetsProvider;
  * Holds only a type code and a WindowBox reference.
  */
 public final class IndexedHolder implements InsetsProvider {
-    public final int panel_holder_type$s;
-    public WindowBox panelWindowIndex$delegate;
+    public final int type;
+    public WindowBox windowBox;
 
     public IndexedHolder(int type) {
-        this.panel_holder_type$s = type;
+        this.type = type;
     }
 }

@@ -110,18 +110,18 @@ import java.util.zip.GZIPOutputStream;
 
 /**
  * One object that plays many roles. The type code set in the constructor decides which interface
- * method is meaningful and what Multi_holder must hold. Each method casts Multi_holder to the type
+ * method is meaningful and what holder must hold. Each method casts holder to the type
  * it needs, so calling a method that does not match the holder throws ClassCastException.
  */
 public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProvider, GuardedTask, StoreFunction, HoverListener, SuccessListener, FailureListener, CancelListener, MenuCallback, NodeTracker {
     // Selects which of the implemented behaviours this instance provides.
-    public final int Multi_facade_type$s;
+    public final int type;
     /**
      * Its runtime type must match the method called on this instance. It is public so callers can
      * assign it after construction; the two-argument constructor and unhandled type codes leave it
      * null.
      */
-    public Object Multi_holder;
+    public Object holder;
 
     /**
      * Type 10 builds a planar velocity tracker with one AxisTracker per axis, and type 25 a
@@ -129,21 +129,21 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      * before use.
      */
     public MultiFacade(int type) {
-        this.Multi_facade_type$s = type;
+        this.type = type;
         switch (type) {
             case 10: {
                 PlanarVelocityTracker tracker = new PlanarVelocityTracker();
                 FitStrategy strategy = FitStrategy.Lsq2;
                 tracker.xTracker = new AxisTracker();
                 tracker.yTracker = new AxisTracker();
-                this.Multi_holder = tracker;
+                this.holder = tracker;
                 return;
             }
             case 25:
-                this.Multi_holder = new NodeSet(NodeOrder.BY_DEPTH);
+                this.holder = new NodeSet(NodeOrder.BY_DEPTH);
                 return;
             default:
-                this.Multi_holder = null;
+                this.holder = null;
                 return;
         }
     }
@@ -152,15 +152,15 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      * Type 18 wraps the table that lookup() reads.
      */
     public MultiFacade(RefCountTable refCountTable) {
-        this.Multi_facade_type$s = 18;
-        this.Multi_holder = refCountTable;
+        this.type = 18;
+        this.holder = refCountTable;
     }
 
     /**
-     * The boolean only gives this constructor a distinct signature; Multi_holder stays null.
+     * The boolean only gives this constructor a distinct signature; holder stays null.
      */
     public MultiFacade(int type, boolean unused) {
-        this.Multi_facade_type$s = type;
+        this.type = type;
     }
 
     // Throws any throwable without declaring it.
@@ -178,7 +178,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      * even if getValue throws.
      */
     public static PrefetchHandle schedulePrefetch(MultiFacade multiFacade, int index) {
-        ContentModifier state = (ContentModifier) multiFacade.Multi_holder;
+        ContentModifier state = (ContentModifier) multiFacade.holder;
         StateSnapshot snapshot = Snapshots.current();
         Callback1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         StateSnapshot previous = Snapshots.enterUnobserved(snapshot);
@@ -198,24 +198,24 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      */
     @Override
     public final void onFailure(Exception e) {
-        ((CountDownLatch) this.Multi_holder).countDown();
+        ((CountDownLatch) this.holder).countDown();
     }
 
     @Override
     public final void onCanceled() {
-        ((CountDownLatch) this.Multi_holder).countDown();
+        ((CountDownLatch) this.holder).countDown();
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        switch (this.Multi_facade_type$s) {
+        switch (this.type) {
             // Type 19 holds another MultiFacade whose own holder is the PendingTask to complete.
             case 19:
                 Void unused = (Void) obj;
-                ((PendingTask) ((MultiFacade) this.Multi_holder).Multi_holder).task.complete();
+                ((PendingTask) ((MultiFacade) this.holder).holder).task.complete();
                 break;
             default:
-                ((CountDownLatch) this.Multi_holder).countDown();
+                ((CountDownLatch) this.holder).countDown();
                 break;
         }
     }
@@ -229,7 +229,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
         if (menu instanceof SubMenuModel) {
             ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
         }
-        MenuCallback callback = ((MenuPresenter) this.Multi_holder).callback;
+        MenuCallback callback = ((MenuPresenter) this.holder).callback;
         if (callback != null) {
             callback.onMenuClosed(menu, closeAll);
         }
@@ -237,8 +237,8 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
 
     @Override
     public final Object execute() {
-        int type = this.Multi_facade_type$s;
-        Object holder = this.Multi_holder;
+        int type = this.type;
+        Object holder = this.holder;
         switch (type) {
             case 12: {
                 EventStore store = (EventStore) holder;
@@ -285,7 +285,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      */
     public HttpResponse send(MultiHolder request) throws IOException {
         try {
-            CctBackend backend = (CctBackend) this.Multi_holder;
+            CctBackend backend = (CctBackend) this.holder;
             URL url = (URL) request.first;
             LogUtil.debug("CctTransportBackend", "Making request to: %s", url);
             HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -447,7 +447,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
             }
         }
         // Keys with no mapping here fall back to the default mapper.
-        return command == null ? ((DefaultKeyMapper) this.Multi_holder).map(keyEvent) : command;
+        return command == null ? ((DefaultKeyMapper) this.holder).map(keyEvent) : command;
     }
 
     /**
@@ -456,7 +456,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      */
     @Override
     public final boolean onSubMenuOpened(MenuModel menu) {
-        MenuPresenter presenter = (MenuPresenter) this.Multi_holder;
+        MenuPresenter presenter = (MenuPresenter) this.holder;
         if (menu == presenter.menu) {
             return false;
         }
@@ -475,7 +475,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      */
     @Override
     public final Object apply(Object obj) {
-        HashMap map = (HashMap) this.Multi_holder;
+        HashMap map = (HashMap) this.holder;
         Cursor cursor = (Cursor) obj;
         Encoding encoding = EventStore.ENCODING;
         while (cursor.moveToNext()) {
@@ -500,9 +500,9 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      */
     @Override
     public final Object get() {
-        switch (this.Multi_facade_type$s) {
+        switch (this.type) {
             case 5: {
-                Context context = (Context) ((ContextHolder) this.Multi_holder).context;
+                Context context = (Context) ((ContextHolder) this.holder).context;
                 TimeSource wallClock = new TimeSource(3);
                 TimeSource monotonicClock = new TimeSource(2);
                 MultiHolder holder = new MultiHolder(9);
@@ -516,7 +516,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
                 TimeSource monotonicClock = new TimeSource(2);
                 StoreConfig config = StoreConfig.DEFAULT;
                 // The nested facade must produce a SchemaHelper, or the cast below throws.
-                Object helperObject = ((MultiFacade) this.Multi_holder).get();
+                Object helperObject = ((MultiFacade) this.holder).get();
                 Object encoding = EventStore.ENCODING;
                 SchemaHelper schemaHelper = (SchemaHelper) helperObject;
                 EventStore store = new EventStore();
@@ -527,7 +527,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
                 return store;
             }
             default: {
-                Context context = (Context) ((ValueProvider) this.Multi_holder).get();
+                Context context = (Context) ((ValueProvider) this.holder).get();
                 List migrations = SchemaHelper.MIGRATIONS;
                 // Database name and schema version 4; the version field below is set to match.
                 SchemaHelper helper = new SchemaHelper(context, "com.google.android.datatransport.events", null, 4);
@@ -544,7 +544,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      */
     @Override
     public final void onItemHoverEnter(MenuModel menu, MenuItemModel item) {
-        CascadingPopup popup = (CascadingPopup) this.Multi_holder;
+        CascadingPopup popup = (CascadingPopup) this.holder;
         Handler handler = popup.handler;
         handler.removeCallbacksAndMessages(null);
         ArrayList showingMenus = popup.showingMenus;
@@ -582,11 +582,11 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      */
     @Override
     public final void onItemHoverExit(MenuModel menu, MenuItem item) {
-        ((CascadingPopup) this.Multi_holder).handler.removeCallbacksAndMessages(menu);
+        ((CascadingPopup) this.holder).handler.removeCallbacksAndMessages(menu);
     }
 
     public long calculateVelocity(long maximumVelocity) {
-        PlanarVelocityTracker tracker = (PlanarVelocityTracker) this.Multi_holder;
+        PlanarVelocityTracker tracker = (PlanarVelocityTracker) this.holder;
         // Written as !(v > 0) so that NaN, zero and negative components all fail the check.
         if (!(Velocity.getX(maximumVelocity) > 0.0F) || !(Velocity.getY(maximumVelocity) > 0.0F)) {
             Checks.fail("maximumVelocity should be a positive value. You specified=" + Velocity.describe(maximumVelocity));
@@ -596,7 +596,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
     }
 
     public LookupResult lookup() {
-        RefCountTable table = (RefCountTable) this.Multi_holder;
+        RefCountTable table = (RefCountTable) this.holder;
         LookupIndex index = (LookupIndex) table.index;
         LookupEntry entry;
         // Refresh and find share the index lock, so code that also locks the index cannot change
@@ -628,7 +628,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
     }
 
     public void notifyViewVisibility(View view, int virtualId, boolean isVisible) {
-        ((AutofillManager) this.Multi_holder).notifyViewVisibilityChanged(view, virtualId, isVisible);
+        ((AutofillManager) this.holder).notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 
     /**
@@ -637,7 +637,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      * false.
      */
     public TaggedPair convertEvents(TaggedPair input, PositionCalculator calculator) {
-        LongMap history = (LongMap) this.Multi_holder;
+        LongMap history = (LongMap) this.holder;
         ArrayList events = (ArrayList) input.first;
         int size = events.size();
         LongMap changes = new LongMap(size);
@@ -690,22 +690,22 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
         if (!node.isAttached()) {
             Checks.fail("DepthSortedSet.remove called on an unattached node");
         }
-        return ((NodeSet) this.Multi_holder).remove(node);
+        return ((NodeSet) this.holder).remove(node);
     }
 
     public void addNode(TreeNode node) {
         if (!node.isAttached()) {
             Checks.fail("DepthSortedSet.add called on an unattached node");
         }
-        ((NodeSet) this.Multi_holder).add(node);
+        ((NodeSet) this.holder).add(node);
     }
 
     @Override
     public final String toString() {
         // Type 25 prints the node set; other types use the default.
-        switch (this.Multi_facade_type$s) {
+        switch (this.type) {
             case 25:
-                return ((NodeSet) this.Multi_holder).toString();
+                return ((NodeSet) this.holder).toString();
             default:
                 return super.toString();
         }

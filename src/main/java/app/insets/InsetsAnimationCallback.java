@@ -8,16 +8,16 @@ public abstract class InsetsAnimationCallback {
      */
     public final int dispatchMode;
 
-    public InsetsAnimationCallback(int i) {
-        this.dispatchMode = i;
+    public InsetsAnimationCallback(int dispatchMode) {
+        this.dispatchMode = dispatchMode;
     }
 
     /**
      * Must return a non-null pair holding lower and upper InsetValues.
      */
-    public abstract common.PairHolder onStart(AnimationState obj, common.PairHolder hVar);
+    public abstract common.PairHolder onStart(AnimationState animation, common.PairHolder bounds);
 
-    public void onEnd(AnimationState obj) {
+    public void onEnd(AnimationState animation) {
     }
 
     public void onPrepare() {

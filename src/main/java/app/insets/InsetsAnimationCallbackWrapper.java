@@ -28,20 +28,20 @@ public final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.
      */
     public final AnimationState getAnimationState(WindowInsetsAnimation windowInsetsAnimation) {
         HashMap hashMap = this.animationStates;
-        AnimationState obj = (AnimationState) hashMap.get(windowInsetsAnimation);
-        if (obj == null) {
-            obj = new AnimationState();
+        AnimationState state = (AnimationState) hashMap.get(windowInsetsAnimation);
+        if (state == null) {
+            state = new AnimationState();
             // created and dropped, the platform animation is kept in the holder instead
             WindowInsetsAnimation windowInsetsAnimationCompat = new WindowInsetsAnimation(0, null, 0L);
-            util.ValueHolder obj2 = new util.ValueHolder(10);
+            util.ValueHolder holder = new util.ValueHolder(10);
             // The holder keeps the platform animation itself, so fractions set in onProgress land
             // on it.
-            obj2.value = windowInsetsAnimation;
+            holder.value = windowInsetsAnimation;
             VarHandle.storeStoreFence();
-            obj.animation = obj2;
-            hashMap.put(windowInsetsAnimation, obj);
+            state.animation = holder;
+            hashMap.put(windowInsetsAnimation, state);
         }
-        return obj;
+        return state;
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.
         // Walks from last to first, so platform order [a, b, c] reaches the callback as [c, b, a].
         for (int size = list.size() - 1; size >= 0; size--) {
             WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(size);
-            AnimationState obj = getAnimationState(windowInsetsAnimation);
+            AnimationState state = getAnimationState(windowInsetsAnimation);
             // The current fraction is mirrored onto the held animation.
             float fraction = windowInsetsAnimation.getFraction();
-            ((WindowInsetsAnimation) obj.animation.value).setFraction(fraction);
-            this.tempAnimations.add(obj);
+            ((WindowInsetsAnimation) state.animation.value).setFraction(fraction);
+            this.tempAnimations.add(state);
         }
         // Insets passed with a null view carry no root insets or root view.
         WindowInsetsCompat onProgressResult = this.callback.onProgress(WindowInsetsCompat.toCompat(null, windowInsets), this.runningAnimations);
@@ -86,18 +86,18 @@ public final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
         InsetsAnimationCallback callback = this.callback;
-        AnimationState obj = getAnimationState(windowInsetsAnimation);
-        common.PairHolder bounds2 = new common.PairHolder(16);
+        AnimationState state = getAnimationState(windowInsetsAnimation);
+        common.PairHolder compatBounds = new common.PairHolder(16);
         // first holds the lower bound, and second holds the upper bound.
         graphics.InsetValues lowerBound = graphics.InsetValues.fromPlatform(bounds.getLowerBound());
-        bounds2.first = lowerBound;
+        compatBounds.first = lowerBound;
         graphics.InsetValues upperBound = graphics.InsetValues.fromPlatform(bounds.getUpperBound());
-        bounds2.second = upperBound;
+        compatBounds.second = upperBound;
         VarHandle.storeStoreFence();
-        common.PairHolder hVar = callback.onStart(obj, bounds2);
+        common.PairHolder result = callback.onStart(state, compatBounds);
         // A null result throws NullPointerException, and both fields must be InsetValues.
-        hVar.getClass();
-        WindowInsetsAnimation.Bounds bounds3 = new WindowInsetsAnimation.Bounds(((graphics.InsetValues) hVar.first).toPlatform(), ((graphics.InsetValues) hVar.second).toPlatform());
-        return bounds3;
+        result.getClass();
+        WindowInsetsAnimation.Bounds platformBounds = new WindowInsetsAnimation.Bounds(((graphics.InsetValues) result.first).toPlatform(), ((graphics.InsetValues) result.second).toPlatform());
+        return platformBounds;
     }
 }

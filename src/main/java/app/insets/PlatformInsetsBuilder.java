@@ -13,10 +13,10 @@ public abstract class PlatformInsetsBuilder extends FlowUtils {
         super(windowInsetsCompat);
 
         WindowInsets windowInsets;
-        WindowInsets.Builder builderObj2;
+        WindowInsets.Builder initial;
         windowInsets = windowInsetsCompat.toWindowInsets();
-        builderObj2 = windowInsets != null ? new WindowInsets.Builder(windowInsets) : new WindowInsets.Builder();
-        builder = builderObj2;
+        initial = windowInsets != null ? new WindowInsets.Builder(windowInsets) : new WindowInsets.Builder();
+        builder = initial;
     }
 
     @Override
