@@ -177,13 +177,13 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
         when (branch) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val k = captured as ListState
+                val listState = captured as ListState
                 val j = resumeLabel
-                val position = k.scrollPosition
+                val position = listState.scrollPosition
                 // Prefetch state is reset only when the target differs from the current index or
                 // the offset is not 0. Requesting the position already shown at offset 0 keeps it.
                 if ((position.indexState as Callback).intValue() != j || (position.offsetState as Callback).intValue() != 0) {
-                    val prefetch = k.prefetch
+                    val prefetch = listState.prefetch
                     prefetch.cancel()
                     prefetch.currentHandle = null
                     prefetch.currentIndex = -1
@@ -193,7 +193,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 position.requestPosition(j, 0)
                 position.lastKnownKey = null
                 // Nothing is forced when no remeasurement is attached.
-                k.remeasurement?.forceRemeasure()
+                listState.remeasurement?.forceRemeasure()
                 return UnitValue
             }
             1 -> {
@@ -201,13 +201,13 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val k = captured as InputComponentRegistry
-                        val animation = k.primary as AnimatedValue
-                        val r: LiveStateHolder = Animations.springSpec(1, 0.5f)
+                        val registry = captured as InputComponentRegistry
+                        val animation = registry.primary as AnimatedValue
+                        val spring: LiveStateHolder = Animations.springSpec(1, 0.5f)
                         // The label is set before the call, so a later resume enters case 1 and
                         // only checks the result.
                         resumeLabel = 1
-                        if (Animations.animateTo(animation, 0.0f, r, true, ValueCallback(24), this) === suspended) {
+                        if (Animations.animateTo(animation, 0.0f, spring, true, ValueCallback(24), this) === suspended) {
                             return suspended
                         }
                     }
@@ -221,16 +221,16 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 return UnitValue
             }
             2 -> {
-                val k = captured as PointerInputNode
+                val node = captured as PointerInputNode
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val u1: PointerInputEventHandler = k.handler
+                        val handler: PointerInputEventHandler = node.handler
                         // Label 2 rather than 1. The case 1, 2 below accepts either, so both
                         // resume paths just check the result.
                         resumeLabel = 2
-                        if (u1.invoke(k, this) === suspended) {
+                        if (handler.invoke(node, this) === suspended) {
                             return suspended
                         }
                     }
@@ -247,9 +247,9 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val k = captured as LifecycleComponent
+                        val component = captured as LifecycleComponent
                         resumeLabel = 1
-                        if (CoroutineHelpers.coroutineScope(r_2(k, null, 2), this) === suspended) {
+                        if (CoroutineHelpers.coroutineScope(r_2(component, null, 2), this) === suspended) {
                             return suspended
                         }
                     }
@@ -262,21 +262,21 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 return UnitValue
             }
             4 -> {
-                val k = captured as StateSource
+                val source = captured as StateSource
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        // Each snapshot change read from k feeds the transform. The collector is
-                        // bound to k through owner.
-                        val snapshots = RuntimeFunctions.snapshotFlow(ReadLambda(6, k))
-                        val transform = SuspendTask(k, null, 4)
+                        // Each snapshot change read from source feeds the transform. The collector is
+                        // bound to source through owner.
+                        val snapshots = RuntimeFunctions.snapshotFlow(ReadLambda(6, source))
+                        val transform = SuspendTask(source, null, 4)
                         val block = FlatMapLatestBlock(transform, null)
                         val overflow = BufferOverflow.SUSPEND
                         val emptyContext = EmptyCoroutineContext
                         val flow = LatestTransformFlow(block, snapshots, emptyContext, -2, overflow)
                         val collector = StateCollector()
-                        collector.owner = k
+                        collector.owner = source
                         resumeLabel = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -295,9 +295,9 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val k = captured as SearchRequest
+                        val request = captured as SearchRequest
                         resumeLabel = 1
-                        if (k.execute(this) === suspended) {
+                        if (request.execute(this) === suspended) {
                             return suspended
                         }
                     }
@@ -314,9 +314,9 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val k = captured as SuspendLambdaBase
+                        val block = captured as SuspendLambdaBase
                         resumeLabel = 1
-                        if ((k as Callback1).invoke(this) === suspended) {
+                        if ((block as Callback1).invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -329,7 +329,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 return UnitValue
             }
             7 -> {
-                val k = captured as PressTracker
+                val tracker = captured as PressTracker
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
@@ -339,12 +339,12 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         val firstRef = ValueRef()
                         val secondRef = ValueRef()
                         val thirdRef = ValueRef()
-                        val interactions = k.interactionSource.interactions()
+                        val interactions = tracker.interactionSource.interactions()
                         val collector = EventCollectorLambda(2)
                         collector.firstRef = firstRef
                         collector.secondRef = secondRef
                         collector.thirdRef = thirdRef
-                        collector.owner = k
+                        collector.owner = tracker
                         resumeLabel = 1
                         if (interactions.collect(collector, this) === suspended) {
                             return suspended
@@ -363,9 +363,9 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val k = captured as ScrollTarget
+                        val target = captured as ScrollTarget
                         resumeLabel = 1
-                        if (SuspendOps.await(k, null, this) === suspended) {
+                        if (SuspendOps.await(target, null, this) === suspended) {
                             return suspended
                         }
                     }
@@ -378,12 +378,12 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 return UnitValue
             }
             9 -> {
-                val k = captured as MagnifierNode
+                val magnifierNode = captured as MagnifierNode
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val signals = k.drawSignals
+                        val signals = magnifierNode.drawSignals
                         // With no signal channel, the body goes straight to the loop without
                         // waiting.
                         if (signals != null) {
@@ -398,8 +398,8 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                     // signal before re-entering the loop.
                     2 -> {
                         ResultUtils.throwOnFailure(result)
-                        k.magnifier?.let { (it.widget as Magnifier).update() }
-                        val signals = k.drawSignals
+                        magnifierNode.magnifier?.let { (it.widget as Magnifier).update() }
+                        val signals = magnifierNode.drawSignals
                         if (signals != null) {
                             resumeLabel = 1
                             if (signals.receive(this) === suspended) {
@@ -414,7 +414,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 }
                 // After each draw signal, refresh the magnifier on the next frame.
                 while (true) {
-                    if (k.magnifier != null) {
+                    if (magnifierNode.magnifier != null) {
                         val callback = FrameCallback(19)
                         // Set before withFrame, so a resume runs the update in case 2.
                         resumeLabel = 2
@@ -424,9 +424,9 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         if (clock.withFrame(this, frameCallback) === suspended) {
                             return suspended
                         }
-                        k.magnifier?.let { (it.widget as Magnifier).update() }
+                        magnifierNode.magnifier?.let { (it.widget as Magnifier).update() }
                     }
-                    val signals = k.drawSignals
+                    val signals = magnifierNode.drawSignals
                     if (signals != null) {
                         resumeLabel = 1
                         if (signals.receive(this) === suspended) {
@@ -437,14 +437,14 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
             }
             10 -> {
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
-                val k: CoroutineScope
+                val scope: CoroutineScope
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        k = captured as CoroutineScope
+                        scope = captured as CoroutineScope
                     }
                     1 -> {
-                        k = captured as CoroutineScope
+                        scope = captured as CoroutineScope
                         ResultUtils.throwOnFailure(result)
                     }
                     else -> {
@@ -454,11 +454,11 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 }
                 // Polled once per frame. The loop ends, returning Unit, only when the scope's
                 // context is no longer active.
-                while (CoroutineHelpers.isActive(k.coroutineContext)) {
+                while (CoroutineHelpers.isActive(scope.coroutineContext)) {
                     val callback = FrameCallback(19)
                     // Stored before suspending so that case 1 can read the scope back after the
                     // resume.
-                    captured = k
+                    captured = scope
                     resumeLabel = 1
                     if (RuntimeFunctions.frameClock(context).withFrame(this, callback) === suspended) {
                         return suspended
@@ -487,16 +487,16 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 }
             }
             12 -> {
-                val k = captured as SliderModel
+                val slider = captured as SliderModel
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val ref = ValueRef()
-                        val interactions = k.interactionSource.interactions()
+                        val interactions = slider.interactionSource.interactions()
                         val collector = FlowCollectorLambda(5)
                         collector.ref = ref
-                        collector.owner = k
+                        collector.owner = slider
                         resumeLabel = 1
                         if (interactions.collect(collector, this) === suspended) {
                             return suspended
