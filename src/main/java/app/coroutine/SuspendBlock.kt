@@ -178,11 +178,11 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val listState = captured as ListState
-                val j = resumeLabel
+                val index = resumeLabel
                 val position = listState.scrollPosition
                 // Prefetch state is reset only when the target differs from the current index or
                 // the offset is not 0. Requesting the position already shown at offset 0 keeps it.
-                if ((position.indexState as Callback).intValue() != j || (position.offsetState as Callback).intValue() != 0) {
+                if ((position.indexState as Callback).intValue() != index || (position.offsetState as Callback).intValue() != 0) {
                     val prefetch = listState.prefetch
                     prefetch.cancel()
                     prefetch.currentHandle = null
@@ -190,7 +190,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 }
                 // Always requests offset 0 at the captured index, e.g. index 7 gives
                 // requestPosition(7, 0).
-                position.requestPosition(j, 0)
+                position.requestPosition(index, 0)
                 position.lastKnownKey = null
                 // Nothing is forced when no remeasurement is attached.
                 listState.remeasurement?.forceRemeasure()

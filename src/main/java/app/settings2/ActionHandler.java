@@ -25,9 +25,9 @@ public final class ActionHandler implements t8.l_2 {
     public final Object g(Object obj) {
         switch (this.mode) {
             case 0:
-                String str = (String) obj;
-                str.getClass();
-                this.viewModel.handleCode(str);
+                String code = (String) obj;
+                code.getClass();
+                this.viewModel.handleCode(code);
                 break;
             case 1:
                 Set set = (Set) obj;

@@ -26,19 +26,19 @@ public final class OrderSelectionCheckbox implements t8.q_2 {
         boolean contains = value.contains(entity.orderId);
         t8.a_2 confirm = this.onToggle;
         // The non-short-circuit | makes both f calls always run.
-        boolean z = composer.f(confirm) | composer.f(entity);
-        Object o4 = composer.P();
-        if (z || o4 == y0.l_2.a) {
+        boolean changed = composer.f(confirm) | composer.f(entity);
+        Object cached = composer.P();
+        if (changed || cached == y0.l_2.a) {
             SetToggleAction action = new SetToggleAction(1);
-            o4 = action;
+            cached = action;
             action.onToggle = confirm;
             action.item = entity;
             action.selectedState = (y0.MutableState) selectionState;
             // Orders the field writes before the action is handed to l0.
             VarHandle.storeStoreFence();
-            composer.l0(o4);
+            composer.l0(cached);
         }
-        v0.q0_2.a(contains, (t8.l_2) o4, y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null, composer, 384, 56);
+        v0.q0_2.a(contains, (t8.l_2) cached, y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null, composer, 384, 56);
         return g8.m_2.a;
     }
 }

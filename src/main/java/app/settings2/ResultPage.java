@@ -188,23 +188,23 @@ public final class ResultPage implements t8.q_2 {
                 // Each cached action is keyed on exactly the values it captures, so a change to
                 // any of them builds a fresh one.
                 boolean changedAction = composer.f(haptic) | composer.f(onCompleteAll);
-                Object o6 = composer.P();
-                if (changedAction || o6 == empty) {
+                Object cachedCompleteAll = composer.P();
+                if (changedAction || cachedCompleteAll == empty) {
                     PairRunner pair = new PairRunner(1);
-                    o6 = pair;
+                    cachedCompleteAll = pair;
                     pair.first = haptic;
                     pair.second = onCompleteAll;
                     // Orders the field writes before the object is stored through l0.
                     VarHandle.storeStoreFence();
-                    composer.l0(o6);
+                    composer.l0(cachedCompleteAll);
                 }
-                t8.a_2 openAction = (t8.a_2) o6;
+                t8.a_2 completeAllAction = (t8.a_2) cachedCompleteAll;
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 y.r0_2 weightModifier = new y.r0_2(1.0F, true);
                 float spacing15 = 15;
-                g5_2.d(openAction, weightModifier, false, f0.e_2.a(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
+                g5_2.d(completeAllAction, weightModifier, false, f0.e_2.a(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -212,35 +212,35 @@ public final class ResultPage implements t8.q_2 {
                 y.y0_2 contentPadding = v0.y_2.a;
                 v0.x_2 buttonColors = v0.y_2.f(g5_2.n(composer).w, composer);
                 f0.d_2 shape15 = f0.e_2.a(spacing15);
-                boolean changedCopy = composer.f(haptic) | composer.f(onDelete);
-                Object o7 = composer.P();
-                if (changedCopy || o7 == empty) {
+                boolean changedDelete = composer.f(haptic) | composer.f(onDelete);
+                Object cachedDelete = composer.P();
+                if (changedDelete || cachedDelete == empty) {
                     PairRunner pair2 = new PairRunner(2);
-                    o7 = pair2;
+                    cachedDelete = pair2;
                     pair2.first = haptic;
                     pair2.second = onDelete;
                     VarHandle.storeStoreFence();
-                    composer.l0(o7);
+                    composer.l0(cachedDelete);
                 }
-                g5_2.h((t8.a_2) o7, weightModifier2, false, shape15, buttonColors, null, null, ChipComposables.actionOne, composer, 805306368, 484);
+                g5_2.h((t8.a_2) cachedDelete, weightModifier2, false, shape15, buttonColors, null, null, ChipComposables.actionOne, composer, 805306368, 484);
                 composer.p(true);
                 // The extra full-width button of height 44 appears only while the group is not
                 // completed, and never in compact mode.
                 if (!group.completed) {
                     composer.a0(-846835865);
                     boolean changedFields = composer.f(haptic) | composer.f(group) | composer.h(context) | composer.f(ordersState);
-                    Object o8 = composer.P();
-                    if (changedFields || o8 == empty) {
+                    Object cachedRepost = composer.P();
+                    if (changedFields || cachedRepost == empty) {
                         RepostGroupNotificationAction repost = new RepostGroupNotificationAction(2);
-                        o8 = repost;
+                        cachedRepost = repost;
                         repost.haptic = haptic;
                         repost.group = group;
                         repost.context = context;
                         repost.ordersState = ordersState;
                         VarHandle.storeStoreFence();
-                        composer.l0(o8);
+                        composer.l0(cachedRepost);
                     }
-                    g5_2.d((t8.a_2) o8, y.g1_2.f(y.g1_2.d(modifier, 1.0F), 44), false, f0.e_2.a(spacing12),
+                    g5_2.d((t8.a_2) cachedRepost, y.g1_2.f(y.g1_2.d(modifier, 1.0F), 44), false, f0.e_2.a(spacing12),
                             v0.y_2.b(g5_2.n(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
                 } else {
                     composer.a0(-888157966);
@@ -287,17 +287,17 @@ public final class ResultPage implements t8.q_2 {
             // compact is part of the key because the runner captures it, and a stale value would
             // survive otherwise.
             boolean changedFlags2 = composer.f(haptic) | composer.g(compact) | composer.f(expandedState);
-            Object o9 = composer.P();
-            if (changedFlags2 || o9 == empty) {
+            Object cachedToggle = composer.P();
+            if (changedFlags2 || cachedToggle == empty) {
                 TripleRunner triple = new TripleRunner(1);
-                o9 = triple;
+                cachedToggle = triple;
                 triple.first = haptic;
                 triple.second = compact;
                 triple.third = expandedState;
                 VarHandle.storeStoreFence();
-                composer.l0(o9);
+                composer.l0(cachedToggle);
             }
-            m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (t8.a_2) o9), 0.0F, spacing8, 1);
+            m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (t8.a_2) cachedToggle), 0.0F, spacing8, 1);
             i2.r0_2 togglePolicy = y.n_2.d(m1.c_2.i, false);
             int hash5 = y0.q_2.u(composer);
             g1.k_2 ctx5 = composer.l();

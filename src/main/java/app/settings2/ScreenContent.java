@@ -35,20 +35,20 @@ public final class ScreenContent implements t8.p_2 {
                     // f0.e_2.a(15) above.
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
                     // The non-short-circuit | makes both change checks always run.
-                    boolean z = composer.f(onClick) | composer.h(context);
-                    Object o3 = composer.P();
+                    boolean changed = composer.f(onClick) | composer.h(context);
+                    Object cached = composer.P();
                     // A new action is built only when onClick or context changed, or when nothing
                     // is stored yet. Otherwise the stored one is reused.
-                    if (z || o3 == y0.l_2.a) {
+                    if (changed || cached == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(1);
-                        o3 = action;
+                        cached = action;
                         action.mShortcutAction = onClick;
                         action.mContext = context;
                         // Orders both field writes before the action is stored through l0.
                         VarHandle.storeStoreFence();
-                        composer.l0(o3);
+                        composer.l0(cached);
                     }
-                    g5_2.b((t8.a_2) o3, box, false, shape, null, null, null, null, ChipComposables.iconOne, composer, 805306416, 500);
+                    g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconOne, composer, 805306416, 500);
                 }
                 return g8.m_2.a;
             }
@@ -61,19 +61,19 @@ public final class ScreenContent implements t8.p_2 {
                 } else {
                     f0.d_2 shape = f0.e_2.a(15);
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
-                    boolean z = composer.f(onClick) | composer.h(context);
-                    Object o3 = composer.P();
-                    if (z || o3 == y0.l_2.a) {
+                    boolean changed = composer.f(onClick) | composer.h(context);
+                    Object cached = composer.P();
+                    if (changed || cached == y0.l_2.a) {
                         // This is action kind 4, not 2, so the action kind numbers do not follow
                         // the case order.
                         SettingsIntentAction action = new SettingsIntentAction(4);
-                        o3 = action;
+                        cached = action;
                         action.mShortcutAction = onClick;
                         action.mContext = context;
                         VarHandle.storeStoreFence();
-                        composer.l0(o3);
+                        composer.l0(cached);
                     }
-                    g5_2.b((t8.a_2) o3, box, false, shape, null, null, null, null, ChipComposables.iconTwo, composer, 805306416, 500);
+                    g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconTwo, composer, 805306416, 500);
                 }
                 return g8.m_2.a;
             }
@@ -86,17 +86,17 @@ public final class ScreenContent implements t8.p_2 {
                 } else {
                     f0.d_2 shape = f0.e_2.a(15);
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
-                    boolean z = composer.f(onClick) | composer.h(context);
-                    Object o3 = composer.P();
-                    if (z || o3 == y0.l_2.a) {
+                    boolean changed = composer.f(onClick) | composer.h(context);
+                    Object cached = composer.P();
+                    if (changed || cached == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(2);
-                        o3 = action;
+                        cached = action;
                         action.mShortcutAction = onClick;
                         action.mContext = context;
                         VarHandle.storeStoreFence();
-                        composer.l0(o3);
+                        composer.l0(cached);
                     }
-                    g5_2.b((t8.a_2) o3, box, false, shape, null, null, null, null, ChipComposables.iconThree, composer, 805306416, 500);
+                    g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconThree, composer, 805306416, 500);
                 }
                 return g8.m_2.a;
             }
@@ -109,17 +109,17 @@ public final class ScreenContent implements t8.p_2 {
                 } else {
                     f0.d_2 shape = f0.e_2.a(15);
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
-                    boolean z = composer.f(onClick) | composer.h(context);
-                    Object o3 = composer.P();
-                    if (z || o3 == y0.l_2.a) {
+                    boolean changed = composer.f(onClick) | composer.h(context);
+                    Object cached = composer.P();
+                    if (changed || cached == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(3);
-                        o3 = action;
+                        cached = action;
                         action.mShortcutAction = onClick;
                         action.mContext = context;
                         VarHandle.storeStoreFence();
-                        composer.l0(o3);
+                        composer.l0(cached);
                     }
-                    g5_2.b((t8.a_2) o3, box, false, shape, null, null, null, null, ChipComposables.iconFour, composer, 805306416, 500);
+                    g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconFour, composer, 805306416, 500);
                 }
                 return g8.m_2.a;
             }

@@ -18,9 +18,9 @@ public final class RestorableClassesProvider implements StateProvider {
     @Override
     public final Bundle saveState() {
         Bundle bundle = BundleBuilder.bundleOf(new Pair[0]);
-        List l = CollectionUtils.toList(this.classes);
+        List classList = CollectionUtils.toList(this.classes);
         // putStringArrayList takes an ArrayList, so any other list type is copied into one.
-        bundle.putStringArrayList("classes_to_restore", l instanceof ArrayList ? (ArrayList) l : new ArrayList(l));
+        bundle.putStringArrayList("classes_to_restore", classList instanceof ArrayList ? (ArrayList) classList : new ArrayList(classList));
         return bundle;
     }
 }
