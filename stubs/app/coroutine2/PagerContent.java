@@ -1,4 +1,4 @@
-// Stand-in for the restart block of renderDetectorWithDefaults (kept, never needed: the host recomposes the whole root).
+// Stand-in for the restart block of HorizontalPager (the overload that fills in defaults) (kept, never needed: the host recomposes the whole root).
 package app.coroutine2;
 
 public final class PagerContent {

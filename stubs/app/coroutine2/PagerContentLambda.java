@@ -1,4 +1,4 @@
-// Stand-in for the restart block of renderDetector (kept, never needed: the host recomposes the whole root).
+// Stand-in for the restart block of the full HorizontalPager (kept, never needed: the host recomposes the whole root).
 package app.coroutine2;
 
 public final class PagerContentLambda {

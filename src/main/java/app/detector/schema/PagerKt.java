@@ -37,110 +37,110 @@ import app.unit.Density;
 import app.unit.LayoutDirection;
 
 /**
- * Composable entry points for the detector view. Each method opens a group, decides whether its
- * body must run, and registers a lambda that replays the same call.
+ * HorizontalPager, the full overload and the one that fills in defaults. Each method opens a
+ * group, decides whether its body must run, and registers a lambda that replays the same call.
  */
-public abstract class DetectorComposables {
+public abstract class PagerKt {
 
     /**
-     * contentPadding and snapEndSpring carry the caller's per-parameter change flags, not sizes.
+     * changed and changed1 carry the caller's per-parameter change flags, not sizes.
      * The body forwards every value to DetectorLayout.layout, with the flags regrouped into that
      * method's order.
      */
-    public static final void renderDetector(
-            float snapFlingVelocityScale,
-            int pageSpacing,
-            int contentPadding,
-            int snapEndSpring,
-            ContentState contentState,
-            FlingBehavior pagerSnapBehavior,
-            NestedScrollConnection nestedScrollConnection,
-            ScrollEffect snapInterpolator,
-            ContentAlignment contentAlignment,
-            ContentLayoutScope otherContentState,
-            ContentScrollable contentScrollable,
-            SnapSpec snapSpec,
-            SnapBehavior snapBehavior,
-            ContentSpacing contentSpacing,
+    public static final void HorizontalPager(
+            float pageSpacing,
+            int beyondViewportPageCount,
+            int changed,
+            int changed1,
+            ContentState state,
+            FlingBehavior pageSize,
+            NestedScrollConnection pageNestedScrollConnection,
+            ScrollEffect pageContent,
+            ContentAlignment verticalAlignment,
+            ContentLayoutScope modifier,
+            ContentScrollable overscrollEffect,
+            SnapSpec flingBehavior,
+            SnapBehavior snapPosition,
+            ContentSpacing contentPadding,
             Composer composer,
-            boolean content
+            boolean userScrollEnabled
     ) {
         int defaultsGroup;
         int changedFlags;
         composer.startGroup(1860873769);
         // Each parameter owns a slot of change bits; a slot is only filled in when the caller left it empty.
-        defaultsGroup = (contentPadding & 6) == 0
-                ? ((composer.changed(contentState)) ? 4 : 2)
-                | contentPadding : contentPadding;
+        defaultsGroup = (changed & 6) == 0
+                ? ((composer.changed(state)) ? 4 : 2)
+                | changed : changed;
         // Slots repeat every 3 bits. Mask 48 covers bits 4 and 5, where 32 means changed and 16
         // means unchanged. Each later parameter shifts the same pattern left by 3.
-        if ((contentPadding & 48) == 0) {
+        if ((changed & 48) == 0) {
             defaultsGroup = defaultsGroup
-                    | ((composer.changed(otherContentState)) ? 32 : 16);
+                    | ((composer.changed(modifier)) ? 32 : 16);
         }
-        if ((contentPadding & 384) == 0) {
+        if ((changed & 384) == 0) {
             defaultsGroup = defaultsGroup
-                    | ((composer.changed(contentSpacing)) ? 256 : 128);
+                    | ((composer.changed(contentPadding)) ? 256 : 128);
         }
-        if ((contentPadding & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             defaultsGroup = defaultsGroup
-                    | ((composer.changed(pagerSnapBehavior)) ? 2048 : 1024);
+                    | ((composer.changed(pageSize)) ? 2048 : 1024);
         }
-        if ((contentPadding & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             defaultsGroup = defaultsGroup
-                    | ((composer.changed(pageSpacing)) ? 16384 : 8192);
+                    | ((composer.changed(beyondViewportPageCount)) ? 16384 : 8192);
         }
-        if ((contentPadding & 196608) == 0) {
+        if ((changed & 196608) == 0) {
             defaultsGroup = defaultsGroup
-                    | ((composer.changed(snapFlingVelocityScale)) ? 131072 : 65536);
+                    | ((composer.changed(pageSpacing)) ? 131072 : 65536);
         }
-        if ((contentPadding & 1572864) == 0) {
+        if ((changed & 1572864) == 0) {
             defaultsGroup = defaultsGroup
-                    | ((composer.changed(contentAlignment)) ? 1048576 : 524288);
+                    | ((composer.changed(verticalAlignment)) ? 1048576 : 524288);
         }
-        if ((contentPadding & 12582912) == 0) {
+        if ((changed & 12582912) == 0) {
             defaultsGroup = defaultsGroup
-                    | ((composer.changed(snapSpec)) ? 8388608 : 4194304);
+                    | ((composer.changed(flingBehavior)) ? 8388608 : 4194304);
         }
-        if ((contentPadding & 100663296) == 0) {
+        if ((changed & 100663296) == 0) {
             defaultsGroup = defaultsGroup
-                    | ((composer.changed(content)) ? 67108864 : 33554432);
+                    | ((composer.changed(userScrollEnabled)) ? 67108864 : 33554432);
         }
-        if ((contentPadding & 805306368) == 0) {
+        if ((changed & 805306368) == 0) {
             defaultsGroup = defaultsGroup
                     | ((composer.changed(false)) ? 536870912 : 268435456);
         }
         // A second flag word for the remaining parameters, using the same slot layout from bit 1
         // upward.
-        changedFlags = (snapEndSpring & 6) == 0
-                ? snapEndSpring
-                | ((composer.changedInstance(null)) ? 4 : 2) : snapEndSpring;
-        if ((snapEndSpring & 48) == 0) {
+        changedFlags = (changed1 & 6) == 0
+                ? changed1
+                | ((composer.changedInstance(null)) ? 4 : 2) : changed1;
+        if ((changed1 & 48) == 0) {
             changedFlags = changedFlags
-                    | ((composer.changedInstance(nestedScrollConnection)) ? 32 : 16);
+                    | ((composer.changedInstance(pageNestedScrollConnection)) ? 32 : 16);
         }
-        if ((snapEndSpring & 384) == 0) {
+        if ((changed1 & 384) == 0) {
             // The condition is negated and the arms are swapped, so this still yields 256 when
             // changed and 128 when not.
             changedFlags = changedFlags
-                    | ((!composer.changed(snapBehavior)) ? 128 : 256);
+                    | ((!composer.changed(snapPosition)) ? 128 : 256);
         }
-        if ((snapEndSpring & 3072) == 0) {
+        if ((changed1 & 3072) == 0) {
             changedFlags = changedFlags
-                    | ((composer.changed(contentScrollable)) ? 2048 : 1024);
+                    | ((composer.changed(overscrollEffect)) ? 2048 : 1024);
         }
-        if ((snapEndSpring & 24576) == 0) {
+        if ((changed1 & 24576) == 0) {
             changedFlags = changedFlags
-                    | ((!composer.changedInstance(snapInterpolator)) ? 8192 : 16384);
+                    | ((!composer.changedInstance(pageContent)) ? 8192 : 16384);
         }
         // shouldExecute decides from bit 0 and from whether any slot differs from the fixed
         // reference pattern. Otherwise the whole group is skipped.
         if (composer.shouldExecute(defaultsGroup & 1,
                 (defaultsGroup & 306783379) != 306783378 || (changedFlags & 9363) != 9362)) {
             composer.startDefaults();
-            // Bit 0 of contentPadding means the caller already resolved its defaults. Unless
+            // Bit 0 of changed means the caller already resolved its defaults. Unless
             // defaults are invalid, the defaults section is skipped.
-            if ((contentPadding & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -149,10 +149,10 @@ public abstract class DetectorComposables {
             int shiftedLeft = defaultsGroup << 12;
             int shiftedFlags = changedFlags << 6;
             // Slots are shifted to the positions DetectorLayout.layout reads. For example,
-            // defaultsGroup << 3 & 112 moves the contentState slot from bits 1-2 up to bits 4-5.
+            // defaultsGroup << 3 & 112 moves the state slot from bits 1-2 up to bits 4-5.
             // 24576 and 3072 are fixed slots OR-ed in.
             DetectorLayout.layout(
-                    snapFlingVelocityScale, pageSpacing,
+                    pageSpacing, beyondViewportPageCount,
                     ((defaultsGroup >> 3 & 14) | 24576 | (defaultsGroup << 3 & 112) | (defaultsGroup & 896)
                             | (defaultsGroup >> 18 & 7168) | (shiftedRight & 458752)
                             | (shiftedRight & 3670016) | (changedFlags << 12 & 29360128)
@@ -161,10 +161,10 @@ public abstract class DetectorComposables {
                     ((shiftedFlags & 896) | ((defaultsGroup >> 9 & 14) | 3072 | (changedFlags & 112))
                             | (shiftedRight & 57344) | (changedFlags << 9 & 458752)
                             | (shiftedFlags & 3670016)),
-                    contentState, pagerSnapBehavior,
-                    nestedScrollConnection, snapInterpolator, contentAlignment, otherContentState,
-                    contentScrollable, snapSpec, snapBehavior, contentSpacing, composer,
-                    content
+                    state, pageSize,
+                    pageNestedScrollConnection, pageContent, verticalAlignment, modifier,
+                    overscrollEffect, flingBehavior, snapPosition, contentPadding, composer,
+                    userScrollEnabled
             );
 
         } else {
@@ -175,21 +175,21 @@ public abstract class DetectorComposables {
         ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             PagerContentLambda restartLambda = new PagerContentLambda(1);
-            restartLambda.contentState = contentState;
-            restartLambda.otherContentState = otherContentState;
-            restartLambda.contentSpacing = contentSpacing;
-            restartLambda.pagerSnapBehavior = pagerSnapBehavior;
-            restartLambda.pageSpacing = pageSpacing;
-            restartLambda.snapFlingVelocityScale = snapFlingVelocityScale;
-            restartLambda.contentAlignment = contentAlignment;
-            restartLambda.snapSpec = snapSpec;
-            restartLambda.content = content;
-            restartLambda.nestedScrollConnection = nestedScrollConnection;
-            restartLambda.snapBehavior = snapBehavior;
-            restartLambda.contentScrollable = contentScrollable;
-            restartLambda.snapInterpolator = snapInterpolator;
-            restartLambda.contentPadding = contentPadding;
-            restartLambda.snapEndSpring = snapEndSpring;
+            restartLambda.contentState = state;
+            restartLambda.otherContentState = modifier;
+            restartLambda.contentSpacing = contentPadding;
+            restartLambda.pagerSnapBehavior = pageSize;
+            restartLambda.pageSpacing = beyondViewportPageCount;
+            restartLambda.snapFlingVelocityScale = pageSpacing;
+            restartLambda.contentAlignment = verticalAlignment;
+            restartLambda.snapSpec = flingBehavior;
+            restartLambda.content = userScrollEnabled;
+            restartLambda.nestedScrollConnection = pageNestedScrollConnection;
+            restartLambda.snapBehavior = snapPosition;
+            restartLambda.contentScrollable = overscrollEffect;
+            restartLambda.snapInterpolator = pageContent;
+            restartLambda.contentPadding = changed;
+            restartLambda.snapEndSpring = changed1;
             // The fence orders the field stores before the store to updateBlock that publishes the
             // lambda.
             VarHandle.storeStoreFence();
@@ -198,29 +198,28 @@ public abstract class DetectorComposables {
     }
 
     /**
-     * Fills in defaults for omitted arguments, then calls renderDetector. Parameter names do not
-     * follow their types: snapEndSpring is a ContentSpacing, pageSpacing is a SnapSpec and content
-     * is a NestedScrollConnection.
+     * Fills in defaults (contentPadding, pageSpacing, verticalAlignment, flingBehavior,
+     * pageNestedScrollConnection, snapPosition), then calls the full HorizontalPager.
      */
-    public static final void renderDetectorWithDefaults(
-            ContentState contentState, ContentLayoutScope contentSpacing,
-            ContentSpacing snapEndSpring, FlingBehavior snapInterpolator,
-            int pagerSnapBehavior, float snapFlingVelocityScale, ContentAlignment nestedScrollConnection,
-            SnapSpec pageSpacing, boolean snapSpec, NestedScrollConnection content,
-            SnapBehavior contentScrollable, ScrollEffect contentState2, Composer composer,
+    public static final void HorizontalPager(
+            ContentState state, ContentLayoutScope modifier,
+            ContentSpacing contentPadding, FlingBehavior pageSize,
+            int beyondViewportPageCount, float pageSpacing, ContentAlignment verticalAlignment,
+            SnapSpec flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection,
+            SnapBehavior snapPosition, ScrollEffect pageContent, Composer composer,
             int changed) {
         int defaultsGroup;
-        ContentSpacing resolvedSpacing;
-        FlingBehavior resolvedFling;
-        ContentAlignment resolvedAlignment;
-        SnapSpec resolvedSnapSpec;
-        NestedScrollConnection resolvedConnection;
-        SnapBehavior resolvedSnapBehavior;
+        ContentSpacing resolvedContentPadding;
+        FlingBehavior resolvedPageSize;
+        ContentAlignment resolvedVerticalAlignment;
+        SnapSpec resolvedFlingBehavior;
+        NestedScrollConnection resolvedPageNestedScrollConnection;
+        SnapBehavior resolvedSnapPosition;
         composer.startGroup(1163833967);
-        // Only contentState and snapSpec are compared. The other slots are set from fixed
+        // Only state and userScrollEnabled are compared. The other slots are set from fixed
         // constants.
-        defaultsGroup = changed | (composer.changed(contentState) ? 4 : 2) | 5967232
-                | (composer.changed(snapSpec) ? 67108864 : 33554432) | 805306368;
+        defaultsGroup = changed | (composer.changed(state) ? 4 : 2) | 5967232
+                | (composer.changed(userScrollEnabled) ? 67108864 : 33554432) | 805306368;
         if (composer.shouldExecute(defaultsGroup & 1,
                 (defaultsGroup & 306783379) != 306783378)) {
             composer.startDefaults();
@@ -229,20 +228,20 @@ public abstract class DetectorComposables {
             // defaults are computed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                resolvedSpacing = snapEndSpring;
-                resolvedFling = snapInterpolator;
-                resolvedAlignment = nestedScrollConnection;
-                resolvedSnapSpec = pageSpacing;
-                resolvedConnection = content;
-                resolvedSnapBehavior = contentScrollable;
+                resolvedContentPadding = contentPadding;
+                resolvedPageSize = pageSize;
+                resolvedVerticalAlignment = verticalAlignment;
+                resolvedFlingBehavior = flingBehavior;
+                resolvedPageNestedScrollConnection = pageNestedScrollConnection;
+                resolvedSnapPosition = snapPosition;
                 layoutFlags = defaultsGroup & -29360129;
             } else {
                 // Default branch: insets are zero on all four sides, the velocity scale is forced
                 // to 0 and the default alignment is used.
                 float zero = 0;
                 ContentInsets insets = new ContentInsets(zero, zero, zero, zero);
-                snapFlingVelocityScale = 0;
-                resolvedAlignment = ContentDefaultsKt.DefaultAlignment;
+                pageSpacing = 0;
+                resolvedVerticalAlignment = ContentDefaultsKt.DefaultAlignment;
                 int flingChanged = defaultsGroup & 14 | 196608;
                 PagerSnapDistance snapDistance = new PagerSnapDistance();
                 VarHandle.storeStoreFence();
@@ -255,7 +254,7 @@ public abstract class DetectorComposables {
                 // (x & 14 ^ 6) > 4 holds only when the slot is 0. For 2, 4 and 6 it gives 4, 2 and
                 // 0. A slot of 4 already counts as changed. The non-short-circuit | runs every
                 // changed() call each time.
-                boolean aggregateChanged = ((flingChanged & 14 ^ 6) > 4 && composer.changed(contentState)
+                boolean aggregateChanged = ((flingChanged & 14 ^ 6) > 4 && composer.changed(state)
                         || (flingChanged & 6) == 4) | composer.changed(decaySpec) | composer.changed(springSpec);
                 // flingChanged has 0 in mask 48, because 196608 sets only higher bits. So 0 ^ 48 =
                 // 48 > 32, and snapDistance is always compared. Layout direction is compared by
@@ -273,11 +272,11 @@ public abstract class DetectorComposables {
                 } else {
                     notChanged = 0;
                     PagerMeasureConfig pagerMeasureConfig = new PagerMeasureConfig(0);
-                    pagerMeasureConfig.pagerState = contentState;
+                    pagerMeasureConfig.pagerState = state;
                     pagerMeasureConfig.layoutDirection = layoutDirection;
                     VarHandle.storeStoreFence();
                     PagerSnapProvider snapProvider = new PagerSnapProvider(13);
-                    snapProvider.pagerState = contentState;
+                    snapProvider.pagerState = state;
                     snapProvider.config = pagerMeasureConfig;
                     VarHandle.storeStoreFence();
                     float threshold = SnapThreshold.DEFAULT;
@@ -292,72 +291,72 @@ public abstract class DetectorComposables {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedSnapSpec = (SnapSpec) remembered;
+                resolvedFlingBehavior = (SnapSpec) remembered;
                 // This is the same mask as the other branch, so layoutFlags does not depend on
                 // which branch ran.
                 layoutFlags = defaultsGroup & -29360129;
                 Orientation orientation = Orientation.Vertical;
                 int connectionChanged = defaultsGroup & 14 | 432;
                 Orientation connectionOrientation = Orientation.Vertical;
-                // stateChanged is 1 only when contentState changed. notChanged is always 0 at this
+                // stateChanged is 1 only when state changed. notChanged is always 0 at this
                 // point.
-                int stateChanged = (connectionChanged & 14 ^ 6) > 4 && composer.changed(contentState)
+                int stateChanged = (connectionChanged & 14 ^ 6) > 4 && composer.changed(state)
                         || (connectionChanged & 6) == 4 ? 1 : notChanged;
                 Object rememberedConnection = composer.rememberedValue();
-                // The PagerConnection is rebuilt only when contentState changed or no value is
+                // The PagerConnection is rebuilt only when state changed or no value is
                 // remembered yet.
                 if (stateChanged != 0 || rememberedConnection == empty) {
                     PagerConnection pagerConnection = new PagerConnection();
                     rememberedConnection = pagerConnection;
-                    pagerConnection.pagerState = contentState;
+                    pagerConnection.pagerState = state;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedConnection);
                 }
                 PagerConnection pagerConnection = (PagerConnection) rememberedConnection;
-                resolvedFling = FlingBehavior.DEFAULT;
-                resolvedSnapBehavior = SnapBehavior.AlwaysSnap;
-                resolvedSpacing = insets;
-                resolvedConnection = pagerConnection;
+                resolvedPageSize = FlingBehavior.DEFAULT;
+                resolvedSnapPosition = SnapBehavior.AlwaysSnap;
+                resolvedContentPadding = insets;
+                resolvedPageNestedScrollConnection = pagerConnection;
             }
             composer.endDefaults();
             // Subtraction binds tighter than &, so the mask is Integer.MAX_VALUE - 1 = 0x7FFFFFFE.
             // It clears bit 0, the resolved-defaults flag, and the sign bit. 24966 is a fixed
             // second flag word.
-            renderDetector(
-                    snapFlingVelocityScale, pagerSnapBehavior, layoutFlags & Integer.MAX_VALUE - 1, 24966,
-                    contentState, resolvedFling, resolvedConnection, contentState2, resolvedAlignment,
-                    contentSpacing, DefaultScrollState.remember(composer), resolvedSnapSpec,
-                    resolvedSnapBehavior, resolvedSpacing, composer, snapSpec
+            HorizontalPager(
+                    pageSpacing, beyondViewportPageCount, layoutFlags & Integer.MAX_VALUE - 1, 24966,
+                    state, resolvedPageSize, resolvedPageNestedScrollConnection, pageContent, resolvedVerticalAlignment,
+                    modifier, DefaultScrollState.remember(composer), resolvedFlingBehavior,
+                    resolvedSnapPosition, resolvedContentPadding, composer, userScrollEnabled
             );
 
         } else {
             // When the body is skipped, the caller's values become the resolved ones, so the
             // restart replays them unchanged.
             composer.skipToGroupEnd();
-            resolvedSpacing = snapEndSpring;
-            resolvedFling = snapInterpolator;
-            resolvedAlignment = nestedScrollConnection;
-            resolvedSnapSpec = pageSpacing;
-            resolvedConnection = content;
-            resolvedSnapBehavior = contentScrollable;
+            resolvedContentPadding = contentPadding;
+            resolvedPageSize = pageSize;
+            resolvedVerticalAlignment = verticalAlignment;
+            resolvedFlingBehavior = flingBehavior;
+            resolvedPageNestedScrollConnection = pageNestedScrollConnection;
+            resolvedSnapPosition = snapPosition;
         }
         ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The lambda stores the resolved values rather than the raw arguments, so a restart
             // passes any computed defaults back in explicitly.
             PagerContent restartLambda = new PagerContent();
-            restartLambda.contentState = contentState;
-            restartLambda.contentSpacing = contentSpacing;
-            restartLambda.snapEndSpring = resolvedSpacing;
-            restartLambda.snapInterpolator = resolvedFling;
-            restartLambda.pagerSnapBehavior = pagerSnapBehavior;
-            restartLambda.snapFlingVelocityScale = snapFlingVelocityScale;
-            restartLambda.nestedScrollConnection = resolvedAlignment;
-            restartLambda.pageSpacing = resolvedSnapSpec;
-            restartLambda.snapSpec = snapSpec;
-            restartLambda.content = resolvedConnection;
-            restartLambda.contentScrollable = resolvedSnapBehavior;
-            restartLambda.contentState2 = contentState2;
+            restartLambda.contentState = state;
+            restartLambda.contentSpacing = modifier;
+            restartLambda.snapEndSpring = resolvedContentPadding;
+            restartLambda.snapInterpolator = resolvedPageSize;
+            restartLambda.pagerSnapBehavior = beyondViewportPageCount;
+            restartLambda.snapFlingVelocityScale = pageSpacing;
+            restartLambda.nestedScrollConnection = resolvedVerticalAlignment;
+            restartLambda.pageSpacing = resolvedFlingBehavior;
+            restartLambda.snapSpec = userScrollEnabled;
+            restartLambda.content = resolvedPageNestedScrollConnection;
+            restartLambda.contentScrollable = resolvedSnapPosition;
+            restartLambda.contentState2 = pageContent;
             VarHandle.storeStoreFence();
             scopeUpdateScope.updateBlock = restartLambda;
         }
