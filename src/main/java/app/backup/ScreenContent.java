@@ -90,7 +90,7 @@ public final class ScreenContent implements t8.p_2 {
                     if (remembered == empty) {
                         StateSetterLambda setter = new StateSetterLambda(1);
                         remembered = setter;
-                        setter.firstArg = boxState;
+                        setter.state = boxState;
                         // Keeps the firstArg write ordered before the store that hands the setter
                         // to the composer.
                         VarHandle.storeStoreFence();
@@ -449,7 +449,7 @@ public final class ScreenContent implements t8.p_2 {
                     if (onRecognitionChange == empty) {
                         StateSetterLambda setter = new StateSetterLambda(10);
                         onRecognitionChange = setter;
-                        setter.firstArg = logRecognition;
+                        setter.state = logRecognition;
                         VarHandle.storeStoreFence();
                         composer4.l0(onRecognitionChange);
                     }
@@ -478,7 +478,7 @@ public final class ScreenContent implements t8.p_2 {
                     if (onTextRecognitionChange == empty) {
                         StateSetterLambda setter = new StateSetterLambda(11);
                         onTextRecognitionChange = setter;
-                        setter.firstArg = logTextRecognition;
+                        setter.state = logTextRecognition;
                         VarHandle.storeStoreFence();
                         composer4.l0(onTextRecognitionChange);
                     }
@@ -584,7 +584,7 @@ public final class ScreenContent implements t8.p_2 {
                     if (rememberedToggle == empty) {
                         ToggleLambda toggle = new ToggleLambda(21);
                         rememberedToggle = toggle;
-                        toggle.firstArg = enable;
+                        toggle.expandedState = enable;
                         VarHandle.storeStoreFence();
                         composer5.l0(rememberedToggle);
                     }
@@ -642,8 +642,8 @@ public final class ScreenContent implements t8.p_2 {
                     if (!(Boolean) state2.getValue()) {
                         composer7.a0(-1852778911);
                         BatteryWhitelistAction whitelistAction = new BatteryWhitelistAction(0);
-                        whitelistAction.firstArg = onRequest;
-                        whitelistAction.secondArg = context2;
+                        whitelistAction.onClick = onRequest;
+                        whitelistAction.context = context2;
                         VarHandle.storeStoreFence();
                         action = g1.m_2.c(1687383416, whitelistAction, composer7);
                         composer7.p(false);
@@ -718,7 +718,7 @@ public final class ScreenContent implements t8.p_2 {
                     composer8.p(true);
                     boolean expanded = (Boolean) state3.getValue();
                     ListContentLambda listContent = new ListContentLambda(11);
-                    listContent.firstArg = items;
+                    listContent.items = items;
                     VarHandle.storeStoreFence();
                     p.y_2.c(expanded, null, null, null, null, g1.m_2.c(-1372561365, listContent, composer8), composer8,
                             1572870, 30);

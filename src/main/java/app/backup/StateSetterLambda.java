@@ -2,10 +2,10 @@ package app.backup;
 
 /**
  * Kinds 10 and 11, the log filter's RecognitionMonitor and ProcessTextRecognition switches: store
- * the switch's new value in their tag state (firstArg).
+ * the switch's new value in their tag state (state).
  */
 public final class StateSetterLambda implements t8.l_2 {
-    public Object firstArg;
+    public Object state;
     public final int kind;
 
     public StateSetterLambda(int kind) {
@@ -14,7 +14,7 @@ public final class StateSetterLambda implements t8.l_2 {
 
     @Override
     public final Object g(Object checked) {
-        ((y0.u0_2) firstArg).setValue(checked);
+        ((y0.u0_2) state).setValue(checked);
         return g8.m_2.a;
     }
 }

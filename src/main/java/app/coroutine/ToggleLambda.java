@@ -1,10 +1,10 @@
 package app.coroutine;
 
 /**
- * Kind 21, the run log card's expand button: flips the expanded state (firstArg).
+ * Kind 21, the run log card's expand button: flips the expanded state (expandedState).
  */
 public final class ToggleLambda implements t8.a_2 {
-    public Object firstArg;
+    public Object expandedState;
     public final int kind;
 
     public ToggleLambda(int kind) {
@@ -13,7 +13,7 @@ public final class ToggleLambda implements t8.a_2 {
 
     @Override
     public final Object invoke() {
-        y0.u0_2 expanded = (y0.u0_2) firstArg;
+        y0.u0_2 expanded = (y0.u0_2) expandedState;
         expanded.setValue(!(Boolean) expanded.getValue());
         return g8.m_2.a;
     }

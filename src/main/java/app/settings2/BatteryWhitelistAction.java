@@ -1,10 +1,10 @@
 package app.settings2;
 
-/** ScreenContent's battery button (kind 1: the battery-optimisation whitelist) under the onboarding row's field names. */
+/** ScreenContent's battery button (kind 1: the battery-optimisation whitelist), as a composable lambda. */
 public final class BatteryWhitelistAction implements t8.p_2 {
     public final int kind;
-    public t8.a_2 firstArg;
-    public android.content.Context secondArg;
+    public t8.a_2 onClick;
+    public android.content.Context context;
 
     public BatteryWhitelistAction(int kind) {
         this.kind = kind;
@@ -13,8 +13,8 @@ public final class BatteryWhitelistAction implements t8.p_2 {
     @Override
     public Object e(Object composer, Object changed) {
         ScreenContent button = new ScreenContent(1);
-        button.onClick = this.firstArg;
-        button.context = this.secondArg;
+        button.onClick = this.onClick;
+        button.context = this.context;
         return button.e(composer, changed);
     }
 }

@@ -450,7 +450,7 @@ public final class ChipComposables {
                 return g8.m_2.a;
             }, composer);
             app.lists.ListContentLambda lines = new app.lists.ListContentLambda(11);
-            lines.firstArg = items;
+            lines.items = items;
             p.y_2.c((Boolean) expanded.getValue(), null, null, null, null, new g1.g_2(-1631874938, lines, false), composer, 1572870, 30);
         });
         composer.end(false);

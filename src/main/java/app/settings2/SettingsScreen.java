@@ -99,7 +99,7 @@ public final class SettingsScreen implements t8.q_2 {
             // selectedGroups. Each label below uses the same pairing as its click handler.
             ToggleSelectAllAction click = new ToggleSelectAllAction(0);
             itemsClickValue = click;
-            click.mSelectAllAction = haptic;
+            click.mHaptic = haptic;
             click.mItems = shownOrders;
             click.mSelectionState = selectedOrders;
             VarHandle.storeStoreFence();
@@ -120,7 +120,7 @@ public final class SettingsScreen implements t8.q_2 {
         if (selectedChanged || selectedClickValue == emptySlot) {
             ToggleSelectAllAction click = new ToggleSelectAllAction(1);
             selectedClickValue = click;
-            click.mSelectAllAction = haptic;
+            click.mHaptic = haptic;
             click.mItems = shownGroups;
             click.mSelectionState = selectedGroups;
             VarHandle.storeStoreFence();

@@ -14,7 +14,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleSelectAllAction implements t8.a_2 {
-    public Function0 mSelectAllAction;
+    public Function0 mHaptic;
     public List mItems;
     public y0.u0_2 mSelectionState;
     public final int mMode;
@@ -27,8 +27,8 @@ public final class ToggleSelectAllAction implements t8.a_2 {
     public final Object invoke() {
         switch (this.mMode) {
             case 0:
-                // The external action runs before the selection is toggled.
-                this.mSelectAllAction.invoke();
+                // The haptic tick runs before the selection is toggled.
+                this.mHaptic.invoke();
                 // Everything counts as selected when the sizes match, and then the selection is
                 // cleared. Only sizes are compared, not contents. With no items, 0 equals 0, so
                 // the selection is set empty.
@@ -47,7 +47,7 @@ public final class ToggleSelectAllAction implements t8.a_2 {
             // Other modes collect OrderGroup.groupId boxed as Long, where mode 0 collects
             // OrderEntity.orderId. mItems must hold the matching type or the cast fails.
             default:
-                this.mSelectAllAction.invoke();
+                this.mHaptic.invoke();
                 if (((Set) this.mSelectionState.getValue()).size() == this.mItems.size()) {
                     this.mSelectionState.setValue(EmptySet.INSTANCE);
                 } else {
