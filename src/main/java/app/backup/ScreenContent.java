@@ -496,7 +496,7 @@ public final class ScreenContent implements t8.p_2 {
             case 5: {
                 String logText = (String) payload;
                 l2.d1_2 tasksViewModel = (l2.d1_2) state;
-                y0.u0_2 enable = (y0.u0_2) context;
+                y0.u0_2 expandedState = (y0.u0_2) context;
                 y0.p_2 composer5 = (y0.p_2) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer5.E()) {
                     composer5.V();
@@ -579,12 +579,12 @@ public final class ScreenContent implements t8.p_2 {
                     g5_2.f(onClick, y.g1_2.l(modifier, buttonSize), false, null, ChipComposables.logActionIcon,
                             composer5, 196656, 28);
                     Object rememberedToggle = composer5.P();
-                    // The toggle is created only when the slot is empty. It keeps the enable
+                    // The toggle is created only when the slot is empty. It keeps the expandedState
                     // object captured first, even if a different one is passed later.
                     if (rememberedToggle == empty) {
                         ToggleLambda toggle = new ToggleLambda(21);
                         rememberedToggle = toggle;
-                        toggle.expandedState = enable;
+                        toggle.expandedState = expandedState;
                         VarHandle.storeStoreFence();
                         composer5.l0(rememberedToggle);
                     }
@@ -593,7 +593,7 @@ public final class ScreenContent implements t8.p_2 {
                     // Unlike the click actions, the toggle icon and the log body lambdas are
                     // allocated fresh on every run of this branch.
                     OnboardingContentLambda toggleIcon = new OnboardingContentLambda(7);
-                    toggleIcon.state = enable;
+                    toggleIcon.state = expandedState;
                     VarHandle.storeStoreFence();
                     g5_2.f(onToggle, toggleModifier, false, null, g1.m_2.c(-49130072, toggleIcon, composer5),
                             composer5, 196662, 28);
@@ -603,7 +603,7 @@ public final class ScreenContent implements t8.p_2 {
                     composer5.p(true);
                     ContentLambda logBody = new ContentLambda(14);
                     logBody.firstArg = logText;
-                    logBody.secondArg = enable;
+                    logBody.secondArg = expandedState;
                     VarHandle.storeStoreFence();
                     r0.c1_2.b(null, g1.m_2.c(425988207, logBody, composer5), composer5, 48);
                     composer5.p(true);
@@ -622,28 +622,28 @@ public final class ScreenContent implements t8.p_2 {
                 return unit;
             }
             case 7: {
-                p2_2 state2 = (y0.u0_2) payload;
+                p2_2 whitelistedState = (y0.u0_2) payload;
                 t8.a_2 onRequest = (t8.a_2) state;
-                Context context2 = (Context) context;
+                Context appContext = (Context) context;
                 y0.p_2 composer7 = (y0.p_2) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer7.E()) {
                     composer7.V();
                 } else {
-                    // state2 is read three times: for the description, for the whitelisted flag
+                    // whitelistedState is read three times: for the description, for the whitelisted flag
                     // and for the branch. All three reads must agree for a consistent item.
-                    String description = ((Boolean) state2.getValue()).booleanValue()
+                    String description = ((Boolean) whitelistedState.getValue()).booleanValue()
                             ? "已加入电池优化白名单，应用不会被系统休眠策略限制"
                             : "加入电池优化白名单，防止系统休眠时清理应用";
-                    boolean whitelisted = (Boolean) state2.getValue();
+                    boolean whitelisted = (Boolean) whitelistedState.getValue();
                     g1.g_2 action;
                     // The whitelist action is built only while the state is false. Once
                     // whitelisted, the action is null, and the branch still opens and closes its
                     // own group.
-                    if (!(Boolean) state2.getValue()) {
+                    if (!(Boolean) whitelistedState.getValue()) {
                         composer7.a0(-1852778911);
                         BatteryWhitelistAction whitelistAction = new BatteryWhitelistAction(0);
                         whitelistAction.onClick = onRequest;
-                        whitelistAction.context = context2;
+                        whitelistAction.context = appContext;
                         VarHandle.storeStoreFence();
                         action = g1.m_2.c(1687383416, whitelistAction, composer7);
                         composer7.p(false);
@@ -658,7 +658,7 @@ public final class ScreenContent implements t8.p_2 {
             }
             case 8: {
                 String label = (String) payload;
-                p2_2 state3 = (y0.u0_2) state;
+                p2_2 expandedState = (y0.u0_2) state;
                 List items = (List) context;
                 y0.p_2 composer8 = (y0.p_2) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer8.E()) {
@@ -711,12 +711,12 @@ public final class ScreenContent implements t8.p_2 {
                     q2_2 colorSchemeLocal = v0.u0_2.a;
                     v6_2.b(label, null, ((v0.s0) composer8.j(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
-                    // The same state3 value chooses between the two icons and is passed to p.y_2.c
+                    // The same expandedState value chooses between the two icons and is passed to p.y_2.c
                     // as its first argument, so the icon and the list always follow one value.
-                    i2_2.b(((Boolean) state3.getValue()).booleanValue() ? bf.a() : cf.a(), null, null,
+                    i2_2.b(((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a(), null, null,
                             ((v0.s0) composer8.j(colorSchemeLocal)).s, composer8, 48, 4);
                     composer8.p(true);
-                    boolean expanded = (Boolean) state3.getValue();
+                    boolean expanded = (Boolean) expandedState.getValue();
                     ListContentLambda listContent = new ListContentLambda(11);
                     listContent.items = items;
                     VarHandle.storeStoreFence();
