@@ -11,7 +11,7 @@ import app.orders.ActionBatch;
 import app.orders.OrderGroup;
 
 /**
- * One group row of the records list: in selection mode its checkbox, then its card (ResultPage:
+ * One group row of the records list: in selection mode its checkbox, then its card (GroupCard:
  * the count of codes, the time, "全部完成", "删除组" and the expandable detail; compact, without
  * the buttons, while not expanded, i.e. in selection mode). The group's orders are loaded for the
  * card (app.flow.SuspendLambda 22). A tap opens the group (onOpen), or in selection mode
@@ -69,7 +69,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         completeAll.payload = groupState;
         ActionHandler delete = new ActionHandler(4);
         delete.viewModel = viewModel;
-        ResultPage card = new ResultPage();
+        GroupCard card = new GroupCard();
         card.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(group.createdAt));
         card.haptic = (t8.a_2) haptic;
         card.compact = !expanded;

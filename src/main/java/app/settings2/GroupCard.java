@@ -22,7 +22,7 @@ import v0.i2_2;
 import v0.v6_2;
 
 /** 取件码结果卡片内容：图标、标题与取件码数量，非紧凑模式下的操作按钮，时间，以及可展开/收起的详情区。 */
-public final class ResultPage implements t8.q_2 {
+public final class GroupCard implements t8.q_2 {
     public String time;
     public t8.a_2 haptic;
     public boolean compact;
