@@ -24,8 +24,8 @@ public final class DelegatingContinuation extends ContinuationBase {
      * null arguments, passing itself as the continuation.
      */
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         this.label |= 0x80000000;
         return this.owner.scroll(null, null, this);
     }

@@ -14,14 +14,14 @@ public final class ReadyFuture implements ListenableFuture {
     }
 
     @Override
-    public final boolean cancel(boolean z) {
+    public final boolean cancel(boolean mayInterruptIfRunning) {
         return false;
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) {
-        // The timeout is only null-checked and is otherwise ignored.
-        java.util.Objects.requireNonNull(timeUnit);
+    public final Object get(long timeout, TimeUnit unit) {
+        // The unit is only null-checked; the timeout is ignored.
+        java.util.Objects.requireNonNull(unit);
         return this.result;
     }
 

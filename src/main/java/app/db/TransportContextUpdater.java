@@ -85,7 +85,7 @@ public final class TransportContextUpdater implements SqlFunction, FailureListen
 
     @Override
     public Object apply(Object obj) {
-        SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+        SQLiteDatabase database = (SQLiteDatabase) obj;
         long nextRequestMs = this.nextRequestMs;
         TransportContext transportContext = (TransportContext) this.owner;
         Encoding encoding = Encodings.DEFAULT;
@@ -97,10 +97,10 @@ public final class TransportContextUpdater implements SqlFunction, FailureListen
         strArr[1] = String.valueOf(PriorityMapper.toInt(priority));
         // This is an upsert. It updates the row for backend and priority, and inserts only when no
         // row matched.
-        if (sQLiteDatabase.update("transport_contexts", contentValues, "backend_name = ? and priority = ?", strArr) < 1) {
+        if (database.update("transport_contexts", contentValues, "backend_name = ? and priority = ?", strArr) < 1) {
             contentValues.put("backend_name", backendName);
             contentValues.put("priority", Integer.valueOf(PriorityMapper.toInt(priority)));
-            sQLiteDatabase.insert("transport_contexts", null, contentValues);
+            database.insert("transport_contexts", null, contentValues);
         }
         return null;
     }

@@ -22,8 +22,8 @@ public final class ContentBlock implements t8.p_2 {
     public String subtitle;
     public String title;
 
-    public ContentBlock(int i) {
-        this.kind = i;
+    public ContentBlock(int kind) {
+        this.kind = kind;
     }
 
     @Override

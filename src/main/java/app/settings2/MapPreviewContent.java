@@ -14,8 +14,8 @@ public final class MapPreviewContent implements t8.p_2 {
     public t8.a_2 onClick;
     public String path;
 
-    public MapPreviewContent(int i) {
-        this.kind = i;
+    public MapPreviewContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

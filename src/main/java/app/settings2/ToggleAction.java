@@ -9,8 +9,8 @@ public final class ToggleAction implements t8.a_2 {
     public y0.u0_2 firstState;
     public y0.u0_2 secondState;
 
-    public ToggleAction(int i) {
-        this.kind = i;
+    public ToggleAction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ToolbarLambda implements t8.p_2 {
     public final int kind;
     public m1.r_2 modifier;
 
-    public ToolbarLambda(int i) {
-        this.kind = i;
+    public ToolbarLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
