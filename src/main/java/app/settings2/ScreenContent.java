@@ -42,7 +42,7 @@ public final class ScreenContent implements t8.p_2 {
                     if (changed || cached == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(1);
                         cached = action;
-                        action.mShortcutAction = onClick;
+                        action.mOnClick = onClick;
                         action.mContext = context;
                         // Orders both field writes before the action is stored through l0.
                         VarHandle.storeStoreFence();
@@ -68,7 +68,7 @@ public final class ScreenContent implements t8.p_2 {
                         // the case order.
                         SettingsIntentAction action = new SettingsIntentAction(4);
                         cached = action;
-                        action.mShortcutAction = onClick;
+                        action.mOnClick = onClick;
                         action.mContext = context;
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
@@ -91,7 +91,7 @@ public final class ScreenContent implements t8.p_2 {
                     if (changed || cached == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(2);
                         cached = action;
-                        action.mShortcutAction = onClick;
+                        action.mOnClick = onClick;
                         action.mContext = context;
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
@@ -114,7 +114,7 @@ public final class ScreenContent implements t8.p_2 {
                     if (changed || cached == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(3);
                         cached = action;
-                        action.mShortcutAction = onClick;
+                        action.mOnClick = onClick;
                         action.mContext = context;
                         VarHandle.storeStoreFence();
                         composer.l0(cached);

@@ -15,10 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode picks which system screen to open. Every mode first runs mShortcutAction.
+ * Mode picks which system screen to open. Every mode first runs mOnClick.
  */
 public final class SettingsIntentAction implements t8.a_2 {
-    public Function0 mShortcutAction;
+    public Function0 mOnClick;
     public Context mContext;
     public final int mMode;
 
@@ -30,7 +30,7 @@ public final class SettingsIntentAction implements t8.a_2 {
     public final Object invoke() {
         switch (this.mMode) {
             case 0:
-                this.mShortcutAction.invoke();
+                this.mOnClick.invoke();
                 Context context = this.mContext;
                 // StatusBarManager.requestAddTileService exists only from API 33. The result code
                 // is ignored by the consumer.
@@ -40,7 +40,7 @@ public final class SettingsIntentAction implements t8.a_2 {
                         new IgnoreIntConsumer());
                 return Unit.INSTANCE;
             case 1:
-                this.mShortcutAction.invoke();
+                this.mOnClick.invoke();
                 Context context2 = this.mContext;
                 // The per-package battery optimization request can fail to resolve. It then falls
                 // back to the general battery optimization list.
@@ -53,7 +53,7 @@ public final class SettingsIntentAction implements t8.a_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                this.mShortcutAction.invoke();
+                this.mOnClick.invoke();
                 Context context3 = this.mContext;
                 // This mode has no fallback, so an unresolved notification settings activity
                 // propagates as an exception.
@@ -62,7 +62,7 @@ public final class SettingsIntentAction implements t8.a_2 {
                 context3.startActivity(intent2);
                 return Unit.INSTANCE;
             case 3:
-                this.mShortcutAction.invoke();
+                this.mOnClick.invoke();
                 Context context4 = this.mContext;
                 Intent intent3 = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                 intent3.setData(Uri.parse("package:" + context4.getPackageName()));
@@ -76,7 +76,7 @@ public final class SettingsIntentAction implements t8.a_2 {
                 return Unit.INSTANCE;
             // The default mode behaves the same as mode 1.
             default:
-                this.mShortcutAction.invoke();
+                this.mOnClick.invoke();
                 Context context5 = this.mContext;
                 try {
                     Intent intent4 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");

@@ -36,12 +36,12 @@ public final class ToggleSelectAllAction implements t8.a_2 {
                     this.mSelectionState.setValue(EmptySet.INSTANCE);
                 } else {
                     // Capacity is the list size, or 10 if the list size cannot be read.
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.mItems, 10));
-                    Iterator it = this.mItems.iterator();
-                    while (it.hasNext()) {
-                        arrayList.add(((OrderEntity) it.next()).orderId);
+                    ArrayList orderIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.mItems, 10));
+                    Iterator orderIterator = this.mItems.iterator();
+                    while (orderIterator.hasNext()) {
+                        orderIds.add(((OrderEntity) orderIterator.next()).orderId);
                     }
-                    this.mSelectionState.setValue(CollectionsKt.toSet(arrayList));
+                    this.mSelectionState.setValue(CollectionsKt.toSet(orderIds));
                 }
                 return Unit.INSTANCE;
             // Other modes collect OrderGroup.groupId boxed as Long, where mode 0 collects
@@ -51,12 +51,12 @@ public final class ToggleSelectAllAction implements t8.a_2 {
                 if (((Set) this.mSelectionState.getValue()).size() == this.mItems.size()) {
                     this.mSelectionState.setValue(EmptySet.INSTANCE);
                 } else {
-                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.mItems, 10));
-                    Iterator it2 = this.mItems.iterator();
-                    while (it2.hasNext()) {
-                        arrayList2.add(Long.valueOf(((OrderGroup) it2.next()).groupId));
+                    ArrayList groupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.mItems, 10));
+                    Iterator groupIterator = this.mItems.iterator();
+                    while (groupIterator.hasNext()) {
+                        groupIds.add(Long.valueOf(((OrderGroup) groupIterator.next()).groupId));
                     }
-                    this.mSelectionState.setValue(CollectionsKt.toSet(arrayList2));
+                    this.mSelectionState.setValue(CollectionsKt.toSet(groupIds));
                 }
                 return Unit.INSTANCE;
         }
