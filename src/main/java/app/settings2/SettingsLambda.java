@@ -77,11 +77,11 @@ public final class SettingsLambda implements Function2 {
     }
 
     /**
-     * value1 must be the Composer and value2 the Integer change flags. Every branch returns
+     * composerArg must be the Composer and changedArg the Integer change flags. Every branch returns
      * UnitValue.INSTANCE.
      */
     @Override
-    public final Object invoke(Object value1, Object value2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int switchIndex = this.index;
         Modifier modifier = Modifier.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
@@ -94,9 +94,9 @@ public final class SettingsLambda implements Function2 {
                     ValueCallback onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
+                    Composer composer = (Composer) composerArg;
                     // Skip when the inputs are unchanged and the composer allows skipping.
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ContentLayoutScope weighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
@@ -179,8 +179,8 @@ public final class SettingsLambda implements Function2 {
                     SharedPreferences prefs = this.prefs;
                     ValueCallback onChange = this.onChange;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 1, 2, 4 and 5 draw the same card: corner radius 15 and the surface
@@ -205,8 +205,8 @@ public final class SettingsLambda implements Function2 {
                     ValueCallback onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Shape shape = ShapeFactory.rounded(15);
@@ -226,8 +226,8 @@ public final class SettingsLambda implements Function2 {
                     ValueCallback onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((3 & ((Integer) value2).intValue()) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Option rows stack 8 units apart and align to the start.
@@ -338,8 +338,8 @@ public final class SettingsLambda implements Function2 {
                     ValueCallback onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Shape shape = ShapeFactory.rounded(15);
@@ -359,8 +359,8 @@ public final class SettingsLambda implements Function2 {
                     ValueCallback onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Shape shape = ShapeFactory.rounded(15);
@@ -380,8 +380,8 @@ public final class SettingsLambda implements Function2 {
                     ValueCallback onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The state must hold a Boolean here. A null value throws on unboxing.
@@ -410,8 +410,8 @@ public final class SettingsLambda implements Function2 {
                     ValueCallback onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The state must hold a Boolean. The switch shows this value, and the
@@ -437,8 +437,8 @@ public final class SettingsLambda implements Function2 {
                     ValueCallback onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Same unboxing rule as the other toggle rows: a null or non-Boolean state
@@ -464,8 +464,8 @@ public final class SettingsLambda implements Function2 {
                     ValueCallback onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
@@ -489,8 +489,8 @@ public final class SettingsLambda implements Function2 {
                     SharedPreferences prefs = this.prefs;
                     ValueCallback onChange = this.onChange;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
@@ -517,8 +517,8 @@ public final class SettingsLambda implements Function2 {
                     ValueCallback onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
-                    Composer composer = (Composer) value1;
-                    if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
