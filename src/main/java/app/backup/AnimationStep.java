@@ -3,7 +3,7 @@ package app.backup;
 import u.t2_2;
 
 /**
- * Kind 0 draws a scaled shape, and kind 1 advances an animation by one frame.
+ * Kind 0 draws a scaled shape (speed holds its radius), and kind 1 advances an animation by one frame.
  */
 public final class AnimationStep implements t8.l_2 {
     public Object onValue;
@@ -20,18 +20,18 @@ public final class AnimationStep implements t8.l_2 {
     public final Object g(Object p1) {
         switch (kind) {
             case 0: {
-                float speed = this.speed;
+                float radius = this.speed;
                 t1.e_2 brush = (t1.e_2) this.state;
                 t1.l_2 paint = (t1.l_2) this.onValue;
-                k2.h0_2 item = (k2.h0_2) p1;
-                item.a();
-                v1.b_2 r = item.e;
-                a3.n_2 drawContext = r.f;
+                k2.h0_2 drawScope = (k2.h0_2) p1;
+                drawScope.a();
+                v1.b_2 canvasScope = drawScope.e;
+                a3.n_2 drawContext = canvasScope.f;
                 long start = drawContext.p();
                 drawContext.h().l();
                 try {
                     u9.d_2 transform = (u9.d_2) drawContext.f;
-                    transform.e(speed, 0.0F);
+                    transform.e(radius, 0.0F);
                     t1.r_2 canvas = ((a3.n_2) transform.b_3).h();
                     // The pivot is 0, so the translations around j() cancel out and j() acts about
                     // the origin.
@@ -39,7 +39,7 @@ public final class AnimationStep implements t8.l_2 {
                     canvas.i(Float.intBitsToFloat(pivot), Float.intBitsToFloat(pivot));
                     canvas.j();
                     canvas.i(-Float.intBitsToFloat(pivot), -Float.intBitsToFloat(pivot));
-                    r.d(brush, paint);
+                    canvasScope.d(brush, paint);
                 } finally {
                     b.b_2.x(drawContext, start);
                 }
@@ -47,7 +47,7 @@ public final class AnimationStep implements t8.l_2 {
             }
             default: {
                 t2_2 spec = (t2_2) this.state;
-                float text = this.speed;
+                float speed = this.speed;
                 t8.l_2 onValueChanged = (t8.l_2) this.onValue;
                 long frameTime = (Long) p1;
                 // The first frame records its own time, so its elapsed time is 0.
@@ -59,9 +59,9 @@ public final class AnimationStep implements t8.l_2 {
                 q.l_2 reset = t2_2.f;
                 // A speed of 0 jumps straight to the spec's full duration. Otherwise the elapsed
                 // time is divided by speed, so 16 elapsed at speed 2 gives 8.
-                long playTimeNanos = text == 0.0F
+                long playTimeNanos = speed == 0.0F
                         ? spec.a.b(new q.l_2(startValue), reset, spec.c)
-                        : w8.a_2.c((frameTime - spec.b) / text);
+                        : w8.a_2.c((frameTime - spec.b) / speed);
                 float animatedValue = ((q.l_2) spec.a.g(playTimeNanos, element, reset, spec.c)).a;
                 spec.c = (q.l_2) spec.a.o(playTimeNanos, element, reset, spec.c);
                 spec.b = frameTime;
