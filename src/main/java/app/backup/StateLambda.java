@@ -1,8 +1,8 @@
 package app.backup;
 
 /**
- * Kinds 2 and 3, the handler a picker's anchor box puts on its modifier: state takes what the
- * modifier reports (the anchor's layout), which the picker then reads.
+ * Kinds 2 and 3, the handler an anchor box puts on its modifier (kind 3: the text context menu's
+ * anchor): state takes what the modifier reports (the anchor's layout), which the menu then reads.
  */
 public final class StateLambda implements t8.l_2 {
     public final int kind;

@@ -70,7 +70,7 @@ import y0.u0_2;
 import y0.z0_2;
 
 /**
- * One composable body per code: 0 is the picker host, 1 a chip, 2 an animated card row, 3 hue and
+ * One composable body per code: 0 is the text context menu's host, 1 a chip, 2 an animated card row, 3 hue and
  * swatches, and anything else is export/import. The value slots are cast per code, so callers must
  * fill them with the types each branch expects.
  */
@@ -95,8 +95,8 @@ public final class SettingsContent implements p_2 {
             case 0 -> {
                 r_2 scope = (r_2) this.valueA;
                 u0_2 state = (u0_2) this.valueB;
-                g1.g_2 layoutContent = (g1.g_2) this.valueC;
-                BasicTextContextMenuProvider settings = (BasicTextContextMenuProvider) this.valueD;
+                g1.g_2 content = (g1.g_2) this.valueC;
+                BasicTextContextMenuProvider provider = (BasicTextContextMenuProvider) this.valueD;
                 y0.p_2 composer = (y0.p_2) composerObj;
                 Integer rev = (Integer) revObj;
                 int bits = rev;
@@ -135,7 +135,7 @@ public final class SettingsContent implements p_2 {
                     q_2.w(composer, idx, k2.f_2.g);
                     q_2.A(composer, k2.f_2.h);
                     q_2.E(whatObj2, k2.f_2.d, composer);
-                    layoutContent.e(composer, 0);
+                    content.e(composer, 0);
                     Object whatObj3 = composer.P();
                     if (whatObj3 == empty) {
                         StateGetterLambda getter = new StateGetterLambda(5);
@@ -146,7 +146,7 @@ public final class SettingsContent implements p_2 {
                     }
                     // The getter is remembered like the lambda above; ContextMenu ORs the 6 into
                     // its own change bits.
-                    settings.ContextMenu((t8.a_2) whatObj3, composer, 6);
+                    provider.ContextMenu((t8.a_2) whatObj3, composer, 6);
                     // Ends the node started by e0; the two calls must stay paired.
                     composer.p(true);
                 } else {
