@@ -150,9 +150,9 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
         extra = runContext
     }
 
-    override fun e(o1: Any?, o2: Any?): Any? {
-        val scope = o1 as f9.u_2
-        val completion = o2 as k8.c_2
+    override fun e(scopeArg: Any?, completionArg: Any?): Any? {
+        val scope = scopeArg as f9.u_2
+        val completion = completionArg as k8.c_2
         // Variants 3 and 6 never finish by returning a value. Variant 3 always ends by throwing
         // after its session suspends, and variant 6 loops until it is cancelled. So for these two,
         // invoke reports suspension instead of a result.

@@ -94,7 +94,7 @@ public final class SettingsPageContent implements Callback2 {
      * variant returns Done.INSTANCE.
      */
     @Override
-    public final Object call(Object o1, Object o2) {
+    public final Object call(Object composerArg, Object changedArg) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         kotlin.Unit done = Done.INSTANCE;
         switch (variant) {
@@ -105,8 +105,8 @@ public final class SettingsPageContent implements Callback2 {
                     ComposableBlock content = (ComposableBlock) third;
                     ActionContent actionContent = (ActionContent) fourth;
                     Callback0 onAction = action;
-                    UiComposer composer = (UiComposer) o1;
-                    int flags = (Integer) o2;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) changedArg;
                     // When the low two flag bits equal 2, no input was reported as changed and the
                     // composer may skip. Any other value forces the box to render.
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -163,7 +163,7 @@ public final class SettingsPageContent implements Callback2 {
                     Callback0 onAction = action;
                     Callback0 secondaryAction = (Callback0) third;
                     Callback1 onItem = (Callback1) fourth;
-                    UiComposer composer = (UiComposer) o1;
+                    UiComposer composer = (UiComposer) composerArg;
                     ScreenContent.orderList(group, items, onAction, secondaryAction, onItem, composer, ComposerOps.updateFlags(385));
                     return done;
                 }
@@ -176,10 +176,10 @@ public final class SettingsPageContent implements Callback2 {
                     Context context = (Context) first;
                     ReadableState usageState = (ObservableState) third;
                     ReadableState shizukuState = (ObservableState) fourth;
-                    UiComposer composer = (UiComposer) o1;
+                    UiComposer composer = (UiComposer) composerArg;
                     // Skips only when no input changed and the composer allows skipping. Otherwise
                     // the whole column is emitted again.
-                    if ((((Integer) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(16), Alignments.columnAlignment, composer, 6);
@@ -278,8 +278,8 @@ public final class SettingsPageContent implements Callback2 {
                     ObservableState settingState = (ObservableState) second;
                     ReadableState batteryState = (ObservableState) third;
                     Context context = (Context) fourth;
-                    UiComposer composer = (UiComposer) o1;
-                    if ((3 & ((Integer) o2).intValue()) == 2 && composer.isSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The same 16 is used for the column spacing and for the intro card's
