@@ -29,7 +29,7 @@ public final class LazyColumnDefaultsRestart implements Callback2 {
     public int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ContentLayoutScope modifier = this.modifier;
         ContentModifier state = this.state;
         ContentStyle contentPadding = this.contentPadding;
@@ -41,7 +41,7 @@ public final class LazyColumnDefaultsRestart implements Callback2 {
         int changed = this.changed;
         // The lowest bit of changed is set before updateFlags is applied. defaults is passed
         // through unchanged.
-        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (app.callback.Callback1) content, (Composer) obj, FlowBuilders.updateFlags(changed | 1), this.defaults);
+        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (app.callback.Callback1) content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LazyColumnRestart implements Callback2 {
     public ContentScrollable overscrollEffect;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ContentLayoutScope modifier = this.modifier;
         ContentModifier state = this.state;
         ContentStyle contentPadding = this.contentPadding;
@@ -43,7 +43,7 @@ public final class LazyColumnRestart implements Callback2 {
         int changed = this.changed;
         // The lowest bit of changed is set before updateFlags is applied. The result is always
         // UnitValue.INSTANCE.
-        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, (app.callback.Callback1) content, (Composer) obj, FlowBuilders.updateFlags(changed | 1));
+        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, (app.callback.Callback1) content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -18,15 +18,15 @@ public final class ComposeLambdaContent implements functions.Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 String s = this.text;
                 boolean isSelected = this.selected;
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // When the low two bits of the changed mask are 2 and skipping is allowed, the
                 // previous output is kept and the body does not run.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Alignment alignment = ui.ContentDefaultsKt.contentAlignment;
@@ -65,8 +65,8 @@ public final class ComposeLambdaContent implements functions.Callback2 {
             default:
                 boolean isSelected2 = this.selected;
                 String s2 = this.text;
-                runtime.Composer composer2 = (runtime.Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     float verticalPadding = 14;

@@ -13,36 +13,36 @@ public final class ComposeRestartLambda implements functions.Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         functions.Callback0 action = this.action;
         // Bit 0 is set on the saved flags before each re-entry.
         int savedFlags = flags;
         switch (kind) {
             case 0:
                 // Unboxing the mask throws NullPointerException when it is null.
-                runtime.Composer composer = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 ChipComposables.primaryChip(action, composer, runtime.FlowBuilders.updateChangedFlags(savedFlags | 1));
                 break;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 ChipComposables.secondaryChip(action, composer2, runtime.FlowBuilders.updateChangedFlags(savedFlags | 1));
                 break;
             case 2:
-                runtime.Composer composer3 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 ChipComposables.outlinedChip(action, composer3, runtime.FlowBuilders.updateChangedFlags(savedFlags | 1));
                 break;
             case 3:
-                runtime.Composer composer4 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 ChipComposables.compactChip(action, composer4, runtime.FlowBuilders.updateChangedFlags(savedFlags | 1));
                 break;
             // Any kind other than 0 to 3 falls through to trailingChip.
             default:
-                runtime.Composer composer5 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 ChipComposables.trailingChip(action, composer5, runtime.FlowBuilders.updateChangedFlags(savedFlags | 1));
                 break;
         }

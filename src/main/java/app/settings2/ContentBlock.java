@@ -27,24 +27,24 @@ public final class ContentBlock implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         String subtitle = this.subtitle;
         String title = this.title;
         int kind = this.kind;
         kotlin.Unit unit = g8.m_2.a;
         switch (kind) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) obj;
-                ((Integer) obj2).intValue();
+                y0.p_2 composer = (y0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // subtitle is passed first and title second.
                 SettingsContent.InfoRow(subtitle, title, composer, y0.q_2.H(7));
                 return unit;
             }
             case 1: {
-                y0.p_2 composer = (y0.p_2) obj;
+                y0.p_2 composer = (y0.p_2) composerArg;
                 // The body is skipped, with V() called instead, only when the low two bits of the
                 // flag are 2 and E() returns true. Any other flag value runs the body.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
                     widgets.TextSlot headline = new widgets.TextSlot(6);
@@ -90,8 +90,8 @@ public final class ContentBlock implements t8.p_2 {
                 return unit;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
+                y0.p_2 composer = (y0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
                     // A padding of 16 goes to the row modifier through r().

@@ -12,14 +12,14 @@ public final class DetailContent implements t8.p_2 {
     public int doneCount;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         final OrderGroup orderGroup = this.group;
         int count = this.codeCount;
         int done = this.doneCount;
-        y0.p_2 composer = (y0.p_2) obj;
+        y0.p_2 composer = (y0.p_2) composerArg;
         // Only the value 2 in the low two bits together with E() true takes V(). For example,
         // flags 3 always render.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.E()) {
+        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
             m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, 16.0f);
             y.u_2 measurePolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
             int compositeKey = y0.q_2.u(composer);

@@ -19,15 +19,15 @@ public final class MapPreviewContent implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         t8.a_2 onClick = this.onClick;
         String path = this.path;
         int kind = this.kind;
         kotlin.Unit unit = g8.m_2.a;
         switch (kind) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
+                y0.p_2 composer = (y0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
                     y.b0_2 fillMaxSize = y.g1_2.c;
@@ -82,8 +82,8 @@ public final class MapPreviewContent implements t8.p_2 {
                 return unit;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) obj;
-                ((Integer) obj2).intValue();
+                y0.p_2 composer = (y0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 SettingsContent.MapPreview(path, onClick, composer, y0.q_2.H(49));
                 return unit;
             }

@@ -11,13 +11,13 @@ public final class ModifierLambda implements functions.Callback3 {
     public float ratio;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         app.coroutine.ContentModifier contentModifier = this.state;
         long offset = this.offset;
         float ratio = this.ratio;
-        ui.ContentLayoutScope scope = (ui.ContentLayoutScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        ((Integer) obj3).getClass();
+        ui.ContentLayoutScope scope = (ui.ContentLayoutScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         scope.getClass();
         composer.startReplaceGroup(-763043171);
         // The non-short-circuit | calls changed() for every input, so each input's slot is read

@@ -26,11 +26,11 @@ public final class PickupCodeScreen implements t8.q_2 {
     public y0.u0_2 screenshotState;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
-        final y.w0_2 innerPadding = (y.w0_2) obj;
-        y0.p_2 composer = (y0.p_2) obj2;
-        int changedFlags = ((Integer) obj3).intValue();
+        final y.w0_2 innerPadding = (y.w0_2) scopeArg;
+        y0.p_2 composer = (y0.p_2) composerArg;
+        int changedFlags = ((Integer) changedArg).intValue();
         // Throws NullPointerException on a null padding before anything is emitted.
         innerPadding.getClass();
         // If neither bit of 6 is set, bit 4 is added when composer.f reports innerPadding and bit

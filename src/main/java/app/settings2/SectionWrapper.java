@@ -8,15 +8,15 @@ public final class SectionWrapper implements t8.p_2 {
     public int changed;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         String title = this.title;
         String summary = this.summary;
         boolean checked = this.checked;
         t8.p_2 content = this.content;
         // Bit 1 is always forced on before H is applied.
         int updatedFlags = y0.q_2.H(this.changed | 1);
-        ((Integer) obj2).getClass();
-        y0.p_2 composer = (y0.p_2) obj;
+        ((Integer) changedArg).getClass();
+        y0.p_2 composer = (y0.p_2) composerArg;
         ChipComposables.Section(title, summary, checked, content, composer, updatedFlags);
         return g8.m_2.a;
     }

@@ -28,12 +28,12 @@ public final class SettingsContent implements t8.p_2 {
     public int changed;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         // The first flag word is always built from 1, and the second from changed.
         int firstFlags = y0.q_2.H(1);
         int secondFlags = y0.q_2.H(this.changed);
-        ((Integer) obj2).getClass();
-        y0.p_2 composer = (y0.p_2) obj;
+        ((Integer) changedArg).getClass();
+        y0.p_2 composer = (y0.p_2) composerArg;
         ChipComposables.SettingsPage(this.firstList, this.secondList, this.thirdList, this.fourthList, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onAction, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.modifier, this.padding, this.editorHolder, composer, firstFlags, secondFlags);
         return g8.m_2.a;
     }

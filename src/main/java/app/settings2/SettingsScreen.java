@@ -27,7 +27,7 @@ public final class SettingsScreen implements t8.q_2 {
     public y0.u0_2 enabledState;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         t8.a_2 haptic = this.haptic;
         List shownOrders = this.shownOrders;
         List shownGroups = this.shownGroups;
@@ -40,9 +40,9 @@ public final class SettingsScreen implements t8.q_2 {
         y0.u0_2 confirmComplete = this.confirmComplete;
         y0.u0_2 confirmDelete = this.confirmDelete;
         y0.u0_2 selectionMode = this.selectionMode;
-        p.z_2 scope = (p.z_2) obj;
-        y0.p_2 composer = (y0.p_2) obj2;
-        ((Integer) obj3).intValue();
+        p.z_2 scope = (p.z_2) scopeArg;
+        y0.p_2 composer = (y0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         scope.getClass();
         m1.o_2 modifier = m1.o_2.a;
         m1.r_2 fillWidth = y.g1_2.d(modifier, 1.0F);

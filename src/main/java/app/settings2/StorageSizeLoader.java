@@ -23,10 +23,10 @@ public final class StorageSizeLoader extends m8.i_2 implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object scopeArg, Object completionArg) {
         // Each call runs a new instance bound to the given continuation, so this instance's
         // coroutine state is never reused.
-        StorageSizeLoader coroutine = (StorageSizeLoader) l((f9.u_2) obj, (k8.c_2) obj2);
+        StorageSizeLoader coroutine = (StorageSizeLoader) l((f9.u_2) scopeArg, (k8.c_2) completionArg);
         kotlin.Unit unit = g8.m_2.a;
         coroutine.o(unit);
         return unit;

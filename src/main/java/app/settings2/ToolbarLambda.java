@@ -13,11 +13,11 @@ public final class ToolbarLambda implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
         m1.r_2 modifier = this.modifier;
-        y0.p_2 composer = (y0.p_2) obj;
-        ((Integer) obj2).intValue();
+        y0.p_2 composer = (y0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 SettingsContent.Placeholder(modifier, composer, y0.q_2.H(7));

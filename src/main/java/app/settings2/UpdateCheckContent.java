@@ -22,16 +22,16 @@ public final class UpdateCheckContent implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = g8.m_2.a;
         y0.u0_2 loading = this.loading;
         switch (mode) {
             case 0:
-                y.e1_2 rowScope = (y.e1_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
-                int changed = ((Integer) obj3).intValue();
+                y.e1_2 rowScope = (y.e1_2) scopeArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
                 // 17 covers bits 16 and 1. Only pattern 16 with E() true takes V().
                 if ((changed & 17) == 16 && composer.E()) {
@@ -52,9 +52,9 @@ public final class UpdateCheckContent implements t8.q_2 {
                 }
                 return unit;
             case 1:
-                y.e1_2 rowScope2 = (y.e1_2) obj;
-                y0.p_2 composer2 = (y0.p_2) obj2;
-                int changed2 = ((Integer) obj3).intValue();
+                y.e1_2 rowScope2 = (y.e1_2) scopeArg;
+                y0.p_2 composer2 = (y0.p_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 rowScope2.getClass();
                 if ((changed2 & 17) == 16 && composer2.E()) {
                     composer2.V();
@@ -114,9 +114,9 @@ public final class UpdateCheckContent implements t8.q_2 {
                 }
                 return unit;
             case 2:
-                y.e1_2 rowScope3 = (y.e1_2) obj;
-                y0.p_2 composer3 = (y0.p_2) obj2;
-                int changed3 = ((Integer) obj3).intValue();
+                y.e1_2 rowScope3 = (y.e1_2) scopeArg;
+                y0.p_2 composer3 = (y0.p_2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 rowScope3.getClass();
                 if ((changed3 & 17) == 16 && composer3.E()) {
                     composer3.V();
@@ -131,9 +131,9 @@ public final class UpdateCheckContent implements t8.q_2 {
                 }
                 return unit;
             default:
-                y.e1_2 rowScope4 = (y.e1_2) obj;
-                y0.p_2 composer4 = (y0.p_2) obj2;
-                int changed4 = ((Integer) obj3).intValue();
+                y.e1_2 rowScope4 = (y.e1_2) scopeArg;
+                y0.p_2 composer4 = (y0.p_2) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
                 rowScope4.getClass();
                 if ((changed4 & 17) == 16 && composer4.E()) {
                     composer4.V();
