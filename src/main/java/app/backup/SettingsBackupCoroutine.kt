@@ -150,9 +150,9 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
         extra = runContext
     }
 
-    override fun e(o1: Any?, o2: Any?): Any? {
-        val scope = o1 as f9.u_2
-        val completion = o2 as k8.c_2
+    override fun e(scopeArg: Any?, completionArg: Any?): Any? {
+        val scope = scopeArg as f9.u_2
+        val completion = completionArg as k8.c_2
         // Variants 3 and 6 never finish by returning a value. Variant 3 always ends by throwing
         // after its session suspends, and variant 6 loops until it is cancelled. So for these two,
         // invoke reports suspension instead of a result.
@@ -516,7 +516,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                         // carried keeps the state to update alive across the suspension.
                         carried = shizukuState
                         label = 1
-                        outcome = f9.x_2.D(m9.d_2.g, app.tasks.IoTask(2, null, 5), this)
+                        outcome = f9.x_2.D(m9.d_2.g, app.tasks.ShizukuReadyCheck(2, null, 5), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -552,7 +552,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                     }
                     carried = shizukuState
                     label = 1
-                    outcome = f9.x_2.D(m9.d_2.g, app.tasks.IoTask(2, null, 5), this)
+                    outcome = f9.x_2.D(m9.d_2.g, app.tasks.ShizukuReadyCheck(2, null, 5), this)
                     if (outcome === suspended) {
                         break
                     }

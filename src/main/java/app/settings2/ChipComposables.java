@@ -188,16 +188,16 @@ public final class ChipComposables {
                 v0.g5_2.f(toggleSelection, null, true, null, g1.m_2.c(1609734513, manageIcon, composer), composer, 0, 0);
             });
             SettingsScreen toolbar = new SettingsScreen();
-            toolbar.items = shownOrders;
-            toolbar.selectedItems = shownGroups;
+            toolbar.shownOrders = shownOrders;
+            toolbar.shownGroups = shownGroups;
             toolbar.results = shownOrders.isEmpty() ? shownGroups : shownOrders;
-            toolbar.onSave = haptic;
-            toolbar.queryState = selectedOrders;
-            toolbar.nameState = selectedGroups;
-            toolbar.selectionState = selectionMode;
+            toolbar.haptic = haptic;
+            toolbar.selectedOrders = selectedOrders;
+            toolbar.selectedGroups = selectedGroups;
+            toolbar.selectionMode = selectionMode;
             toolbar.enabledState = selectionMode;
-            toolbar.sortState = confirmComplete;
-            toolbar.filterState = confirmDelete;
+            toolbar.confirmComplete = confirmComplete;
+            toolbar.confirmDelete = confirmDelete;
             p.y_2.c(selecting, null, null, null, null, g1.m_2.c(1609734514, toolbar, composer), composer, 0, 0);
             ListContent list = new ListContent();
             list.expandedListState = (androidx.compose.foundation.lazy.LazyListState) remembered(composer,
@@ -205,15 +205,15 @@ public final class ChipComposables {
             list.collapsedListState = (androidx.compose.foundation.lazy.LazyListState) remembered(composer,
                     new androidx.compose.foundation.lazy.LazyListState());
             list.bottomPadding = bottomPadding;
-            list.headerAction = onItemClick;
-            list.listAction = haptic;
-            list.firstAction = order -> {
+            list.onOpen = onItemClick;
+            list.haptic = haptic;
+            list.onComplete = order -> {
                 viewModel.handleCode(((OrderEntity) order).orderId);
                 return g8.m_2.a;
             };
-            list.firstState = (androidx.compose.runtime.MutableState) selectedOrders;
-            list.secondState = (androidx.compose.runtime.MutableState) selectionMode;
-            list.fourthState = (androidx.compose.runtime.MutableState) selectedGroups;
+            list.selectedOrders = (androidx.compose.runtime.MutableState) selectedOrders;
+            list.selectionMode = (androidx.compose.runtime.MutableState) selectionMode;
+            list.selectedGroups = (androidx.compose.runtime.MutableState) selectedGroups;
             p.TransitionKt.transition(new kotlin.Triple(!selecting, shownGroups, shownOrders), y.g1_2.c, null, null, null, null, list,
                     composer, 0, 0);
         });
@@ -450,7 +450,7 @@ public final class ChipComposables {
                 return g8.m_2.a;
             }, composer);
             app.lists.ListContentLambda lines = new app.lists.ListContentLambda(11);
-            lines.firstArg = items;
+            lines.items = items;
             p.y_2.c((Boolean) expanded.getValue(), null, null, null, null, new g1.g_2(-1631874938, lines, false), composer, 1572870, 30);
         });
         composer.end(false);
@@ -661,7 +661,7 @@ public final class ChipComposables {
                 y0.b1_2 cache = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
                 y0.b1_2 screenshots = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
                 y0.b1_2 downloads = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
-                y0.q_2.launchedEffect(page, new StartupCoroutine(context, app, other, cache, screenshots, downloads, null), composer);
+                y0.q_2.launchedEffect(page, new StorageSizeLoader(context, app, other, cache, screenshots, downloads, null), composer);
                 StorageUsageContent usageRows = new StorageUsageContent();
                 usageRows.appBytes = app.g();
                 usageRows.screenshotBytes = screenshots.g();

@@ -11,10 +11,10 @@ import app.orders.ActionBatch;
 import app.orders.OrderGroup;
 
 /**
- * One group row of the records list: in selection mode its checkbox, then its card (ResultPage:
+ * One group row of the records list: in selection mode its checkbox, then its card (GroupCard:
  * the count of codes, the time, "全部完成", "删除组" and the expandable detail; compact, without
  * the buttons, while not expanded, i.e. in selection mode). The group's orders are loaded for the
- * card (app.flow.SuspendLambda 22). A tap opens the group (headerAction), or in selection mode
+ * card (app.flow.SuspendLambda 22). A tap opens the group (onOpen), or in selection mode
  * ticks it.
  */
 public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
@@ -57,9 +57,9 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         boolean selecting = (Boolean) selectionMode.getValue();
         boolean ticked = ((Set) selectedGroups.getValue()).contains(group.groupId);
         SetToggleAction tick = new SetToggleAction(0);
-        tick.onToggle = (t8.Callback0) (Object) haptic;
+        tick.onToggle = (t8.Callback0) haptic;
         tick.item = group;
-        tick.selectedState = (y0.MutableState) (Object) selectedGroups;
+        tick.selectedState = (y0.MutableState) selectedGroups;
         t8.a_2 onClick = () -> selecting ? tick.invoke(!ticked) : onOpen.invoke(group);
         app.orders.VolumeShortcutToggle completeAll = new app.orders.VolumeShortcutToggle(0);
         completeAll.input = group;
@@ -69,19 +69,19 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         completeAll.payload = groupState;
         ActionHandler delete = new ActionHandler(4);
         delete.viewModel = viewModel;
-        ResultPage card = new ResultPage();
+        GroupCard card = new GroupCard();
         card.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(group.createdAt));
-        card.onRefresh = (t8.a_2) haptic;
+        card.haptic = (t8.a_2) haptic;
         card.compact = !expanded;
         card.expandedState = detailShown;
         // The header icon (a drawable id).
-        card.count = typeIcon(group.orderType);
-        card.pickupInfo = (OrderGroup) groupState.getValue();
-        card.codeList = codes;
+        card.iconRes = typeIcon(group.orderType);
+        card.group = (OrderGroup) groupState.getValue();
+        card.ordersState = codes;
         card.context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        card.onOpen = completeAll;
-        card.onCopy = () -> delete.g(group);
-        card.style = viewModel;
+        card.onCompleteAll = completeAll;
+        card.onDelete = () -> delete.g(group);
+        card.viewModel = viewModel;
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
             if (selecting) {
                 v0.q0_2.a(ticked, tick, null, false, null, composer, 0, 56);

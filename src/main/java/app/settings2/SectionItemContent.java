@@ -8,9 +8,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.orders.OrderEntity;
 
 /**
- * One order row of the records list: in selection mode its checkbox (CaptureModeSetter), then its
+ * One order row of the records list: in selection mode its checkbox (OrderSelectionCheckbox), then its
  * card (the code, the copy and complete buttons: app.backup.ScreenContent 3). A tap on the card
- * opens the order (headerAction), or in selection mode ticks it; "complete" runs firstAction.
+ * opens the order (onOpen), or in selection mode ticks it; "complete" runs onComplete.
  */
 public final class SectionItemContent implements kotlin.jvm.functions.Function4 {
     private final List items;
@@ -37,14 +37,14 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
         y0.p_2 composer = (y0.p_2) composerArg;
         OrderEntity order = (OrderEntity) items.get((Integer) index);
         boolean selecting = (Boolean) selectionMode.getValue();
-        CaptureModeSetter checkbox = new CaptureModeSetter();
-        checkbox.code = order;
-        checkbox.onConfirm = (t8.a_2) haptic;
+        OrderSelectionCheckbox checkbox = new OrderSelectionCheckbox();
+        checkbox.order = order;
+        checkbox.onToggle = (t8.a_2) haptic;
         checkbox.selection = (y0.u0_2) selectedOrders;
         SetToggleAction tick = new SetToggleAction(1);
-        tick.onToggle = (t8.Callback0) (Object) haptic;
+        tick.onToggle = (t8.Callback0) haptic;
         tick.item = order;
-        tick.selectedState = (y0.MutableState) (Object) selectedOrders;
+        tick.selectedState = (y0.MutableState) selectedOrders;
         t8.a_2 onClick = () -> selecting ? tick.invoke(!((Set) selectedOrders.getValue()).contains(order.orderId)) : onOpen.invoke(order);
         app.backup.ScreenContent card = new app.backup.ScreenContent(3);
         card.payload = order;
