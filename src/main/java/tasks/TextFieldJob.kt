@@ -2,13 +2,13 @@ package tasks
 
 import android.content.BroadcastReceiver
 import android.content.Intent
-import app.orders.OrderDaoAction
-import app.orders.OrderDeleter
+import app.orders.OrderDaoImpl
 import app.orders.OrderEntity
 import app.orders.OrderGroup
+import app.orders.OrderGroupDaoImpl
 import app.orders.OrderGroupTransaction
-import app.orders.OrderRepository2
 import app.orders.OrderSubmitter
+import app.orders.OrderWriteBlock
 import e7.s2_2
 import queries.QueryBlock
 
@@ -18,9 +18,9 @@ import queries.QueryBlock
  */
 class TextFieldJob(
     val intent: Intent,
-    val orderDao: OrderDeleter,
+    val orderDao: OrderDaoImpl,
     val submitter: OrderSubmitter,
-    val groupDao: OrderRepository2,
+    val groupDao: OrderGroupDaoImpl,
     val pendingResult: BroadcastReceiver.PendingResult,
     completion: k8.c_2?
 ) : m8.i_2(2, completion) {
@@ -44,7 +44,7 @@ class TextFieldJob(
                     0 -> when (intent.action) {
                         OrderSubmitter.ACTION_COMPLETE -> {
                             label = 1
-                            orderDao.deleteOrderGroup(orderId, System.currentTimeMillis(), this)
+                            orderDao.markOrderCompleted(orderId, System.currentTimeMillis(), this)
                         }
                         OrderSubmitter.ACTION_DELETE -> {
                             label = 2
@@ -66,7 +66,7 @@ class TextFieldJob(
                     2 -> {
                         label = 3
                         val order = value as OrderEntity? ?: continue
-                        val delete = OrderDaoAction(1)
+                        val delete = OrderWriteBlock(1)
                         delete.dao = orderDao
                         delete.order = order
                         s2_2.b(db, this, delete, false, true)
@@ -80,7 +80,7 @@ class TextFieldJob(
                         // Deleting the group deletes its orders with it (ON DELETE CASCADE).
                         val group = (value as List<OrderGroup>).firstOrNull { it.groupId == groupId } ?: continue
                         val delete = OrderGroupTransaction(1)
-                        delete.repository = groupDao
+                        delete.dao = groupDao
                         delete.group = group
                         s2_2.b(db, this, delete, false, true)
                     }

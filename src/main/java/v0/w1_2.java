@@ -2,7 +2,7 @@ package v0;
 
 import app.orders.ActionBatch;
 import app.orders.OrderGroup;
-import app.orders.OrderRepository2;
+import app.orders.OrderGroupDaoImpl;
 
 /**
  * The home view model's database coroutines. Kind 0 completes the order with the id in target and
@@ -37,14 +37,14 @@ public final class w1_2 extends m8.i_2 implements t8.p_2 {
             Object outcome;
             if (kind == 6) {
                 OrderGroup group = (OrderGroup) target;
-                OrderRepository2 dao = viewModel.database.dao;
+                OrderGroupDaoImpl dao = viewModel.database.dao;
                 t8.l_2 block = connection -> {
-                    dao.orderDao.handle((s4.a_2) connection, group);
+                    dao.deleteBinder.handle((s4.a_2) connection, group);
                     return g8.m_2.a;
                 };
                 outcome = e7.s2_2.b(dao.database, this, block, false, true);
             } else {
-                outcome = viewModel.holder.deleter.deleteOrderGroup((String) target, System.currentTimeMillis(), this);
+                outcome = viewModel.holder.deleter.markOrderCompleted((String) target, System.currentTimeMillis(), this);
             }
             if (outcome == marker) {
                 return marker;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
-import app.orders.DeleteOrderLambda
+import app.orders.OrderWriteBlock
 import app.orders.OrderRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -81,8 +81,8 @@ class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
         val dao = OrderRepository.getDatabase(context).orderDao
         val insertAll = t8.l_2 { connection ->
             for (order in orders) {
-                val insert = DeleteOrderLambda(0)
-                insert.deleter = dao
+                val insert = OrderWriteBlock(0)
+                insert.dao = dao
                 insert.order = order
                 insert.g(connection)
             }

@@ -39,8 +39,8 @@ public final class ActionBatch extends ViewModel {
     public final OrderSubmitter notifier;
 
     public static final class Daos {
-        public final OrderDeleter deleter;
-        public final OrderRepository2 dao;
+        public final OrderDaoImpl deleter;
+        public final OrderGroupDaoImpl dao;
 
         Daos(OrderDatabase db) {
             deleter = db.getOrderDao();

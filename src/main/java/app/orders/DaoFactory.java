@@ -7,8 +7,8 @@ import t8.Callback0;
 import java.lang.invoke.VarHandle;
 
 /**
- * Builds one of two data-access objects on the shared database. Variant 0 yields an OrderDeleter,
- * and any other value yields an OrderRepository2. The database field is read at call time, so it
+ * Builds one of two data-access objects on the shared database. Variant 0 yields an OrderDaoImpl,
+ * and any other value yields an OrderGroupDaoImpl. The database field is read at call time, so it
  * must be set before invoke.
  */
 public final class DaoFactory implements Callback0 {
@@ -25,23 +25,23 @@ public final class DaoFactory implements Callback0 {
         OrderDatabase_Impl mDatabase = this.database;
         switch (this.variant) {
             case 0: {
-                OrderDeleter d = new OrderDeleter();
-                OrderGroupDao recognizer = new OrderGroupDao(0);
+                OrderDaoImpl d = new OrderDaoImpl();
+                InsertQueryBinder insertBinder = new InsertQueryBinder(0);
                 DeleteQueryBinder deleteBinder = new DeleteQueryBinder(0);
                 d.database = mDatabase;
-                d.recogStore = recognizer;
+                d.insertBinder = insertBinder;
                 d.deleteBinder = deleteBinder;
                 // Publishes the assigned fields before the object is returned.
                 VarHandle.storeStoreFence();
                 return d;
             }
             default: {
-                OrderRepository2 d = new OrderRepository2();
-                OrderGroupDao recognizer = new OrderGroupDao(1);
+                OrderGroupDaoImpl d = new OrderGroupDaoImpl();
+                InsertQueryBinder insertBinder = new InsertQueryBinder(1);
                 DeleteQueryBinder deleteBinder = new DeleteQueryBinder(1);
                 d.database = mDatabase;
-                d.orderGroupDao = recognizer;
-                d.orderDao = deleteBinder;
+                d.insertBinder = insertBinder;
+                d.deleteBinder = deleteBinder;
                 VarHandle.storeStoreFence();
                 return d;
             }

@@ -1,9 +1,9 @@
 package app.orders;
 
 /**
- * The order DAO as its callers hold it; OrderDeleter implements it.
+ * The order DAO as its callers hold it; OrderDaoImpl implements it.
  */
 public interface OrderDao {
-    /** Inserts the order, whatever its name says. */
-    Object deleteOrder(OrderEntity order, m8.c_2 cont);
+    /** Inserts the order. */
+    Object insertOrder(OrderEntity order, m8.c_2 cont);
 }

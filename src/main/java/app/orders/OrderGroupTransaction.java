@@ -2,11 +2,11 @@ package app.orders;
 
 /**
  * caseId 0 inserts a group and returns its row id, or -1 when no row was inserted. Other values
- * delegate to orderDao.handle and return unit.
+ * delegate to deleteBinder.handle and return unit.
  */
 public final class OrderGroupTransaction implements t8.l_2 {
 
-    public OrderRepository2 repository;
+    public OrderGroupDaoImpl dao;
     public app.orders.OrderGroup group;
     public final int caseId;
 
@@ -21,13 +21,13 @@ public final class OrderGroupTransaction implements t8.l_2 {
 
         switch (caseId) {
             case 0: {
-                OrderRepository2 repository = this.repository;
+                OrderGroupDaoImpl dao = this.dao;
                 app.orders.OrderGroup group = this.group;
                 s4.a_2 connection = (s4.a_2) object;
                 connection.getClass();
 
-                app.orders.OrderGroupDao orderGroupDao = repository.orderGroupDao;
-                orderGroupDao.getClass();
+                app.orders.InsertQueryBinder insertBinder = dao.insertBinder;
+                insertBinder.getClass();
 
                 // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a fresh rowid. OR
                 // ABORT makes a clashing id fail instead of replacing the row.
@@ -35,7 +35,7 @@ public final class OrderGroupTransaction implements t8.l_2 {
                         "INSERT OR ABORT INTO `order_groups` (`id`,`name`,`orderType`,`brandName`,`screenshotPath`,`sourceApp`,`sourcePackage`,`recognizedText`,`createdAt`,`isCompleted`,`completedAt`,`orderCount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)"
                 );
                 try {
-                    orderGroupDao.bind(insertStatement, group);
+                    insertBinder.bind(insertStatement, group);
                     insertStatement.k();
                 } finally {
                     // Closed in finally so the statement is released even when bind or step
@@ -73,12 +73,12 @@ public final class OrderGroupTransaction implements t8.l_2 {
             }
 
             default: {
-                OrderRepository2 repository = this.repository;
+                OrderGroupDaoImpl dao = this.dao;
                 app.orders.OrderGroup group = this.group;
                 s4.a_2 connection = (s4.a_2) object;
                 connection.getClass();
 
-                repository.orderDao.handle(connection, group);
+                dao.deleteBinder.handle(connection, group);
                 return unit;
             }
         }

@@ -5,8 +5,6 @@ import app.detector.schema.RoomFlows
 import com.Pelletix.moe.OrderDatabase
 import kotlinx.coroutines.CoroutineScope
 import queries.QueryBlock
-import app.orders.OrderDeleter as OrderDaoImpl
-import app.orders.OrderRepository2 as OrderGroupDaoImpl
 
 /**
  * Each variant either collects a table flow into [ChannelListCollector] or runs a

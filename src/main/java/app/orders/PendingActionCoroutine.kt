@@ -10,15 +10,15 @@ class PendingActionCoroutine(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Kind 0 inserts the order (deleteOrder runs the insert block), then posts its notification.
+        // Kind 0 inserts the order (insertOrder runs the insert block), then posts its notification.
         if (kind == 0) {
             val holder = batch.holder
-            suspendCoroutineUninterceptedOrReturn<Any?> { holder.deleter.deleteOrder(order, object : m8.c_2(it) { override fun o(result: Any?) = result }) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { holder.deleter.insertOrder(order, object : m8.c_2(it) { override fun o(result: Any?) = result }) }
             batch.store.postOrder(order)
         } else {
             val holder = batch.holder
             val deleter = holder.deleter
-            val action = OrderDaoAction(1)
+            val action = OrderWriteBlock(1)
             action.dao = deleter
             action.order = order
             // Runs the action as a write transaction

@@ -24,7 +24,7 @@ public final class ShareRecognitionContinuation extends m8.c_2 {
     public List codes;
     public File screenshotFile;
     public OrderDao orderDao;
-    public OrderRepository2 groupDao;
+    public OrderGroupDaoImpl groupDao;
     public RecognitionResult recognitionResult;
     public String text;
     public OrderEntity order;

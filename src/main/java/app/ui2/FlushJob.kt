@@ -3,7 +3,7 @@ package app.ui2
 import app.orders.ActionBatch
 import app.core.CoroutineErrors
 import app.core.CoroutineUtils
-import app.orders.OrderRepository2
+import app.orders.OrderGroupDaoImpl
 import app.core.SuspendLambdaBase
 import app.detector.schema.ResultUtils
 import app.flow.TextRangeHolder

@@ -94,7 +94,7 @@ class BackupTest {
         val three = listOf(order("1", "qr-1", null, "麦当劳"), order("2", null, 2500L, null), order("3", "qr-3", null, "肯德基"))
         three.forEach { order ->
             runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                OrderRepository.getDatabase(app).orderDao.deleteOrder(order, object : m8.c_2(c) { override fun o(result: Any?) = result })
+                OrderRepository.getDatabase(app).orderDao.insertOrder(order, object : m8.c_2(c) { override fun o(result: Any?) = result })
             } }
         }
         prefs.edit().putBoolean("onboarding_completed", true).putString("theme_mode", "dark")

@@ -40,7 +40,7 @@ class OrderDatabaseTest {
 
     private suspend fun insert(db: OrderDatabase, order: OrderEntity) =
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            db.orderDao.deleteOrder(order, object : m8.c_2(c) {
+            db.orderDao.insertOrder(order, object : m8.c_2(c) {
                 override fun o(result: Any?) = result
             })
         }
@@ -66,7 +66,7 @@ class OrderDatabaseTest {
 
     private suspend fun groupWithTwoOrders(db: OrderDatabase): Long {
         val add = OrderGroupTransaction(0)
-        add.repository = db.orderGroupDao
+        add.dao = db.orderGroupDao
         add.group = OrderGroup(0L, "麦当劳", "餐食", "麦当劳", "/shot.png", null, null, "两个取餐码", 1000L, 2, 2305)
         val id = db.run<Long>(add)
         insert(db, order("g1", id))
@@ -92,7 +92,7 @@ class OrderDatabaseTest {
         val db = OrderRepository.getDatabase(context)
         val id = groupWithTwoOrders(db)
         val delete = OrderGroupTransaction(1)
-        delete.repository = db.orderGroupDao
+        delete.dao = db.orderGroupDao
         delete.group = db.run<List<OrderGroup>>(QueryBlock(21)).single { it.groupId == id }
         db.run<Any>(delete)
         assertNull(byId(db, "g1"))

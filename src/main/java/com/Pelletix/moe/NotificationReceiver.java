@@ -12,8 +12,8 @@ import dispatch.SchedulerDispatcher;
 
 import tasks.TextFieldJob;
 
-import app.orders.OrderDeleter;
-import app.orders.OrderRepository2;
+import app.orders.OrderDaoImpl;
+import app.orders.OrderGroupDaoImpl;
 import app.orders.OrderSubmitter;
 
 public final class NotificationReceiver extends BroadcastReceiver {
@@ -24,8 +24,8 @@ public final class NotificationReceiver extends BroadcastReceiver {
         final BroadcastReceiver.PendingResult pendingResult = goAsync();
         OrderDatabase db = OrderDatabase.Companion.getDatabase(context);
 
-        OrderDeleter orderDao = db.getOrderDao();
-        OrderRepository2 orderGroupDao = db.getOrderGroupDao();
+        OrderDaoImpl orderDao = db.getOrderDao();
+        OrderGroupDaoImpl orderGroupDao = db.getOrderGroupDao();
         OrderSubmitter orderServiceHelper = new OrderSubmitter(context);
 
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;

@@ -47,8 +47,8 @@ import scope.ScopeRef;
 
 import app.orders.OrderRepository;
 import app.orders.IndexSpan;
-import app.orders.OrderDeleter;
-import app.orders.OrderRepository2;
+import app.orders.OrderDaoImpl;
+import app.orders.OrderGroupDaoImpl;
 
 /**
  * Base database. Subclasses supply the two DAOs and the invalidation tracker. Several getters
@@ -174,9 +174,9 @@ public abstract class OrderDatabase {
     }
     public abstract ChangeTracker createInvalidationTracker();
 
-    public abstract OrderDeleter getOrderDao();
+    public abstract OrderDaoImpl getOrderDao();
 
-    public abstract OrderRepository2 getOrderGroupDao();
+    public abstract OrderGroupDaoImpl getOrderGroupDao();
 
     static {
         // The steps chain from version 2 up to version 5. Each one starts where the previous one

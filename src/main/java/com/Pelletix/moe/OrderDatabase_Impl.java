@@ -39,8 +39,8 @@ import streams.StreamFactory;
 
 import app.orders.DaoFactory;
 import app.orders.OrderDatabaseOpenHelper;
-import app.orders.OrderDeleter;
-import app.orders.OrderRepository2;
+import app.orders.OrderDaoImpl;
+import app.orders.OrderGroupDaoImpl;
 
 /**
  * Concrete database over the tables orders and order_groups. Each DAO is built lazily through its
@@ -162,19 +162,19 @@ public final class OrderDatabase_Impl extends OrderDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap resolverMap = new LinkedHashMap();
-        resolverMap.put(TypeRegistry.typeOf(OrderDeleter.class), EmptyListRef.INSTANCE);
-        resolverMap.put(TypeRegistry.typeOf(OrderRepository2.class), EmptyListRef.INSTANCE);
+        resolverMap.put(TypeRegistry.typeOf(OrderDaoImpl.class), EmptyListRef.INSTANCE);
+        resolverMap.put(TypeRegistry.typeOf(OrderGroupDaoImpl.class), EmptyListRef.INSTANCE);
         return resolverMap;
     }
 
     @Override
-    public final OrderDeleter getOrderDao() {
+    public final OrderDaoImpl getOrderDao() {
         // The DAO is created by its factory on first access.
-        return (OrderDeleter) this.orderDaoLazy.getValue();
+        return (OrderDaoImpl) this.orderDaoLazy.getValue();
     }
 
     @Override
-    public final OrderRepository2 getOrderGroupDao() {
-        return (OrderRepository2) this.orderGroupDaoLazy.getValue();
+    public final OrderGroupDaoImpl getOrderGroupDao() {
+        return (OrderGroupDaoImpl) this.orderGroupDaoLazy.getValue();
     }
 }

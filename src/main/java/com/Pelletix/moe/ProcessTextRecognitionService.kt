@@ -58,7 +58,7 @@ class ProcessTextRecognitionService : Service() {
                             System.currentTimeMillis(), null, recognition.type, recognition.brand, null, null, recognition.fullText,
                             recognition.pickupLocation, null)
                         c.labelBits = 2
-                        value = OrderRepository.getDatabase(service).orderDao.deleteOrder(c.order, c)
+                        value = OrderRepository.getDatabase(service).orderDao.insertOrder(c.order, c)
                     }
                     else -> {
                         OrderSubmitter(service).postOrder(c.order)

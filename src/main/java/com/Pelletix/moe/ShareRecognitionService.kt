@@ -74,13 +74,13 @@ class ShareRecognitionService : Service() {
                     if (c.codes.size == 1) {
                         c.order = order(c, first, null, sourceApp, sourcePackage)
                         c.stateBits = 2
-                        value = c.orderDao.deleteOrder(c.order, c)
+                        value = c.orderDao.insertOrder(c.order, c)
                     } else {
                         // Bit 1: the database gives the id.
                         c.group = OrderGroup(0L, first.brand ?: if (first.type == "快递") "快递" else "取餐码", first.type, first.brand,
                             c.screenshotFile.absolutePath, sourceApp, sourcePackage, first.fullText, c.timestamp, c.codes.size, 1)
                         val insert = OrderGroupTransaction(0)
-                        insert.repository = c.groupDao
+                        insert.dao = c.groupDao
                         insert.group = c.group
                         c.stateBits = 3
                         value = s2_2.b(db, c, insert, false, true)
@@ -112,7 +112,7 @@ class ShareRecognitionService : Service() {
                     }
                     c.currentOrder = order(c, c.iterator.next() as RecognitionResult, c.group.groupId, c.group.sourceApp, c.group.sourcePackage)
                     c.stateBits = 4
-                    value = c.orderDao.deleteOrder(c.currentOrder, c)
+                    value = c.orderDao.insertOrder(c.currentOrder, c)
                 }
             }
             if (value === l8.a_2.COROUTINE_SUSPENDED) return value

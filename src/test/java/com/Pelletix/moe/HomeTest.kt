@@ -44,7 +44,7 @@ class HomeTest {
 
     private fun insert(order: OrderEntity) = runBlocking {
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            db.orderDao.deleteOrder(order, object : m8.c_2(c) {
+            db.orderDao.insertOrder(order, object : m8.c_2(c) {
                 override fun o(result: Any?) = result
             })
         }
@@ -63,7 +63,7 @@ class HomeTest {
         insert(order("o1", "A11", 1000L, "餐食"))
         insert(order("o2", "B22", 3000L, "饮品"))
         val group = OrderGroupTransaction(0).also {
-            it.repository = db.orderGroupDao
+            it.dao = db.orderGroupDao
             it.group = OrderGroup(0L, "快递柜", "快递", "丰巢", "", null, null, "三个取件码", 2000L, false, null, 3)
         }
         val id = read<Long>(group)

@@ -38,7 +38,7 @@ class NotificationReceiverTest {
 
     private fun order(id: String, groupId: Long?) =
         OrderEntity(id, "A12$id", null, "", "取餐码 A12", false, 1000L, null, "餐食", "麦当劳", null, null, null, null, groupId)
-            .also { o -> runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.deleteOrder(o, object : m8.c_2(it) { override fun o(result: Any?) = result }) } } }
+            .also { o -> runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.insertOrder(o, object : m8.c_2(it) { override fun o(result: Any?) = result }) } } }
 
     private fun byId(id: String): OrderEntity? = query(QueryBlock(20).also { it.id = id })
 
@@ -70,7 +70,7 @@ class NotificationReceiverTest {
     @Test
     fun groupActionsCompleteAllAndDelete() {
         val add = OrderGroupTransaction(0)
-        add.repository = db.orderGroupDao
+        add.dao = db.orderGroupDao
         add.group = OrderGroup(0L, "菜鸟驿站", "快递", null, "", null, null, "取件码", 1000L, 2, 2305)
         val id = query<Long>(add)
         val orders = listOf(order("a", id), order("b", id))

@@ -40,7 +40,7 @@ class NotifyDetailTest {
     }
 
     private fun insert(order: OrderEntity) = OrderDatabase.instance!!.let { db ->
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.deleteOrder(order, object : m8.c_2(it) { override fun o(result: Any?) = result }) } }
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.insertOrder(order, object : m8.c_2(it) { override fun o(result: Any?) = result }) } }
     }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -51,7 +51,7 @@ class NotifyDetailTest {
     fun repushOnAnOrderPostsItsNotification() {
         val db = app.orders.OrderRepository.getDatabase(context)
         val add = OrderGroupTransaction(0).also {
-            it.repository = db.orderGroupDao
+            it.dao = db.orderGroupDao
             it.group = OrderGroup(0L, "菜鸟驿站", "快递", null, "", null, null, "取件码", 5000L, 1, 2305)
         }
         val id = runBlocking { db.withTransaction(add, false, true) } as Long

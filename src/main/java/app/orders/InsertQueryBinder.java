@@ -4,10 +4,10 @@ package app.orders;
  * Insertion binders: kind 0 binds an OrderEntity to the INSERT of orders, any other kind an
  * OrderGroup to the INSERT of order_groups. The placeholders follow the column order of each table.
  */
-public final class OrderGroupDao {
+public final class InsertQueryBinder {
     public final int kind;
 
-    public OrderGroupDao(int kind) {
+    public InsertQueryBinder(int kind) {
         this.kind = kind;
     }
 

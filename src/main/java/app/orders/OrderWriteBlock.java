@@ -4,12 +4,12 @@ package app.orders;
  * Write blocks of the order DAO, run on the transaction's connection. Kind 0 inserts the order
  * through the insertion binder, any other kind deletes it by id.
  */
-public class DeleteOrderLambda implements t8.l_2 {
-    public OrderDeleter deleter;
+public final class OrderWriteBlock implements t8.l_2 {
+    public OrderDaoImpl dao;
     public OrderEntity order;
     public final int kind;
 
-    public DeleteOrderLambda(int kind) {
+    public OrderWriteBlock(int kind) {
         this.kind = kind;
     }
 
@@ -19,13 +19,13 @@ public class DeleteOrderLambda implements t8.l_2 {
         if (kind == 0) {
             s4.h statement = connection.b("INSERT OR ABORT INTO `orders` (`id`,`takeoutCode`,`qrCodeData`,`screenshotPath`,`recognizedText`,`isCompleted`,`createdAt`,`completedAt`,`orderType`,`brandName`,`sourceApp`,`sourcePackage`,`fullText`,`pickupLocation`,`groupId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
             try {
-                deleter.recogStore.bind(statement, order);
+                dao.insertBinder.bind(statement, order);
                 statement.k();
             } finally {
                 statement.d();
             }
         } else {
-            deleter.deleteBinder.handle(connection, order);
+            dao.deleteBinder.handle(connection, order);
         }
         return g8.m_2.a;
     }

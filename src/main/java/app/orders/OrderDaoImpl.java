@@ -6,18 +6,18 @@ import java.lang.invoke.VarHandle;
 /**
  * Order database operations, each run in a transaction.
  */
-public final class OrderDeleter implements OrderDao {
+public final class OrderDaoImpl implements OrderDao {
     public OrderDatabase database;
-    public OrderGroupDao recogStore;
+    public InsertQueryBinder insertBinder;
     public DeleteQueryBinder deleteBinder;
 
-    public OrderDeleter() {
+    public OrderDaoImpl() {
     }
 
-    public final Object deleteOrder(OrderEntity order, m8.c_2 cont) {
+    public final Object insertOrder(OrderEntity order, m8.c_2 cont) {
         OrderDatabase db = this.database;
-        DeleteOrderLambda block = new DeleteOrderLambda(0);
-        block.deleter = this;
+        OrderWriteBlock block = new OrderWriteBlock(0);
+        block.dao = this;
         block.order = order;
         VarHandle.storeStoreFence();
         // The suspend marker is returned unchanged so the caller suspends. Any other result is
@@ -26,12 +26,13 @@ public final class OrderDeleter implements OrderDao {
         return result == l8.a_2.COROUTINE_SUSPENDED ? result : g8.m_2.a;
     }
 
-    public final Object deleteOrderGroup(String groupId, long id, m8.i_2 cont) {
+    public final Object markOrderCompleted(String orderId, long completedAt, m8.i_2 cont) {
         OrderDatabase db = this.database;
-        // Both groupId and id go to the block, which runs under the same flags as deleteOrder.
+        // Both orderId and completedAt go to the block, which runs under the same flags as
+        // insertOrder.
         b0.b0_2 block = new b0.b0_2(1);
-        block.f = id;
-        block.g = groupId;
+        block.f = completedAt;
+        block.g = orderId;
         VarHandle.storeStoreFence();
         Object result = e7.s2_2.b(db, cont, block, false, true);
         return result == l8.a_2.COROUTINE_SUSPENDED ? result : g8.m_2.a;
