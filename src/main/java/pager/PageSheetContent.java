@@ -2,7 +2,7 @@ package pager;
 
 /** Kind 7, the home screen's bottom sheet: the add form (ResultScreen); done, it hides the sheet. */
 public final class PageSheetContent implements t8.q_2 {
-    public app.orders.ActionBatch first;
+    public app.orders.OrderViewModel first;
     public runtime.StateBox second;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package v0;
 
-import app.orders.ActionBatch;
+import app.orders.OrderViewModel;
 import app.orders.OrderGroup;
 import app.orders.OrderGroupDaoImpl;
 
@@ -11,12 +11,12 @@ import app.orders.OrderGroupDaoImpl;
  * notification down.
  */
 public final class w1_2 extends m8.i_2 implements t8.p_2 {
-    public final ActionBatch viewModel;
+    public final OrderViewModel viewModel;
     public final Object target;
     public final int kind;
     public int label;
 
-    public w1_2(ActionBatch viewModel, Object target, k8.c_2 completion, int kind) {
+    public w1_2(OrderViewModel viewModel, Object target, k8.c_2 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.target = target;
@@ -37,14 +37,14 @@ public final class w1_2 extends m8.i_2 implements t8.p_2 {
             Object outcome;
             if (kind == 6) {
                 OrderGroup group = (OrderGroup) target;
-                OrderGroupDaoImpl dao = viewModel.database.dao;
+                OrderGroupDaoImpl dao = viewModel.daos.groupDao;
                 t8.l_2 block = connection -> {
                     dao.deleteBinder.handle((s4.a_2) connection, group);
                     return g8.m_2.a;
                 };
                 outcome = e7.s2_2.b(dao.database, this, block, false, true);
             } else {
-                outcome = viewModel.holder.deleter.markOrderCompleted((String) target, System.currentTimeMillis(), this);
+                outcome = viewModel.daos.orderDao.markOrderCompleted((String) target, System.currentTimeMillis(), this);
             }
             if (outcome == marker) {
                 return marker;
@@ -53,7 +53,7 @@ public final class w1_2 extends m8.i_2 implements t8.p_2 {
         if (kind == 6) {
             viewModel.notifier.manager.cancel(Long.hashCode(((OrderGroup) target).groupId));
         } else if (kind == 0) {
-            viewModel.store.manager.cancel(target.hashCode());
+            viewModel.notifier.manager.cancel(target.hashCode());
         }
         return g8.m_2.a;
     }

@@ -34,7 +34,7 @@ import app.tasks.c1_2;
 import n.c0_2;
 import n.z_2;
 
-import app.orders.ActionBatch;
+import app.orders.OrderViewModel;
 import app.orders.OrderEntity;
 import app.orders.OrderGroup;
 import orders.PrefsListener;
@@ -510,7 +510,7 @@ public final class EditorAction implements l_2 {
                 }
             case 27:
                 {
-                    ActionBatch batch = (ActionBatch) target;
+                    OrderViewModel batch = (OrderViewModel) target;
                     u0_2 orders = (u0_2) arg;
                     OrderEntity order = (OrderEntity) input;
                     order.getClass();

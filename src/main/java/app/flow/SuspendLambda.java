@@ -3,7 +3,7 @@ package app.flow;
 import android.media.projection.MediaProjectionManager;
 
 import app.backup.OrderLoader;
-import app.orders.ActionBatch;
+import app.orders.OrderViewModel;
 import app.orders.OrderGroup;
 
 import result.LaunchHandle;
@@ -54,7 +54,7 @@ public final class SuspendLambda extends m8.i_2 implements t8.p_2 {
                 ((y0.u0_2) groupItems).setValue(value);
                 return g8.m_2.a;
             };
-            result = app.detector.schema.RoomFlows.create(((ActionBatch) viewModel).database.dao.database, new String[] {"orders"}, load)
+            result = app.detector.schema.RoomFlows.create(((OrderViewModel) viewModel).daos.groupDao.database, new String[] {"orders"}, load)
                     .collect(items, this);
             if (result == l8.a_2.COROUTINE_SUSPENDED) {
                 return result;

@@ -22,7 +22,7 @@ public final class GroupOverlay implements t8.q_2 {
     public runtime.StateBox lastGroupState;
     public runtime.StateBox backInProgress;
     public runtime.ScopeHolderFloat backProgress;
-    public ActionBatch viewModel;
+    public OrderViewModel viewModel;
     public runtime.StateBox groupItemsState;
 
     @Override

@@ -11,7 +11,7 @@ import queries.QueryBlock
  * single transactional query.
  */
 class OrderQueryCoroutine(
-    private val owner: ActionBatch,
+    private val owner: OrderViewModel,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -22,68 +22,66 @@ class OrderQueryCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                // The cast throws ClassCastException if deleter holds anything other than
-                // OrderDaoImpl.
-                val db: OrderDatabase = (owner.deleter.value as OrderDaoImpl).database
+                val db: OrderDatabase = owner.daos.orderDao.database
                 val query = QueryBlock(17)
                 val f = RoomFlows.create(db, arrayOf("orders"), query)
                 val sink = ChannelListCollector(0)
                 // Set before collect so the first emitted list already reaches the owner.
-                sink.state = owner
+                sink.viewModel = owner
                 f.collect(sink)
             }
             // Variants 0–2 watch the orders table, and each collector gets the same index as its
             // variant.
             1 -> {
-                val db: OrderDatabase = (owner.deleter.value as OrderDaoImpl).database
+                val db: OrderDatabase = owner.daos.orderDao.database
                 val query = QueryBlock(18)
                 val f = RoomFlows.create(db, arrayOf("orders"), query)
                 val sink = ChannelListCollector(1)
-                sink.state = owner
+                sink.viewModel = owner
                 f.collect(sink)
             }
             2 -> {
-                val db: OrderDatabase = (owner.deleter.value as OrderDaoImpl).database
+                val db: OrderDatabase = owner.daos.orderDao.database
                 val query = QueryBlock(16)
                 val f = RoomFlows.create(db, arrayOf("orders"), query)
                 val sink = ChannelListCollector(2)
-                sink.state = owner
+                sink.viewModel = owner
                 f.collect(sink)
             }
-            // Variants 3–5 use the repository's database and watch order_groups instead.
+            // Variants 3–5 use the group DAO's database and watch order_groups instead.
             3 -> {
-                val db: OrderDatabase = (owner.repository.value as OrderGroupDaoImpl).database
+                val db: OrderDatabase = owner.daos.groupDao.database
                 val query = QueryBlock(22)
                 val f = RoomFlows.create(db, arrayOf("order_groups"), query)
                 val sink = ChannelListCollector(3)
-                sink.state = owner
+                sink.viewModel = owner
                 f.collect(sink)
             }
             4 -> {
-                val db: OrderDatabase = (owner.repository.value as OrderGroupDaoImpl).database
+                val db: OrderDatabase = owner.daos.groupDao.database
                 val query = QueryBlock(23)
                 val f = RoomFlows.create(db, arrayOf("order_groups"), query)
                 val sink = ChannelListCollector(4)
-                sink.state = owner
+                sink.viewModel = owner
                 f.collect(sink)
             }
             5 -> {
-                val db: OrderDatabase = (owner.repository.value as OrderGroupDaoImpl).database
+                val db: OrderDatabase = owner.daos.groupDao.database
                 val query = QueryBlock(21)
                 val f = RoomFlows.create(db, arrayOf("order_groups"), query)
                 val sink = ChannelListCollector(5)
-                sink.state = owner
+                sink.viewModel = owner
                 f.collect(sink)
             }
             // Runs once on the order_groups database rather than collecting a flow.
             6 -> {
-                val db: OrderDatabase = (owner.repository.value as OrderGroupDaoImpl).database
+                val db: OrderDatabase = owner.daos.groupDao.database
                 val query = QueryBlock(24)
                 db.withTransaction(query, false, true)
             }
             else -> {
                 // Any variant outside 0–6, including negative ones, ends up here.
-                val db: OrderDatabase = (owner.deleter.value as OrderDaoImpl).database
+                val db: OrderDatabase = owner.daos.orderDao.database
                 val query = QueryBlock(19)
                 db.withTransaction(query, false, true)
             }

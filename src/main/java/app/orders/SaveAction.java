@@ -11,7 +11,7 @@ public final class SaveAction implements t8.a_2 {
     public runtime.StateBox fourth;
     public functions.Callback0 fifth;
     public functions.Callback0 sixth;
-    public ActionBatch seventh;
+    public OrderViewModel seventh;
     public runtime.StateBox eighth;
     public runtime.StateBox ninth;
     public final int kind;

@@ -21,7 +21,7 @@ import ui.runtime.State;
 
 /**
  * Field types depend on variant. Variant 0 expects Lambda0 in the first two targets and
- * ActionBatch in the third. Other variants expect AtomicBoolean, CoroutineScope, Context and
+ * OrderViewModel in the third. Other variants expect AtomicBoolean, CoroutineScope, Context and
  * UpdateInfo, and fifthState must be a PrimitiveState. A mismatch throws ClassCastException.
  */
 public final class ScreenActions implements Lambda0 {
@@ -45,7 +45,7 @@ public final class ScreenActions implements Lambda0 {
         switch (this.variant) {
             case 0: {
                 Lambda0 onStart = (Lambda0) this.firstTarget;
-                ActionBatch viewModel = (ActionBatch) this.thirdTarget;
+                OrderViewModel viewModel = (OrderViewModel) this.thirdTarget;
                 Lambda0 onFinish = (Lambda0) this.secondTarget;
                 State first = this.firstState;
                 State second = this.secondState;

@@ -93,7 +93,7 @@ public abstract class ShortcutScreenKt {
      * Form for a new record: a code field with a scan button, a category dropdown, a QR hint, and
      * cancel and save buttons. All input lives in remembered states that survive recomposition.
      */
-    public static final void ResultScreen(ActionBatch viewModel, functions.Callback0 onDone, runtime.GroupComposer composer,
+    public static final void ResultScreen(OrderViewModel viewModel, functions.Callback0 onDone, runtime.GroupComposer composer,
             int changed) {
         // onDone must be non-null; getClass throws before any group is opened.
         onDone.getClass();
@@ -710,15 +710,15 @@ public abstract class ShortcutScreenKt {
             // extras.
             extras.ModelExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                     : extras.EmptyExtras.INSTANCE;
-            ViewModel model = ViewModelBridge.get(intrinsics.Reflection.kotlinClass(ActionBatch.class), owner, creationExtras, composer);
+            ViewModel model = ViewModelBridge.get(intrinsics.Reflection.kotlinClass(OrderViewModel.class), owner, creationExtras, composer);
             composer.end(false);
-            ActionBatch viewModel = (ActionBatch) model;
+            OrderViewModel viewModel = (OrderViewModel) model;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(platform.PlatformLocals.hapticFeedback);
             // Orders and shared items are collected as state, so each new emission recomposes this
             // screen.
             runtime.StateBox ordersState = runtime.FlowBuilders.collectAsState(viewModel.orders, composer);
-            runtime.StateFlowReader sharedItemsState = runtime.FlowBuilders.collectAsState(viewModel.sharedItems, composer);
+            runtime.StateFlowReader groupsState = runtime.FlowBuilders.collectAsState(viewModel.groups, composer);
             Object savedOrderSlot = composer.rememberedValue();
             if (savedOrderSlot == empty) {
                 savedOrderSlot = runtime.FlowBuilders.mutableStateOf(null);
@@ -923,7 +923,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(intentSlot);
             }
             runtime.FlowBuilders.launchedEffect(intent, orders, (functions.Callback2) intentSlot, composer);
-            List sharedItems = (List) sharedItemsState.getValue();
+            List groups = (List) groupsState.getValue();
             boolean sharedChanged = composer.changedInstance(intent) | composer.changedInstance(scope) | composer.changed(pagerState);
             Object sharedSlot = composer.rememberedValue();
             if (sharedChanged || sharedSlot == empty) {
@@ -932,7 +932,7 @@ public abstract class ShortcutScreenKt {
             }
             // The shared-items handler restarts on the intent or the shared items. The orders list
             // is not one of its keys.
-            runtime.FlowBuilders.launchedEffect(intent, sharedItems, (functions.Callback2) sharedSlot, composer);
+            runtime.FlowBuilders.launchedEffect(intent, groups, (functions.Callback2) sharedSlot, composer);
             runtime.ProvidableLocal colorLocal = material.ThemeLocals.colorScheme;
             long background = ((material.ThemeColors) composer.consume(colorLocal)).background;
             boolean backgroundChanged = composer.changedLong(background);
@@ -1090,7 +1090,7 @@ public abstract class ShortcutScreenKt {
             groupOverlay.lastGroupState = lastGroupState;
             groupOverlay.backInProgress = overlayBackState;
             groupOverlay.backProgress = overlayProgress;
-            ActionBatch overlayViewModel = groupOverlay.viewModel = viewModel;
+            OrderViewModel overlayViewModel = groupOverlay.viewModel = viewModel;
             groupOverlay.groupItemsState = groupItemsState;
             VarHandle.storeStoreFence();
             transitions.Visibility.animated(groupVisible, null, groupEnter, groupExit, null,

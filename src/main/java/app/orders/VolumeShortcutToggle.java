@@ -31,7 +31,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
         switch (caseId) {
             case 0: {
                 app.orders.OrderGroup group = (app.orders.OrderGroup) this.input;
-                app.orders.ActionBatch action = (app.orders.ActionBatch) this.source;
+                app.orders.OrderViewModel action = (app.orders.OrderViewModel) this.source;
                 y0.u0_2 ordersState = this.stateA;
                 y0.u0_2 groupState = this.stateB;
                 y0.u0_2 orderGroupState = (y0.u0_2) this.payload;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import v0.w1_2;
 
-import app.orders.ActionBatch;
+import app.orders.OrderViewModel;
 import app.orders.OrderEntity;
 import app.orders.OrderGroup;
 
@@ -14,7 +14,7 @@ import app.orders.OrderGroup;
  * OrderGroup. viewModel must be set before g runs.
  */
 public final class ActionHandler implements t8.l_2 {
-    public ActionBatch viewModel;
+    public OrderViewModel viewModel;
     public final int mode;
 
     public ActionHandler(int mode) {
@@ -27,22 +27,22 @@ public final class ActionHandler implements t8.l_2 {
             case 0:
                 String str = (String) obj;
                 str.getClass();
-                this.viewModel.handleCode(str);
+                this.viewModel.completeOrder(str);
                 break;
             case 1:
                 Set set = (Set) obj;
                 set.getClass();
-                // Each code goes to handleCode in the set's iteration order. An empty set does
+                // Each code goes to completeOrder in the set's iteration order. An empty set does
                 // nothing, and a non-String element throws ClassCastException.
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
-                    this.viewModel.handleCode((String) it.next());
+                    this.viewModel.completeOrder((String) it.next());
                 }
                 break;
             case 2:
                 OrderEntity orderEntity = (OrderEntity) obj;
                 orderEntity.getClass();
-                this.viewModel.handleEntity(orderEntity);
+                this.viewModel.deleteOrder(orderEntity);
                 break;
             case 3:
                 // Unboxing throws NullPointerException on a null id.

@@ -113,11 +113,11 @@ public final class ChipComposables {
     }
 
     /** The home view model, looked up the way HomeScreen looks it up. */
-    static app.orders.ActionBatch viewModel(y0.p_2 composer) {
+    static app.orders.OrderViewModel viewModel(y0.p_2 composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current((runtime.GroupComposer) composer);
         extras.ModelExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                 : extras.EmptyExtras.INSTANCE;
-        return (app.orders.ActionBatch) schema.ViewModelBridge.get(intrinsics.Reflection.kotlinClass(app.orders.ActionBatch.class),
+        return (app.orders.OrderViewModel) schema.ViewModelBridge.get(intrinsics.Reflection.kotlinClass(app.orders.OrderViewModel.class),
                 owner, creationExtras, (runtime.GroupComposer) composer);
     }
 
@@ -146,9 +146,9 @@ public final class ChipComposables {
     public static void FilteredTab(m1.r_2 modifier, int bottomPadding, a8.a_2 backdrop, t8.l_2 onSelectionMode, t8.l_2 onItemClick,
             y0.p_2 composer, int changed) {
         composer.startReplaceGroup(1609734511);
-        app.orders.ActionBatch viewModel = viewModel(composer);
+        app.orders.OrderViewModel viewModel = viewModel(composer);
         java.util.List orders = (java.util.List) runtime.FlowBuilders.collectAsState(viewModel.orders, composer).getValue();
-        java.util.List groups = (java.util.List) runtime.FlowBuilders.collectAsState(viewModel.sharedItems, composer).getValue();
+        java.util.List groups = (java.util.List) runtime.FlowBuilders.collectAsState(viewModel.groups, composer).getValue();
         y0.u0_2 categories = state(composer, h8.t_2.e);
         y0.u0_2 selectionMode = state(composer, Boolean.FALSE);
         y0.u0_2 selectedOrders = state(composer, h8.t_2.e);
@@ -208,7 +208,7 @@ public final class ChipComposables {
             list.headerAction = onItemClick;
             list.listAction = haptic;
             list.firstAction = order -> {
-                viewModel.handleCode(((OrderEntity) order).orderId);
+                viewModel.completeOrder(((OrderEntity) order).orderId);
                 return g8.m_2.a;
             };
             list.firstState = (androidx.compose.runtime.MutableState) selectedOrders;
@@ -228,7 +228,7 @@ public final class ChipComposables {
         t8.l_2 deleteCodes = ids -> {
             for (Object order : orders) {
                 if (((java.util.Set) ids).contains(((OrderEntity) order).orderId)) {
-                    viewModel.handleEntity((OrderEntity) order);
+                    viewModel.deleteOrder((OrderEntity) order);
                 }
             }
             return g8.m_2.a;

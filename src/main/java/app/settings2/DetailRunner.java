@@ -8,7 +8,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.orders.ActionBatch;
+import app.orders.OrderViewModel;
 import app.orders.OrderEntity;
 
 /**
@@ -19,7 +19,7 @@ import app.orders.OrderEntity;
 public final class DetailRunner implements t8.q_2 {
     public y0.u0_2 first;
     public t8.a_2 second;
-    public ActionBatch third;
+    public OrderViewModel third;
     public boolean fourth;
 
     @Override
@@ -42,7 +42,7 @@ public final class DetailRunner implements t8.q_2 {
                 card.onClick = second;
                 card.onRemove = () -> {
                     second.invoke();
-                    third.handleEntity(order);
+                    third.deleteOrder(order);
                     return g8.m_2.a;
                 };
                 card.onAction = () -> {

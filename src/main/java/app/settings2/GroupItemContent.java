@@ -7,7 +7,7 @@ import java.util.Set;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.ui.layout.LayoutKt;
-import app.orders.ActionBatch;
+import app.orders.OrderViewModel;
 import app.orders.OrderGroup;
 
 /**
@@ -41,7 +41,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         OrderGroup group = (OrderGroup) items.get((Integer) index);
-        ActionBatch viewModel = ChipComposables.viewModel(composer);
+        OrderViewModel viewModel = ChipComposables.viewModel(composer);
         y0.u0_2 groupState = ChipComposables.state(composer, group);
         if (groupState.getValue() != group) {
             groupState.setValue(group);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.QuadRunner;
 import app.content.ScopeRunner;
-import app.orders.ActionBatch;
+import app.orders.OrderViewModel;
 import app.orders.OrderGroup;
 import app.orders.PairRunner;
 import app.orders.TripleRunner;
@@ -33,7 +33,7 @@ public final class ResultPage implements t8.q_2 {
     public Context context;
     public t8.a_2 onOpen;
     public t8.a_2 onCopy;
-    public ActionBatch style;
+    public OrderViewModel style;
 
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
@@ -49,7 +49,7 @@ public final class ResultPage implements t8.q_2 {
         Context context = this.context;
         t8.a_2 onOpen = this.onOpen;
         t8.a_2 onCopy = this.onCopy;
-        ActionBatch style = this.style;
+        OrderViewModel style = this.style;
         y.v_2 columnScope = (y.v_2) arg1;
         y0.p_2 composer = (y0.p_2) arg2;
         int intValue = ((Number) arg3).intValue();

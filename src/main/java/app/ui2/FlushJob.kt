@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.orders.ActionBatch
+import app.orders.OrderViewModel
 import app.core.CoroutineErrors
 import app.core.CoroutineUtils
 import app.orders.OrderGroupDaoImpl
@@ -161,8 +161,8 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val thisObj = source as ActionBatch
-                val store = thisObj.database
+                val thisObj = source as OrderViewModel
+                val daos = thisObj.daos
                 if (label == 2) {
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -171,7 +171,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Each step reads the clock separately, so the two stored timestamps can
                         // differ.
-                        val outcome = store.dao.markOrderGroupCompleted(deadline, System.currentTimeMillis(), this)
+                        val outcome = daos.groupDao.markOrderGroupCompleted(deadline, System.currentTimeMillis(), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -183,7 +183,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // Reached after markOrderGroupCompleted completes, whether it suspended or not.
                     label = 2
-                    val outcome = store.dao.markOrdersCompleted(deadline, System.currentTimeMillis(), this)
+                    val outcome = daos.groupDao.markOrdersCompleted(deadline, System.currentTimeMillis(), this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -210,7 +210,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             3 -> FlushJob(source as TextRangeHolder, completion as Continuation<Any?>, 3).also {
                 it.deadline = (value as s1.b_2).a
             }
-            else -> FlushJob(source as ActionBatch, deadline, completion as Continuation<Any?>, 4)
+            else -> FlushJob(source as OrderViewModel, deadline, completion as Continuation<Any?>, 4)
         }
     }
 

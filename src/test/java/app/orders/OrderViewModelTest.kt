@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ActionBatchTest {
+class OrderViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun order(id: String, createdAt: Long) =
@@ -30,7 +30,7 @@ class ActionBatchTest {
     @Test
     fun listsNewestFirstCompletesAndDeletes() {
         OrderDatabase.instance = null
-        val vm = ActionBatch(context)
+        val vm = OrderViewModel(context)
         runBlocking {
             PendingActionCoroutine(vm, order("1", 1000L), 0).invoke(this)
             PendingActionCoroutine(vm, order("2", 2000L), 0).invoke(this)
@@ -40,10 +40,10 @@ class ActionBatchTest {
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         assertEquals(2, notifications.size())
 
-        vm.handleCode("2")
+        vm.completeOrder("2")
         await(ids, listOf("2" to true, "1" to false))
         await({ notifications.size() }, 1)
-        vm.handleEntity((vm.orders.value as List<OrderEntity>)[1])
+        vm.deleteOrder((vm.orders.value as List<OrderEntity>)[1])
         await(ids, listOf("2" to true))
         await({ notifications.size() }, 0)
     }
