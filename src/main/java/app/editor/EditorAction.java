@@ -522,7 +522,7 @@ public final class EditorAction implements l_2 {
                     ArrayList list = new ArrayList<>(h8.l_2.k(value));
                     for (OrderEntity entry : (Iterable<OrderEntity>) value) {
                         if (u8.k_2.a(entry.orderId, orderId)) {
-                            entry = OrderEntity.completeWithGroup(entry, System.currentTimeMillis());
+                            entry = OrderEntity.asCompleted(entry, System.currentTimeMillis());
                         }
                         list.add(entry);
                     }

@@ -32,52 +32,53 @@ public final class OrderGroup {
      * name, orderType, screenshotPath and recognizedText must be non-null, since getClass() throws
      * on null.
      */
-    public OrderGroup(long j, String str, String str2, String str3, String str4, String str5, String str6, String str7, long j2, boolean z, Long l, int i) {
-        str.getClass();
-        str2.getClass();
-        str4.getClass();
-        str7.getClass();
-        this.groupId = j;
-        this.name = str;
-        this.orderType = str2;
-        this.brandName = str3;
-        this.screenshotPath = str4;
-        this.sourceApp = str5;
-        this.sourcePackage = str6;
-        this.recognizedText = str7;
-        this.createdAt = j2;
-        this.completed = z;
-        this.completedAt = l;
-        this.orderCount = i;
+    public OrderGroup(long groupId, String name, String orderType, String brandName, String screenshotPath, String sourceApp, String sourcePackage, String recognizedText, long createdAt, boolean completed, Long completedAt, int orderCount) {
+        name.getClass();
+        orderType.getClass();
+        screenshotPath.getClass();
+        recognizedText.getClass();
+        this.groupId = groupId;
+        this.name = name;
+        this.orderType = orderType;
+        this.brandName = brandName;
+        this.screenshotPath = screenshotPath;
+        this.sourceApp = sourceApp;
+        this.sourcePackage = sourcePackage;
+        this.recognizedText = recognizedText;
+        this.createdAt = createdAt;
+        this.completed = completed;
+        this.completedAt = completedAt;
+        this.orderCount = orderCount;
     }
 
     /**
      * Mask bits pick defaults: 1 gives groupId 0, 64 a null sourcePackage, 256 the current time,
      * 2048 orderCount 0. completed is always false and completedAt always null here. For example,
-     * i2 = 2305 (1|256|2048).
+     * defaults = 2305 (1|256|2048).
      */
-    public OrderGroup(long j, String str, String str2, String str3, String str4, String str5, String str6, String str7, long j2, int i, int i2) {
-        this((i2 & 1) != 0 ? 0L : j, str, str2, str3, str4, str5, (i2 & 64) != 0 ? null : str6, str7, (i2 & 256) != 0 ? System.currentTimeMillis() : j2, false, null, (i2 & 2048) != 0 ? 0 : i);
+    public OrderGroup(long groupId, String name, String orderType, String brandName, String screenshotPath, String sourceApp, String sourcePackage, String recognizedText, long createdAt, int orderCount, int defaults) {
+        this((defaults & 1) != 0 ? 0L : groupId, name, orderType, brandName, screenshotPath, sourceApp, (defaults & 64) != 0 ? null : sourcePackage, recognizedText, (defaults & 256) != 0 ? System.currentTimeMillis() : createdAt, false, null, (defaults & 2048) != 0 ? 0 : orderCount);
     }
 
     /**
      * Set bits keep the old value: 1 keeps groupId, 512 completed, 1024 completedAt, 2048
-     * orderCount. A clear bit takes j, true, l or i. For example, i2 = 2049 keeps id and count and
-     * marks the group completed at l. completed can never be set to false here.
+     * orderCount. A clear bit takes groupId, true, completedAt or orderCount. For example, keep =
+     * 2049 keeps id and count and marks the group completed at completedAt. completed can never be
+     * set to false here.
      */
-    public static OrderGroup copyWith(OrderGroup orderGroup, long j, Long l, int i, int i2) {
-        return new OrderGroup((i2 & 1) != 0 ? orderGroup.groupId : j, orderGroup.name, orderGroup.orderType, orderGroup.brandName, orderGroup.screenshotPath, orderGroup.sourceApp, orderGroup.sourcePackage, orderGroup.recognizedText, orderGroup.createdAt, (i2 & 512) != 0 ? orderGroup.completed : true, (i2 & 1024) != 0 ? orderGroup.completedAt : l, (i2 & 2048) != 0 ? orderGroup.orderCount : i);
+    public static OrderGroup copyWith(OrderGroup group, long groupId, Long completedAt, int orderCount, int keep) {
+        return new OrderGroup((keep & 1) != 0 ? group.groupId : groupId, group.name, group.orderType, group.brandName, group.screenshotPath, group.sourceApp, group.sourcePackage, group.recognizedText, group.createdAt, (keep & 512) != 0 ? group.completed : true, (keep & 1024) != 0 ? group.completedAt : completedAt, (keep & 2048) != 0 ? group.orderCount : orderCount);
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OrderGroup)) {
+        if (!(other instanceof OrderGroup)) {
             return false;
         }
-        OrderGroup orderGroup = (OrderGroup) obj;
-        if (this.groupId != orderGroup.groupId || !u8.k_2.a(this.name, orderGroup.name) || !u8.k_2.a(this.orderType, orderGroup.orderType) || !u8.k_2.a(this.brandName, orderGroup.brandName) || !u8.k_2.a(this.screenshotPath, orderGroup.screenshotPath) || !u8.k_2.a(this.sourceApp, orderGroup.sourceApp) || !u8.k_2.a(this.sourcePackage, orderGroup.sourcePackage) || !u8.k_2.a(this.recognizedText, orderGroup.recognizedText) || this.createdAt != orderGroup.createdAt || this.completed != orderGroup.completed || !u8.k_2.a(this.completedAt, orderGroup.completedAt) || this.orderCount != orderGroup.orderCount) {
+        OrderGroup that = (OrderGroup) other;
+        if (this.groupId != that.groupId || !u8.k_2.a(this.name, that.name) || !u8.k_2.a(this.orderType, that.orderType) || !u8.k_2.a(this.brandName, that.brandName) || !u8.k_2.a(this.screenshotPath, that.screenshotPath) || !u8.k_2.a(this.sourceApp, that.sourceApp) || !u8.k_2.a(this.sourcePackage, that.sourcePackage) || !u8.k_2.a(this.recognizedText, that.recognizedText) || this.createdAt != that.createdAt || this.completed != that.completed || !u8.k_2.a(this.completedAt, that.completedAt) || this.orderCount != that.orderCount) {
             return false;
         }
         return true;
@@ -86,15 +87,15 @@ public final class OrderGroup {
     public int hashCode() {
         // Hashes the same fields as equals. Nullable ones contribute 0.
         int base = b.b_2.d(b.b_2.d(Long.hashCode(this.groupId) * 31, 31, this.name), 31, this.orderType);
-        String str = this.brandName;
-        int d = b.b_2.d((base + (str == null ? 0 : str.hashCode())) * 31, 31, this.screenshotPath);
-        String str2 = this.sourceApp;
-        int hashCode = (d + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.sourcePackage;
-        int d2 = b.b_2.d((hashCode + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.recognizedText);
+        String brandName = this.brandName;
+        int d = b.b_2.d((base + (brandName == null ? 0 : brandName.hashCode())) * 31, 31, this.screenshotPath);
+        String sourceApp = this.sourceApp;
+        int hashCode = (d + (sourceApp == null ? 0 : sourceApp.hashCode())) * 31;
+        String sourcePackage = this.sourcePackage;
+        int d2 = b.b_2.d((hashCode + (sourcePackage == null ? 0 : sourcePackage.hashCode())) * 31, 31, this.recognizedText);
         int e = b.b_2.e(b.b_2.f(this.createdAt, d2, 31), 31, this.completed);
-        Long l = this.completedAt;
-        return Integer.hashCode(this.orderCount) + ((e + (l != null ? l.hashCode() : 0)) * 31);
+        Long completedAt = this.completedAt;
+        return Integer.hashCode(this.orderCount) + ((e + (completedAt != null ? completedAt.hashCode() : 0)) * 31);
     }
 
     public String toString() {

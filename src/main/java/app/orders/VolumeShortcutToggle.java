@@ -45,7 +45,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
                     app.orders.OrderEntity order = (app.orders.OrderEntity) iterator.next();
                     // Orders that are already completed are kept as they are, so their earlier
                     // completion time is not overwritten. List order is preserved.
-                    newList.add(order.completed ? order : app.orders.OrderEntity.completeWithGroup(order, currentTime));
+                    newList.add(order.completed ? order : app.orders.OrderEntity.asCompleted(order, currentTime));
                 }
                 ordersState.setValue(newList);
                 // The count is read back from ordersState after the write, so it matches the list
