@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import app.detector.schema.ka
 import app.orders.BitmapRecognitionContinuation
 import app.orders.MultiRecognitionResult
-import app.orders.RecognitionContinuation2
+import app.orders.MultiRecognitionContinuation
 import app.orders.RecognitionEngine
 import app.orders.RecognitionResult
 import app.orders.StateActionLambda
@@ -64,15 +64,15 @@ open class c_2(context: Context) {
 
     /** Every code in the bitmap: one result per keyword code, else the best code alone. */
     fun w(bitmap: Bitmap?, completion: m8.c_2): Any? {
-        val c = if (completion is RecognitionContinuation2 && completion.state and Int.MIN_VALUE != 0) {
-            completion.also { it.state -= Int.MIN_VALUE }
+        val c = if (completion is MultiRecognitionContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
         } else {
-            RecognitionContinuation2(this, completion).also { it.bitmap = bitmap }
+            MultiRecognitionContinuation(this, completion).also { it.bitmap = bitmap }
         }
         var value = c.result
         ka.b(value)
-        if (c.state == 0) {
-            c.state = 1
+        if (c.label == 0) {
+            c.label = 1
             value = v(c.bitmap, null, null, c)
             if (value === l8.a_2.COROUTINE_SUSPENDED) return value
         }

@@ -7,7 +7,7 @@ import app.orders.OrderEntity
 import app.orders.OrderGroup
 import app.orders.OrderGroupDaoImpl
 import app.orders.OrderGroupTransaction
-import app.orders.OrderSubmitter
+import app.orders.OrderNotifier
 import app.orders.OrderWriteBlock
 import e7.s2_2
 import queries.QueryBlock
@@ -19,7 +19,7 @@ import queries.QueryBlock
 class TextFieldJob(
     val intent: Intent,
     val orderDao: OrderDaoImpl,
-    val submitter: OrderSubmitter,
+    val submitter: OrderNotifier,
     val groupDao: OrderGroupDaoImpl,
     val pendingResult: BroadcastReceiver.PendingResult,
     completion: k8.c_2?
@@ -42,19 +42,19 @@ class TextFieldJob(
                 app.detector.schema.ka.b(value)
                 value = when (label) {
                     0 -> when (intent.action) {
-                        OrderSubmitter.ACTION_COMPLETE -> {
+                        OrderNotifier.ACTION_COMPLETE -> {
                             label = 1
                             orderDao.markOrderCompleted(orderId, System.currentTimeMillis(), this)
                         }
-                        OrderSubmitter.ACTION_DELETE -> {
+                        OrderNotifier.ACTION_DELETE -> {
                             label = 2
                             s2_2.b(db, this, QueryBlock(20).also { it.id = orderId }, true, false)
                         }
-                        OrderSubmitter.ACTION_COMPLETE_GROUP -> {
+                        OrderNotifier.ACTION_COMPLETE_GROUP -> {
                             label = 4
                             groupDao.markOrderGroupCompleted(groupId, System.currentTimeMillis(), this)
                         }
-                        OrderSubmitter.ACTION_DELETE_GROUP -> {
+                        OrderNotifier.ACTION_DELETE_GROUP -> {
                             label = 6
                             s2_2.b(db, this, QueryBlock(21), true, false)
                         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.orders.OrderGroup;
-import app.orders.OrderSubmitter;
+import app.orders.OrderNotifier;
 
 /**
  * Kind 2, "再次推送实时通知" on a group: runs first (the haptic tick), then posts the group's live
@@ -26,7 +26,7 @@ public final class QuadRunner implements t8.a_2 {
     @Override
     public final Object invoke() {
         first.invoke();
-        new OrderSubmitter(third).postGroup(second, (List) fourth.getValue());
+        new OrderNotifier(third).postGroup(second, (List) fourth.getValue());
         return g8.m_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.flow;
 import android.content.Context;
 
 import app.orders.OrderEntity;
-import app.orders.OrderSubmitter;
+import app.orders.OrderNotifier;
 
 /**
  * Kind 15, "再次推送实时通知" on an order: posts the order's live notification again. first is the
@@ -20,7 +20,7 @@ public final class OpenOrderAction implements t8.a_2 {
 
     @Override
     public final Object invoke() {
-        new OrderSubmitter((Context) first).postOrder((OrderEntity) second);
+        new OrderNotifier((Context) first).postOrder((OrderEntity) second);
         return g8.m_2.a;
     }
 }

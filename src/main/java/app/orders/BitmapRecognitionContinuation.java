@@ -25,8 +25,8 @@ public final class BitmapRecognitionContinuation extends m8.c_2 {
     }
 
     @Override
-    public final Object o(Object object) {
-        this.result = object;
+    public final Object o(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this as a resumption rather than a fresh call.
         this.label |= 0x80000000;
         return recognizer.v(null, null, null, this);

@@ -21,7 +21,7 @@ class ClickAction(
             complete.f = System.currentTimeMillis()
             complete.g = item.orderId
             OrderRepository.getDatabase(context).withTransaction(complete, false, true)
-            OrderSubmitter(context).manager.cancel(item.orderId.hashCode())
+            OrderNotifier(context).manager.cancel(item.orderId.hashCode())
             onClick.invoke()
         }
         return Unit

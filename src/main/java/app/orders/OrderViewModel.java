@@ -28,7 +28,7 @@ public final class OrderViewModel extends ViewModel {
     public final StateFlow groups = FlowKt.asStateFlow(allGroups);
     public final Daos daos;
     /** Posts and cancels the orders' notifications. */
-    public final OrderSubmitter notifier;
+    public final OrderNotifier notifier;
 
     public static final class Daos {
         public final OrderDaoImpl orderDao;
@@ -42,7 +42,7 @@ public final class OrderViewModel extends ViewModel {
 
     public OrderViewModel(Application application) {
         daos = new Daos(OrderRepository.INSTANCE.getDatabase(application));
-        notifier = new OrderSubmitter(application);
+        notifier = new OrderNotifier(application);
         for (int variant = 0; variant < 6; variant++) {
             launch(new OrderQueryCoroutine(this, variant));
         }

@@ -87,7 +87,7 @@ fun AboutUpdate(composer: y0.p_2) {
     }
     if (progressShown.value == true) {
         val close = VolumeShortcutToggle(1).apply {
-            stateA = progressShown; stateB = update; input = OrderSubmitter(context); source = progress; payload = pausedState
+            stateA = progressShown; stateB = update; input = OrderNotifier(context); source = progress; payload = pausedState
         }
         val install = t8.a_2 { progressShown.value = false; UpdateController(context).install(file.value as java.io.File); Unit }
         ShortcutScreenKt.ProgressDialog(progress.floatValue, downloading.value == false, install, download, close,

@@ -62,7 +62,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
             case 1: {
                 y0.u0_2 isChecking = this.stateA;
                 y0.p2_2 latestUpdate = this.stateB;
-                app.orders.OrderSubmitter orderSubmitter = (app.orders.OrderSubmitter) this.input;
+                app.orders.OrderNotifier notifier = (app.orders.OrderNotifier) this.input;
                 y0.z0_2 valueState = (y0.z0_2) this.source;
                 y0.p2_2 showDialogState = (y0.u0_2) this.payload;
                 // The flag is cleared before the null check, so it resets even when no update info
@@ -70,7 +70,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
                 isChecking.setValue(java.lang.Boolean.FALSE);
                 app.orders.UpdateInfo info = (app.orders.UpdateInfo) latestUpdate.getValue();
                 if (info != null) {
-                    orderSubmitter.handleUpdate(info.versionName, valueState.g(), (java.lang.Boolean) showDialogState.getValue());
+                    notifier.handleUpdate(info.versionName, valueState.g(), (java.lang.Boolean) showDialogState.getValue());
                 }
                 return unit;
             }

@@ -54,7 +54,7 @@ class SuspendTask(
         }
         downloading.setValue(false)
         file.setValue(value)
-        app.orders.OrderSubmitter(appContext).endUpdate()
+        app.orders.OrderNotifier(appContext).endUpdate()
         return Unit
     }
 }

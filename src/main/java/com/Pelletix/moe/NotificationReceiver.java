@@ -14,7 +14,7 @@ import tasks.TextFieldJob;
 
 import app.orders.OrderDaoImpl;
 import app.orders.OrderGroupDaoImpl;
-import app.orders.OrderSubmitter;
+import app.orders.OrderNotifier;
 
 public final class NotificationReceiver extends BroadcastReceiver {
     @Override
@@ -26,7 +26,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
 
         OrderDaoImpl orderDao = db.getOrderDao();
         OrderGroupDaoImpl orderGroupDao = db.getOrderGroupDao();
-        OrderSubmitter orderServiceHelper = new OrderSubmitter(context);
+        OrderNotifier notifier = new OrderNotifier(context);
 
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Database work runs on the background dispatcher, not on the main thread that calls
@@ -34,7 +34,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
         CoroutineUtils.launch(
                 CoroutineUtils.createScope(BackgroundDispatcher.INSTANCE),
                 null,
-                new TextFieldJob(intent, orderDao, orderServiceHelper, orderGroupDao, pendingResult, null),
+                new TextFieldJob(intent, orderDao, notifier, orderGroupDao, pendingResult, null),
                 3);
     }
 }

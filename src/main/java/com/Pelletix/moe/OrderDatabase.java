@@ -46,7 +46,7 @@ import runtime.ConnectionHolder;
 import scope.ScopeRef;
 
 import app.orders.OrderRepository;
-import app.orders.IndexSpan;
+import app.orders.OrderMigration;
 import app.orders.OrderDaoImpl;
 import app.orders.OrderGroupDaoImpl;
 
@@ -55,9 +55,9 @@ import app.orders.OrderGroupDaoImpl;
  * throw if their field was never assigned.
  */
 public abstract class OrderDatabase {
-    public static final IndexSpan MIGRATION_4_5;
-    public static final IndexSpan MIGRATION_3_4;
-    public static final IndexSpan MIGRATION_2_3;
+    public static final OrderMigration MIGRATION_4_5;
+    public static final OrderMigration MIGRATION_3_4;
+    public static final OrderMigration MIGRATION_2_3;
     public static final OrderRepository Companion = OrderRepository.INSTANCE;
     /**
      * Volatile, so a singleton assigned on one thread is seen by others.
@@ -181,8 +181,8 @@ public abstract class OrderDatabase {
     static {
         // The steps chain from version 2 up to version 5. Each one starts where the previous one
         // ends.
-        MIGRATION_2_3 = new IndexSpan(2, 3, 0);
-        MIGRATION_3_4 = new IndexSpan(3, 4, 1);
-        MIGRATION_4_5 = new IndexSpan(4, 5, 2);
+        MIGRATION_2_3 = new OrderMigration(2, 3, 0);
+        MIGRATION_3_4 = new OrderMigration(3, 4, 1);
+        MIGRATION_4_5 = new OrderMigration(4, 5, 2);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Toast
 import app.detector.schema.ka
 import app.orders.OrderEntity
 import app.orders.OrderRepository
-import app.orders.OrderSubmitter
+import app.orders.OrderNotifier
 import app.orders.RecognitionContinuation
 import app.orders.RecognitionResult
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +61,7 @@ class ProcessTextRecognitionService : Service() {
                         value = OrderRepository.getDatabase(service).orderDao.insertOrder(c.order, c)
                     }
                     else -> {
-                        OrderSubmitter(service).postOrder(c.order)
+                        OrderNotifier(service).postOrder(c.order)
                         Log.i(TAG, "识别成功: ${c.order.takeoutCode}")
                         return Unit
                     }
@@ -73,7 +73,7 @@ class ProcessTextRecognitionService : Service() {
         /** Runs a recognition off the main thread while the service shows it works, then stops the service. */
         @JvmStatic
         fun work(service: Service, startId: Int, tag: String, recognition: (m8.c_2) -> Any?) {
-            service.startForeground(OrderSubmitter.TEXT_WORKING_ID, OrderSubmitter(service).working())
+            service.startForeground(OrderNotifier.TEXT_WORKING_ID, OrderNotifier(service).working())
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     suspendCoroutineUninterceptedOrReturn<Any?> { recognition(object : m8.c_2(it) { override fun o(result: Any?) = result }) }

@@ -12,7 +12,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.IBinder
 import android.util.Log
-import app.orders.OrderSubmitter
+import app.orders.OrderNotifier
 import app.orders.ProjectionStopListener
 import app.orders.ShortcutScreenKt
 import app.orders.UpdateDownloader
@@ -30,7 +30,7 @@ class ScreenCaptureService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val useShizuku = intent?.getBooleanExtra("use_shizuku", false) == true
         val fromShortcut = intent?.getBooleanExtra("triggered_by_accessibility_shortcut", false) == true
-        startForeground(OrderSubmitter.CAPTURE_WORKING_ID, OrderSubmitter(this).working(),
+        startForeground(OrderNotifier.CAPTURE_WORKING_ID, OrderNotifier(this).working(),
             if (useShizuku) ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE else ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
         try {
             val source = foregroundApp()

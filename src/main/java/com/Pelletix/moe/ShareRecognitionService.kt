@@ -13,7 +13,7 @@ import app.orders.OrderEntity
 import app.orders.OrderGroup
 import app.orders.OrderGroupTransaction
 import app.orders.OrderRepository
-import app.orders.OrderSubmitter
+import app.orders.OrderNotifier
 import app.orders.RecognitionResult
 import app.orders.ShareRecognitionContinuation
 import e7.s2_2
@@ -87,7 +87,7 @@ class ShareRecognitionService : Service() {
                     }
                 }
                 2 -> {
-                    OrderSubmitter(this).postOrder(c.order)
+                    OrderNotifier(this).postOrder(c.order)
                     Log.i(TAG, "识别成功: ${c.order.takeoutCode}")
                     return Unit
                 }
@@ -106,7 +106,7 @@ class ShareRecognitionService : Service() {
                 }
                 else -> {
                     if (!c.iterator.hasNext()) {
-                        OrderSubmitter(this).postGroup(c.group, c.orders as List<OrderEntity>)
+                        OrderNotifier(this).postGroup(c.group, c.orders as List<OrderEntity>)
                         Log.i(TAG, "识别成功: ${c.count} 个取件码")
                         return Unit
                     }

@@ -7,7 +7,7 @@ import app.orders.OrderEntity
 import app.orders.OrderGroup
 import app.orders.OrderGroupTransaction
 import app.orders.OrderRepository
-import app.orders.OrderSubmitter
+import app.orders.OrderNotifier
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,7 +55,7 @@ class NotificationReceiverTest {
 
     @Test
     fun orderActionsCompleteAndDelete() {
-        val submitter = OrderSubmitter(context)
+        val submitter = OrderNotifier(context)
         submitter.postOrder(order("1", null))
         submitter.postOrder(order("2", null))
         val posted = shown.getNotification("1".hashCode())
@@ -75,10 +75,10 @@ class NotificationReceiverTest {
         val id = query<Long>(add)
         val orders = listOf(order("a", id), order("b", id))
         val group = query<List<OrderGroup>>(QueryBlock(21)).single()
-        OrderSubmitter(context).postGroup(group, orders)
+        OrderNotifier(context).postGroup(group, orders)
         tap(id.hashCode(), "全部完成")
         assertEquals(listOf(true, true, true), listOf(query<List<OrderGroup>>(QueryBlock(21)).single().completed, byId("a")!!.completed, byId("b")!!.completed))
-        OrderSubmitter(context).postGroup(group, orders)
+        OrderNotifier(context).postGroup(group, orders)
         tap(id.hashCode(), "删除组")
         assertEquals(listOf(null, null), listOf(byId("a"), byId("b")))
         assertEquals(emptyList<OrderGroup>(), query<List<OrderGroup>>(QueryBlock(21)))

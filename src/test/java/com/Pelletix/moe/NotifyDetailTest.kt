@@ -6,7 +6,7 @@ import app.db.withTransaction
 import app.orders.OrderEntity
 import app.orders.OrderGroup
 import app.orders.OrderGroupTransaction
-import app.orders.OrderSubmitter
+import app.orders.OrderNotifier
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,7 +70,7 @@ class NotifyDetailTest {
 
     @Test
     fun contentIntentOpensTheOrderAndLeavingRemovesTheTask() {
-        OrderSubmitter(context).postOrder(orders[0])
+        OrderNotifier(context).postOrder(orders[0])
         val open = shadowOf(shown.getNotification("o0".hashCode()).contentIntent).savedIntent
         val controller = Robolectric.buildActivity(MainActivity::class.java, open).setup()
         idle()

@@ -1,21 +1,14 @@
 package app.orders;
 
 /**
- * Pair of indices together with a kind value.
+ * The migrations of the orders database, from startVersion to endVersion; kind picks the body.
  */
-public final class IndexSpan extends p4.Migration {
+public final class OrderMigration extends p4.Migration {
     public final int kind;
-    public final int startIndex;
-    public final int endIndex;
 
-    /**
-     * The parameter order is start, end, kind, which differs from the field order.
-     */
-    public IndexSpan(int startIndex, int endIndex, int kind) {
-        super(startIndex, endIndex);
+    public OrderMigration(int startVersion, int endVersion, int kind) {
+        super(startVersion, endVersion);
         this.kind = kind;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
     }
 
     /**

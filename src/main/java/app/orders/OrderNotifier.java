@@ -18,7 +18,7 @@ import java.util.List;
  * (id groupId.hashCode() of the Long), and the progress of an update downloaded in the background.
  * Their actions go to NotificationReceiver.
  */
-public final class OrderSubmitter {
+public final class OrderNotifier {
     public static final String ACTION_COMPLETE = "com.Pelletix.moe.action.COMPLETE_ORDER";
     public static final String ACTION_DELETE = "com.Pelletix.moe.action.DELETE_ORDER";
     public static final String ACTION_COMPLETE_GROUP = "com.Pelletix.moe.action.COMPLETE_GROUP";
@@ -38,7 +38,7 @@ public final class OrderSubmitter {
     public final Context context;
     public final NotificationManager manager;
 
-    public OrderSubmitter(Context context) {
+    public OrderNotifier(Context context) {
         this.context = context;
         this.manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(ORDER_CHANNEL, "取餐码", NotificationManager.IMPORTANCE_HIGH));

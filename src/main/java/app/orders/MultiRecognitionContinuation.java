@@ -8,25 +8,25 @@ import java.util.List;
  * Keeps recognizer.w's locals and result across a suspension, so the call can resume where it
  * stopped.
  */
-public final class RecognitionContinuation2 extends m8.c_2 {
+public final class MultiRecognitionContinuation extends m8.c_2 {
     public Object result;
     public int index;
     public Bitmap bitmap;
     public List orders;
     public String code;
-    public int state;
+    public int label;
     public final g1.c_2 recognizer;
 
-    public RecognitionContinuation2(g1.c_2 recognizer, m8.c_2 completion) {
+    public MultiRecognitionContinuation(g1.c_2 recognizer, m8.c_2 completion) {
         super(completion);
         this.recognizer = recognizer;
     }
 
     @Override
-    public final Object o(Object object) {
-        this.result = object;
-        // The sign bit on state marks this call as a resumption, not a fresh start.
-        this.state |= 0x80000000;
+    public final Object o(Object result) {
+        this.result = result;
+        // The sign bit on label marks this call as a resumption, not a fresh start.
+        this.label |= 0x80000000;
         return this.recognizer.w(null, this);
     }
 }
