@@ -13,7 +13,7 @@ import java.lang.invoke.VarHandle;
 public final class OrderQuickViewLambda implements t8.p_2 {
 
     public boolean expanded;
-    public String orderCode;
+    public String orderId;
     public OrderQuickViewActivity activity;
     public final int caseId;
 
@@ -29,12 +29,11 @@ public final class OrderQuickViewLambda implements t8.p_2 {
 
         switch (caseId) {
             case 0: {
-                String orderCode = this.orderCode;
+                String orderId = this.orderId;
                 boolean expanded = this.expanded;
                 OrderQuickViewActivity activity = this.activity;
                 y0.p_2 composer0 = (y0.p_2) composer;
                 int flags0 = (Integer) flags;
-                int defaultFlags = OrderQuickViewActivity.DEFAULT_FLAGS;
                 // The body is skipped only when the low two flag bits equal 2 and composer0.E()
                 // returns true. Otherwise it composes in full.
                 boolean shouldCompose = (flags0 & 3) != 2 || !composer0.E();
@@ -44,29 +43,28 @@ public final class OrderQuickViewLambda implements t8.p_2 {
                 } else {
                     // The inner instance is rebuilt every pass, but it is passed with the same
                     // constant key each time.
-                    OrderQuickViewLambda wrapperCallback = new OrderQuickViewLambda(1);
-                    wrapperCallback.orderCode = orderCode;
-                    wrapperCallback.expanded = expanded;
-                    wrapperCallback.activity = activity;
+                    OrderQuickViewLambda inner = new OrderQuickViewLambda(1);
+                    inner.orderId = orderId;
+                    inner.expanded = expanded;
+                    inner.activity = activity;
                     VarHandle.storeStoreFence();
-                    mb.a(g1.m_2.c(1062510937, wrapperCallback, composer0), composer0, 6);
+                    mb.a(g1.m_2.c(1062510937, inner, composer0), composer0, 6);
                 }
                 return unit;
             }
 
             default: {
-                String orderCode = this.orderCode;
+                String orderId = this.orderId;
                 boolean expanded = this.expanded;
                 OrderQuickViewActivity activity = this.activity;
                 y0.p_2 composer0 = (y0.p_2) composer;
                 int flags0 = (Integer) flags;
-                int defaultFlags = OrderQuickViewActivity.DEFAULT_FLAGS;
                 boolean shouldCompose = (flags0 & 3) != 2 || !composer0.E();
 
                 if (!shouldCompose) {
                     composer0.V();
                 } else {
-                    // The close handler is rebuilt only when activity changes. orderCode and
+                    // The close handler is rebuilt only when activity changes. orderId and
                     // expanded go straight to ShortcutCard and are not part of that check.
                     boolean shouldInvalidate = composer0.h(activity);
                     Object localState = composer0.P();
@@ -80,7 +78,7 @@ public final class OrderQuickViewLambda implements t8.p_2 {
                     }
 
                     t8.a_2 closeCallback = (t8.a_2) localState;
-                    ShortcutScreenKt.ShortcutCard(orderCode, expanded, closeCallback, (runtime.GroupComposer) composer0, 0);
+                    ShortcutScreenKt.ShortcutCard(orderId, expanded, closeCallback, (runtime.GroupComposer) composer0, 0);
                 }
                 return unit;
             }

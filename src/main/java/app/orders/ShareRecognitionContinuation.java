@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class ShareRecognitionContinuation extends m8.c_2 {
     public Object result;
-    public int stateBits;
+    public int label;
     public Bitmap bitmap;
     public Bitmap scaledBitmap;
-    public g1.c_2 textState;
+    public g1.c_2 recognizer;
     public RecognitionResult firstResult;
     public Bitmap croppedBitmap;
     public List codes;
@@ -45,11 +45,11 @@ public final class ShareRecognitionContinuation extends m8.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
-        // Sets the high bit of stateBits before re-entering. The null first argument means
+    public final Object o(Object result) {
+        this.result = result;
+        // Sets the high bit of label before re-entering. The null first argument means
         // processShare relies on the values saved in these fields.
-        this.stateBits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.processShare(null, this);
     }
 }

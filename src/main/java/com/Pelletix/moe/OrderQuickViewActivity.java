@@ -13,12 +13,6 @@ import java.lang.invoke.VarHandle;
 import app.orders.OrderQuickViewLambda;
 
 public final class OrderQuickViewActivity extends BaseActivity {
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,7 +24,7 @@ public final class OrderQuickViewActivity extends BaseActivity {
         boolean expanded = getIntent().getBooleanExtra("from_notification", false);
 
         OrderQuickViewLambda content = new OrderQuickViewLambda(0);
-        content.orderCode = orderId;
+        content.orderId = orderId;
         content.expanded = expanded;
         content.activity = this;
         VarHandle.storeStoreFence();

@@ -10,7 +10,7 @@ import app.detector.schema.ka
 import app.orders.OrderEntity
 import app.orders.OrderRepository
 import app.orders.OrderNotifier
-import app.orders.RecognitionContinuation
+import app.orders.ProcessTextRecognitionContinuation
 import app.orders.RecognitionResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,17 +33,17 @@ class ProcessTextRecognitionService : Service() {
 
         @JvmStatic
         fun recognize(service: ProcessTextRecognitionService, text: String?, completion: m8.c_2): Any? {
-            val c = if (completion is RecognitionContinuation && completion.labelBits and Int.MIN_VALUE != 0) {
-                completion.also { it.labelBits -= Int.MIN_VALUE }
+            val c = if (completion is ProcessTextRecognitionContinuation && completion.label and Int.MIN_VALUE != 0) {
+                completion.also { it.label -= Int.MIN_VALUE }
             } else {
-                RecognitionContinuation(service, completion)
+                ProcessTextRecognitionContinuation(service, completion)
             }
             var value = c.result
             while (true) {
                 ka.b(value)
-                when (c.labelBits) {
+                when (c.label) {
                     0 -> {
-                        c.labelBits = 1
+                        c.label = 1
                         value = g1.c_2(service).v(null, text, null, c)
                     }
                     1 -> {
@@ -57,7 +57,7 @@ class ProcessTextRecognitionService : Service() {
                         c.order = OrderEntity(UUID.randomUUID().toString(), code, recognition.qr, "", recognition.fullText, false,
                             System.currentTimeMillis(), null, recognition.type, recognition.brand, null, null, recognition.fullText,
                             recognition.pickupLocation, null)
-                        c.labelBits = 2
+                        c.label = 2
                         value = OrderRepository.getDatabase(service).orderDao.insertOrder(c.order, c)
                     }
                     else -> {

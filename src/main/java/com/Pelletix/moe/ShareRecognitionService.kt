@@ -38,25 +38,25 @@ class ShareRecognitionService : Service() {
 
     @JvmOverloads
     fun processShare(uri: Uri?, completion: m8.c_2, source: Pair<String?, String>? = null): Any? {
-        val c = if (completion is ShareRecognitionContinuation && completion.stateBits and Int.MIN_VALUE != 0) {
-            completion.also { it.stateBits -= Int.MIN_VALUE }
+        val c = if (completion is ShareRecognitionContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
         } else {
             ShareRecognitionContinuation(this, completion)
         }
         var value = c.result
         while (true) {
             ka.b(value)
-            when (c.stateBits) {
+            when (c.label) {
                 0 -> {
                     c.source = source
                     c.bitmap = contentResolver.openInputStream(uri!!).use { BitmapFactory.decodeStream(it) }
-                    c.textState = g1.c_2(this)
-                    c.stateBits = 1
-                    value = c.textState.w(c.bitmap, c)
+                    c.recognizer = g1.c_2(this)
+                    c.label = 1
+                    value = c.recognizer.w(c.bitmap, c)
                 }
                 1 -> {
                     val (sourceApp, sourcePackage) = c.source ?: (null to null)
-                    c.textState.release()
+                    c.recognizer.release()
                     c.codes = (value as MultiRecognitionResult).getOrders()
                     if (c.codes.isEmpty()) {
                         ProcessTextRecognitionService.nothingFound(this, TAG)
@@ -73,7 +73,7 @@ class ShareRecognitionService : Service() {
                     c.groupDao = db.orderGroupDao
                     if (c.codes.size == 1) {
                         c.order = order(c, first, null, sourceApp, sourcePackage)
-                        c.stateBits = 2
+                        c.label = 2
                         value = c.orderDao.insertOrder(c.order, c)
                     } else {
                         // Bit 1: the database gives the id.
@@ -82,7 +82,7 @@ class ShareRecognitionService : Service() {
                         val insert = OrderGroupTransaction(0)
                         insert.dao = c.groupDao
                         insert.group = c.group
-                        c.stateBits = 3
+                        c.label = 3
                         value = s2_2.b(db, c, insert, false, true)
                     }
                 }
@@ -97,12 +97,12 @@ class ShareRecognitionService : Service() {
                     c.orders = ArrayList<OrderEntity>()
                     c.iterator = c.codes.iterator()
                     c.count = c.codes.size
-                    c.stateBits = 5
+                    c.label = 5
                 }
                 4 -> {
                     (c.orders as MutableList<OrderEntity>).add(c.currentOrder)
                     c.index++
-                    c.stateBits = 5
+                    c.label = 5
                 }
                 else -> {
                     if (!c.iterator.hasNext()) {
@@ -111,7 +111,7 @@ class ShareRecognitionService : Service() {
                         return Unit
                     }
                     c.currentOrder = order(c, c.iterator.next() as RecognitionResult, c.group.groupId, c.group.sourceApp, c.group.sourcePackage)
-                    c.stateBits = 4
+                    c.label = 4
                     value = c.orderDao.insertOrder(c.currentOrder, c)
                 }
             }

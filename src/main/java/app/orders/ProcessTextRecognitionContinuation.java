@@ -5,14 +5,14 @@ import com.Pelletix.moe.ProcessTextRecognitionService;
 /**
  * Coroutine continuation for ProcessTextRecognitionService.recognize.
  */
-public final class RecognitionContinuation extends m8.c_2 {
+public final class ProcessTextRecognitionContinuation extends m8.c_2 {
     public final ProcessTextRecognitionService service;
     public RecognitionResult recognition;
     public OrderEntity order;
     public Object result;
-    public int labelBits;
+    public int label;
 
-    public RecognitionContinuation(ProcessTextRecognitionService service, m8.c_2 containingCoroutine) {
+    public ProcessTextRecognitionContinuation(ProcessTextRecognitionService service, m8.c_2 containingCoroutine) {
         super(containingCoroutine);
         this.service = service;
     }
@@ -21,9 +21,9 @@ public final class RecognitionContinuation extends m8.c_2 {
     public Object o(Object result) {
         // The resumed value is kept for recognize to read on re-entry.
         this.result = result;
-        // The sign bit of labelBits is set on every resume before recognize is re-entered with
+        // The sign bit of label is set on every resume before recognize is re-entered with
         // this continuation. The lower bits are left as they were.
-        this.labelBits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return ProcessTextRecognitionService.recognize(service, null, this);
     }
 }
