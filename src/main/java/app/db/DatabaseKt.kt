@@ -3,8 +3,8 @@ package app.db
 import app.core.Assertions
 import app.core.ConnectionElement
 import app.core.CoroutineErrors
-import app.orders.sync.OrderSyncRunner
-import app.orders.sync.OrderSyncWorker
+import app.orders.sync.ConnectionBlock
+import app.orders.sync.UseConnectionBlock
 import app.orders.sync.k
 import com.Pelletix.moe.OrderDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ suspend fun OrderDatabase.withTransaction(function1: (Any?) -> Any?, isReadOnly:
                 return null
             }
             if (helper.sqliteDatabase.inTransaction()) {
-                val connectionBlock = OrderSyncWorker(this, function1, inTransaction, isReadOnly)
+                val connectionBlock = ConnectionBlock(this, function1, inTransaction, isReadOnly)
                 return k(isReadOnly, connectionBlock::invoke)
             }
         }
@@ -52,6 +52,6 @@ suspend fun OrderDatabase.withTransaction(function1: (Any?) -> Any?, isReadOnly:
     // Fallback path when there is no connection, the database is closed, or it is not in a
     // transaction.
     val context = getQueryContext(inTransaction)
-    val contextBlock = OrderSyncRunner(this, function1, isReadOnly, inTransaction)
+    val contextBlock = UseConnectionBlock(this, function1, isReadOnly, inTransaction)
     return withContext(context, contextBlock as suspend CoroutineScope.() -> Any?)
 }

@@ -6,21 +6,21 @@ import kotlinx.coroutines.launch
 import r4.d_2
 import s4.e_2
 
-class OrderSyncWorker(
+class ConnectionBlock(
     private val database: OrderDatabase,
     private val block: (Any?) -> Any?,
-    private val fromCache: Boolean,
-    private val dryRun: Boolean
+    private val inTransaction: Boolean,
+    private val isReadOnly: Boolean
 ) {
     suspend operator fun invoke(scope: e_2): Any? {
-        if (!fromCache) {
-            // Without fromCache, block runs directly on scope.b(), with no transaction mode,
+        if (!inTransaction) {
+            // Without inTransaction, block runs directly on scope.b(), with no transaction mode,
             // tracker update or refresh.
             return block.invoke((scope as d_2).b())
         }
-        // A dry run uses DEFERRED; a real run uses IMMEDIATE.
-        val mode = if (dryRun) p4.t_2.DEFERRED else p4.t_2.IMMEDIATE
-        if (!dryRun) {
+        // A read-only block uses DEFERRED; a write uses IMMEDIATE.
+        val mode = if (isReadOnly) p4.t_2.DEFERRED else p4.t_2.IMMEDIATE
+        if (!isReadOnly) {
             if (!scope.c()) {
                 // Bring the invalidation tracker up to date before writing
                 val tracker = database.internalTracker
@@ -31,8 +31,8 @@ class OrderSyncWorker(
             }
         }
         val result: Any? = scope.e(mode, block)
-        // A dry run returns here and never schedules an invalidation refresh.
-        if (dryRun) {
+        // A read-only block returns here and never schedules an invalidation refresh.
+        if (isReadOnly) {
             return result
         }
         // The refresh is scheduled only when scope.c() is false, the same check that guards the
