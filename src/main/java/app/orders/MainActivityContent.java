@@ -37,7 +37,6 @@ public final class MainActivityContent implements Callback2 {
         int flags2 = (Integer) flags;
         switch (this.variant) {
             case 0: {
-                int stability = MainActivity.stability;
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping; otherwise it runs in full.
                 if ((flags2 & 3) == 2 && composer2.isSkipping()) {
@@ -52,7 +51,6 @@ public final class MainActivityContent implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                int stability = MainActivity.stability;
                 if ((flags2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -100,7 +98,6 @@ public final class MainActivityContent implements Callback2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                int stability = MainActivity.stability;
                 if ((flags2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

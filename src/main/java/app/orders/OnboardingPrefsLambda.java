@@ -2,8 +2,6 @@ package app.orders;
 
 import android.content.SharedPreferences;
 
-import com.Pelletix.moe.MainActivity;
-
 /**
  * Two callbacks chosen by caseId share keepAliveState. Case 0 hides onboarding and stores false.
  * Any other caseId flips the keep-alive flag.
@@ -26,7 +24,6 @@ public final class OnboardingPrefsLambda implements t8.a_2 {
             case 0: {
                 SharedPreferences preferences = this.prefs;
                 y0.u0_2 showOnboardingState = this.keepAliveState;
-                int defaultFlags = MainActivity.DEFAULT_FLAG;
                 showOnboardingState.setValue(Boolean.FALSE);
                 preferences.edit().putBoolean("show_onboarding_on_next_launch", false).apply();
                 return unit;

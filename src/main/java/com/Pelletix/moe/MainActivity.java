@@ -9,7 +9,6 @@ import android.view.Window;
 
 import activity.BarStyle;
 import activity.BaseActivity;
-import activity.Scrims;
 import activity.SystemBarsApplier;
 
 import androidx.lifecycle.l0_2;
@@ -22,14 +21,12 @@ import app.detector.schema.PermissionRequester;
 import contract.ActivityContract;
 
 import async.CoroutineUtils;
-import async.DispatcherHolder;
 
 import runtime.ComposableBlock;
 
 import java.lang.invoke.VarHandle;
 
 import dispatch.BackgroundDispatcher;
-import dispatch.SchedulerDispatcher;
 
 import app.orders.ActivityCoroutine;
 import app.orders.LogCapture;
@@ -44,15 +41,8 @@ import state.MutableValue;
  * notification, removes its task once the user leaves.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG;
-
     public final MutableValue intentState = FlowBuilders.mutableValueOf(null);
     public boolean fromNotification;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
-    public static final int stability = DEFAULT_FLAG;
 
     public MainActivity() {
         ActivityContract factory = new ActivityContract(3);
@@ -67,11 +57,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int statusScrim = Scrims.light;
         BarStyle statusBarStyle = new BarStyle();
         VarHandle.storeStoreFence();
-        int navigationLightScrim = Scrims.light;
-        int navigationDarkScrim = Scrims.dark;
         BarStyle navigationBarStyle = new BarStyle();
         VarHandle.storeStoreFence();
         View decorView = getWindow().getDecorView();
@@ -87,7 +74,6 @@ public final class MainActivity extends BaseActivity {
         // cleared only when a new reader starts.
         if (LogCapture.job == null) {
             LogCapture.entries.clear();
-            SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             LogCapture.job = CoroutineUtils.launch(
                     CoroutineUtils.createScope(BackgroundDispatcher.INSTANCE),
                     null,

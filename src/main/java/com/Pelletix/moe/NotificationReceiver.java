@@ -4,11 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import async.DispatcherHolder;
 import async.CoroutineUtils;
 
 import dispatch.BackgroundDispatcher;
-import dispatch.SchedulerDispatcher;
 
 import tasks.TextFieldJob;
 
@@ -28,7 +26,6 @@ public final class NotificationReceiver extends BroadcastReceiver {
         OrderGroupDaoImpl orderGroupDao = db.getOrderGroupDao();
         OrderNotifier notifier = new OrderNotifier(context);
 
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Database work runs on the background dispatcher, not on the main thread that calls
         // onReceive.
         CoroutineUtils.launch(

@@ -153,24 +153,24 @@ public abstract class OrderDatabase {
             throw null;
         }
         // Returns false rather than throwing when no database has been opened yet.
-        FrameworkDatabase lock = (FrameworkDatabase) manager.openDatabase;
-        if (lock != null) {
-            return lock.sqliteDatabase.isOpen();
+        FrameworkDatabase database = (FrameworkDatabase) manager.openDatabase;
+        if (database != null) {
+            return database.sqliteDatabase.isOpen();
         }
         return false;
     }
     /**
      * Reads and writes get the same pooled connection. The first call creates it lazily.
      */
-    public final Object withConnection(boolean forWriting, Callback2 block, Resumable completion) {
+    public final Object withConnection(boolean isReadOnly, Callback2 block, Resumable completion) {
         ConnectionHolder manager = this.connectionManager;
         if (manager == null) {
             ValueComparer.throwUninitialized("connectionManager");
             throw null;
         }
         ConnectionPool pool = (ConnectionPool) manager.pool;
-        LazyValue agg = (LazyValue) pool.lazyConnection;
-        return block.call((PooledConnection) agg.getValue(), completion);
+        LazyValue connection = (LazyValue) pool.lazyConnection;
+        return block.call((PooledConnection) connection.getValue(), completion);
     }
     public abstract ChangeTracker createInvalidationTracker();
 

@@ -80,17 +80,16 @@ public final class OrderDatabase_Impl extends OrderDatabase {
         tableNames[1] = "order_groups";
         ChangeTracker tracker = new ChangeTracker();
         tracker.database = this;
-        Object requestDefault = SearchRequest.DEFAULT;
         // Invalidations are routed to the tracker's notifyInvalidatedObservers(Set).
         MethodRef adapter = new MethodRef(1, tracker, ChangeTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 4);
         SearchRequest request = new SearchRequest();
         request.database = this;
         request.viewTables = viewTables;
         request.onInvalidated = adapter;
-        AtomicFlag cache = new AtomicFlag();
-        cache.value = 0;
+        AtomicFlag flag = new AtomicFlag();
+        flag.value = 0;
         VarHandle.storeStoreFence();
-        request.flag = cache;
+        request.flag = flag;
         // This NOOP is a placeholder. It is replaced by an IndexedCallback once the tracker is
         // fully wired.
         request.handler = TrackerAction.NOOP;
@@ -129,10 +128,10 @@ public final class OrderDatabase_Impl extends OrderDatabase {
         refCounts.changed = new boolean[2];
         VarHandle.storeStoreFence();
         request.refCounts = refCounts;
-        SearchSink grpVerifier = new SearchSink(8);
-        grpVerifier.state = StreamFactory.stateOf(new int[2]);
+        SearchSink sink = new SearchSink(8);
+        sink.state = StreamFactory.stateOf(new int[2]);
         VarHandle.storeStoreFence();
-        request.sink = grpVerifier;
+        request.sink = sink;
         // The request must be fully built before the tracker can see it.
         VarHandle.storeStoreFence();
         tracker.request = request;
@@ -143,8 +142,8 @@ public final class OrderDatabase_Impl extends OrderDatabase {
         IdentityHashMap temporaryTablesMap = new IdentityHashMap();
         Collections.newSetFromMap(temporaryTablesMap);
         tracker.monitor = new Object();
-        IndexedCallback lambdaResolver = new IndexedCallback(16, tracker);
-        request.handler = lambdaResolver;
+        IndexedCallback handler = new IndexedCallback(16, tracker);
+        request.handler = handler;
         VarHandle.storeStoreFence();
         return tracker;
     }

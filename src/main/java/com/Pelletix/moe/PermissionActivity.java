@@ -21,12 +21,6 @@ import java.lang.invoke.VarHandle;
 import app.orders.ProjectionResultCallback;
 
 public final class PermissionActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
