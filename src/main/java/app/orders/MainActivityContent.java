@@ -63,37 +63,37 @@ public final class MainActivityContent implements Callback2 {
                         composer2.updateRememberedValue(cached);
                     }
                     SharedPreferences prefs = (SharedPreferences) cached;
-                    Object cachedSettings = composer2.rememberedValue();
-                    if (cachedSettings == empty) {
+                    Object cachedShowOnboarding = composer2.rememberedValue();
+                    if (cachedShowOnboarding == empty) {
                         boolean onboardingDone = prefs.getBoolean("onboarding_completed", false);
-                        boolean showOnboarding = prefs.getBoolean("show_onboarding_on_next_launch", false);
+                        boolean showOnNextLaunch = prefs.getBoolean("show_onboarding_on_next_launch", false);
                         // Onboarding shows when it was never completed or was requested for the
                         // next launch. For example completed=true with the flag false gives false,
                         // while completed=false gives true whatever the flag.
-                        boolean shouldShowOnboarding = !onboardingDone || showOnboarding;
+                        boolean shouldShowOnboarding = !onboardingDone || showOnNextLaunch;
                         // The initial value is computed once; later preference writes change the
-                        // UI only through settingsState itself.
-                        cachedSettings = FlowBuilders.mutableState(shouldShowOnboarding);
-                        composer2.updateRememberedValue(cachedSettings);
+                        // UI only through showOnboardingState itself.
+                        cachedShowOnboarding = FlowBuilders.mutableState(shouldShowOnboarding);
+                        composer2.updateRememberedValue(cachedShowOnboarding);
                     }
-                    MutableState settingsState = (MutableState) cachedSettings;
-                    Boolean sharedPreference = (Boolean) settingsState.getValue();
+                    MutableState showOnboardingState = (MutableState) cachedShowOnboarding;
+                    Boolean showOnboarding = (Boolean) showOnboardingState.getValue();
                     // The state must hold a non-null Boolean, since it becomes the transition's
                     // target.
-                    sharedPreference.getClass();
+                    showOnboarding.getClass();
                     Object cachedTransition = composer2.rememberedValue();
                     if (cachedTransition == empty) {
                         cachedTransition = new ActionHolder(11);
                         composer2.updateRememberedValue(cachedTransition);
                     }
                     Callback1 transitionRef = (Callback1) cachedTransition;
-                    PrefsScreenLambda s20 = new PrefsScreenLambda();
-                    s20.prefs = prefs;
-                    s20.settingsState = settingsState;
-                    s20.activity = this.activity;
+                    OnboardingTransitionContent transitionContent = new OnboardingTransitionContent();
+                    transitionContent.prefs = prefs;
+                    transitionContent.showOnboardingState = showOnboardingState;
+                    transitionContent.activity = this.activity;
                     VarHandle.storeStoreFence();
-                    p.TransitionKt.transition(sharedPreference, null, transitionRef, null, "onboarding_transition", null,
-                            ComposableLambda.rememberComposableLambda(-339619908, s20, composer2), composer2, 1597824, 42);
+                    p.TransitionKt.transition(showOnboarding, null, transitionRef, null, "onboarding_transition", null,
+                            ComposableLambda.rememberComposableLambda(-339619908, transitionContent, composer2), composer2, 1597824, 42);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -3,12 +3,12 @@ package app.orders;
 import android.content.SharedPreferences;
 
 /**
- * Two callbacks chosen by caseId share keepAliveState. Case 0 hides onboarding and stores false.
+ * Two callbacks chosen by caseId share flagState. Case 0 hides onboarding and stores false.
  * Any other caseId flips the keep-alive flag.
  */
 public final class OnboardingPrefsLambda implements t8.a_2 {
 
-    public y0.u0_2 keepAliveState;
+    public y0.u0_2 flagState;
     public SharedPreferences prefs;
     public final int caseId;
 
@@ -23,14 +23,14 @@ public final class OnboardingPrefsLambda implements t8.a_2 {
         switch (caseId) {
             case 0: {
                 SharedPreferences preferences = this.prefs;
-                y0.u0_2 showOnboardingState = this.keepAliveState;
+                y0.u0_2 showOnboardingState = this.flagState;
                 showOnboardingState.setValue(Boolean.FALSE);
                 preferences.edit().putBoolean("show_onboarding_on_next_launch", false).apply();
                 return unit;
             }
             default: {
                 SharedPreferences prefs = this.prefs;
-                y0.u0_2 enabledState = this.keepAliveState;
+                y0.u0_2 enabledState = this.flagState;
                 // The stored value is read back after the flip, so the state and the preference
                 // always agree.
                 enabledState.setValue(!(java.lang.Boolean) enabledState.getValue());

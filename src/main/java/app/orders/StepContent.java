@@ -25,7 +25,7 @@ public final class StepContent implements t8.r_2 {
             if (keysChanged || switchSlot == runtime.ComposerDefaults.EMPTY) {
                 OnboardingPrefsLambda onKeepAliveChange = new OnboardingPrefsLambda(1);
                 onKeepAliveChange.prefs = preferences;
-                onKeepAliveChange.keepAliveState = (y0.u0_2) keepAliveState;
+                onKeepAliveChange.flagState = (y0.u0_2) keepAliveState;
                 switchSlot = onKeepAliveChange;
                 composer.updateRememberedValue(switchSlot);
             }

@@ -9,22 +9,23 @@ import java.lang.invoke.VarHandle;
 import v0.n6_2;
 
 /**
- * True renders the permissions section. False renders a surface whose content draws the activity.
+ * The onboarding transition's content: true (onboarding shown) renders the permissions section,
+ * false a surface whose content draws the activity.
  */
-public final class PrefsScreenLambda implements t8.r_2 {
+public final class OnboardingTransitionContent implements t8.r_2 {
     public MainActivity activity;
 
     public SharedPreferences prefs;
 
-    public y0.u0_2 settingsState;
+    public y0.u0_2 showOnboardingState;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.m_2 scope = (p.m_2) obj;
-        boolean booleanValue = ((Boolean) obj2).booleanValue();
-        y0.p_2 composer = (y0.p_2) obj3;
+    public final Object j(Object scopeArg, Object showOnboardingArg, Object composerArg, Object changed) {
+        p.m_2 scope = (p.m_2) scopeArg;
+        boolean showOnboarding = ((Boolean) showOnboardingArg).booleanValue();
+        y0.p_2 composer = (y0.p_2) composerArg;
         scope.getClass();
-        if (booleanValue) {
+        if (showOnboarding) {
             composer.a0(1326337668);
             boolean h = composer.h(this.prefs);
             Object cached = composer.P();
@@ -34,7 +35,7 @@ public final class PrefsScreenLambda implements t8.r_2 {
                 OnboardingPrefsLambda onboardingLambda = new OnboardingPrefsLambda(0);
                 cached = onboardingLambda;
                 onboardingLambda.prefs = this.prefs;
-                onboardingLambda.keepAliveState = this.settingsState;
+                onboardingLambda.flagState = this.showOnboardingState;
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
             }
