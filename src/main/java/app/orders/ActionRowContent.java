@@ -25,14 +25,14 @@ public final class ActionRowContent implements Lambda2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object render(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 String title = this.title;
                 boolean checked = this.checked;
                 Lambda0 onClick = this.onClick;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The incoming flags are unboxed only as a null check. The fixed value 1 goes to
                 // the row instead of the caller's flags.
                 ShortcutScreenKt.ActionRow(
@@ -48,8 +48,8 @@ public final class ActionRowContent implements Lambda2 {
                 String title = this.title;
                 boolean checked = this.checked;
                 Lambda0 onClick = this.onClick;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 SettingRowsKt.SettingRow(
                         title,
                         checked,

@@ -21,15 +21,15 @@ public final class FlagsContent implements Lambda2 {
     public Lambda0 action;
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object render(Object composerArg, Object changedArg) {
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         boolean thirdFlag = this.thirdFlag;
         boolean fourthFlag = this.fourthFlag;
         boolean fifthFlag = this.fifthFlag;
         Lambda0 action = this.action;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         ShortcutScreenKt.FlagsPanel(
                 firstFlag,
                 secondFlag,

@@ -7,8 +7,8 @@ import java.util.function.Consumer;
  */
 public class IgnoreIntConsumer implements Consumer {
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object arg) {
         // Only casts the value; nothing else is done with it.
-        Integer value = (Integer) obj;
+        Integer value = (Integer) arg;
     }
 }

@@ -20,13 +20,13 @@ public final class MultiRecognitionResult {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof MultiRecognitionResult) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof MultiRecognitionResult) {
                 // Equality and hashCode use both fields. With the no-arg constructor orders is
                 // null, so both throw NullPointerException.
-                if (this.orders.equals(((MultiRecognitionResult)obj).orders)) {
-                    if (this.hasMultipleCodes == ((MultiRecognitionResult)obj).hasMultipleCodes) {
+                if (this.orders.equals(((MultiRecognitionResult) other).orders)) {
+                    if (this.hasMultipleCodes == ((MultiRecognitionResult) other).hasMultipleCodes) {
                         return true;
                     }
                 }
@@ -44,9 +44,9 @@ public final class MultiRecognitionResult {
 
     @Override
     public final String toString() {
-        Object local1 = this.orders;
+        Object orders = this.orders;
         boolean hasMultipleCodes = this.hasMultipleCodes;
-        return ("MultiRecognitionResult(orders=" + local1 + ", hasMultipleCodes=" + hasMultipleCodes + ")");
+        return ("MultiRecognitionResult(orders=" + orders + ", hasMultipleCodes=" + hasMultipleCodes + ")");
     }
 
     public MultiRecognitionResult() {}

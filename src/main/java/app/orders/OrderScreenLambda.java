@@ -5,7 +5,7 @@ import app.settings2.ChipComposables;
 import java.lang.invoke.VarHandle;
 
 /**
- * Renders the body for tab index obj2. 0 is the filtered tab, 1 the simple tab, 2 the action tab,
+ * Renders the body for the tab index. 0 is the filtered tab, 1 the simple tab, 2 the action tab,
  * and any other index renders nothing.
  */
 public final class OrderScreenLambda implements t8.r_2 {
@@ -20,13 +20,13 @@ public final class OrderScreenLambda implements t8.r_2 {
     public y0.u0_2 searchState;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        c0.z_2 scope = (c0.z_2) obj;
-        y0.p_2 composer = (y0.p_2) obj3;
+    public final Object j(Object scopeArg, Object tabArg, Object composerArg, Object changed) {
+        c0.z_2 scope = (c0.z_2) scopeArg;
+        y0.p_2 composer = (y0.p_2) composerArg;
         scope.getClass();
-        int intValue = ((Number) obj2).intValue();
+        int tab = ((Number) tabArg).intValue();
         y0.e_2 empty = y0.l_2.a;
-        if (intValue == 0) {
+        if (tab == 0) {
             // Each branch opens with its own a0 key and closes with p(false) on the same branch,
             // keeping the calls paired.
             composer.a0(-1104623370);
@@ -54,11 +54,11 @@ public final class OrderScreenLambda implements t8.r_2 {
             }
             ChipComposables.FilteredTab(modifier, 100, this.colorScheme, onSelect, (t8.l_2) cached2, composer, 27702);
             composer.p(false);
-        } else if (intValue == 1) {
+        } else if (tab == 1) {
             composer.a0(-1104609222);
             ChipComposables.SimpleTab(y.g1_2.c, composer, 6);
             composer.p(false);
-        } else if (intValue == 2) {
+        } else if (tab == 2) {
             composer.a0(-1104606793);
             y.b0_2 modifier = y.g1_2.c;
             Object cached = composer.P();

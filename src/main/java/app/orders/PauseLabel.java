@@ -12,11 +12,11 @@ public final class PauseLabel implements Lambda3 {
     public boolean paused;
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         boolean paused = this.paused;
-        DialogScope scope = (DialogScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
+        DialogScope scope = (DialogScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         scope.getClass();
         // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

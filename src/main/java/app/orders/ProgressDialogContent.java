@@ -48,14 +48,14 @@ public final class ProgressDialogContent implements Lambda2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object render(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         if (variant == 1) {
             ShortcutScreenKt.ProgressDialog(first, second, third, fourth, fifth, composer,
                     FlowBuilders.updateChangedFlags(1));
             return UnitValue.INSTANCE;
         }
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }

@@ -51,7 +51,7 @@ public final class SettingsContent implements Lambda3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
@@ -61,9 +61,9 @@ public final class SettingsContent implements Lambda3 {
                 MutableState expanded = this.expanded;
                 List options = this.options;
                 Lambda0 onOptionSelected = this.onOptionSelected;
-                DropdownMenuBoxScope scope = (DropdownMenuBoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                DropdownMenuBoxScope scope = (DropdownMenuBoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 // When bits 1–2 are not already set, they are filled from whether scope changed: 4
                 // if it changed, 2 if not. Bit 3 picks changedInstance over changed.
@@ -140,9 +140,9 @@ public final class SettingsContent implements Lambda3 {
                 Lambda0 onOptionSelected = this.onOptionSelected;
                 MutableState selectedText = this.selectedText;
                 MutableState expanded = this.expanded;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 columnScope.getClass();
                 // Same skip rule with mask 0x11: bit 4 set and bit 0 clear.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -11,15 +11,15 @@ public final class UpdateInfo {
     public String versionName;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UpdateInfo)) {
+        if (!(other instanceof UpdateInfo)) {
             return false;
         }
-        UpdateInfo updateInfo = (UpdateInfo) obj;
-        return this.versionCode == updateInfo.versionCode && u8.k_2.a(this.versionName, updateInfo.versionName) && u8.k_2.a(this.releaseNotes, updateInfo.releaseNotes) && u8.k_2.a(this.downloadUrl, updateInfo.downloadUrl);
+        UpdateInfo that = (UpdateInfo) other;
+        return this.versionCode == that.versionCode && u8.k_2.a(this.versionName, that.versionName) && u8.k_2.a(this.releaseNotes, that.releaseNotes) && u8.k_2.a(this.downloadUrl, that.downloadUrl);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class UpdateNoticeContent implements Lambda2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object render(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
@@ -67,10 +67,10 @@ public final class UpdateNoticeContent implements Lambda2 {
                 UpdateInfo info = updateInfo;
                 Lambda0 primary = primaryAction;
                 Lambda0 secondary = secondaryAction;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports that it may skip. Any other flag value recomposes.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedShape shape = Shapes.roundedCorner(28);
@@ -93,8 +93,8 @@ public final class UpdateNoticeContent implements Lambda2 {
                 UpdateInfo info = updateInfo;
                 Lambda0 primary = primaryAction;
                 Lambda0 secondary = secondaryAction;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The incoming flags are unboxed only as a null check. A fixed flag value is
                 // passed on instead of the caller's.
                 ShortcutScreenKt.ReleaseDialog(info, (functions.Callback0) primary, (functions.Callback0) secondary, composer,
@@ -107,8 +107,8 @@ public final class UpdateNoticeContent implements Lambda2 {
                 UpdateInfo info = updateInfo;
                 Lambda0 primary = primaryAction;
                 Lambda0 secondary = secondaryAction;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
