@@ -41,13 +41,13 @@ public final class HelpScreenContent implements t8.p_2 {
      * an icon and a note. Text or layout changed here is not picked up by case 18, nor the
      * reverse.
      */
-    private final Object LockSectionContent(Object $this$item, Object it) {
-        y0.p_2 composer = (y0.p_2) $this$item;
+    private final Object LockSectionContent(Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
         // The mask keeps the two low bits of the flags, so 2 and 6 both give 2 while 3 gives 3.
         // Only when that is 2 and E() holds does the body reduce to V(). Any other flag value
         // draws everything. A non-Integer flag throws ClassCastException, and null throws
         // NullPointerException on unboxing.
-        if ((((Integer) it).intValue() & 3) == 2 && composer.E()) {
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
             // The padding is applied once, around the whole column, not around the nested row.
@@ -121,9 +121,9 @@ public final class HelpScreenContent implements t8.p_2 {
      * Opens no node of its own, so no p(true) follows. The box content comes entirely from
      * ChipComposables.J.
      */
-    private final Object KeepAliveHintContent(Object $this$item, Object it) {
-        y0.p_2 composer = (y0.p_2) $this$item;
-        if ((((Integer) it).intValue() & 3) == 2 && composer.E()) {
+    private final Object KeepAliveHintContent(Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
             v6_2.b("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -140,9 +140,9 @@ public final class HelpScreenContent implements t8.p_2 {
      * A single box holding the abouttopicon drawable at size 66, with "Logo" passed as its
      * description.
      */
-    private final Object LogoContent(Object $this$item, Object it) {
-        y0.p_2 composer = (y0.p_2) $this$item;
-        if ((((Integer) it).intValue() & 3) == 2 && composer.E()) {
+    private final Object LogoContent(Object composerArg, Object changed) {
+        y0.p_2 composer = (y0.p_2) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
             i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
@@ -179,85 +179,88 @@ public final class HelpScreenContent implements t8.p_2 {
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unitValue = g8.m_2.a;
         switch (this.index) {
-            case 0:
-                Object $this$item = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item).E()) {
-                    ((y0.p_2) $this$item).V();
+            case 0: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
-                    v6_2.b("类别", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item, 6, 0, 131070);
+                    v6_2.b("类别", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unitValue;
-            case 1:
-                Object $this$item2 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item2).E()) {
-                    ((y0.p_2) $this$item2).V();
+            }
+            case 1: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     // Cases 1, 3, 17 and 19 share this row: an icon at size 24, a spacer of 12,
                     // then text at size 13. Case 3 builds its icon in place. 17 and 19 match each
                     // other exactly, and case 1 differs from them only in its text.
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, (y0.p_2) $this$item2, 48);
-                    int keyHash = y0.q_2.u((y0.p_2) $this$item2);
-                    g1.k_2 localMap = ((y0.p_2) $this$item2).l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, (y0.p_2) $this$item2);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    int keyHash = y0.q_2.u(composer);
+                    g1.k_2 localMap = composer.l();
+                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    ((y0.p_2) $this$item2).e0();
-                    if (((y0.p_2) $this$item2).S) {
-                        ((y0.p_2) $this$item2).k(nodeFactory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        ((y0.p_2) $this$item2).o0();
+                        composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, (y0.p_2) $this$item2);
-                    y0.q_2.E(localMap, k2.f_2.e, (y0.p_2) $this$item2);
+                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (((y0.p_2) $this$item2).S || !u8.k_2.a(((y0.p_2) $this$item2).P(), keyHash)) {
-                        b.b_2.v(keyHash, (y0.p_2) $this$item2, keyHash, setKeyHash);
+                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                        b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, (y0.p_2) $this$item2);
-                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) ((y0.p_2) $this$item2).j(v0.u0_2.a)).a, (y0.p_2) $this$item2, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, 12), (y0.p_2) $this$item2);
-                    v6_2.b("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) ((y0.p_2) $this$item2).j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, (y0.p_2) $this$item2, 3078, 6, 130034);
-                    ((y0.p_2) $this$item2).p(true);
+                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    y.b_2.c(y.g1_2.p(modifier, 12), composer);
+                    v6_2.b("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    composer.p(true);
                 }
                 return unitValue;
-            case 2:
-                Object $this$item3 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item3).E()) {
-                    ((y0.p_2) $this$item3).V();
+            }
+            case 2: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     // This label carries its own padding of 6 and 2 and the smallest text size in
                     // the file, 10.
-                    v6_2.b("必要", y.b_2.s(modifier, 6, 2), ((v0.ColorScheme) ((y0.p_2) $this$item3).j(v0.u0_2.a)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item3, 3126, 0, 131056);
+                    v6_2.b("必要", y.b_2.s(modifier, 6, 2), ((v0.ColorScheme) composer.j(v0.u0_2.a)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 return unitValue;
-            case 3:
-                Object $this$item4 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item4).E()) {
-                    ((y0.p_2) $this$item4).V();
+            }
+            case 3: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     // Same row as case 1, except that the icon comes from the cache below instead
                     // of ff.a().
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, (y0.p_2) $this$item4, 48);
-                    int keyHash = y0.q_2.u((y0.p_2) $this$item4);
-                    g1.k_2 localMap = ((y0.p_2) $this$item4).l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, (y0.p_2) $this$item4);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    int keyHash = y0.q_2.u(composer);
+                    g1.k_2 localMap = composer.l();
+                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    ((y0.p_2) $this$item4).e0();
-                    if (((y0.p_2) $this$item4).S) {
-                        ((y0.p_2) $this$item4).k(nodeFactory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        ((y0.p_2) $this$item4).o0();
+                        composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, (y0.p_2) $this$item4);
-                    y0.q_2.E(localMap, k2.f_2.e, (y0.p_2) $this$item4);
+                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (((y0.p_2) $this$item4).S || !u8.k_2.a(((y0.p_2) $this$item4).P(), keyHash)) {
-                        b.b_2.v(keyHash, (y0.p_2) $this$item4, keyHash, setKeyHash);
+                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                        b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, (y0.p_2) $this$item4);
+                    y0.q_2.E(materialized, k2.f_2.d, composer);
                     // Build the TouchApp icon once and cache it.
                     y1.g_2 touchAppIcon = e7.f2_2.a;
                     // The builder runs only while the static field reads null. After the first
@@ -302,30 +305,33 @@ public final class HelpScreenContent implements t8.p_2 {
                         touchAppIcon = builder.d();
                         e7.f2_2.a = touchAppIcon;
                     }
-                    v0.i2_2.b(touchAppIcon, null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) ((y0.p_2) $this$item4).j(v0.u0_2.a)).a, (y0.p_2) $this$item4, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, 12), (y0.p_2) $this$item4);
-                    v6_2.b("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) ((y0.p_2) $this$item4).j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, (y0.p_2) $this$item4, 3078, 6, 130034);
-                    ((y0.p_2) $this$item4).p(true);
+                    v0.i2_2.b(touchAppIcon, null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    y.b_2.c(y.g1_2.p(modifier, 12), composer);
+                    v6_2.b("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    composer.p(true);
                 }
                 return unitValue;
-            case 4:
-                Object $this$item5 = first;
+            }
+            case 4: {
+                y0.p_2 composer = (y0.p_2) first;
                 // No flag check here. second is ignored, and ScreenContent.Content gets
                 // y0.q_2.H(1) with the composer on every call.
-                ScreenContent.Content(y0.q_2.H(1), (y0.p_2) $this$item5);
+                ScreenContent.Content(y0.q_2.H(1), composer);
                 return unitValue;
-            case 5:
-                Object $this$item6 = first;
+            }
+            case 5: {
+                y0.p_2 composer = (y0.p_2) first;
                 // There is no drawing branch in this case. Whatever the flags hold, nothing is
                 // emitted and unit is returned.
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item6).E()) {
-                    ((y0.p_2) $this$item6).V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 }
                 return unitValue;
-            case 6:
-                Object $this$item7 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item7).E()) {
-                    ((y0.p_2) $this$item7).V();
+            }
+            case 6: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     // Build the QrCode icon once and cache it.
                     y1.g_2 qrCodeIcon = e7.u1_2.a;
@@ -458,49 +464,54 @@ public final class HelpScreenContent implements t8.p_2 {
                     }
                     // The tint is scheme color a passed through t1.s_2.c with 0.8f, and "二维码" is
                     // given as the description.
-                    long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) ((y0.p_2) $this$item7).j(v0.u0_2.a)).a);
-                    v0.i2_2.b(qrCodeIcon, "二维码", y.g1_2.l(modifier, 24), tint, (y0.p_2) $this$item7, 432, 0);
+                    long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a);
+                    v0.i2_2.b(qrCodeIcon, "二维码", y.g1_2.l(modifier, 24), tint, composer, 432, 0);
                 }
                 return unitValue;
-            case 7:
-                Object $this$item8 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item8).E()) {
-                    ((y0.p_2) $this$item8).V();
+            }
+            case 7: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     // Cases 7, 14 and 16 draw the same wd.a() icon with "返回" and no size modifier.
-                    v0.i2_2.b(wd.a(), "返回", null, 0L, (y0.p_2) $this$item8, 48, 12);
+                    v0.i2_2.b(wd.a(), "返回", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
-            case 8:
-                Object $this$item9 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item9).E()) {
-                    ((y0.p_2) $this$item9).V();
+            }
+            case 8: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     // Same ze.a() icon as case 15, but at size 18 with "复制" as its description.
                     // Case 15 uses size 16 and a null description.
-                    v0.i2_2.b(ze.a(), "复制", y.g1_2.l(modifier, 18), 0L, (y0.p_2) $this$item9, 432, 8);
+                    v0.i2_2.b(ze.a(), "复制", y.g1_2.l(modifier, 18), 0L, composer, 432, 8);
                 }
                 return unitValue;
-            case 9:
-                Object $this$item10 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item10).E()) {
-                    ((y0.p_2) $this$item10).V();
+            }
+            case 9: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
-                    v0.i2_2.b(af.a(), "完成", y.g1_2.l(modifier, 18), 0L, (y0.p_2) $this$item10, 432, 8);
+                    v0.i2_2.b(af.a(), "完成", y.g1_2.l(modifier, 18), 0L, composer, 432, 8);
                 }
                 return unitValue;
-            case 10:
-                Object $this$item11 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item11).E()) {
-                    ((y0.p_2) $this$item11).V();
+            }
+            case 10: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
-                    v6_2.b("运行日志", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item11, 6, 0, 131070);
+                    v6_2.b("运行日志", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unitValue;
-            case 11:
-                Object $this$item12 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item12).E()) {
-                    ((y0.p_2) $this$item12).V();
+            }
+            case 11: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     // Build the FilterList icon once and cache it.
                     y1.g_2 filterListIcon = df.a;
@@ -535,171 +546,180 @@ public final class HelpScreenContent implements t8.p_2 {
                     }
                     // No description and no size modifier are passed, and the color argument is
                     // 0L, unlike the QR icon's explicit tint.
-                    v0.i2_2.b(filterListIcon, null, null, 0L, (y0.p_2) $this$item12, 48, 12);
+                    v0.i2_2.b(filterListIcon, null, null, 0L, composer, 48, 12);
                 }
                 return unitValue;
-            case 12:
-                Object $this$item13 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item13).E()) {
-                    ((y0.p_2) $this$item13).V();
+            }
+            case 12: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
-                    v6_2.b("日志筛选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item13, 6, 0, 131070);
+                    v6_2.b("日志筛选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unitValue;
-            case 13:
-                Object $this$item14 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item14).E()) {
-                    ((y0.p_2) $this$item14).V();
+            }
+            case 13: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     // Unlike the plain titles in cases 0, 10 and 12, this one passes size 20 and
                     // z2.j_2.i. Its trailing ints differ with them: 199686 and 131030 instead of 6
                     // and 131070.
-                    v6_2.b("识别详情", null, 0L, xa.b(20), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item14, 199686, 0, 131030);
+                    v6_2.b("识别详情", null, 0L, xa.b(20), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return unitValue;
-            case 14:
-                Object $this$item15 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item15).E()) {
-                    ((y0.p_2) $this$item15).V();
+            }
+            case 14: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
-                    v0.i2_2.b(wd.a(), "返回", null, 0L, (y0.p_2) $this$item15, 48, 12);
+                    v0.i2_2.b(wd.a(), "返回", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
-            case 15:
-                Object $this$item16 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item16).E()) {
-                    ((y0.p_2) $this$item16).V();
+            }
+            case 15: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
-                    v0.i2_2.b(ze.a(), null, y.g1_2.l(modifier, 16), 0L, (y0.p_2) $this$item16, 432, 8);
+                    v0.i2_2.b(ze.a(), null, y.g1_2.l(modifier, 16), 0L, composer, 432, 8);
                 }
                 return unitValue;
-            case 16:
-                Object $this$item17 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item17).E()) {
-                    ((y0.p_2) $this$item17).V();
+            }
+            case 16: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
-                    v0.i2_2.b(wd.a(), "返回", null, 0L, (y0.p_2) $this$item17, 48, 12);
+                    v0.i2_2.b(wd.a(), "返回", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
-            case 17:
-                Object $this$item18 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item18).E()) {
-                    ((y0.p_2) $this$item18).V();
+            }
+            case 17: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     // Identical to case 19, text included.
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, (y0.p_2) $this$item18, 48);
-                    int keyHash = y0.q_2.u((y0.p_2) $this$item18);
-                    g1.k_2 localMap = ((y0.p_2) $this$item18).l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, (y0.p_2) $this$item18);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    int keyHash = y0.q_2.u(composer);
+                    g1.k_2 localMap = composer.l();
+                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    ((y0.p_2) $this$item18).e0();
-                    if (((y0.p_2) $this$item18).S) {
-                        ((y0.p_2) $this$item18).k(nodeFactory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        ((y0.p_2) $this$item18).o0();
+                        composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, (y0.p_2) $this$item18);
-                    y0.q_2.E(localMap, k2.f_2.e, (y0.p_2) $this$item18);
+                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (((y0.p_2) $this$item18).S || !u8.k_2.a(((y0.p_2) $this$item18).P(), keyHash)) {
-                        b.b_2.v(keyHash, (y0.p_2) $this$item18, keyHash, setKeyHash);
+                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                        b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, (y0.p_2) $this$item18);
-                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) ((y0.p_2) $this$item18).j(v0.u0_2.a)).a, (y0.p_2) $this$item18, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, 12), (y0.p_2) $this$item18);
-                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) ((y0.p_2) $this$item18).j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, (y0.p_2) $this$item18, 3078, 6, 130034);
-                    ((y0.p_2) $this$item18).p(true);
+                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    y.b_2.c(y.g1_2.p(modifier, 12), composer);
+                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    composer.p(true);
                 }
                 return unitValue;
-            case 18:
-                Object $this$item19 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item19).E()) {
-                    ((y0.p_2) $this$item19).V();
+            }
+            case 18: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     // Same content as LockSectionContent (index 20), down to the two p(true) calls
                     // at the end. Edit both together.
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     float spacing = 8;
-                    y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, (y0.p_2) $this$item19, 6);
-                    int keyHash = y0.q_2.u((y0.p_2) $this$item19);
-                    g1.k_2 localMap = ((y0.p_2) $this$item19).l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, (y0.p_2) $this$item19);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
+                    int keyHash = y0.q_2.u(composer);
+                    g1.k_2 localMap = composer.l();
+                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    ((y0.p_2) $this$item19).e0();
-                    if (((y0.p_2) $this$item19).S) {
-                        ((y0.p_2) $this$item19).k(nodeFactory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        ((y0.p_2) $this$item19).o0();
+                        composer.o0();
                     }
-                    y0.q_2.E(columnPolicy, k2.f_2.f, (y0.p_2) $this$item19);
-                    y0.q_2.E(localMap, k2.f_2.e, (y0.p_2) $this$item19);
+                    y0.q_2.E(columnPolicy, k2.f_2.f, composer);
+                    y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (((y0.p_2) $this$item19).S || !u8.k_2.a(((y0.p_2) $this$item19).P(), keyHash)) {
-                        b.b_2.v(keyHash, (y0.p_2) $this$item19, keyHash, setKeyHash);
+                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                        b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, (y0.p_2) $this$item19);
-                    v6_2.b("锁定方法", null, ((v0.ColorScheme) ((y0.p_2) $this$item19).j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item19, 199686, 0, 131026);
-                    v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) ((y0.p_2) $this$item19).j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, (y0.p_2) $this$item19, 3078, 6, 130034);
-                    y.b_2.c(y.g1_2.f(modifier, spacing), (y0.p_2) $this$item19);
+                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    y.b_2.c(y.g1_2.f(modifier, spacing), composer);
                     // Reuses nodeFactory and setKeyHash from the column above, as
                     // LockSectionContent does.
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, (y0.p_2) $this$item19, 48);
-                    int rowKeyHash = y0.q_2.u((y0.p_2) $this$item19);
-                    g1.k_2 rowLocalMap = ((y0.p_2) $this$item19).l();
-                    m1.r_2 rowMaterialized = m1.a_2.c(modifier, (y0.p_2) $this$item19);
-                    ((y0.p_2) $this$item19).e0();
-                    if (((y0.p_2) $this$item19).S) {
-                        ((y0.p_2) $this$item19).k(nodeFactory);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    int rowKeyHash = y0.q_2.u(composer);
+                    g1.k_2 rowLocalMap = composer.l();
+                    m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        ((y0.p_2) $this$item19).o0();
+                        composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, (y0.p_2) $this$item19);
-                    y0.q_2.E(rowLocalMap, k2.f_2.e, (y0.p_2) $this$item19);
-                    if (((y0.p_2) $this$item19).S || !u8.k_2.a(((y0.p_2) $this$item19).P(), rowKeyHash)) {
-                        b.b_2.v(rowKeyHash, (y0.p_2) $this$item19, rowKeyHash, setKeyHash);
+                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
+                    if (composer.S || !u8.k_2.a(composer.P(), rowKeyHash)) {
+                        b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    y0.q_2.E(rowMaterialized, k2.f_2.d, (y0.p_2) $this$item19);
-                    v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) ((y0.p_2) $this$item19).j(v0.u0_2.a)).a, (y0.p_2) $this$item19, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, spacing), (y0.p_2) $this$item19);
-                    v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) ((y0.p_2) $this$item19).j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) $this$item19, 3078, 0, 131058);
-                    ((y0.p_2) $this$item19).p(true);
-                    ((y0.p_2) $this$item19).p(true);
+                    y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
+                    v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    y.b_2.c(y.g1_2.p(modifier, spacing), composer);
+                    v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    composer.p(true);
+                    composer.p(true);
                 }
                 return unitValue;
-            case 19:
-                Object $this$item20 = first;
-                if ((((Integer) second).intValue() & 3) == 2 && ((y0.p_2) $this$item20).E()) {
-                    ((y0.p_2) $this$item20).V();
+            }
+            case 19: {
+                y0.p_2 composer = (y0.p_2) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
                 } else {
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, (y0.p_2) $this$item20, 48);
-                    int keyHash = y0.q_2.u((y0.p_2) $this$item20);
-                    g1.k_2 localMap = ((y0.p_2) $this$item20).l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, (y0.p_2) $this$item20);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    int keyHash = y0.q_2.u(composer);
+                    g1.k_2 localMap = composer.l();
+                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    ((y0.p_2) $this$item20).e0();
-                    if (((y0.p_2) $this$item20).S) {
-                        ((y0.p_2) $this$item20).k(nodeFactory);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        ((y0.p_2) $this$item20).o0();
+                        composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, (y0.p_2) $this$item20);
-                    y0.q_2.E(localMap, k2.f_2.e, (y0.p_2) $this$item20);
+                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (((y0.p_2) $this$item20).S || !u8.k_2.a(((y0.p_2) $this$item20).P(), keyHash)) {
-                        b.b_2.v(keyHash, (y0.p_2) $this$item20, keyHash, setKeyHash);
+                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                        b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, (y0.p_2) $this$item20);
-                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) ((y0.p_2) $this$item20).j(v0.u0_2.a)).a, (y0.p_2) $this$item20, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, 12), (y0.p_2) $this$item20);
-                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) ((y0.p_2) $this$item20).j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, (y0.p_2) $this$item20, 3078, 6, 130034);
-                    ((y0.p_2) $this$item20).p(true);
+                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    y.b_2.c(y.g1_2.p(modifier, 12), composer);
+                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    composer.p(true);
                 }
                 return unitValue;
+            }
             case 20:
                 // Cases 20 to 22 pass both arguments unchanged to private methods, which cast and
                 // check them the same way the inline cases do.

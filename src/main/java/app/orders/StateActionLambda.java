@@ -53,8 +53,8 @@ public final class StateActionLambda implements t8.l_2 {
                         }
                         if (text.length() == 5) {
                             boolean allDigits = true;
-                            for (int i2 = 0; i2 < text.length(); i2++) {
-                                if (!Character.isDigit(text.charAt(i2))) {
+                            for (int i = 0; i < text.length(); i++) {
+                                if (!Character.isDigit(text.charAt(i))) {
                                     allDigits = false;
                                     break;
                                 }
@@ -68,8 +68,8 @@ public final class StateActionLambda implements t8.l_2 {
                     // gives 20.
                     if (u8.k_2.a(brandName, "喜茶") && text.length() == 4) {
                         boolean allDigits = true;
-                        for (int i3 = 0; i3 < text.length(); i3++) {
-                            if (!Character.isDigit(text.charAt(i3))) {
+                        for (int i = 0; i < text.length(); i++) {
+                            if (!Character.isDigit(text.charAt(i))) {
                                 allDigits = false;
                                 break;
                             }
