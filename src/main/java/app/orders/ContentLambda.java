@@ -1,9 +1,8 @@
 package app.orders;
 
 /**
- * Kind 5, the actions of ListSectionLambda's bar in the records page's selection mode (state). The
- * first commit keeps no body for it, and that list kind is never built (PageContent builds kind
- * 0), so it emits nothing.
+ * Kind 5, the actions of ListSectionLambda's bar in the records page's selection mode (state). It
+ * has no body, and that list kind is never built (PageContent builds kind 0), so it emits nothing.
  */
 public final class ContentLambda implements t8.q_2 {
     public y0.u0_2 state;

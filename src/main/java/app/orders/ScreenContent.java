@@ -1,8 +1,8 @@
 package app.orders;
 
 /**
- * A composable with no parameters whose body the first commit lacks and which nothing calls; all
- * that is known is its restart, HelpScreenContent(4). It emits nothing.
+ * A composable with no parameters which nothing calls; it emits nothing and restarts through
+ * HelpScreenContent(4).
  */
 public final class ScreenContent {
     private ScreenContent() {
