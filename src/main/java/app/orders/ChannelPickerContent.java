@@ -31,21 +31,21 @@ public final class ChannelPickerContent implements t8.q_2 {
         // kind 0: the three page options; any other kind: the update channel chooser
         switch (kind) {
             case 0:
-                return snapshotAlbum((y.e1_2) column, (y0.p_2) composer, (Integer) changed);
+                return pageOptions((y.e1_2) column, (y0.p_2) composer, (Integer) changed);
             default:
-                return boxSurface((p.z_2) column, (y0.p_2) composer, (Integer) changed);
+                return updateChannelChooser((p.z_2) column, (y0.p_2) composer, (Integer) changed);
         }
     }
 
     /**
      * Shows three options. Option i is marked selected when pagerState.l() == i, so the indices 0,
-     * 1 and 2 here must match the ScopedLaunchAction and FlowUtils kinds passed alongside.
+     * 1 and 2 here must match the ScopedLaunchAction and PagerOptionIcon kinds passed alongside.
      */
-    private Object snapshotAlbum(y.e1_2 column, y0.p_2 composer, Integer int0) {
+    private Object pageOptions(y.e1_2 column, y0.p_2 composer, Integer changedArg) {
         c0.b_2 pagerState = (c0.b_2) source;
         t8.a_2 onSelect = this.onSelect;
         f9.u_2 channel = (f9.u_2) this.channel;
-        int changed = int0;
+        int changed = changedArg;
         // If bits 6 are clear, column's state was not supplied. It becomes 4 when
         // composer.f(column) is true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -54,68 +54,68 @@ public final class ChannelPickerContent implements t8.q_2 {
         // The options are drawn unless the bits under mask 19 equal 18 and composer.E() is true.
         // In that case only composer.V() runs.
         if (((changed & 19) != 18 || !composer.E())) {
-            boolean isOverflow = (pagerState.l() == 0);
+            boolean listSelected = (pagerState.l() == 0);
             z3_2 buttonColors = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             // Plain | rather than || so that all three checks run on every pass. The handler is
             // rebuilt when any of them reports a change or the stored value is y0.l_2.a; otherwise
             // the stored one is reused.
             boolean changed1 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
             Object it = composer.P();
-            boolean availableAppActions = (changed1 || it == y0.l_2.a);
-            if (availableAppActions) {
-                ScopedLaunchAction decoder = new ScopedLaunchAction(0);
-                decoder.action = onSelect;
-                decoder.scope = channel;
-                decoder.viewModel = pagerState;
-                // The fence keeps the field writes ahead of the store that publishes decoder.
+            boolean rebuildList = (changed1 || it == y0.l_2.a);
+            if (rebuildList) {
+                ScopedLaunchAction selectList = new ScopedLaunchAction(0);
+                selectList.action = onSelect;
+                selectList.scope = channel;
+                selectList.viewModel = pagerState;
+                // The fence keeps the field writes ahead of the store that publishes selectList.
                 VarHandle.storeStoreFence();
-                it = decoder;
+                it = selectList;
                 composer.l0(it);
             }
-            t8.a_2 snapshotAlbum = (t8.a_2) it;
-            FlowUtils compositeFrame = new FlowUtils(0);
-            compositeFrame.pagerState = pagerState;
+            t8.a_2 onList = (t8.a_2) it;
+            PagerOptionIcon listIcon = new PagerOptionIcon(0);
+            listIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
             // changed & 14 forwards only column's bits from the incoming flags.
-            i4_2.b(column, isOverflow, snapshotAlbum, g1.m_2.c(-223996164, compositeFrame, composer), null, false, ShortcutScreenKt.lambda1, false, buttonColors, composer, changed & 14 | 1575936);
-            boolean isName = (pagerState.l() == 1);
+            i4_2.b(column, listSelected, onList, g1.m_2.c(-223996164, listIcon, composer), null, false, ShortcutScreenKt.lambda1, false, buttonColors, composer, changed & 14 | 1575936);
+            boolean infoSelected = (pagerState.l() == 1);
             z3_2 buttonColors2 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             boolean changed2 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
             Object it2 = composer.P();
-            boolean sortedMetadata = (changed2 || it2 == y0.l_2.a);
-            if (sortedMetadata) {
-                ScopedLaunchAction decoder2 = new ScopedLaunchAction(1);
-                decoder2.action = onSelect;
-                decoder2.scope = channel;
-                decoder2.viewModel = pagerState;
+            boolean rebuildInfo = (changed2 || it2 == y0.l_2.a);
+            if (rebuildInfo) {
+                ScopedLaunchAction selectInfo = new ScopedLaunchAction(1);
+                selectInfo.action = onSelect;
+                selectInfo.scope = channel;
+                selectInfo.viewModel = pagerState;
                 VarHandle.storeStoreFence();
-                it2 = decoder2;
+                it2 = selectInfo;
                 composer.l0(it2);
             }
-            t8.a_2 onSelect2 = (t8.a_2) it2;
-            FlowUtils compositeFrame2 = new FlowUtils(1);
-            compositeFrame2.pagerState = pagerState;
+            t8.a_2 onInfo = (t8.a_2) it2;
+            PagerOptionIcon infoIcon = new PagerOptionIcon(1);
+            infoIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
-            i4_2.b(column, isName, onSelect2, g1.m_2.c(363970419, compositeFrame2, composer), null, false, ShortcutScreenKt.lambda2, false, buttonColors2, composer, changed & 14 | 1575936);
-            boolean selected = (pagerState.l() == 2);
+            i4_2.b(column, infoSelected, onInfo, g1.m_2.c(363970419, infoIcon, composer), null, false, ShortcutScreenKt.lambda2, false, buttonColors2, composer, changed & 14 | 1575936);
+            boolean settingsSelected = (pagerState.l() == 2);
             z3_2 buttonColors3 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             boolean changed3 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
             Object it3 = composer.P();
-            boolean formatHelpEntry = (changed3 || it3 == y0.l_2.a);
-            if (formatHelpEntry) {
-                ScopedLaunchAction decoder3 = new ScopedLaunchAction(2);
-                decoder3.action = onSelect;
-                decoder3.scope = channel;
-                decoder3.viewModel = pagerState;
+            boolean rebuildSettings = (changed3 || it3 == y0.l_2.a);
+            if (rebuildSettings) {
+                ScopedLaunchAction selectSettings = new ScopedLaunchAction(2);
+                selectSettings.action = onSelect;
+                selectSettings.scope = channel;
+                selectSettings.viewModel = pagerState;
                 VarHandle.storeStoreFence();
-                it3 = decoder3;
+                it3 = selectSettings;
                 composer.l0(it3);
             }
-            t8.a_2 lifecycleAwareSign = (t8.a_2) it3;
-            FlowUtils flowUtils = new FlowUtils(2);
-            flowUtils.pagerState = pagerState;
+            t8.a_2 onSettings = (t8.a_2) it3;
+            PagerOptionIcon settingsIcon = new PagerOptionIcon(2);
+            settingsIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
-            i4_2.b(column, selected, lifecycleAwareSign, g1.m_2.c(-2013621452, flowUtils, composer), null, false, ShortcutScreenKt.lambda3, false, buttonColors3, composer, changed & 14 | 1575936);
+            i4_2.b(column, settingsSelected, onSettings, g1.m_2.c(-2013621452, settingsIcon, composer), null, false, ShortcutScreenKt.lambda3, false, buttonColors3, composer, changed & 14 | 1575936);
         } else {
             composer.V();
         }
@@ -125,22 +125,22 @@ public final class ChannelPickerContent implements t8.q_2 {
     /**
      * Shows a heading and two chips, "stable" and "dev", in a column spaced by 8.
      */
-    private Object boxSurface(p.z_2 rememberLauncherForActivityResult, y0.p_2 composer, Integer int0) {
+    private Object updateChannelChooser(p.z_2 column, y0.p_2 composer, Integer changedArg) {
         t8.a_2 onSelected = this.onSelect;
         SharedPreferences prefs = (SharedPreferences) source;
         y0.u0_2 channelState = (y0.u0_2) channel;
-        y.u_2 ContentModifier = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
+        y.u_2 columnPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
         int currentCompositeKeyHash = y0.q_2.u(composer);
         g1.k_2 currentCompositionLocalMap = composer.l();
-        m1.r_2 contentLayoutScope = m1.a_2.c(m1.o_2.a, composer);
-        k2.e_2 constructor = k2.f_2.b;
+        m1.r_2 materialized = m1.a_2.c(m1.o_2.a, composer);
+        k2.e_2 nodeFactory = k2.f_2.b;
         composer.e0();
         if (composer.S) {
-            composer.k(constructor);
+            composer.k(nodeFactory);
         } else {
             composer.o0();
         }
-        y0.q_2.E(ContentModifier, k2.f_2.f, composer);
+        y0.q_2.E(columnPolicy, k2.f_2.f, composer);
         y0.q_2.E(currentCompositionLocalMap, k2.f_2.e, composer);
         k2.d_2 setCompositeKeyHash = k2.f_2.g;
         // The key hash is rewritten when composer.S is set or the stored value differs from
@@ -148,41 +148,41 @@ public final class ChannelPickerContent implements t8.q_2 {
         if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
             b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        y0.q_2.E(contentLayoutScope, k2.f_2.d, composer);
+        y0.q_2.E(materialized, k2.f_2.d, composer);
         v6_2.b("更新通道", null, ((v0.s0) composer.j(v0.u0_2.a)).a, xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         // The match must be exact. A value other than "stable" or "dev" leaves both chips
         // unchecked.
-        boolean revealAction = u8.k_2.a((String) channelState.getValue(), "stable");
+        boolean stableChecked = u8.k_2.a((String) channelState.getValue(), "stable");
         // Only onSelected and prefs are checked, so a new channelState alone keeps the earlier
         // ChannelSelector.
         boolean changed = composer.f(onSelected) | composer.h(prefs);
         Object it = composer.P();
-        boolean context = (changed || it == y0.l_2.a);
-        if (context) {
+        boolean rebuildStable = (changed || it == y0.l_2.a);
+        if (rebuildStable) {
             // Kind 1 is the "stable" chip and kind 2 is the "dev" chip.
-            ChannelSelector flowAction = new ChannelSelector(1);
-            flowAction.onSelected = onSelected;
-            flowAction.prefs = prefs;
-            flowAction.channelState = channelState;
+            ChannelSelector selectStable = new ChannelSelector(1);
+            selectStable.onSelected = onSelected;
+            selectStable.prefs = prefs;
+            selectStable.channelState = channelState;
             VarHandle.storeStoreFence();
-            it = flowAction;
+            it = selectStable;
             composer.l0(it);
         }
-        ChipComposables.ChipItem("接收正式版更新", "只接收稳定版本的更新", revealAction, false, (t8.a_2) it, composer, 54, 8);
-        boolean isDebugOrBuild = u8.k_2.a((String) channelState.getValue(), "dev");
+        ChipComposables.ChipItem("接收正式版更新", "只接收稳定版本的更新", stableChecked, false, (t8.a_2) it, composer, 54, 8);
+        boolean devChecked = u8.k_2.a((String) channelState.getValue(), "dev");
         boolean changed2 = composer.f(onSelected) | composer.h(prefs);
         Object it2 = composer.P();
-        boolean conditional = (changed2 || it2 == y0.l_2.a);
-        if (conditional) {
-            ChannelSelector flowAction2 = new ChannelSelector(2);
-            flowAction2.onSelected = onSelected;
-            flowAction2.prefs = prefs;
-            flowAction2.channelState = channelState;
+        boolean rebuildDev = (changed2 || it2 == y0.l_2.a);
+        if (rebuildDev) {
+            ChannelSelector selectDev = new ChannelSelector(2);
+            selectDev.onSelected = onSelected;
+            selectDev.prefs = prefs;
+            selectDev.channelState = channelState;
             VarHandle.storeStoreFence();
-            it2 = flowAction2;
+            it2 = selectDev;
             composer.l0(it2);
         }
-        ChipComposables.ChipItem("接收测试版更新", "接收所有版本的更新，包括测试版", isDebugOrBuild, false, (t8.a_2) it2, composer, 54, 8);
+        ChipComposables.ChipItem("接收测试版更新", "接收所有版本的更新，包括测试版", devChecked, false, (t8.a_2) it2, composer, 54, 8);
         composer.p(true);
         return g8.m_2.a;
     }

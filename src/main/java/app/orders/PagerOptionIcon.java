@@ -4,11 +4,11 @@ package app.orders;
  * The icon of the home pager's option for page kind (records, guide, settings): filled while
  * that page shows, outlined otherwise. The options' labels are lost, so the icon stands alone.
  */
-public final class FlowUtils implements t8.p_2 {
+public final class PagerOptionIcon implements t8.p_2 {
     public c0.b_2 pagerState;
     public final int kind;
 
-    public FlowUtils(int kind) {
+    public PagerOptionIcon(int kind) {
         this.kind = kind;
     }
 
