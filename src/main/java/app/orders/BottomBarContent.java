@@ -19,7 +19,7 @@ public final class BottomBarContent implements t8.p_2 {
     public final Object e(Object composer, Object changed) {
         ScreenContentLambda addButton = new ScreenContentLambda(kind);
         addButton.title = third;
-        addButton.isDark = first;
+        addButton.flag = first;
         addButton.content = second;
         addButton.state = fourth;
         return addButton.e(composer, changed);
