@@ -9,15 +9,15 @@ import java.lang.invoke.VarHandle;
  * and any other index renders nothing.
  */
 public final class OrderScreenLambda implements t8.r_2 {
-    public a8.a_2 colorScheme;
+    public a8.a_2 backdrop;
 
-    public y0.u0_2 selectedTab;
+    public y0.u0_2 menuExpanded;
 
-    public y0.u0_2 filterState;
+    public y0.u0_2 selectedOrder;
 
-    public y0.u0_2 sortState;
+    public y0.u0_2 selectedGroup;
 
-    public y0.u0_2 searchState;
+    public y0.u0_2 scrolled;
 
     @Override
     public final Object j(Object scopeArg, Object tabArg, Object composerArg, Object changed) {
@@ -35,24 +35,24 @@ public final class OrderScreenLambda implements t8.r_2 {
             // The callback is built only when the slot holds the empty marker. Later passes reuse
             // it, so it keeps the state objects captured on first build.
             if (cached == empty) {
-                g0.p1_2 tabLambda = new g0.p1_2(6);
-                cached = tabLambda;
-                tabLambda.f = this.selectedTab;
+                g0.p1_2 selectionModeReport = new g0.p1_2(6);
+                cached = selectionModeReport;
+                selectionModeReport.f = this.menuExpanded;
                 // Fence orders the field writes before the object is handed to l0.
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
             }
-            t8.l_2 onSelect = (t8.l_2) cached;
+            t8.l_2 onSelectionMode = (t8.l_2) cached;
             Object cached2 = composer.P();
             if (cached2 == empty) {
-                app.editor.EditorAction filterLambda = new app.editor.EditorAction(28);
-                cached2 = filterLambda;
-                filterLambda.target = this.filterState;
-                filterLambda.arg = this.sortState;
+                app.editor.EditorAction itemClick = new app.editor.EditorAction(28);
+                cached2 = itemClick;
+                itemClick.target = this.selectedOrder;
+                itemClick.arg = this.selectedGroup;
                 VarHandle.storeStoreFence();
                 composer.l0(cached2);
             }
-            ChipComposables.FilteredTab(modifier, 100, this.colorScheme, onSelect, (t8.l_2) cached2, composer, 27702);
+            ChipComposables.FilteredTab(modifier, 100, this.backdrop, onSelectionMode, (t8.l_2) cached2, composer, 27702);
             composer.p(false);
         } else if (tab == 1) {
             composer.a0(-1104609222);
@@ -63,9 +63,9 @@ public final class OrderScreenLambda implements t8.r_2 {
             y.b0_2 modifier = y.g1_2.c;
             Object cached = composer.P();
             if (cached == empty) {
-                g0.p1_2 searchLambda = new g0.p1_2(7);
-                cached = searchLambda;
-                searchLambda.f = this.searchState;
+                g0.p1_2 scrolledReport = new g0.p1_2(7);
+                cached = scrolledReport;
+                scrolledReport.f = this.scrolled;
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
             }

@@ -20,8 +20,8 @@ public final class PageContent implements t8.q_2 {
     @Override
     public final Object c(Object padding, Object composer, Object changed) {
         ListSectionLambda pager = new ListSectionLambda(kind);
-        pager.checked = (y0.u0_2) (Object) first;
-        pager.busy = (y0.u0_2) (Object) second;
+        pager.menuExpanded = (y0.u0_2) (Object) first;
+        pager.scrolled = (y0.u0_2) (Object) second;
         pager.selectedOrder = (y0.u0_2) (Object) third;
         pager.selectedGroup = (y0.u0_2) (Object) fourth;
         pager.data = fifth;
