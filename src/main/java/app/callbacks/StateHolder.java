@@ -1,8 +1,8 @@
 package app.callbacks;
 
 /**
- * Kind 6, the click on ProgressScreenContent's order chip, which holds the chip's order state. Nothing
- * in the app builds ProgressScreenContent, so what the click does is not known from any caller.
+ * Kind 6, the click on OrderChipContent's order chip, which holds the chip's order state. Nothing
+ * in the app builds OrderChipContent, so what the click does is not known from any caller.
  */
 public final class StateHolder implements t8.a_2 {
     public y0.MutableState state;

@@ -513,7 +513,7 @@ public final class ChipComposables {
         throw composedNowhere("SettingChip");
     }
 
-    /** The chip for an order (ProgressScreenContent): its code; a tap runs onClick. */
+    /** The chip for an order (OrderChipContent): its code; a tap runs onClick. */
     public static void render(OrderEntity order, t8.Callback0 onClick, y0.Composer composer, int changed) {
         composer.startReplaceGroup(-1503977146);
         MaterialKt.surface(composer, null, onClick, true,

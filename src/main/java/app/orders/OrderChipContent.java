@@ -1,0 +1,146 @@
+package app.orders;
+
+import app.callbacks.StateHolder;
+import app.settings2.ChipComposables;
+import b.EncoderUtils;
+import f0.CornerSizes;
+import g1.LocalMap;
+import g8.UnitValue;
+import i2.ContentRenderer;
+import k2.ComposeNodeFactory;
+import k2.NodeConstructor;
+import k2.NodeSetters;
+import k2.NodeUpdater;
+import m1.ContentDefaultsKt;
+import m1.Materializer;
+import m1.Modifier;
+import p.LayoutScope;
+import s.BorderKt;
+import t1.ColorConstants;
+import t1.TextStyle;
+import t8.Callback0;
+import t8.Callback1;
+import t8.Callback3;
+import u8.ValueComparer;
+import v0.ColorScheme;
+import v0.LocalColorScheme;
+import y.ButtonParams;
+import y.FillModifier;
+import y.ListItemSetup;
+import y0.Composer;
+import y0.ComposerCompanion;
+import y0.ComposerEmpty;
+import y0.CompositionLocal;
+import y0.FlowBuilders;
+import y0.MutableState;
+import y0.Preferences;
+import y0.StateFlowReader;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Shows a chip for the order in primaryState, falling back to fallbackState when that is null.
+ * When both are null it emits an empty group.
+ */
+public final class OrderChipContent implements Callback3 {
+
+    public float scale;
+    public float alpha;
+    public float cornerRadius;
+    public MutableState primaryState;
+    public MutableState fallbackState;
+    public MutableState expandedState;
+    public Preferences borderAlpha;
+
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        float scaleVal = this.scale;
+        float alphaVal = this.alpha;
+        float cornerRadiusVal = this.cornerRadius;
+        MutableState primaryStateVal = this.primaryState;
+        StateFlowReader fallbackStateVal = this.fallbackState;
+        StateFlowReader expandedStateVal = this.expandedState;
+        Preferences borderAlphaState = this.borderAlpha;
+        LayoutScope layoutScope = (LayoutScope) rowScope;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        layoutScope.getClass();
+        OrderEntity order = (OrderEntity) primaryStateVal.getValue();
+        if (order == null) {
+            order = (OrderEntity) fallbackStateVal.getValue();
+        }
+        if (order != null) {
+            // The two branches use distinct group keys so their slots are never reused across the
+            // switch. The end(false) after the if/else closes whichever group was opened, and the
+            // inner end(true) closes the node.
+            composer.startReplaceableGroup(87178621);
+            FillModifier fill = ButtonParams.fillModifier;
+            // Non-short-circuit | makes all three changed() calls run each time. Each call
+            // consumes a slot, so || would skip slots after the first true.
+            boolean changed = composer.changed(scaleVal) | composer.changed(alphaVal) | composer.changed(cornerRadiusVal);
+            Object cachedLayer = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            if (changed || cachedLayer == empty) {
+                // scale goes to scaleX and scaleY, alpha to the layer's alpha and cornerRadius to
+                // its clip shape; cornerRadius also sets the border's corners below.
+                ChipGraphicsLayer layerBlock = new ChipGraphicsLayer(0);
+                cachedLayer = layerBlock;
+                layerBlock.scale = scaleVal;
+                layerBlock.alpha = alphaVal;
+                layerBlock.cornerRadius = cornerRadiusVal;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(cachedLayer);
+            }
+            Modifier layered = TextStyle.applyStyle(fill, (Callback1) cachedLayer);
+            // expandedState must hold a non-null Boolean. The border is 1.0 wide when it is true
+            // and 0.0 otherwise.
+            float borderWidth = ((Boolean) expandedStateVal.getValue()).booleanValue() ? 1.0F : 0.0F;
+            CompositionLocal colorSchemeLocal = LocalColorScheme.INSTANCE;
+            long borderColor = ((ColorScheme) composer.consume(colorSchemeLocal)).borderColor;
+            Modifier bordered = BorderKt.background(
+                    BorderKt.colorBorder(layered, borderWidth, ColorConstants.withAlpha(borderAlphaState.getFloatValue(), borderColor), CornerSizes.of(cornerRadiusVal)),
+                    ((ColorScheme) composer.consume(colorSchemeLocal)).background,
+                    TextStyle.defaultShape
+            );
+            ContentRenderer boxPolicy = ListItemSetup.create(ContentDefaultsKt.defaultAlignment, false);
+            // Folds the 64-bit key into an int as the high word XOR the low word. For example
+            // 0x1_0000_0002L gives 1 ^ 2 = 3.
+            int containerKey = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.localMap();
+            Modifier materialized = Materializer.materialize(bordered, composer);
+            ComposeNodeFactory.instance.getClass();
+            NodeConstructor nodeFactory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            FlowBuilders.set(boxPolicy, NodeSetters.setRenderer, composer);
+            FlowBuilders.set(localMap, NodeSetters.setLocalMap, composer);
+            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), containerKey)) {
+                EncoderUtils.updateNode(containerKey, composer, containerKey, setKeyHash);
+            }
+            FlowBuilders.set(materialized, NodeSetters.setModifier, composer);
+            // The click callback is built only once, capturing the primaryState object seen at
+            // that time; a different state object passed later is not picked up.
+            Object cachedCallback = composer.rememberedValue();
+            if (cachedCallback == empty) {
+                StateHolder clickHolder = new StateHolder(6);
+                cachedCallback = clickHolder;
+                clickHolder.state = primaryStateVal;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(cachedCallback);
+            }
+            Callback0 onClick = (Callback0) cachedCallback;
+            ChipComposables.render(order, onClick, composer, 48);
+            composer.end(true);
+        } else {
+            composer.startReplaceableGroup(71917507);
+        }
+        composer.end(false);
+        return UnitValue.INSTANCE;
+    }
+
+}
