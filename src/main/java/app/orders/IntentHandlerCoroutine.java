@@ -46,38 +46,33 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
 
     @Override
     public k8.c_2 l(Object value, k8.c_2 continuation) {
-        y0.u0_2 hl = this.highlightState;
         // The copy carries every captured value over unchanged, and only the continuation is new.
-        IntentHandlerCoroutine c = new IntentHandlerCoroutine(intent, activity, scope, orders, selectedOrder, fromNotification, hl, navigator, continuation);
-        return c;
+        return new IntentHandlerCoroutine(intent, activity, scope, orders, selectedOrder, fromNotification, highlightState, navigator, continuation);
     }
 
     @Override
     public Object o(Object result) {
-        Object marker = l8.a_2.COROUTINE_SUSPENDED;
         d7.ka.b(result);
 
-        Intent intentLocal = this.intent;
+        Intent intent = this.intent;
         // A null intent or a missing or false "show_qr_detail" skips the dialog. If no order
         // matches "order_id", no state changes.
-        if (intentLocal != null && intentLocal.getBooleanExtra("show_qr_detail", false)) {
-            String orderId = intentLocal.getStringExtra("order_id");
+        if (intent != null && intent.getBooleanExtra("show_qr_detail", false)) {
+            String orderId = intent.getStringExtra("order_id");
             Iterator it = ((List) orders.getValue()).iterator();
             while (it.hasNext()) {
-                Object next = it.next();
-                OrderEntity order = (OrderEntity) next;
+                OrderEntity order = (OrderEntity) it.next();
                 if (u8.k_2.a(order.orderId, orderId)) {
-                    OrderEntity selectedOrderForDialog = order;
-                    if (selectedOrderForDialog != null) {
-                        this.selectedOrder.setValue(selectedOrderForDialog);
+                    if (order != null) {
+                        this.selectedOrder.setValue(order);
                         // A missing "from_notification" extra counts as false.
-                        Boolean fromNotif = intentLocal.getBooleanExtra("from_notification", false);
-                        this.fromNotification.setValue(fromNotif);
-                        MainActivity act = this.activity;
-                        if (act != null) {
+                        Boolean fromNotification = intent.getBooleanExtra("from_notification", false);
+                        this.fromNotification.setValue(fromNotification);
+                        MainActivity activity = this.activity;
+                        if (activity != null) {
                             // intentState is cleared only when a matching order was found, and
                             // only if the activity is non-null.
-                            act.intentState.setValue(null);
+                            activity.intentState.setValue(null);
                         }
                     }
                     break;
@@ -85,11 +80,10 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
             }
         }
 
-        Intent intentHl = intent;
         // This step runs independently of the dialog step. Only the presence of
         // "highlight_order_id" is checked; its value is never read, and highlightState is cleared
         // before the job is launched.
-        if (intentHl != null && intentHl.hasExtra("highlight_order_id")) {
+        if (intent != null && intent.hasExtra("highlight_order_id")) {
             highlightState.setValue(null);
             c0.t_2 effect = new c0.t_2(navigator, null, 3);
             f9.x_2.u(scope, null, effect, 3);
