@@ -79,8 +79,8 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
         // every open.
         SqlUtils.execSql(db, "PRAGMA foreign_keys = ON");
         InternalTracker invalidationTracker = database.getInternalTracker();
-        SearchRequest searchRequest = invalidationTracker.request;
-        searchRequest.getClass();
+        SearchRequest request = invalidationTracker.request;
+        request.getClass();
         // Reads whether the connection is query-only. The statement is closed in finally even when
         // step throws.
         Statement statement = db.prepare("PRAGMA query_only");
@@ -97,13 +97,13 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
             SqlUtils.execSql(db, "PRAGMA temp_store = MEMORY");
             SqlUtils.execSql(db, "PRAGMA recursive_triggers = 1");
             SqlUtils.execSql(db, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            RefCountTable tracker = searchRequest.refCounts;
-            ReentrantLock lock = (ReentrantLock) tracker.lock;
+            RefCountTable refCounts = request.refCounts;
+            ReentrantLock lock = (ReentrantLock) refCounts.lock;
             lock.lock();
             try {
                 // The enabled flag is set under the tracker's lock and only after the temp log
                 // table exists.
-                tracker.enabled = true;
+                refCounts.enabled = true;
             } finally {
                 lock.unlock();
             }
@@ -133,14 +133,12 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
         }
         ListIterator iterator = SchemaUtils.toList(triggerNames).listIterator(0);
         while (true) {
-            ListIterator stringIterator = iterator;
-            if (stringIterator.hasNext()) {
-                String next = (String) stringIterator.next();
+            if (iterator.hasNext()) {
+                String name = (String) iterator.next();
                 // Only triggers with this prefix are dropped; with no triggers at all the loop
                 // does nothing.
-                if (Strings.startsWith(next, "room_fts_content_sync_", false)) {
-                    String concat = "DROP TRIGGER IF EXISTS ".concat(next);
-                    SqlUtils.execSql(db, concat);
+                if (Strings.startsWith(name, "room_fts_content_sync_", false)) {
+                    SqlUtils.execSql(db, "DROP TRIGGER IF EXISTS ".concat(name));
                 }
             } else {
                 return;
@@ -177,11 +175,11 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
         Set<Index> indices = new LinkedHashSet<>();
         indices.add(new Index("index_orders_groupId", false, SchemaUtils.names("groupId"), SchemaUtils.names("ASC")));
         TableInfo ordersInfo = new TableInfo("orders", map, foreignKeys, indices);
-        TableInfo read = TableInfoReader.read(connection, "orders");
+        TableInfo ordersFound = TableInfoReader.read(connection, "orders");
         // Returns at the first mismatch with both the expected and the found description, so
         // order_groups is not checked while orders fails.
-        if (!ordersInfo.equals(read)) {
-            return new ValidationResult("orders(com.Pelletix.moe.OrderEntity).\n Expected:\n" + ordersInfo + "\n Found:\n" + read, false);
+        if (!ordersInfo.equals(ordersFound)) {
+            return new ValidationResult("orders(com.Pelletix.moe.OrderEntity).\n Expected:\n" + ordersInfo + "\n Found:\n" + ordersFound, false);
         }
         Map<String, ColumnInfo> groupMap = new LinkedHashMap<>();
         groupMap.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
@@ -201,9 +199,9 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
         // the database reports.
         Set<Index> groupIndices = new LinkedHashSet<>();
         TableInfo groupsInfo = new TableInfo("order_groups", groupMap, groupFks, groupIndices);
-        TableInfo groupsRead = TableInfoReader.read(connection, "order_groups");
-        if (!groupsInfo.equals(groupsRead)) {
-            return new ValidationResult("order_groups(com.Pelletix.moe.OrderGroup).\n Expected:\n" + groupsInfo + "\n Found:\n" + groupsRead, false);
+        TableInfo groupsFound = TableInfoReader.read(connection, "order_groups");
+        if (!groupsInfo.equals(groupsFound)) {
+            return new ValidationResult("order_groups(com.Pelletix.moe.OrderGroup).\n Expected:\n" + groupsInfo + "\n Found:\n" + groupsFound, false);
         }
         // Success carries no message.
         return new ValidationResult(null, true);
