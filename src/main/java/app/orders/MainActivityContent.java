@@ -32,38 +32,38 @@ public final class MainActivityContent implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        Composer composer2 = (Composer) composer;
-        int flags2 = (Integer) flags;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
         switch (this.variant) {
             case 0: {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping; otherwise it runs in full.
-                if ((flags2 & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MainActivityContent s10 = new MainActivityContent(1);
-                    s10.activity = this.activity;
+                    MainActivityContent content = new MainActivityContent(1);
+                    content.activity = this.activity;
                     VarHandle.storeStoreFence();
                     int mask = 6;
-                    ThemeWrapper.apply(ComposableLambda.rememberComposableLambda(499985529, s10, composer2), composer2, mask);
+                    ThemeWrapper.apply(ComposableLambda.rememberComposableLambda(499985529, content, composer), composer, mask);
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                if ((flags2 & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object cached = composer2.rememberedValue();
+                    Object cached = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
                     if (cached == empty) {
                         // Mode 0 is a private preferences file. It is fetched once and remembered
                         // for the lifetime of this slot.
                         cached = this.activity.getSharedPreferences("settings", 0);
-                        composer2.updateRememberedValue(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     SharedPreferences prefs = (SharedPreferences) cached;
-                    Object cachedShowOnboarding = composer2.rememberedValue();
+                    Object cachedShowOnboarding = composer.rememberedValue();
                     if (cachedShowOnboarding == empty) {
                         boolean onboardingDone = prefs.getBoolean("onboarding_completed", false);
                         boolean showOnNextLaunch = prefs.getBoolean("show_onboarding_on_next_launch", false);
@@ -74,17 +74,17 @@ public final class MainActivityContent implements Callback2 {
                         // The initial value is computed once; later preference writes change the
                         // UI only through showOnboardingState itself.
                         cachedShowOnboarding = FlowBuilders.mutableState(shouldShowOnboarding);
-                        composer2.updateRememberedValue(cachedShowOnboarding);
+                        composer.updateRememberedValue(cachedShowOnboarding);
                     }
                     MutableState showOnboardingState = (MutableState) cachedShowOnboarding;
                     Boolean showOnboarding = (Boolean) showOnboardingState.getValue();
                     // The state must hold a non-null Boolean, since it becomes the transition's
                     // target.
                     showOnboarding.getClass();
-                    Object cachedTransition = composer2.rememberedValue();
+                    Object cachedTransition = composer.rememberedValue();
                     if (cachedTransition == empty) {
                         cachedTransition = new ActionHolder(11);
-                        composer2.updateRememberedValue(cachedTransition);
+                        composer.updateRememberedValue(cachedTransition);
                     }
                     Callback1 transitionRef = (Callback1) cachedTransition;
                     OnboardingTransitionContent transitionContent = new OnboardingTransitionContent();
@@ -93,18 +93,18 @@ public final class MainActivityContent implements Callback2 {
                     transitionContent.activity = this.activity;
                     VarHandle.storeStoreFence();
                     p.TransitionKt.transition(showOnboarding, null, transitionRef, null, "onboarding_transition", null,
-                            ComposableLambda.rememberComposableLambda(-339619908, transitionContent, composer2), composer2, 1597824, 42);
+                            ComposableLambda.rememberComposableLambda(-339619908, transitionContent, composer), composer, 1597824, 42);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                if ((flags2 & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The activity's current intent is read every time this body runs and passed
                     // straight to the home screen.
                     Intent currentIntent = (Intent) this.activity.intentState.getValue();
-                    ShortcutScreenKt.HomeScreen(null, currentIntent, composer2, 0);
+                    ShortcutScreenKt.HomeScreen(null, currentIntent, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

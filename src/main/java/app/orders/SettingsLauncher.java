@@ -71,10 +71,10 @@ public final class SettingsLauncher implements Lambda0 {
                 systemService.getClass();
                 StatusBarManager statusBarManager = (StatusBarManager) systemService;
                 ComponentName componentName = new ComponentName(context, CaptureTileService.class);
-                Icon createWithResourceIcon = Icon.createWithResource(context, R.drawable.note);
+                Icon icon = Icon.createWithResource(context, R.drawable.note);
                 // The outcome of the tile request is delivered to TileRequestResultCallback
                 // through the InlineExecutor.
-                statusBarManager.requestAddTileService(componentName, "截图识别", createWithResourceIcon,
+                statusBarManager.requestAddTileService(componentName, "截图识别", icon,
                         new InlineExecutor(2), new TileRequestResultCallback());
                 break;
             }
