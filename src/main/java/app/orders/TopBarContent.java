@@ -2,7 +2,7 @@ package app.orders;
 
 /**
  * The home scaffold's top bar: the floating bar of the pager's three options
- * (OrderScreenContent), placed left, centred or right by the nav_alignment preference and hidden
+ * (PagerOptionsBar), placed left, centred or right by the nav_alignment preference and hidden
  * while the bars are blurred (the list scrolled or selection mode on).
  */
 public final class TopBarContent implements t8.p_2 {
@@ -17,14 +17,14 @@ public final class TopBarContent implements t8.p_2 {
     public final Object e(Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         Object alignment = alignmentState.getValue();
-        OrderScreenContent bar = new OrderScreenContent();
+        PagerOptionsBar bar = new PagerOptionsBar();
         // BiasAlignment(horizontal, vertical): "left" and "right" keep to the sides, anything else centres.
-        bar.modifier = "left".equals(alignment) ? new m1.j_2(-1F, 0F) : "right".equals(alignment) ? new m1.j_2(1F, 0F) : m1.c_2.i;
-        bar.spacing = 240;
-        bar.shape = blurHolder;
-        bar.colors = pagerState;
-        bar.onClick = (t8.Callback0) (Object) performHaptic;
-        bar.visibleState = scope;
+        bar.alignment = "left".equals(alignment) ? new m1.j_2(-1F, 0F) : "right".equals(alignment) ? new m1.j_2(1F, 0F) : m1.c_2.i;
+        bar.size = 240;
+        bar.blurHolder = blurHolder;
+        bar.pagerState = pagerState;
+        bar.performHaptic = (t8.Callback0) (Object) performHaptic;
+        bar.scope = scope;
         p.y_2.c(!blurred, null, null, null, null, g1.m_2.c(-545061493, bar, composer), composer, 0, 0);
         return g8.m_2.a;
     }

@@ -47,123 +47,123 @@ import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
 
 /**
- * Composable row content holding a draggable, bordered box that wraps a Surface. The fields are
- * captured values that the caller sets before invoking, and each is copied into a local once per
- * call.
+ * The home top bar's floating bar of the pager's options: a draggable, bordered box that wraps a
+ * Surface holding the options (ChannelPickerContent kind 0). The fields are captured values that
+ * the caller sets before invoking, and each is copied into a local once per call.
  */
-public final class OrderScreenContent implements Callback3 {
+public final class PagerOptionsBar implements Callback3 {
 
-    public m1.j_2 modifier;
-    public float spacing;
-    public EditorHolder shape;
-    public PagerState colors;
-    public Callback0 onClick;
-    public f9.u_2 visibleState;
+    public m1.j_2 alignment;
+    public float size;
+    public EditorHolder blurHolder;
+    public PagerState pagerState;
+    public Callback0 performHaptic;
+    public f9.u_2 scope;
 
     @Override
-    public final Object invoke(Object receiver, Object arg2, Object arg3) {
-        m1.j_2 gateModifier = modifier;
-        float gatePadding = spacing;
-        EditorHolder shapeConstraint = shape;
-        PagerState colorsStateRef = colors;
-        Callback0 retry = onClick;
-        f9.u_2 deps = visibleState;
-        LayoutScope parentScope = (LayoutScope) receiver;
-        Composer currentComposer = (Composer) arg2;
-        ((Integer) arg3).getClass();
-        parentScope.getClass();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        m1.j_2 alignment = this.alignment;
+        float size = this.size;
+        EditorHolder blurHolder = this.blurHolder;
+        PagerState pagerState = this.pagerState;
+        Callback0 performHaptic = this.performHaptic;
+        f9.u_2 scope = this.scope;
+        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        layoutScope.getClass();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier fullWidth = ButtonParams.fillMaxWidth(emptyModifier, 1.0F);
         WeakHashMap holders = InsetsHolder.holders;
         Modifier rowMod = PaddingModifiers.padding(
-                PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(InsetsProvider.current(currentComposer).insets, 32)),
+                PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(InsetsProvider.current(composer).insets, 32)),
                 24, 16);
-        ContentRenderer rowRenderer = ListItemSetup.create(gateModifier, false);
-        int rowKey = FlowBuilders.currentKeyHash(currentComposer);
-        LocalMap rowLocals = currentComposer.localMap();
-        Modifier rowMaterialized = Materializer.materialize(rowMod, currentComposer);
+        ContentRenderer rowRenderer = ListItemSetup.create(alignment, false);
+        int rowKey = FlowBuilders.currentKeyHash(composer);
+        LocalMap rowLocals = composer.localMap();
+        Modifier rowMaterialized = Materializer.materialize(rowMod, composer);
         ComposeNodeFactory.instance.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
         // Each node is emitted in a fixed order: start the reusable node, create or reuse it, then
         // set renderer, locals, key hash and modifier. The two end(true) calls at the bottom close
         // these nodes, so every startReusableNode needs its matching end.
-        currentComposer.startReusableNode();
-        if (currentComposer.inserting) {
-            currentComposer.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            currentComposer.useNode();
+            composer.useNode();
         }
         NodeUpdater setRenderer = NodeSetters.setRenderer;
-        FlowBuilders.set(rowRenderer, setRenderer, currentComposer);
+        FlowBuilders.set(rowRenderer, setRenderer, composer);
         NodeUpdater setLocalMap = NodeSetters.setLocalMap;
-        FlowBuilders.set(rowLocals, setLocalMap, currentComposer);
+        FlowBuilders.set(rowLocals, setLocalMap, composer);
         NodeUpdater setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, so an
         // unchanged key costs no node update on recomposition.
-        if (currentComposer.inserting || !ValueComparer.areEqual(currentComposer.rememberedValue(), rowKey)) {
-            EncoderUtils.updateNode(rowKey, currentComposer, rowKey, setKeyHash);
+        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), rowKey)) {
+            EncoderUtils.updateNode(rowKey, composer, rowKey, setKeyHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
-        FlowBuilders.set(rowMaterialized, setModifier, currentComposer);
-        Modifier sized = ButtonParams.sizeIn(ButtonParams.size(emptyModifier, gatePadding), 64);
+        FlowBuilders.set(rowMaterialized, setModifier, composer);
+        Modifier sized = ButtonParams.sizeIn(ButtonParams.size(emptyModifier, size), 64);
         BorderStroke stroke = BorderKt.borderStroke((float) 0.5, ColorConstants.withAlpha(0.3F, ColorConstants.BORDER_BASE));
         CornerBasedShape roundShape = CornerSizes.ofPercent(20);
         Modifier bordered = BorderKt.border(sized, stroke.width, stroke.brush, roundShape);
         // Each rememberedValue call reads the next slot, so these three lookups must keep this
         // order. Reordering them, or adding a remember between them, would hand one cached object
         // to the wrong cast on recomposition.
-        Object cachedClick = currentComposer.rememberedValue();
+        Object cachedClick = composer.rememberedValue();
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         if (cachedClick == empty) {
             cachedClick = new DefaultAction(21);
-            currentComposer.updateRememberedValue(cachedClick);
+            composer.updateRememberedValue(cachedClick);
         }
         Callback0 clickAction = (Callback0) cachedClick;
-        Object cachedStart = currentComposer.rememberedValue();
+        Object cachedStart = composer.rememberedValue();
         if (cachedStart == empty) {
             cachedStart = new ActionHolder(8);
-            currentComposer.updateRememberedValue(cachedStart);
+            composer.updateRememberedValue(cachedStart);
         }
         Callback1 startAction = (Callback1) cachedStart;
-        Object cachedEnd = currentComposer.rememberedValue();
+        Object cachedEnd = composer.rememberedValue();
         if (cachedEnd == empty) {
             cachedEnd = new ActionHolder(9);
-            currentComposer.updateRememberedValue(cachedEnd);
+            composer.updateRememberedValue(cachedEnd);
         }
-        Modifier draggable = DragModifiers.draggable(bordered, shapeConstraint, clickAction, startAction, (Callback1) cachedEnd);
+        Modifier draggable = DragModifiers.draggable(bordered, blurHolder, clickAction, startAction, (Callback1) cachedEnd);
         ContentRenderer boxRenderer = ListItemSetup.create(ContentDefaultsKt.innerAlignment, false);
-        int boxKey = FlowBuilders.currentKeyHash(currentComposer);
-        LocalMap boxLocals = currentComposer.localMap();
-        Modifier boxMaterialized = Materializer.materialize(draggable, currentComposer);
-        currentComposer.startReusableNode();
-        if (currentComposer.inserting) {
-            currentComposer.createNode(constructor);
+        int boxKey = FlowBuilders.currentKeyHash(composer);
+        LocalMap boxLocals = composer.localMap();
+        Modifier boxMaterialized = Materializer.materialize(draggable, composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            currentComposer.useNode();
+            composer.useNode();
         }
-        FlowBuilders.set(boxRenderer, setRenderer, currentComposer);
-        FlowBuilders.set(boxLocals, setLocalMap, currentComposer);
-        if (currentComposer.inserting || !ValueComparer.areEqual(currentComposer.rememberedValue(), boxKey)) {
-            EncoderUtils.updateNode(boxKey, currentComposer, boxKey, setKeyHash);
+        FlowBuilders.set(boxRenderer, setRenderer, composer);
+        FlowBuilders.set(boxLocals, setLocalMap, composer);
+        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), boxKey)) {
+            EncoderUtils.updateNode(boxKey, composer, boxKey, setKeyHash);
         }
-        FlowBuilders.set(boxMaterialized, setModifier, currentComposer);
+        FlowBuilders.set(boxMaterialized, setModifier, composer);
         long surfaceColor = ColorConstants.SURFACE;
         FillModifier fill = ButtonParams.fillModifier;
         SurfaceOptions options = new SurfaceOptions();
 
-        ChannelPickerContent contentCompose = new ChannelPickerContent(0);
-        contentCompose.source = colorsStateRef;
-        contentCompose.onSelect = (t8.a_2) retry;
-        contentCompose.channel = deps;
+        ChannelPickerContent pageOptions = new ChannelPickerContent(0);
+        pageOptions.source = pagerState;
+        pageOptions.onSelect = (t8.a_2) performHaptic;
+        pageOptions.channel = scope;
         // Orders the field stores before the object is handed on, so whoever receives the
         // reference sees the assigned fields.
         VarHandle.storeStoreFence();
 
         SurfaceKt.Surface(fill, surfaceColor, 0L, 0.0F, options,
-                ComposableLambda.rememberComposableLambda(-528222825, contentCompose, currentComposer), currentComposer, 196662);
+                ComposableLambda.rememberComposableLambda(-528222825, pageOptions, composer), composer, 196662);
         // The first end closes the inner box node and the second closes the outer row node.
-        currentComposer.end(true);
-        currentComposer.end(true);
+        composer.end(true);
+        composer.end(true);
 
         return UnitValue.INSTANCE;
     }
