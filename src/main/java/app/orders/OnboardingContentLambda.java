@@ -36,7 +36,7 @@ public final class OnboardingContentLambda implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object param1, Object param2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int id = classId;
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = g8.m_2.a;
@@ -46,10 +46,10 @@ public final class OnboardingContentLambda implements t8.p_2 {
         switch (id) {
             case 0:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    // When the low two bits of param2 equal 2 and composer.E() returns true, only
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.E() returns true, only
                     // composer.V() runs. Every case opens with this same guard.
-                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         // The value is cast to Boolean but not unboxed, so a null value passes
@@ -60,8 +60,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 1:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         y1.g_2 imageVector;
@@ -257,8 +257,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 2:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         y.u_2 contentParams = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
@@ -308,8 +308,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 3:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         y1.g_2 imageVector;
@@ -423,8 +423,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 4:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((((Integer) param2).intValue() & 3) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         // The color comes from t1.s_2.c with 0.9f and field p. It is recomputed on
@@ -445,8 +445,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 5:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((((Integer) param2).intValue() & 3) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         // Remembered click handler, created on first composition.
@@ -470,8 +470,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 6:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         float defaultValue = b7_2.a;
@@ -494,8 +494,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             default:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((((Integer) param2).intValue() & 3) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         // Unboxing a null value throws NullPointerException. true draws bf.a() and

@@ -22,7 +22,7 @@ public final class OrderScreenComposable implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object object1, Object object2, Object object3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         kotlin.Unit unit = g8.m_2.a;
         y0.e_2 composerEmpty = y0.l_2.a;
@@ -31,9 +31,9 @@ public final class OrderScreenComposable implements t8.q_2 {
             case 0: {
                 t8.a_2 onClick = this.onClick;
                 y0.u0_2 selectedState = this.selectedState;
-                p.z_2 rowScope = (p.z_2) object1;
-                y0.p_2 composer = (y0.p_2) object2;
-                ((Integer) object3).getClass();
+                p.z_2 rowScope = (p.z_2) scopeArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 rowScope.getClass();
                 long color = ((v0.s0) composer.j(v0.u0_2.a)).a;
                 long contentColor = t1.s_2.d;
@@ -69,9 +69,9 @@ public final class OrderScreenComposable implements t8.q_2 {
             case 1: {
                 t8.a_2 onClick = this.onClick;
                 y0.p2_2 selectedState = this.selectedState;
-                p.z_2 rowScope = (p.z_2) object1;
-                y0.p_2 composer = (y0.p_2) object2;
-                ((Integer) object3).getClass();
+                p.z_2 rowScope = (p.z_2) scopeArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 rowScope.getClass();
 
                 m1.r_2 modifier = y.g1_2.d(m1.o_2.a, 1.0F);
@@ -82,7 +82,7 @@ public final class OrderScreenComposable implements t8.q_2 {
                 y.d1_2 measurePolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
                 int compositeKey = y0.q_2.u(composer);
                 g1.k_2 localMap = composer.l();
-                m1.r_2 contentLayout = m1.a_2.c(padded, composer);
+                m1.r_2 materialized = m1.a_2.c(padded, composer);
 
                 k2.g_2.c.getClass();
                 k2.e_2 factory = k2.f_2.b;
@@ -102,7 +102,7 @@ public final class OrderScreenComposable implements t8.q_2 {
                     b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
 
-                y0.q_2.E(contentLayout, k2.f_2.d, composer);
+                y0.q_2.E(materialized, k2.f_2.d, composer);
 
                 composer.a0(1757523147);
                 // These labels are also the members of selectedState's set. Changing a label stops
@@ -139,9 +139,9 @@ public final class OrderScreenComposable implements t8.q_2 {
             default: {
                 t8.a_2 onClick = this.onClick;
                 y0.u0_2 selectedState = this.selectedState;
-                p.z_2 rowScope = (p.z_2) object1;
-                y0.p_2 composer = (y0.p_2) object2;
-                ((Integer) object3).getClass();
+                p.z_2 rowScope = (p.z_2) scopeArg;
+                y0.p_2 composer = (y0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 rowScope.getClass();
 
                 boolean shouldInvalidate = composer.f(onClick);

@@ -116,26 +116,26 @@ public final class UpdateNoticeContent implements Lambda2 {
                     float spacing = 24;
                     Modifier modifier = Paddings.padding(fullWidth, spacing);
                     HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy arrangement = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
+                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
                     int keyHash = FlowBuilders.currentKeyHash(composer);
-                    LocalMap density = composer.getCurrentCompositionLocalMap();
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeOperations.CONSTRUCTOR;
+                    NodeFactory nodeFactory = NodeOperations.CONSTRUCTOR;
                     // Each startReusableNode needs exactly one composer.end(true). This column is
                     // closed by the last of the two ends below.
                     composer.startReusableNode();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused and only its setters run again.
                     if (composer.inserting) {
-                        composer.createNode(constructor);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
-                    FlowBuilders.set(arrangement, setMeasurePolicy, composer);
+                    FlowBuilders.set(columnPolicy, setMeasurePolicy, composer);
                     NodeSetter setLocals = NodeOperations.SET_LOCALS;
-                    FlowBuilders.set(density, setLocals, composer);
+                    FlowBuilders.set(localMap, setLocals, composer);
                     NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
@@ -145,43 +145,43 @@ public final class UpdateNoticeContent implements Lambda2 {
                     NodeSetter setModifier = NodeOperations.SET_MODIFIER;
                     FlowBuilders.set(materialized, setModifier, composer);
                     String versionName = "检测到新版本 " + info.versionName;
-                    long sp = TextUnits.sp(20);
+                    long titleSize = TextUnits.sp(20);
                     TextAlignment textAlignment = TextAlignment.TITLE;
                     ProvidedLocal localColorScheme = ColorSchemes.LocalColorScheme;
                     DialogFactory.text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
-                            sp, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                            titleSize, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
                     String notes = info.releaseNotes;
-                    long b = TextUnits.sp(14);
+                    long notesSize = TextUnits.sp(14);
                     long notesColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
-                    long sp2 = TextUnits.sp(20);
-                    DialogFactory.text(notes, Sizes.fillMaxWidth(emptyModifier, 1.0F), notesColor, b, null, null, 0L,
-                            null, null, sp2, 0, false, 0, 0, null, composer, 3120, 6, 130032);
+                    long lineHeight = TextUnits.sp(20);
+                    DialogFactory.text(notes, Sizes.fillMaxWidth(emptyModifier, 1.0F), notesColor, notesSize, null, null, 0L,
+                            null, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Reuses the 24 from the column padding to separate the notes from the
                     // buttons.
                     Paddings.spacer(Sizes.height(emptyModifier, spacing), composer);
-                    Modifier modifier2 = Sizes.fillMaxWidth(emptyModifier, 1.0F);
-                    float dp = 12;
-                    RowPolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp),
+                    Modifier rowModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                    float gap = 12;
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(gap),
                             Alignments.CENTER_VERTICALLY, composer, 6);
-                    int keyHash2 = FlowBuilders.currentKeyHash(composer);
-                    LocalMap density2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(modifier2, composer);
+                    int rowKeyHash = FlowBuilders.currentKeyHash(composer);
+                    LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
                     // Opens the button row inside the column. It is closed by the first end(true)
                     // below.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constructor);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    FlowBuilders.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                    FlowBuilders.set(density2, setLocals, composer);
-                    if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash2)) {
-                        EncoderUtils.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    FlowBuilders.set(rowPolicy, setMeasurePolicy, composer);
+                    FlowBuilders.set(rowLocalMap, setLocals, composer);
+                    if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        EncoderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    FlowBuilders.set(materialized2, setModifier, composer);
+                    FlowBuilders.set(rowMaterialized, setModifier, composer);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -189,13 +189,13 @@ public final class UpdateNoticeContent implements Lambda2 {
                     // evenly. For example, a 300-wide row gives each button 144.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     float buttonHeight = 48;
-                    Buttons.button(primary, Sizes.height(weight, buttonHeight), false, Shapes.roundedCorner(dp), null,
+                    Buttons.button(primary, Sizes.height(weight, buttonHeight), false, Shapes.roundedCorner(gap), null,
                             null, null, ShortcutScreenKt.lambda20, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Buttons.outlinedButton(secondary, Sizes.height(new WeightModifier(1.0F, true), buttonHeight), false,
-                            Shapes.roundedCorner(dp), null, null, null, null, ShortcutScreenKt.lambda21, composer,
+                            Shapes.roundedCorner(gap), null, null, null, null, ShortcutScreenKt.lambda21, composer,
                             805306368, 500);
                     // Closes the row first and then the column, the reverse of the order they were
                     // opened.
