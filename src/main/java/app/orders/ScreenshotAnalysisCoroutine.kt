@@ -11,11 +11,11 @@ import java.io.FileOutputStream
 class ScreenshotAnalysisCoroutine(
     private val context: Context,
     private val uri: Uri,
-    private val rawTextState: u0_2<String>,
+    private val codeState: u0_2<String>,
+    private val qrState: u0_2<String?>,
+    private val categoryState: u0_2<String?>,
     private val brandState: u0_2<String?>,
-    private val pickupState: u0_2<String?>,
-    private val typeState: u0_2<String?>,
-    private val amountState: u0_2<String?>,
+    private val noteState: u0_2<String?>,
     private val screenshotPathState: u0_2<String?>
 ) {
     suspend fun invoke() {
@@ -30,14 +30,14 @@ class ScreenshotAnalysisCoroutine(
             bitmap = Bitmap.createBitmap(bitmap, startX, startY, width, height)
         }
         val analyzer = ScreenshotAnalyzer(context)
-        RecognitionEngine.prepare(analyzer.engine as RecognitionEngine)
+        RecognitionEngine.prepare(analyzer.engine)
         val result: RecognitionResult = analyzer.recognize(bitmap, null, null) as RecognitionResult
-        // When code is null, the raw text becomes an empty string.
-        rawTextState.value = result.code ?: ""
-        brandState.value = result.qr
-        pickupState.value = result.type
-        typeState.value = result.brand
-        amountState.value = result.pickupLocation
+        // When code is null, the code field becomes an empty string.
+        codeState.value = result.code ?: ""
+        qrState.value = result.qr
+        categoryState.value = result.type
+        brandState.value = result.brand
+        noteState.value = result.pickupLocation
         // The screenshot is saved only when a code was recognized.
         if (result.code != null) {
             val screenshotsDir = File(context.filesDir, "screenshots")

@@ -31,7 +31,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
         switch (caseId) {
             case 0: {
                 app.orders.OrderGroup group = (app.orders.OrderGroup) this.input;
-                app.orders.OrderViewModel action = (app.orders.OrderViewModel) this.source;
+                app.orders.OrderViewModel viewModel = (app.orders.OrderViewModel) this.source;
                 y0.u0_2 ordersState = this.stateA;
                 y0.u0_2 groupState = this.stateB;
                 y0.u0_2 orderGroupState = (y0.u0_2) this.payload;
@@ -56,21 +56,21 @@ public final class VolumeShortcutToggle implements t8.a_2 {
                 // copy.
                 orderGroupState.setValue((app.orders.OrderGroup) groupState.getValue());
                 long groupId = group.groupId;
-                f9.x_2.u(androidx.lifecycle.l0_2.h(action), null, new f2.i0_2(action, groupId, null, 4), 3);
+                f9.x_2.u(androidx.lifecycle.l0_2.h(viewModel), null, new f2.i0_2(viewModel, groupId, null, 4), 3);
                 return unit;
             }
             case 1: {
-                y0.u0_2 isChecking = this.stateA;
-                y0.p2_2 latestUpdate = this.stateB;
+                y0.u0_2 progressShown = this.stateA;
+                y0.p2_2 update = this.stateB;
                 app.orders.OrderNotifier notifier = (app.orders.OrderNotifier) this.input;
-                y0.z0_2 valueState = (y0.z0_2) this.source;
-                y0.p2_2 showDialogState = (y0.u0_2) this.payload;
+                y0.z0_2 progress = (y0.z0_2) this.source;
+                y0.p2_2 paused = (y0.u0_2) this.payload;
                 // The flag is cleared before the null check, so it resets even when no update info
                 // is present.
-                isChecking.setValue(java.lang.Boolean.FALSE);
-                app.orders.UpdateInfo info = (app.orders.UpdateInfo) latestUpdate.getValue();
+                progressShown.setValue(java.lang.Boolean.FALSE);
+                app.orders.UpdateInfo info = (app.orders.UpdateInfo) update.getValue();
                 if (info != null) {
-                    notifier.handleUpdate(info.versionName, valueState.g(), (java.lang.Boolean) showDialogState.getValue());
+                    notifier.handleUpdate(info.versionName, progress.g(), (java.lang.Boolean) paused.getValue());
                 }
                 return unit;
             }
