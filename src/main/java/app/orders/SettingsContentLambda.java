@@ -17,14 +17,14 @@ import app.settings2.LoadAction;
 import app.settings2.UpdateCheckContent;
 
 /**
- * Holds one of three settings bodies, picked by $arity: 0 is a card with a header, a bullet list
+ * Holds one of three settings bodies, picked by kind: 0 is a card with a header, a bullet list
  * and an optional button, 1 is three storage-clearing rows, and any other value is a backup row.
  * The arg fields hold different types for each kind and are cast where used, so a caller must fill
  * them to match the kind it passes.
  */
 public final class SettingsContentLambda implements t8.p_2 {
     // Selects which of the composable bodies below runs.
-    public final int $arity;
+    public final int kind;
     public Object arg2;
     public Object arg3;
     public Object arg4;
@@ -34,7 +34,7 @@ public final class SettingsContentLambda implements t8.p_2 {
     public Object arg1;
 
     public SettingsContentLambda(int kind) {
-        this.$arity = kind;
+        this.kind = kind;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SettingsContentLambda implements t8.p_2 {
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = g8.m_2.a;
         y0.p_2 composer = (y0.p_2) composerArg;
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 // The body runs unless the low two bits of changedArg are exactly 2 and
                 // composer.E() is true. For example, 6 (binary 110) has low bits 2, so E()
