@@ -10,8 +10,8 @@ import animation.Animations
 import animation.FrameCallback
 import animation.LiveStateHolder
 
+import app.orders.LogCapture
 import app.orders.LogEntry
-import app.orders.LogHistory
 import app.tasks.FrameClock
 import app.ui2.PointerInputNode
 
@@ -513,7 +513,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
             else -> {
                 ResultUtils.throwOnFailure(result)
                 // Keeps at most resumeLabel entries, dropping the oldest.
-                val entries = LogHistory.entries
+                val entries = LogCapture.entries
                 entries.add(captured as LogEntry)
                 // Only one entry is removed per add. For example, with limit 3 and 3 entries, the
                 // add makes 4 and the oldest is dropped, back to 3.

@@ -25,7 +25,7 @@ import java.util.WeakHashMap;
 public final class OnboardingContentLambda implements t8.p_2 {
     /**
      * This field is not final so it can be set after construction. Each case expects a different
-     * value type: Boolean for 0, 3 and default, a nullable String for 1, and OnboardingStep for 2.
+     * value type: Boolean for 0, 3 and default, a nullable String for 1, and SetupStep for 2.
      * Cases 4, 5 and 6 only hand it on to a nested object.
      */
     public y0.u0_2 state;
@@ -291,10 +291,10 @@ public final class OnboardingContentLambda implements t8.p_2 {
                         y0.q2_2 colorSchemeLocal = v0.u0_2.a;
                         v6_2.b("欢迎使用澎湃记", null, ((v0.s0) composer.j(colorSchemeLocal)).q, titleSize, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        // Only OnboardingStep.Permissions shows the step 1 text. Every other step
+                        // Only SetupStep.Permissions shows the step 1 text. Every other step
                         // shows step 2, and so does a null value, since == on a null reference
                         // does not throw.
-                        String stepText = (OnboardingStep) state.getValue() == OnboardingStep.Permissions
+                        String stepText = (SetupStep) state.getValue() == SetupStep.Permissions
                                 ? "第 1 步：权限设置"
                                 : "第 2 步：功能介绍";
                         long stepSize = xa.b(12);

@@ -1416,7 +1416,7 @@ public abstract class ShortcutScreenKt {
                 boolean backChanged = composer.changed(performHaptic);
                 Object backSlot = composer.rememberedValue();
                 if (backChanged || backSlot == empty) {
-                    BackStepAction backStepAction = new BackStepAction(1);
+                    NextStepAction backStepAction = new NextStepAction(1);
                     backSlot = backStepAction;
                     backStepAction.first = performHaptic;
                     backStepAction.second = stepState;
