@@ -16,8 +16,8 @@ public final class ChipGraphicsLayer implements Callback1 {
     public float alpha;
     public float cornerRadius;
 
-    public ChipGraphicsLayer(int v) {
-        this.variant = v;
+    public ChipGraphicsLayer(int variant) {
+        this.variant = variant;
     }
 
     @Override

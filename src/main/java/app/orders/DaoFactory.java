@@ -16,34 +16,34 @@ public final class DaoFactory implements Callback0 {
     public final int variant;
     public OrderDatabase_Impl database;
 
-    public DaoFactory(int v) {
-        this.variant = v;
+    public DaoFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke() {
-        OrderDatabase_Impl mDatabase = this.database;
+        OrderDatabase_Impl database = this.database;
         switch (this.variant) {
             case 0: {
-                OrderDaoImpl d = new OrderDaoImpl();
+                OrderDaoImpl dao = new OrderDaoImpl();
                 InsertQueryBinder insertBinder = new InsertQueryBinder(0);
                 DeleteQueryBinder deleteBinder = new DeleteQueryBinder(0);
-                d.database = mDatabase;
-                d.insertBinder = insertBinder;
-                d.deleteBinder = deleteBinder;
+                dao.database = database;
+                dao.insertBinder = insertBinder;
+                dao.deleteBinder = deleteBinder;
                 // Publishes the assigned fields before the object is returned.
                 VarHandle.storeStoreFence();
-                return d;
+                return dao;
             }
             default: {
-                OrderGroupDaoImpl d = new OrderGroupDaoImpl();
+                OrderGroupDaoImpl dao = new OrderGroupDaoImpl();
                 InsertQueryBinder insertBinder = new InsertQueryBinder(1);
                 DeleteQueryBinder deleteBinder = new DeleteQueryBinder(1);
-                d.database = mDatabase;
-                d.insertBinder = insertBinder;
-                d.deleteBinder = deleteBinder;
+                dao.database = database;
+                dao.insertBinder = insertBinder;
+                dao.deleteBinder = deleteBinder;
                 VarHandle.storeStoreFence();
-                return d;
+                return dao;
             }
         }
     }

@@ -32,8 +32,8 @@ public final class HelpScreenContent implements t8.p_2 {
      * No range check is made here. An index outside 0 to 23 is kept as given and only shows up
      * when e reaches the default branch.
      */
-    public HelpScreenContent(int i) {
-        this.index = i;
+    public HelpScreenContent(int index) {
+        this.index = index;
     }
 
     /**

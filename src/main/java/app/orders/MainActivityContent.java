@@ -27,8 +27,8 @@ public final class MainActivityContent implements Callback2 {
     public final int variant;
     public MainActivity activity;
 
-    public MainActivityContent(int v) {
-        this.variant = v;
+    public MainActivityContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

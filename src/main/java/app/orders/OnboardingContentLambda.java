@@ -18,7 +18,7 @@ import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
 
 /**
- * Each instance runs one of eight bodies, chosen by classId. Values 0 through 6 pick their own
+ * Each instance runs one of eight bodies, chosen by kind. Values 0 through 6 pick their own
  * case, and any other value falls to default. state must be assigned before e is first called,
  * because every case reads it.
  */
@@ -29,15 +29,15 @@ public final class OnboardingContentLambda implements t8.p_2 {
      * Cases 4, 5 and 6 only hand it on to a nested object.
      */
     public y0.u0_2 state;
-    public final int classId;
+    public final int kind;
 
-    public OnboardingContentLambda(int i) {
-        classId = i;
+    public OnboardingContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        int id = classId;
+        int id = kind;
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = g8.m_2.a;
         // The field is read once into a local. A reassignment of this.state while e runs does not

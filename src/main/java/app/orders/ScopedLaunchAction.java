@@ -8,16 +8,16 @@ public final class ScopedLaunchAction implements t8.a_2 {
     public t8.a_2 action;
     public f9.u_2 scope;
     public c0.b_2 viewModel;
-    public final int classId;
+    public final int kind;
 
-    public ScopedLaunchAction(int i) {
-        classId = i;
+    public ScopedLaunchAction(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        // classId 0 passes 5 to c0.t_2, and 1 passes 6. Any other value passes 7.
-        switch (classId) {
+        // kind 0 passes 5 to c0.t_2, and 1 passes 6. Any other value passes 7.
+        switch (kind) {
             case 0:
                 {
                     t8.a_2 action = this.action;
