@@ -25,7 +25,7 @@ public final class ProjectionResultCallback implements t8.l_2 {
                     .putExtra("result_data", result.getData())
                     .putExtra("triggered_by_accessibility_shortcut", fromAccessibility));
         } else if (fromAccessibility) {
-            ShortcutScreenKt.getInstance(activity).running.set(false);
+            ShortcutScreenKt.shortcutState(activity).running.set(false);
         }
         activity.finish();
         activity.overridePendingTransition(0, 0);

@@ -2313,7 +2313,7 @@ public abstract class ShortcutScreenKt {
      * the common case. The second read under LOCK stops two threads that both saw null from each
      * creating an instance.
      */
-    public static ShortcutState getInstance(Context context) {
+    public static ShortcutState shortcutState(Context context) {
         context.getClass();
         ShortcutState current = ShortcutState.instance;
         if (current == null) {

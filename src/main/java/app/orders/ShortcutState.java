@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The volume-key shortcut's process-wide guard, made by ShortcutScreenKt.getInstance: running while
+ * The volume-key shortcut's process-wide guard, made by ShortcutScreenKt.shortcutState: running while
  * a capture it started runs, stopping while its accessibility service goes away.
  */
 public final class ShortcutState {

@@ -54,7 +54,7 @@ class ScreenCaptureService : Service() {
         } catch (e: Exception) {
             Log.e(TAG, "截图失败", e)
         } finally {
-            if (fromShortcut) ShortcutScreenKt.getInstance(this).running.set(false)
+            if (fromShortcut) ShortcutScreenKt.shortcutState(this).running.set(false)
             stopSelf(startId)
         }
         return START_NOT_STICKY

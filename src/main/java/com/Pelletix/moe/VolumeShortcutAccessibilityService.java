@@ -17,7 +17,7 @@ public final class VolumeShortcutAccessibilityService extends AccessibilityServi
             new AccessibilityButtonController.AccessibilityButtonCallback() {
                 @Override
                 public void onClicked(AccessibilityButtonController controller) {
-                    ShortcutState state = ShortcutScreenKt.getInstance(VolumeShortcutAccessibilityService.this);
+                    ShortcutState state = ShortcutScreenKt.shortcutState(VolumeShortcutAccessibilityService.this);
                     if (state.stopping.get() || !state.running.compareAndSet(false, true)) {
                         return;
                     }
@@ -28,13 +28,13 @@ public final class VolumeShortcutAccessibilityService extends AccessibilityServi
 
     @Override
     protected void onServiceConnected() {
-        ShortcutScreenKt.getInstance(this).stopping.set(false);
+        ShortcutScreenKt.shortcutState(this).stopping.set(false);
         getAccessibilityButtonController().registerAccessibilityButtonCallback(shortcut);
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
-        ShortcutScreenKt.getInstance(this).stopping.set(true);
+        ShortcutScreenKt.shortcutState(this).stopping.set(true);
         getAccessibilityButtonController().unregisterAccessibilityButtonCallback(shortcut);
         return super.onUnbind(intent);
     }
