@@ -98,14 +98,14 @@ public final class ProgressDialogContent implements Lambda2 {
         Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
         if (!second) {
             Buttons.outlinedButton(third, null, false, Shapes.roundedCorner(12), null, null, null, null,
-                    ShortcutScreenKt.lambda16, composer, 805306368, 510);
+                    ShortcutScreenKt.downloadingCloseLabel, composer, 805306368, 510);
         } else if (failed) {
             Buttons.outlinedButton(third, null, false, Shapes.roundedCorner(12), null, null, null, null,
-                    ShortcutScreenKt.lambda18, composer, 805306368, 510);
+                    ShortcutScreenKt.failedCloseLabel, composer, 805306368, 510);
             Buttons.button(fourth, null, false, Shapes.roundedCorner(12), null, null, null, new RetryLabel(), composer,
                     805306368, 510);
         } else {
-            Buttons.button(fifth, null, false, Shapes.roundedCorner(12), null, null, null, ShortcutScreenKt.lambda17,
+            Buttons.button(fifth, null, false, Shapes.roundedCorner(12), null, null, null, ShortcutScreenKt.doneLabel,
                     composer, 805306368, 510);
         }
         composer.end(true);

@@ -102,7 +102,7 @@ public final class SettingsContent implements Lambda3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Lambda1 onValueChange = (Lambda1) remembered;
-                    ComposableLambda label = ShortcutScreenKt.lambda7;
+                    ComposableLambda label = ShortcutScreenKt.categoryLabel;
                     OnboardingContentLambda trailing = new OnboardingContentLambda(0);
                     trailing.state = (y0.u0_2) expanded;
                     VarHandle.storeStoreFence();

@@ -66,28 +66,28 @@ public abstract class ShortcutScreenKt {
      * Shared content blocks, each with a fixed integer key. They are created once when the class
      * loads and passed to the composables below.
      */
-    public static final lambdas.GroupLambda lambda1 = new lambdas.GroupLambda(983146585, new common.ContentLambda(24), false);
-    public static final lambdas.GroupLambda lambda2 = new lambdas.GroupLambda(786982288, new common.ContentLambda(25), false);
-    public static final lambdas.GroupLambda lambda3 = new lambdas.GroupLambda(-1590609583, new common.ContentLambda(26), false);
-    public static final lambdas.GroupLambda lambda4 = new lambdas.GroupLambda(-1161365400, new common.ContentLambda(27), false);
-    public static final lambdas.GroupLambda lambda5 = new lambdas.GroupLambda(1243638463, new common.ContentLambda(28), false);
-    public static final lambdas.GroupLambda lambda6 = new lambdas.GroupLambda(-473176346, new common.ContentLambda(29), false);
-    public static final lambdas.GroupLambda lambda7 = new lambdas.GroupLambda(-1918732912, new HelpScreenContent(0), false);
-    public static final lambdas.GroupLambda lambda8 = new lambdas.GroupLambda(-1504064470, new app.backup.DialogActionContent(2), false);
-    public static final lambdas.GroupLambda lambda9 = new lambdas.GroupLambda(1754074604, new app.backup.DialogActionContent(3), false);
-    public static final lambdas.GroupLambda lambda10 = new lambdas.GroupLambda(-173769507, new app.backup.DialogActionContent(4), false);
-    public static final lambdas.GroupLambda lambda11 = new lambdas.GroupLambda(-993910166, new app.backup.DialogActionContent(5), false);
-    public static final lambdas.GroupLambda lambda12 = new lambdas.GroupLambda(1320391649, new app.backup.DialogActionContent(6), false);
-    public static final lambdas.GroupLambda lambda13 = new lambdas.GroupLambda(-1652606472, new HelpScreenContent(1), false);
-    public static final lambdas.GroupLambda lambda14 = new lambdas.GroupLambda(598188291, new HelpScreenContent(2), false);
-    public static final lambdas.GroupLambda lambda15 = new lambdas.GroupLambda(276823173, new HelpScreenContent(3), false);
-    public static final lambdas.GroupLambda lambda16 = new lambdas.GroupLambda(-828896249, new app.backup.DialogActionContent(7), false);
-    public static final lambdas.GroupLambda lambda17 = new lambdas.GroupLambda(-71948279, new app.backup.DialogActionContent(8), false);
-    public static final lambdas.GroupLambda lambda18 = new lambdas.GroupLambda(-971576304, new app.backup.DialogActionContent(9), false);
-    public static final lambdas.GroupLambda lambda19 = new lambdas.GroupLambda(883957906, new app.backup.DialogActionContent(10), false);
-    public static final lambdas.GroupLambda lambda20 = new lambdas.GroupLambda(-1911012705, new app.backup.DialogActionContent(11), false);
-    public static final lambdas.GroupLambda lambda21 = new lambdas.GroupLambda(-1169340259, new app.backup.DialogActionContent(12), false);
-    public static final lambdas.GroupLambda lambda22 = new lambdas.GroupLambda(1169613155, new app.backup.DialogActionContent(13), false);
+    public static final lambdas.GroupLambda listOptionLabel = new lambdas.GroupLambda(983146585, new common.ContentLambda(24), false);
+    public static final lambdas.GroupLambda infoOptionLabel = new lambdas.GroupLambda(786982288, new common.ContentLambda(25), false);
+    public static final lambdas.GroupLambda settingsOptionLabel = new lambdas.GroupLambda(-1590609583, new common.ContentLambda(26), false);
+    public static final lambdas.GroupLambda unusedBlock = new lambdas.GroupLambda(-1161365400, new common.ContentLambda(27), false);
+    public static final lambdas.GroupLambda sheetDragHandle = new lambdas.GroupLambda(1243638463, new common.ContentLambda(28), false);
+    public static final lambdas.GroupLambda codeFieldLabel = new lambdas.GroupLambda(-473176346, new common.ContentLambda(29), false);
+    public static final lambdas.GroupLambda categoryLabel = new lambdas.GroupLambda(-1918732912, new HelpScreenContent(0), false);
+    public static final lambdas.GroupLambda cancelLabel = new lambdas.GroupLambda(-1504064470, new app.backup.DialogActionContent(2), false);
+    public static final lambdas.GroupLambda addLabel = new lambdas.GroupLambda(1754074604, new app.backup.DialogActionContent(3), false);
+    public static final lambdas.GroupLambda nextLabel = new lambdas.GroupLambda(-173769507, new app.backup.DialogActionContent(4), false);
+    public static final lambdas.GroupLambda backLabel = new lambdas.GroupLambda(-993910166, new app.backup.DialogActionContent(5), false);
+    public static final lambdas.GroupLambda gotItLabel = new lambdas.GroupLambda(1320391649, new app.backup.DialogActionContent(6), false);
+    public static final lambdas.GroupLambda permissionNotice = new lambdas.GroupLambda(-1652606472, new HelpScreenContent(1), false);
+    public static final lambdas.GroupLambda requiredBadge = new lambdas.GroupLambda(598188291, new HelpScreenContent(2), false);
+    public static final lambdas.GroupLambda recognitionIntro = new lambdas.GroupLambda(276823173, new HelpScreenContent(3), false);
+    public static final lambdas.GroupLambda downloadingCloseLabel = new lambdas.GroupLambda(-828896249, new app.backup.DialogActionContent(7), false);
+    public static final lambdas.GroupLambda doneLabel = new lambdas.GroupLambda(-71948279, new app.backup.DialogActionContent(8), false);
+    public static final lambdas.GroupLambda failedCloseLabel = new lambdas.GroupLambda(-971576304, new app.backup.DialogActionContent(9), false);
+    public static final lambdas.GroupLambda unusedDoneLabel = new lambdas.GroupLambda(883957906, new app.backup.DialogActionContent(10), false);
+    public static final lambdas.GroupLambda laterLabel = new lambdas.GroupLambda(-1911012705, new app.backup.DialogActionContent(11), false);
+    public static final lambdas.GroupLambda updateNowLabel = new lambdas.GroupLambda(-1169340259, new app.backup.DialogActionContent(12), false);
+    public static final lambdas.GroupLambda backgroundUpdateLabel = new lambdas.GroupLambda(1169613155, new app.backup.DialogActionContent(13), false);
 
     /**
      * Form for a new record: a code field with a scan button, a category dropdown, a QR hint, and
@@ -299,7 +299,7 @@ public abstract class ShortcutScreenKt {
             scanButton.third = qrState;
             VarHandle.storeStoreFence();
             lambdas.GroupLambda trailingIcon = lambdas.ComposableLambdas.rememberLambda(-1113304791, scanButton, composer);
-            TextFields.outlinedTextField(code, onCodeChange, fieldModifier, false, false, null, lambda6, trailingIcon, null, null, null,
+            TextFields.outlinedTextField(code, onCodeChange, fieldModifier, false, false, null, codeFieldLabel, trailingIcon, null, null, null,
                     true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
             boolean expanded = (Boolean) expandedState.getValue();
             Object expandedChangeSlot = composer.rememberedValue();
@@ -368,7 +368,7 @@ public abstract class ShortcutScreenKt {
             }
             layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
             float cornerRadius = 15;
-            MaterialKit.outlinedButton(onCancel, weight, false, shapes.CornerShapes.rounded(cornerRadius), null, null, null, lambda8,
+            MaterialKit.outlinedButton(onCancel, weight, false, shapes.CornerShapes.rounded(cornerRadius), null, null, null, cancelLabel,
                     composer, 805306368, 500);
             // Save captures the six input states (code, QR, image, category, brand and note), so
             // it sees their values as of the press, not as of this build.
@@ -394,7 +394,7 @@ public abstract class ShortcutScreenKt {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
             MaterialKit.button(onSave, new layout.WeightModifier(1.0F, true), false, shapes.CornerShapes.rounded(cornerRadius), null,
-                    null, null, null, lambda9, composer, 805306368, 500);
+                    null, null, null, addLabel, composer, 805306368, 500);
             // Closes the button row, then the field column, then the outer column, in reverse of
             // the three startReusableNode calls above.
             composer.end(true);
@@ -502,7 +502,7 @@ public abstract class ShortcutScreenKt {
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, 8), composer);
             Surfaces.surface(null, shapes.CornerShapes.rounded(spacing), graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).primaryContainer), 0L, 0.0F, 0.0F, null,
-                    lambda15, composer, 12582912, 121);
+                    recognitionIntro, composer, 12582912, 121);
             // Icons are built on first use and kept in static cached fields. Later passes reuse
             // the built vector and skip all the path commands.
             vectors.Detector cameraIcon = CameraIcons.cached;
@@ -1117,7 +1117,7 @@ public abstract class ShortcutScreenKt {
                 sheetContent.second = sheetVisibleState;
                 VarHandle.storeStoreFence();
                 lambdas.GroupLambda sheetBody = lambdas.ComposableLambdas.rememberLambda(-567755393, sheetContent, composer);
-                BottomSheets.bottomSheet(onSheetDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L, lambda5, null, null,
+                BottomSheets.bottomSheet(onSheetDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L, sheetDragHandle, null, null,
                         sheetBody, composer, 805306374);
                 composer.end(false);
             } else {
@@ -1434,7 +1434,7 @@ public abstract class ShortcutScreenKt {
                 layout.PaddingSpec contentPadding = material.ButtonStyles.CONTENT_PADDING;
                 MaterialKit.button(onBack, backModifier, false, buttonShape, material.ButtonStyles.buttonColors(
                         MaterialKit.colorScheme(composer).surfaceContainer, MaterialKit.colorScheme(composer).primary, composer, 12), null,
-                        foundation.LayoutModifiers.borderStroke((float) 1.5, MaterialKit.colorScheme(composer).primary), null, lambda11,
+                        foundation.LayoutModifiers.borderStroke((float) 1.5, MaterialKit.colorScheme(composer).primary), null, backLabel,
                         composer, 805306368, 420);
                 // Rebuilt when performHaptic or the preferences instance changes, or when onFinish
                 // is reported different (bits 0xe equal 4).
@@ -1454,7 +1454,7 @@ public abstract class ShortcutScreenKt {
                     checks.Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 MaterialKit.button(onDone, layout.ButtonParams.height(new layout.WeightModifier(1.0F, true), buttonHeight), false,
-                        shapes.CornerShapes.rounded(edgePadding), null, null, null, null, lambda12, composer, 805306368, 500);
+                        shapes.CornerShapes.rounded(edgePadding), null, null, null, null, gotItLabel, composer, 805306368, 500);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1505,7 +1505,7 @@ public abstract class ShortcutScreenKt {
                     contentColor = graphics.ColorConstants.WHITE;
                 }
                 MaterialKit.button(onNext, nextModifier, false, buttonShape,
-                        material.ButtonStyles.buttonColors(containerColor, contentColor, composer, 12), null, null, null, lambda10, composer,
+                        material.ButtonStyles.buttonColors(containerColor, contentColor, composer, 12), null, null, null, nextLabel, composer,
                         805306416, 484);
                 composer.end(false);
             }
@@ -1801,7 +1801,7 @@ public abstract class ShortcutScreenKt {
             shapes.CornerShape shape = shapes.CornerShapes.rounded(spacing);
             runtime.ProvidableLocal colorLocal = material.ThemeLocals.colorScheme;
             Surfaces.surface(null, shape, graphics.ColorConstants.withAlpha(0.5F,
-                    ((material.ThemeColors) composer.consume(colorLocal)).primaryContainer), 0L, 0.0F, 0.0F, null, lambda13, composer,
+                    ((material.ThemeColors) composer.consume(colorLocal)).primaryContainer), 0L, 0.0F, 0.0F, null, permissionNotice, composer,
                     12582912, 121);
             long headerSize = SpUnits.sp(14);
             fonts.TextWeight bold = fonts.TextWeight.BOLD;

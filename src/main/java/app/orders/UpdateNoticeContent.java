@@ -190,12 +190,12 @@ public final class UpdateNoticeContent implements Lambda2 {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     float buttonHeight = 48;
                     Buttons.button(primary, Sizes.height(weight, buttonHeight), false, Shapes.roundedCorner(gap), null,
-                            null, null, ShortcutScreenKt.lambda20, composer, 805306368, 500);
+                            null, null, ShortcutScreenKt.laterLabel, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Buttons.outlinedButton(secondary, Sizes.height(new WeightModifier(1.0F, true), buttonHeight), false,
-                            Shapes.roundedCorner(gap), null, null, null, null, ShortcutScreenKt.lambda21, composer,
+                            Shapes.roundedCorner(gap), null, null, null, null, ShortcutScreenKt.updateNowLabel, composer,
                             805306368, 500);
                     // Closes the row first and then the column, the reverse of the order they were
                     // opened.
