@@ -22,7 +22,7 @@ public final class OrderQuickViewLambda implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object e(Object composerArg, Object flagsArg) {
         int caseId = this.caseId;
         kotlin.Unit unit = g8.m_2.a;
         y0.e_2 composerEmpty = y0.l_2.a;
@@ -32,14 +32,14 @@ public final class OrderQuickViewLambda implements t8.p_2 {
                 String orderId = this.orderId;
                 boolean expanded = this.expanded;
                 OrderQuickViewActivity activity = this.activity;
-                y0.p_2 composer0 = (y0.p_2) composer;
-                int flags0 = (Integer) flags;
-                // The body is skipped only when the low two flag bits equal 2 and composer0.E()
+                y0.p_2 composer = (y0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
+                // The body is skipped only when the low two flag bits equal 2 and composer.E()
                 // returns true. Otherwise it composes in full.
-                boolean shouldCompose = (flags0 & 3) != 2 || !composer0.E();
+                boolean shouldCompose = (flags & 3) != 2 || !composer.E();
 
                 if (!shouldCompose) {
-                    composer0.V();
+                    composer.V();
                 } else {
                     // The inner instance is rebuilt every pass, but it is passed with the same
                     // constant key each time.
@@ -48,7 +48,7 @@ public final class OrderQuickViewLambda implements t8.p_2 {
                     inner.expanded = expanded;
                     inner.activity = activity;
                     VarHandle.storeStoreFence();
-                    mb.a(g1.m_2.c(1062510937, inner, composer0), composer0, 6);
+                    mb.a(g1.m_2.c(1062510937, inner, composer), composer, 6);
                 }
                 return unit;
             }
@@ -57,28 +57,28 @@ public final class OrderQuickViewLambda implements t8.p_2 {
                 String orderId = this.orderId;
                 boolean expanded = this.expanded;
                 OrderQuickViewActivity activity = this.activity;
-                y0.p_2 composer0 = (y0.p_2) composer;
-                int flags0 = (Integer) flags;
-                boolean shouldCompose = (flags0 & 3) != 2 || !composer0.E();
+                y0.p_2 composer = (y0.p_2) composerArg;
+                int flags = (Integer) flagsArg;
+                boolean shouldCompose = (flags & 3) != 2 || !composer.E();
 
                 if (!shouldCompose) {
-                    composer0.V();
+                    composer.V();
                 } else {
                     // The close handler is rebuilt only when activity changes. orderId and
                     // expanded go straight to ShortcutCard and are not part of that check.
-                    boolean shouldInvalidate = composer0.h(activity);
-                    Object localState = composer0.P();
+                    boolean shouldInvalidate = composer.h(activity);
+                    Object localState = composer.P();
 
                     if (shouldInvalidate || localState == composerEmpty) {
                         a0.e_2 closeClick = new a0.e_2(27);
                         closeClick.f = activity;
                         VarHandle.storeStoreFence();
                         localState = closeClick;
-                        composer0.l0(localState);
+                        composer.l0(localState);
                     }
 
                     t8.a_2 closeCallback = (t8.a_2) localState;
-                    ShortcutScreenKt.ShortcutCard(orderId, expanded, closeCallback, (runtime.GroupComposer) composer0, 0);
+                    ShortcutScreenKt.ShortcutCard(orderId, expanded, closeCallback, (runtime.GroupComposer) composer, 0);
                 }
                 return unit;
             }
