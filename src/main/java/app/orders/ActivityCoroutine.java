@@ -31,7 +31,7 @@ public final class ActivityCoroutine extends m8.i_2 {
     public final Object o(Object result) {
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event != Lifecycle.Event.ON_STOP || activity.isChangingConfigurations()
-                    || !activity.getSharedPreferences("settings", 0).getBoolean("keep_alive_enabled", false)) {
+                    || !activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("keep_alive_enabled", false)) {
                 return;
             }
             ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);

@@ -1,5 +1,6 @@
 package app.orders;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -57,9 +58,9 @@ public final class MainActivityContent implements Callback2 {
                     Object cached = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.EMPTY;
                     if (cached == empty) {
-                        // Mode 0 is a private preferences file. It is fetched once and remembered
-                        // for the lifetime of this slot.
-                        cached = this.activity.getSharedPreferences("settings", 0);
+                        // The private preferences file is fetched once and remembered for the
+                        // lifetime of this slot.
+                        cached = this.activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
                         composer.updateRememberedValue(cached);
                     }
                     SharedPreferences prefs = (SharedPreferences) cached;

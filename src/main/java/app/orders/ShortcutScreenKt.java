@@ -153,7 +153,7 @@ public abstract class ShortcutScreenKt {
             haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(platform.PlatformLocals.hapticFeedback);
             Object prefsSlot = composer.rememberedValue();
             if (prefsSlot == empty) {
-                prefsSlot = context.getSharedPreferences("settings", 0);
+                prefsSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
@@ -788,7 +788,7 @@ public abstract class ShortcutScreenKt {
             Object prefsSlot = composer.rememberedValue();
             if (prefsSlot == empty) {
                 // Same "settings" file as the other screens; mode 0 is MODE_PRIVATE.
-                prefsSlot = context.getSharedPreferences("settings", 0);
+                prefsSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
@@ -1184,7 +1184,7 @@ public abstract class ShortcutScreenKt {
             haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(platform.PlatformLocals.hapticFeedback);
             Object prefsSlot = composer.rememberedValue();
             if (prefsSlot == empty) {
-                prefsSlot = context.getSharedPreferences("settings", 0);
+                prefsSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
@@ -2264,7 +2264,7 @@ public abstract class ShortcutScreenKt {
             if (!shell.ShellHost.isAvailable()) {
                 return false;
             }
-            if (shell.ShellHost.checkPermission() != 0) {
+            if (shell.ShellHost.checkPermission() != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         } catch (Exception e) {

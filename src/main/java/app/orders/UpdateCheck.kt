@@ -13,7 +13,7 @@ import org.json.JSONObject
  * build, else null. With the setting off no request is made.
  */
 suspend fun checkUpdate(context: Context): UpdateInfo? = withContext(Dispatchers.IO) {
-    val prefs = context.getSharedPreferences("settings", 0)
+    val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     if (!prefs.getBoolean("network_update_enabled", true)) return@withContext null
     val channel = prefs.getString("update_channel", "stable")
     val request = Request.Builder().url(UpdateHelper.baseUrl(context) + "update/$channel.json").build()

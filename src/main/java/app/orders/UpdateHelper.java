@@ -24,6 +24,6 @@ public final class UpdateHelper {
     }
 
     public static String baseUrl(Context context) {
-        return context.getSharedPreferences("settings", 0).getString("update_base_url", "https://downloads.example/");
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("update_base_url", "https://downloads.example/");
     }
 }

@@ -100,7 +100,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
                                 if (!ga.c_2.f()) {
                                     break toggle;
                                 }
-                                if (ga.c_2.c() != 0) {
+                                if (ga.c_2.c() != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                                     break toggle;
                                 }
                             } catch (java.lang.Exception enableException) {

@@ -11,7 +11,7 @@ public final class CaptureTileService extends TileService {
     @Override
     public void onClick() {
         Intent intent = captureIntent(this);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         } else {
@@ -21,7 +21,7 @@ public final class CaptureTileService extends TileService {
 
     /** PermissionActivity, through Shizuku when capture_mode is "shizuku", else by media projection. */
     static Intent captureIntent(Context context) {
-        String mode = context.getSharedPreferences("settings", 0).getString("capture_mode", "media_projection");
+        String mode = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("capture_mode", "media_projection");
         return new Intent(context, PermissionActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("use_shizuku", "shizuku".equals(mode));

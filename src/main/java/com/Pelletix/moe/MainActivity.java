@@ -1,6 +1,8 @@
 package com.Pelletix.moe;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.media.projection.MediaProjectionManager;
 import android.os.Bundle;
@@ -62,11 +64,11 @@ public final class MainActivity extends BaseActivity {
         BarStyle navigationBarStyle = new BarStyle();
         VarHandle.storeStoreFence();
         View decorView = getWindow().getDecorView();
-        // 0x30 masks the night-mode bits of uiMode; 32 means night mode is on
+        // The night-mode bits of uiMode tell whether night mode is on
         Resources resources = decorView.getResources();
-        boolean statusBarDark = (resources.getConfiguration().uiMode & 0x30) == 32;
+        boolean statusBarDark = (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (navigationResources.getConfiguration().uiMode & 0x30) == 32;
+        boolean navigationBarDark = (navigationResources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         SystemBarsApplier applier = new SystemBarsApplier();
         Window window = getWindow();
         applier.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
@@ -94,8 +96,8 @@ public final class MainActivity extends BaseActivity {
         // Publishing the intent lets the composed content react to it, here and again in
         // onNewIntent.
         intentState.setValue(currentIntent);
-        // Any result other than 0 (granted) requests the permission, with request code 101.
-        if (checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid()) != 0) {
+        // Any result other than granted requests the permission, with request code 101.
+        if (checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
             PermissionRequester.request(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
         }
         MainActivityContent content = new MainActivityContent(0);
