@@ -33,7 +33,7 @@ public final class OrderOverlay implements t8.q_2 {
         m1.r_2 modifier = graphics.GraphicsModifiers.graphicsLayer(y.g1_2.c, scale, scale, 1.0F, offsetX, null, 0);
         MaterialKt.surface(composer, modifier, null, true, new g1.g_2(-1949174946,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    ShortcutScreenKt.MerchantIcon(order, close, composer, 0);
+                    ShortcutScreenKt.PickupCodeCard(order, close, composer, 0);
                     return g8.m_2.a;
                 }, false));
         return g8.m_2.a;

@@ -1557,7 +1557,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.launchedEffect(source, (functions.Callback2) loadSlot, composer);
             // Orientation 2 is landscape; only then is the display cutout added as padding.
-            int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
+            int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
             ui.UiModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
             ui.UiModifier extra = ui.EmptyModifier.INSTANCE;
             if (isLandscape != 0) {
@@ -1635,7 +1635,7 @@ public abstract class ShortcutScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
-                MerchantIcon(order, (functions.Callback0) dismissSlot, composer, 0);
+                PickupCodeCard(order, (functions.Callback0) dismissSlot, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(55826442);
@@ -2033,7 +2033,7 @@ public abstract class ShortcutScreenKt {
     /**
      * brand and category are read before any check, so order must be non-null.
      */
-    public static final void MerchantIcon(OrderEntity order, functions.Callback0 onDismiss, runtime.GroupComposer composer, int changed) {
+    public static final void PickupCodeCard(OrderEntity order, functions.Callback0 onDismiss, runtime.GroupComposer composer, int changed) {
         String brand = order.brandName;
         String category = order.orderType;
         onDismiss.getClass();
@@ -2134,7 +2134,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(iconSlot);
             }
             int iconRes = ((Number) iconSlot).intValue();
-            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             // The entry animation lasts 300 ms, taking scale from 0.8 to 1 and alpha from 0 to 1
             // once visibleState turns true.
             runtime.StateFlowReader scaleState = animation.StateDefaults.animateFloat(
@@ -2154,7 +2154,7 @@ public abstract class ShortcutScreenKt {
             shapes.CornerShape shape = shapes.CornerShapes.rounded(24);
             material.CardPalette cardColors = MaterialKit.cardColors(graphics.ColorConstants.WHITE, composer, 6);
             material.CardShadow cardElevation = MaterialKit.cardElevation(62, 8);
-            MerchantCardContent content = new MerchantCardContent();
+            PickupCodeCardContent content = new PickupCodeCardContent();
             content.landscape = landscape;
             content.codeLabel = codeLabel;
             content.order = order;
@@ -2169,7 +2169,7 @@ public abstract class ShortcutScreenKt {
         }
         runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            MerchantRestart restart = new MerchantRestart(0);
+            PickupCodeCardRestart restart = new PickupCodeCardRestart(0);
             restart.first = order;
             restart.second = onDismiss;
             VarHandle.storeStoreFence();

@@ -98,7 +98,7 @@ public final class ChipComposables {
     public static void orderDialog(OrderEntity order, functions.Callback0 onClose, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-736184533);
         MaterialKt.dialog(composer, (kotlin.jvm.functions.Function0<?>) onClose,
-                () -> app.orders.ShortcutScreenKt.MerchantIcon(order, onClose, (runtime.GroupComposer) composer, 0));
+                () -> app.orders.ShortcutScreenKt.PickupCodeCard(order, onClose, (runtime.GroupComposer) composer, 0));
         composer.end(false);
     }
 

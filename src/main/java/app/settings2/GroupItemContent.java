@@ -92,7 +92,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         return g8.m_2.a;
     }
 
-    /** The drawable for an order type, as MerchantIcon falls back to it: drink, parcel, else the restaurant icon. */
+    /** The drawable for an order type, as PickupCodeCard falls back to it: drink, parcel, else the restaurant icon. */
     static int typeIcon(String type) {
         return "饮品".equals(type) ? com.Pelletix.moe.R.drawable.ic_drink
                 : "快递".equals(type) ? com.Pelletix.moe.R.drawable.ic_package : com.Pelletix.moe.R.drawable.ic_restaurant;

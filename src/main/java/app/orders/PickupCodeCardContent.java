@@ -7,7 +7,7 @@ import android.content.Context;
  * compact one otherwise. codeLabel ("取件码" or "取餐码") heads the code; its close button runs
  * onDismiss.
  */
-public final class MerchantCardContent implements t8.q_2 {
+public final class PickupCodeCardContent implements t8.q_2 {
     public boolean landscape;
     public String codeLabel;
     public OrderEntity order;

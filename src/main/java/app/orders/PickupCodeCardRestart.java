@@ -1,0 +1,19 @@
+package app.orders;
+
+/** PickupCodeCard's restart block: re-enters it with the order and onDismiss. */
+public final class PickupCodeCardRestart implements t8.p_2 {
+    public Object first;
+    public Object second;
+    public final int kind;
+
+    public PickupCodeCardRestart(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        ShortcutScreenKt.PickupCodeCard((OrderEntity) first, (functions.Callback0) second, (runtime.GroupComposer) composer,
+                runtime.FlowBuilders.updateChangedFlags(1));
+        return g8.m_2.a;
+    }
+}
