@@ -1523,17 +1523,18 @@ public abstract class ShortcutScreenKt {
     }
 
     /**
-     * Overlay card for one order loaded from source. It shows a dimmed full-screen scrim, a
-     * spinner until the order arrives, and then the merchant card. fromShare and onClose are
+     * Overlay card for the order with orderId, loaded from the database. It shows a dimmed
+     * full-screen scrim, a spinner until the order arrives, and then its pickup-code card.
+     * fromShare and onClose are
      * handed to both close paths.
      */
-    public static final void ShortcutCard(String source, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
+    public static final void ShortcutCard(String orderId, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
             int changed) {
         onClose.getClass();
         composer.startRestartGroup(-668258920);
-        int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changedBoolean(fromShare) ? 32 : 16)
+        int dirty = changed | (composer.changed(orderId) ? 4 : 2) | (composer.changedBoolean(fromShare) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128);
-        // Skips only when source, fromShare and onClose all report unchanged (2 + 16 + 128 = 146)
+        // Skips only when orderId, fromShare and onClose all report unchanged (2 + 16 + 128 = 146)
         // and bit 0 is clear.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1546,17 +1547,17 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(orderSlot);
             }
             runtime.StateFlowReader orderState = (runtime.StateBox) orderSlot;
-            // The loader is rebuilt when source is reported different (its bits read 4) or the
-            // context instance changes. The effect itself is keyed on source.
+            // The loader is rebuilt when orderId is reported different (its bits read 4) or the
+            // context instance changes. The effect itself is keyed on orderId.
             boolean loadChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
-                loaders.LoadBlock loadBlock = new loaders.LoadBlock(source, context, orderState, null, 11);
+                loaders.LoadBlock loadBlock = new loaders.LoadBlock(orderId, context, orderState, null, 11);
                 composer.updateRememberedValue(loadBlock);
                 loadSlot = loadBlock;
             }
-            runtime.FlowBuilders.launchedEffect(source, (functions.Callback2) loadSlot, composer);
-            // Orientation 2 is landscape; only then is the display cutout added as padding.
+            runtime.FlowBuilders.launchedEffect(orderId, (functions.Callback2) loadSlot, composer);
+            // Only in landscape is the display cutout added as padding.
             int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
             ui.UiModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
             ui.UiModifier extra = ui.EmptyModifier.INSTANCE;
@@ -1647,7 +1648,7 @@ public abstract class ShortcutScreenKt {
         runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             ShortcutCardUpdate shortcutCardUpdate = new ShortcutCardUpdate(0);
-            shortcutCardUpdate.first = source;
+            shortcutCardUpdate.first = orderId;
             shortcutCardUpdate.second = fromShare;
             shortcutCardUpdate.third = onClose;
             VarHandle.storeStoreFence();
@@ -2431,9 +2432,9 @@ public abstract class ShortcutScreenKt {
     }
 
     /** ShortcutCard under the name its other restart block (ActionRowContent 0) calls. */
-    public static final void ActionRow(String source, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
+    public static final void ActionRow(String orderId, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
             int changed) {
-        ShortcutCard(source, fromShare, onClose, composer, changed);
+        ShortcutCard(orderId, fromShare, onClose, composer, changed);
     }
 
     /** PermissionList under the name its other restart block (FlagsContent) calls. */
