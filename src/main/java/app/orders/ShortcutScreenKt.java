@@ -1525,8 +1525,7 @@ public abstract class ShortcutScreenKt {
     /**
      * Overlay card for the order with orderId, loaded from the database. It shows a dimmed
      * full-screen scrim, a spinner until the order arrives, and then its pickup-code card.
-     * fromShare and onClose are
-     * handed to both close paths.
+     * fromShare and onClose are handed to both close paths.
      */
     public static final void ShortcutCard(String orderId, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
             int changed) {
