@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import queries.QueryBlock
 
 /**
- * Each variant either collects a table flow into [ChannelListCollector] or runs a
+ * Each variant either collects a table flow into [TableFlowCollector] or runs a
  * single transactional query.
  */
 class OrderQueryCoroutine(
@@ -25,7 +25,7 @@ class OrderQueryCoroutine(
                 val db: OrderDatabase = owner.daos.orderDao.database
                 val query = QueryBlock(17)
                 val f = RoomFlows.create(db, arrayOf("orders"), query)
-                val sink = ChannelListCollector(0)
+                val sink = TableFlowCollector(0)
                 // Set before collect so the first emitted list already reaches the owner.
                 sink.viewModel = owner
                 f.collect(sink)
@@ -36,7 +36,7 @@ class OrderQueryCoroutine(
                 val db: OrderDatabase = owner.daos.orderDao.database
                 val query = QueryBlock(18)
                 val f = RoomFlows.create(db, arrayOf("orders"), query)
-                val sink = ChannelListCollector(1)
+                val sink = TableFlowCollector(1)
                 sink.viewModel = owner
                 f.collect(sink)
             }
@@ -44,7 +44,7 @@ class OrderQueryCoroutine(
                 val db: OrderDatabase = owner.daos.orderDao.database
                 val query = QueryBlock(16)
                 val f = RoomFlows.create(db, arrayOf("orders"), query)
-                val sink = ChannelListCollector(2)
+                val sink = TableFlowCollector(2)
                 sink.viewModel = owner
                 f.collect(sink)
             }
@@ -53,7 +53,7 @@ class OrderQueryCoroutine(
                 val db: OrderDatabase = owner.daos.groupDao.database
                 val query = QueryBlock(22)
                 val f = RoomFlows.create(db, arrayOf("order_groups"), query)
-                val sink = ChannelListCollector(3)
+                val sink = TableFlowCollector(3)
                 sink.viewModel = owner
                 f.collect(sink)
             }
@@ -61,7 +61,7 @@ class OrderQueryCoroutine(
                 val db: OrderDatabase = owner.daos.groupDao.database
                 val query = QueryBlock(23)
                 val f = RoomFlows.create(db, arrayOf("order_groups"), query)
-                val sink = ChannelListCollector(4)
+                val sink = TableFlowCollector(4)
                 sink.viewModel = owner
                 f.collect(sink)
             }
@@ -69,7 +69,7 @@ class OrderQueryCoroutine(
                 val db: OrderDatabase = owner.daos.groupDao.database
                 val query = QueryBlock(21)
                 val f = RoomFlows.create(db, arrayOf("order_groups"), query)
-                val sink = ChannelListCollector(5)
+                val sink = TableFlowCollector(5)
                 sink.viewModel = owner
                 f.collect(sink)
             }

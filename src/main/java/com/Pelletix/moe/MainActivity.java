@@ -30,7 +30,7 @@ import java.lang.invoke.VarHandle;
 
 import dispatch.BackgroundDispatcher;
 
-import app.orders.ActivityCoroutine;
+import app.orders.KeepAliveCoroutine;
 import app.orders.LogCapture;
 import app.orders.LogcatReader;
 import app.orders.MainActivityContent;
@@ -88,7 +88,7 @@ public final class MainActivity extends BaseActivity {
         CoroutineUtils.launch(
                 l0_2.f(this),
                 null,
-                new ActivityCoroutine(this, null, 1),
+                new KeepAliveCoroutine(this, null, 1),
                 3);
         Object service = getSystemService("media_projection");
         MediaProjectionManager projectionManager = (MediaProjectionManager) service;

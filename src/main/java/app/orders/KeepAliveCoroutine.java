@@ -14,17 +14,17 @@ import activity.BaseActivity;
  * activity goes to the background its task leaves the recents list and a toast says the app runs
  * on in the background.
  */
-public final class ActivityCoroutine extends m8.i_2 {
+public final class KeepAliveCoroutine extends m8.i_2 {
     private final BaseActivity activity;
 
-    public ActivityCoroutine(BaseActivity activity, k8.c_2 completion, int arity) {
+    public KeepAliveCoroutine(BaseActivity activity, k8.c_2 completion, int arity) {
         super(arity, completion);
         this.activity = activity;
     }
 
     @Override
     public final k8.c_2 l(Object value, k8.c_2 completion) {
-        return new ActivityCoroutine(activity, completion, 2);
+        return new KeepAliveCoroutine(activity, completion, 2);
     }
 
     @Override

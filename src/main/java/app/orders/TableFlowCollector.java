@@ -2,11 +2,11 @@ package app.orders;
 
 import java.util.List;
 
-public final class ChannelListCollector implements i9.g_2 {
+public final class TableFlowCollector implements i9.g_2 {
     public final int index;
     public OrderViewModel viewModel;
 
-    public ChannelListCollector(int index) {
+    public TableFlowCollector(int index) {
         this.index = index;
     }
 
