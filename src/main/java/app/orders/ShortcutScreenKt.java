@@ -448,17 +448,17 @@ public abstract class ShortcutScreenKt {
         }
         runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            UpdateDialogAction updateDialogAction = new UpdateDialogAction();
-            updateDialogAction.title = title;
-            updateDialogAction.badge = badge;
-            updateDialogAction.description = description;
-            updateDialogAction.icon = icon;
-            updateDialogAction.steps = steps;
-            updateDialogAction.actionLabel = actionLabel;
-            updateDialogAction.onAction = onAction;
-            updateDialogAction.changed = changed;
+            FeatureCardRestart restart = new FeatureCardRestart();
+            restart.title = title;
+            restart.badge = badge;
+            restart.description = description;
+            restart.icon = icon;
+            restart.steps = steps;
+            restart.actionLabel = actionLabel;
+            restart.onAction = onAction;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
-            scopeUpdateRecord.block = updateDialogAction;
+            scopeUpdateRecord.block = restart;
         }
     }
 

@@ -1,0 +1,24 @@
+package app.orders;
+
+import java.util.List;
+
+/**
+ * FeatureCard's restart block: composes it again with the same arguments, passing changed with bit
+ * 0 set through y0.q_2.H. The composer arrives as composerArg, and changedArg is ignored.
+ */
+public final class FeatureCardRestart implements t8.p_2 {
+    public String title;
+    public String badge;
+    public String description;
+    public y1.g_2 icon;
+    public List steps;
+    public String actionLabel;
+    public functions.Callback0 onAction;
+    public int changed;
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        ShortcutScreenKt.FeatureCard(title, badge, description, (vectors.Detector) icon, steps, actionLabel, onAction, (runtime.GroupComposer) composerArg, y0.q_2.H(changed | 1));
+        return g8.m_2.a;
+    }
+}
