@@ -311,14 +311,14 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(expandedChangeSlot);
             }
             functions.Callback1 onExpandedChange = (functions.Callback1) expandedChangeSlot;
-            ShortcutScreenContent shortcutScreenContent = new ShortcutScreenContent(0);
-            shortcutScreenContent.third = categoryState;
-            shortcutScreenContent.fourth = expandedState;
-            shortcutScreenContent.first = categories;
-            shortcutScreenContent.second = performHaptic;
+            CategoryDropdownContent categoryDropdown = new CategoryDropdownContent(0);
+            categoryDropdown.third = categoryState;
+            categoryDropdown.fourth = expandedState;
+            categoryDropdown.first = categories;
+            categoryDropdown.second = performHaptic;
             VarHandle.storeStoreFence();
             material.DropdownMenus.dropdownBox(expanded, onExpandedChange, null,
-                    lambdas.ComposableLambdas.rememberLambda(-76187286, shortcutScreenContent, composer), composer, 3120);
+                    lambdas.ComposableLambdas.rememberLambda(-76187286, categoryDropdown, composer), composer, 3120);
             // The hint appears only once the QR state is non-null. Each branch opens a replace
             // group with its own key, and the single end(false) after the if closes whichever one
             // was opened.

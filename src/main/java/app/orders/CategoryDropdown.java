@@ -35,18 +35,18 @@ import ui.select.OptionSelection;
 import ui.semantics.SemanticsModifiers;
 
 /**
- * Variant 0 draws the text field anchor and its dropdown menu. Any other variant draws one menu
+ * The add sheet's category dropdown. Variant 0 draws the text field anchor and its dropdown menu. Any other variant draws one menu
  * item per option. Variant 0 builds variant 1 as the menu content and copies all four fields into
  * it.
  */
-public final class SettingsContent implements Lambda3 {
+public final class CategoryDropdown implements Lambda3 {
     public List options;
     public Lambda0 onOptionSelected;
     public MutableState selectedText;
     public MutableState expanded;
     public final int variant;
 
-    public SettingsContent(int variant) {
+    public CategoryDropdown(int variant) {
         this.variant = variant;
     }
 
@@ -121,7 +121,7 @@ public final class SettingsContent implements Lambda3 {
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Lambda0 onDismiss = (Lambda0) rememberedDismiss;
-                    SettingsContent items = new SettingsContent(1);
+                    CategoryDropdown items = new CategoryDropdown(1);
                     items.options = options;
                     items.onOptionSelected = onOptionSelected;
                     items.selectedText = selectedText;

@@ -1,23 +1,23 @@
 package app.orders;
 
 /**
- * The add sheet's category dropdown under its caller's name: forwards to SettingsContent variant
+ * The add sheet's category dropdown under its caller's name: forwards to CategoryDropdown variant
  * 0 (the field and the menu of categories), with the same four captures.
  */
-public final class ShortcutScreenContent implements t8.q_2 {
+public final class CategoryDropdownContent implements t8.q_2 {
     public java.util.List first;
     public functions.Callback0 second;
     public runtime.StateBox third;
     public runtime.StateBox fourth;
     public final int kind;
 
-    public ShortcutScreenContent(int kind) {
+    public CategoryDropdownContent(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        SettingsContent dropdown = new SettingsContent(kind);
+        CategoryDropdown dropdown = new CategoryDropdown(kind);
         dropdown.options = first;
         dropdown.onOptionSelected = (lambdas.Lambda0) (Object) second;
         dropdown.selectedText = (ui.runtime.MutableState) (Object) third;
