@@ -35,9 +35,9 @@ import ui.select.OptionSelection;
 import ui.semantics.SemanticsModifiers;
 
 /**
- * The add sheet's category dropdown. Variant 0 draws the text field anchor and its dropdown menu. Any other variant draws one menu
- * item per option. Variant 0 builds variant 1 as the menu content and copies all four fields into
- * it.
+ * The add sheet's category dropdown. Variant 0 draws the text field anchor and its dropdown menu.
+ * Any other variant draws one menu item per option. Variant 0 builds variant 1 as the menu content
+ * and copies all four fields into it.
  */
 public final class CategoryDropdown implements Lambda3 {
     public List options;
