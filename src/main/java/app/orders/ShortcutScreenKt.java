@@ -1416,7 +1416,7 @@ public abstract class ShortcutScreenKt {
                 boolean backChanged = composer.changed(performHaptic);
                 Object backSlot = composer.rememberedValue();
                 if (backChanged || backSlot == empty) {
-                    NextStepAction backStepAction = new NextStepAction(1);
+                    StepAction backStepAction = new StepAction(1);
                     backSlot = backStepAction;
                     backStepAction.first = performHaptic;
                     backStepAction.second = stepState;
@@ -1461,7 +1461,7 @@ public abstract class ShortcutScreenKt {
                 composer.startReplaceGroup(1823357757);
                 boolean canContinue;
                 // Continuing requires both notifications and the battery-optimization exemption;
-                // the other three permissions are optional. NextStepAction captures canContinue by
+                // the other three permissions are optional. StepAction captures canContinue by
                 // value, so it is rebuilt whenever that value flips. While it is false the button
                 // is grey with white text.
                 if ((Boolean) notificationState.getValue() && (Boolean) batteryReader.getValue()) {
@@ -1472,7 +1472,7 @@ public abstract class ShortcutScreenKt {
                 boolean nextChanged = composer.changedBoolean(canContinue) | composer.changed(performHaptic);
                 Object nextSlot = composer.rememberedValue();
                 if (nextChanged || nextSlot == empty) {
-                    NextStepAction nextStepAction = new NextStepAction(0);
+                    StepAction nextStepAction = new StepAction(0);
                     nextSlot = nextStepAction;
                     nextStepAction.second = canContinue;
                     nextStepAction.first = performHaptic;

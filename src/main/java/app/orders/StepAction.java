@@ -6,13 +6,13 @@ package app.orders;
  * nothing. Kind 1, "上一步": a haptic tick and back to the permission list (second is the step
  * state).
  */
-public class NextStepAction implements t8.a_2 {
+public final class StepAction implements t8.a_2 {
     public functions.Callback0 first;
     public Object second;
     public Object third;
     public final int kind;
 
-    public NextStepAction(int kind) {
+    public StepAction(int kind) {
         this.kind = kind;
     }
 
