@@ -15,7 +15,6 @@ import v0.n6_2;
 import v0.v6_2;
 
 import java.lang.invoke.VarHandle;
-import java.util.WeakHashMap;
 
 /**
  * Each instance runs one of eight bodies, chosen by kind. Values 0 through 6 pick their own
@@ -37,13 +36,12 @@ public final class OnboardingContentLambda implements t8.p_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        int id = kind;
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = g8.m_2.a;
         // The field is read once into a local. A reassignment of this.state while e runs does not
         // affect the running call.
         y0.u0_2 state = this.state;
-        switch (id) {
+        switch (kind) {
             case 0:
                 {
                     y0.p_2 composer = (y0.p_2) composerArg;
@@ -261,7 +259,7 @@ public final class OnboardingContentLambda implements t8.p_2 {
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        y.u_2 contentParams = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
                         int compositeKeyHash = y0.q_2.u(composer);
                         g1.k_2 localMap = composer.l();
                         m1.r_2 layoutScope = m1.a_2.c(modifier, composer);
@@ -275,7 +273,7 @@ public final class OnboardingContentLambda implements t8.p_2 {
                         } else {
                             composer.o0();
                         }
-                        y0.q_2.E(contentParams, k2.f_2.f, composer);
+                        y0.q_2.E(columnPolicy, k2.f_2.f, composer);
                         y0.q_2.E(localMap, k2.f_2.e, composer);
                         k2.d_2 hashSetter = k2.f_2.g;
                         // The hash is written when S is true, or when the value from P() differs
@@ -474,11 +472,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        float defaultValue = b7_2.a;
                         a7_2 colors = b7_2.a(t1.s_2.g, composer);
-                        WeakHashMap insetsCache = y.p1_2.w;
                         y.a_2 insets = y.r_2.f(composer).g;
-                        int sidesConstant = y.b_2.h;
                         // 0xf | 0x10 is 0x1f, which is 31.
                         y.t0 windowInsets = y.b_2.p(insets, 0xf | 0x10);
                         g1.g_2 title = ChipComposables.titleContent;
