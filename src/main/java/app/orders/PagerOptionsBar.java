@@ -33,7 +33,6 @@ import u8.ValueComparer;
 import v0.SurfaceKt;
 import y.ButtonParams;
 import y.FillModifier;
-import y.InsetsHolder;
 import y.InsetsProvider;
 import y.ListItemSetup;
 import y.PaddingModifiers;
@@ -44,7 +43,6 @@ import y0.ComposerEmpty;
 import y0.FlowBuilders;
 
 import java.lang.invoke.VarHandle;
-import java.util.WeakHashMap;
 
 /**
  * The home top bar's floating bar of the pager's options: a draggable, bordered box that wraps a
@@ -74,7 +72,6 @@ public final class PagerOptionsBar implements Callback3 {
         layoutScope.getClass();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier fullWidth = ButtonParams.fillMaxWidth(emptyModifier, 1.0F);
-        WeakHashMap holders = InsetsHolder.holders;
         Modifier rowMod = PaddingModifiers.padding(
                 PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(InsetsProvider.current(composer).insets, 32)),
                 24, 16);

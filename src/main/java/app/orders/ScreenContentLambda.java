@@ -137,7 +137,6 @@ public final class ScreenContentLambda implements t8.p_2 {
                         // effect only before the first build.
                         if (cachedIcon == null) {
                             y1.f_2 builder = new y1.f_2("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = y1.h0_2.a;
                             t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
                             r9.j_2 path = new r9.j_2(1);
                             // Coordinates are in the 24 by 24 viewport given to the builder. The

@@ -664,7 +664,6 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(pageCountSlot);
             }
             functions.Callback0 pageCount = (functions.Callback0) pageCountSlot;
-            float threshold = pager.PageDefaults.THRESHOLD;
             Object[] inputs = new Object[0];
             saving.SaverRef saver = pager.PageState.SAVER;
             // The initial page 0 and offset 0 are constants, so this check is false after the
@@ -945,7 +944,6 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(drawSlot);
             }
             functions.Callback1 drawBackground = (functions.Callback1) drawSlot;
-            int blendMode = graphics.DrawDefaults.MODE;
             graphics.LayerFactory layerFactory = (graphics.LayerFactory) composer.consume(platform.PlatformLocals.graphicsContext);
             Object layerSlot = composer.rememberedValue();
             if (layerSlot == empty) {
@@ -1300,7 +1298,6 @@ public abstract class ShortcutScreenKt {
             stepTitle.first = stepState;
             VarHandle.storeStoreFence();
             lambdas.GroupLambda title = lambdas.ComposableLambdas.rememberLambda(56320122, stepTitle, composer);
-            float barHeight = TopBarDefaults.HEIGHT;
             material.TopAppBars.topAppBar(title, null, null, null, 0.0F, null,
                     TopBarDefaults.colors(graphics.ColorConstants.TRANSPARENT, composer), composer, 6, 190);
             // The progress bar animates over 500 ms to 0.5 on the Permissions step and to 1.0

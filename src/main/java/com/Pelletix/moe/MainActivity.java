@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.media.projection.MediaProjectionManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -90,8 +89,6 @@ public final class MainActivity extends BaseActivity {
                 null,
                 new KeepAliveCoroutine(this, null, 1),
                 3);
-        Object service = getSystemService("media_projection");
-        MediaProjectionManager projectionManager = (MediaProjectionManager) service;
         Intent currentIntent = getIntent();
         // Publishing the intent lets the composed content react to it, here and again in
         // onNewIntent.
