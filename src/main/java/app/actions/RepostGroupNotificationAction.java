@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.orders.OrderGroup;
-import app.orders.OrderSubmitter;
+import app.orders.OrderNotifier;
 
 /**
  * Kind 2, "再次推送实时通知" on a group: runs the haptic tick (haptic), then posts the
@@ -26,7 +26,7 @@ public final class RepostGroupNotificationAction implements t8.a_2 {
     @Override
     public final Object invoke() {
         haptic.invoke();
-        new OrderSubmitter(context).postGroup(group, (List) ordersState.getValue());
+        new OrderNotifier(context).postGroup(group, (List) ordersState.getValue());
         return g8.m_2.a;
     }
 }

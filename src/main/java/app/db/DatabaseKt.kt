@@ -3,8 +3,8 @@ package app.db
 import app.core.Assertions
 import app.core.ConnectionElement
 import app.core.CoroutineErrors
-import app.orders.sync.OrderSyncRunner
-import app.orders.sync.OrderSyncWorker
+import app.orders.sync.ConnectionBlock
+import app.orders.sync.UseConnectionBlock
 import app.orders.sync.k
 import com.Pelletix.moe.OrderDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ suspend fun OrderDatabase.withTransaction(block: (Any?) -> Any?, isReadOnly: Boo
                 return null
             }
             if (helper.sqliteDatabase.inTransaction()) {
-                val connectionBlock = OrderSyncWorker(this, block, inTransaction, isReadOnly)
+                val connectionBlock = ConnectionBlock(this, block, inTransaction, isReadOnly)
                 return k(isReadOnly, connectionBlock::invoke)
             }
         }
@@ -52,6 +52,6 @@ suspend fun OrderDatabase.withTransaction(block: (Any?) -> Any?, isReadOnly: Boo
     // Fallback path when there is no connection, the database is closed, or it is not in a
     // transaction.
     val context = getQueryContext(inTransaction)
-    val contextBlock = OrderSyncRunner(this, block, isReadOnly, inTransaction)
+    val contextBlock = UseConnectionBlock(this, block, isReadOnly, inTransaction)
     return withContext(context, contextBlock as suspend CoroutineScope.() -> Any?)
 }

@@ -3,7 +3,7 @@ package app.flow;
 import android.content.Context;
 
 import app.orders.OrderEntity;
-import app.orders.OrderSubmitter;
+import app.orders.OrderNotifier;
 
 /**
  * Kind 15, "再次推送实时通知" on an order: posts the order's live notification again.
@@ -19,7 +19,7 @@ public final class RepostOrderNotificationAction implements t8.a_2 {
 
     @Override
     public final Object invoke() {
-        new OrderSubmitter((Context) context).postOrder((OrderEntity) order);
+        new OrderNotifier((Context) context).postOrder((OrderEntity) order);
         return g8.m_2.a;
     }
 }

@@ -21,7 +21,7 @@ class ClickAction(
             complete.completedAt = System.currentTimeMillis()
             complete.orderId = item.orderId
             OrderRepository.getDatabase(context).withTransaction(complete, false, true)
-            OrderSubmitter(context).manager.cancel(item.orderId.hashCode())
+            OrderNotifier(context).manager.cancel(item.orderId.hashCode())
             onClick.invoke()
         }
         return Unit

@@ -15,41 +15,39 @@ import v0.n6_2;
 import v0.v6_2;
 
 import java.lang.invoke.VarHandle;
-import java.util.WeakHashMap;
 
 /**
- * Each instance runs one of eight bodies, chosen by classId. Values 0 through 6 pick their own
+ * Each instance runs one of eight bodies, chosen by kind. Values 0 through 6 pick their own
  * case, and any other value falls to default. state must be assigned before e is first called,
  * because every case reads it.
  */
 public final class OnboardingContentLambda implements t8.p_2 {
     /**
      * This field is not final so it can be set after construction. Each case expects a different
-     * value type: Boolean for 0, 3 and default, a nullable String for 1, and OnboardingStep for 2.
+     * value type: Boolean for 0, 3 and default, a nullable String for 1, and SetupStep for 2.
      * Cases 4, 5 and 6 only hand it on to a nested object.
      */
     public y0.u0_2 state;
-    public final int classId;
+    public final int kind;
 
-    public OnboardingContentLambda(int i) {
-        classId = i;
+    public OnboardingContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object e(Object param1, Object param2) {
-        int id = classId;
+    public final Object e(Object composerArg, Object changedArg) {
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = g8.m_2.a;
         // The field is read once into a local. A reassignment of this.state while e runs does not
         // affect the running call.
         y0.u0_2 state = this.state;
-        switch (id) {
+        switch (kind) {
             case 0:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    // When the low two bits of param2 equal 2 and composer.E() returns true, only
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.E() returns true, only
                     // composer.V() runs. Every case opens with this same guard.
-                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         // The value is cast to Boolean but not unboxed, so a null value passes
@@ -60,8 +58,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 1:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         y1.g_2 imageVector;
@@ -257,11 +255,11 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 2:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        y.u_2 contentParams = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
                         int compositeKeyHash = y0.q_2.u(composer);
                         g1.k_2 localMap = composer.l();
                         m1.r_2 layoutScope = m1.a_2.c(modifier, composer);
@@ -275,7 +273,7 @@ public final class OnboardingContentLambda implements t8.p_2 {
                         } else {
                             composer.o0();
                         }
-                        y0.q_2.E(contentParams, k2.f_2.f, composer);
+                        y0.q_2.E(columnPolicy, k2.f_2.f, composer);
                         y0.q_2.E(localMap, k2.f_2.e, composer);
                         k2.d_2 hashSetter = k2.f_2.g;
                         // The hash is written when S is true, or when the value from P() differs
@@ -291,10 +289,10 @@ public final class OnboardingContentLambda implements t8.p_2 {
                         y0.q2_2 colorSchemeLocal = v0.u0_2.a;
                         v6_2.b("欢迎使用澎湃记", null, ((v0.s0) composer.j(colorSchemeLocal)).q, titleSize, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        // Only OnboardingStep.Permissions shows the step 1 text. Every other step
+                        // Only SetupStep.Permissions shows the step 1 text. Every other step
                         // shows step 2, and so does a null value, since == on a null reference
                         // does not throw.
-                        String stepText = (OnboardingStep) state.getValue() == OnboardingStep.Permissions
+                        String stepText = (SetupStep) state.getValue() == SetupStep.Permissions
                                 ? "第 1 步：权限设置"
                                 : "第 2 步：功能介绍";
                         long stepSize = xa.b(12);
@@ -308,8 +306,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 3:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         y1.g_2 imageVector;
@@ -423,8 +421,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 4:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((((Integer) param2).intValue() & 3) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         // The color comes from t1.s_2.c with 0.9f and field p. It is recomputed on
@@ -445,8 +443,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 5:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((((Integer) param2).intValue() & 3) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         // Remembered click handler, created on first composition.
@@ -470,15 +468,12 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             case 6:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((3 & ((Integer) param2).intValue()) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        float defaultValue = b7_2.a;
                         a7_2 colors = b7_2.a(t1.s_2.g, composer);
-                        WeakHashMap insetsCache = y.p1_2.w;
                         y.a_2 insets = y.r_2.f(composer).g;
-                        int sidesConstant = y.b_2.h;
                         // 0xf | 0x10 is 0x1f, which is 31.
                         y.t0 windowInsets = y.b_2.p(insets, 0xf | 0x10);
                         g1.g_2 title = ChipComposables.titleContent;
@@ -494,8 +489,8 @@ public final class OnboardingContentLambda implements t8.p_2 {
                 }
             default:
                 {
-                    y0.p_2 composer = (y0.p_2) param1;
-                    if ((((Integer) param2).intValue() & 3) == 2 && composer.E()) {
+                    y0.p_2 composer = (y0.p_2) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
                         // Unboxing a null value throws NullPointerException. true draws bf.a() and

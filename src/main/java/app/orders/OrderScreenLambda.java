@@ -5,28 +5,28 @@ import app.settings2.ChipComposables;
 import java.lang.invoke.VarHandle;
 
 /**
- * Renders the body for tab index obj2. 0 is the filtered tab, 1 the simple tab, 2 the action tab,
+ * Renders the body for the tab index. 0 is the filtered tab, 1 the simple tab, 2 the action tab,
  * and any other index renders nothing.
  */
 public final class OrderScreenLambda implements t8.r_2 {
-    public a8.a_2 colorScheme;
+    public a8.a_2 backdrop;
 
-    public y0.u0_2 selectedTab;
+    public y0.u0_2 menuExpanded;
 
-    public y0.u0_2 filterState;
+    public y0.u0_2 selectedOrder;
 
-    public y0.u0_2 sortState;
+    public y0.u0_2 selectedGroup;
 
-    public y0.u0_2 searchState;
+    public y0.u0_2 scrolled;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        c0.z_2 scope = (c0.z_2) obj;
-        y0.p_2 composer = (y0.p_2) obj3;
+    public final Object j(Object scopeArg, Object tabArg, Object composerArg, Object changed) {
+        c0.z_2 scope = (c0.z_2) scopeArg;
+        y0.p_2 composer = (y0.p_2) composerArg;
         scope.getClass();
-        int intValue = ((Number) obj2).intValue();
+        int tab = ((Number) tabArg).intValue();
         y0.e_2 empty = y0.l_2.a;
-        if (intValue == 0) {
+        if (tab == 0) {
             // Each branch opens with its own a0 key and closes with p(false) on the same branch,
             // keeping the calls paired.
             composer.a0(-1104623370);
@@ -35,37 +35,37 @@ public final class OrderScreenLambda implements t8.r_2 {
             // The callback is built only when the slot holds the empty marker. Later passes reuse
             // it, so it keeps the state objects captured on first build.
             if (cached == empty) {
-                g0.StateSetter tabLambda = new g0.StateSetter(6);
-                cached = tabLambda;
-                tabLambda.state = this.selectedTab;
+                g0.StateSetter selectionModeReport = new g0.StateSetter(6);
+                cached = selectionModeReport;
+                selectionModeReport.state = this.menuExpanded;
                 // Fence orders the field writes before the object is handed to l0.
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
             }
-            t8.l_2 onSelect = (t8.l_2) cached;
+            t8.l_2 onSelectionMode = (t8.l_2) cached;
             Object cached2 = composer.P();
             if (cached2 == empty) {
-                app.editor.EditorAction filterLambda = new app.editor.EditorAction(28);
-                cached2 = filterLambda;
-                filterLambda.target = this.filterState;
-                filterLambda.arg = this.sortState;
+                app.editor.EditorAction itemClick = new app.editor.EditorAction(28);
+                cached2 = itemClick;
+                itemClick.target = this.selectedOrder;
+                itemClick.arg = this.selectedGroup;
                 VarHandle.storeStoreFence();
                 composer.l0(cached2);
             }
-            ChipComposables.FilteredTab(modifier, 100, this.colorScheme, onSelect, (t8.l_2) cached2, composer, 27702);
+            ChipComposables.FilteredTab(modifier, 100, this.backdrop, onSelectionMode, (t8.l_2) cached2, composer, 27702);
             composer.p(false);
-        } else if (intValue == 1) {
+        } else if (tab == 1) {
             composer.a0(-1104609222);
             ChipComposables.SimpleTab(y.g1_2.c, composer, 6);
             composer.p(false);
-        } else if (intValue == 2) {
+        } else if (tab == 2) {
             composer.a0(-1104606793);
             y.b0_2 modifier = y.g1_2.c;
             Object cached = composer.P();
             if (cached == empty) {
-                g0.StateSetter searchLambda = new g0.StateSetter(7);
-                cached = searchLambda;
-                searchLambda.state = this.searchState;
+                g0.StateSetter scrolledReport = new g0.StateSetter(7);
+                cached = scrolledReport;
+                scrolledReport.state = this.scrolled;
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
             }

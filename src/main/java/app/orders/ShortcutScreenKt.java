@@ -66,34 +66,34 @@ public abstract class ShortcutScreenKt {
      * Shared content blocks, each with a fixed integer key. They are created once when the class
      * loads and passed to the composables below.
      */
-    public static final lambdas.GroupLambda lambda1 = new lambdas.GroupLambda(983146585, new common.EmptyContent(24), false);
-    public static final lambdas.GroupLambda lambda2 = new lambdas.GroupLambda(786982288, new common.EmptyContent(25), false);
-    public static final lambdas.GroupLambda lambda3 = new lambdas.GroupLambda(-1590609583, new common.EmptyContent(26), false);
-    public static final lambdas.GroupLambda lambda4 = new lambdas.GroupLambda(-1161365400, new common.EmptyContent(27), false);
-    public static final lambdas.GroupLambda lambda5 = new lambdas.GroupLambda(1243638463, new common.EmptyContent(28), false);
-    public static final lambdas.GroupLambda lambda6 = new lambdas.GroupLambda(-473176346, new common.EmptyContent(29), false);
-    public static final lambdas.GroupLambda lambda7 = new lambdas.GroupLambda(-1918732912, new HelpScreenContent(0), false);
-    public static final lambdas.GroupLambda lambda8 = new lambdas.GroupLambda(-1504064470, new app.backup.DialogActionContent(2), false);
-    public static final lambdas.GroupLambda lambda9 = new lambdas.GroupLambda(1754074604, new app.backup.DialogActionContent(3), false);
-    public static final lambdas.GroupLambda lambda10 = new lambdas.GroupLambda(-173769507, new app.backup.DialogActionContent(4), false);
-    public static final lambdas.GroupLambda lambda11 = new lambdas.GroupLambda(-993910166, new app.backup.DialogActionContent(5), false);
-    public static final lambdas.GroupLambda lambda12 = new lambdas.GroupLambda(1320391649, new app.backup.DialogActionContent(6), false);
-    public static final lambdas.GroupLambda lambda13 = new lambdas.GroupLambda(-1652606472, new HelpScreenContent(1), false);
-    public static final lambdas.GroupLambda lambda14 = new lambdas.GroupLambda(598188291, new HelpScreenContent(2), false);
-    public static final lambdas.GroupLambda lambda15 = new lambdas.GroupLambda(276823173, new HelpScreenContent(3), false);
-    public static final lambdas.GroupLambda lambda16 = new lambdas.GroupLambda(-828896249, new app.backup.DialogActionContent(7), false);
-    public static final lambdas.GroupLambda lambda17 = new lambdas.GroupLambda(-71948279, new app.backup.DialogActionContent(8), false);
-    public static final lambdas.GroupLambda lambda18 = new lambdas.GroupLambda(-971576304, new app.backup.DialogActionContent(9), false);
-    public static final lambdas.GroupLambda lambda19 = new lambdas.GroupLambda(883957906, new app.backup.DialogActionContent(10), false);
-    public static final lambdas.GroupLambda lambda20 = new lambdas.GroupLambda(-1911012705, new app.backup.DialogActionContent(11), false);
-    public static final lambdas.GroupLambda lambda21 = new lambdas.GroupLambda(-1169340259, new app.backup.DialogActionContent(12), false);
-    public static final lambdas.GroupLambda lambda22 = new lambdas.GroupLambda(1169613155, new app.backup.DialogActionContent(13), false);
+    public static final lambdas.GroupLambda listOptionLabel = new lambdas.GroupLambda(983146585, new common.EmptyContent(24), false);
+    public static final lambdas.GroupLambda infoOptionLabel = new lambdas.GroupLambda(786982288, new common.EmptyContent(25), false);
+    public static final lambdas.GroupLambda settingsOptionLabel = new lambdas.GroupLambda(-1590609583, new common.EmptyContent(26), false);
+    public static final lambdas.GroupLambda unusedBlock = new lambdas.GroupLambda(-1161365400, new common.EmptyContent(27), false);
+    public static final lambdas.GroupLambda sheetDragHandle = new lambdas.GroupLambda(1243638463, new common.EmptyContent(28), false);
+    public static final lambdas.GroupLambda codeFieldLabel = new lambdas.GroupLambda(-473176346, new common.EmptyContent(29), false);
+    public static final lambdas.GroupLambda categoryLabel = new lambdas.GroupLambda(-1918732912, new HelpScreenContent(0), false);
+    public static final lambdas.GroupLambda cancelLabel = new lambdas.GroupLambda(-1504064470, new app.backup.DialogActionContent(2), false);
+    public static final lambdas.GroupLambda addLabel = new lambdas.GroupLambda(1754074604, new app.backup.DialogActionContent(3), false);
+    public static final lambdas.GroupLambda nextLabel = new lambdas.GroupLambda(-173769507, new app.backup.DialogActionContent(4), false);
+    public static final lambdas.GroupLambda backLabel = new lambdas.GroupLambda(-993910166, new app.backup.DialogActionContent(5), false);
+    public static final lambdas.GroupLambda gotItLabel = new lambdas.GroupLambda(1320391649, new app.backup.DialogActionContent(6), false);
+    public static final lambdas.GroupLambda permissionNotice = new lambdas.GroupLambda(-1652606472, new HelpScreenContent(1), false);
+    public static final lambdas.GroupLambda requiredBadge = new lambdas.GroupLambda(598188291, new HelpScreenContent(2), false);
+    public static final lambdas.GroupLambda recognitionIntro = new lambdas.GroupLambda(276823173, new HelpScreenContent(3), false);
+    public static final lambdas.GroupLambda downloadingCloseLabel = new lambdas.GroupLambda(-828896249, new app.backup.DialogActionContent(7), false);
+    public static final lambdas.GroupLambda doneLabel = new lambdas.GroupLambda(-71948279, new app.backup.DialogActionContent(8), false);
+    public static final lambdas.GroupLambda failedCloseLabel = new lambdas.GroupLambda(-971576304, new app.backup.DialogActionContent(9), false);
+    public static final lambdas.GroupLambda unusedDoneLabel = new lambdas.GroupLambda(883957906, new app.backup.DialogActionContent(10), false);
+    public static final lambdas.GroupLambda laterLabel = new lambdas.GroupLambda(-1911012705, new app.backup.DialogActionContent(11), false);
+    public static final lambdas.GroupLambda updateNowLabel = new lambdas.GroupLambda(-1169340259, new app.backup.DialogActionContent(12), false);
+    public static final lambdas.GroupLambda backgroundUpdateLabel = new lambdas.GroupLambda(1169613155, new app.backup.DialogActionContent(13), false);
 
     /**
      * Form for a new record: a code field with a scan button, a category dropdown, a QR hint, and
      * cancel and save buttons. All input lives in remembered states that survive recomposition.
      */
-    public static final void ResultScreen(ActionBatch viewModel, functions.Callback0 onDone, runtime.GroupComposer composer,
+    public static final void ResultScreen(OrderViewModel viewModel, functions.Callback0 onDone, runtime.GroupComposer composer,
             int changed) {
         // onDone must be non-null; getClass throws before any group is opened.
         onDone.getClass();
@@ -153,7 +153,7 @@ public abstract class ShortcutScreenKt {
             haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(platform.PlatformLocals.hapticFeedback);
             Object prefsSlot = composer.rememberedValue();
             if (prefsSlot == empty) {
-                prefsSlot = context.getSharedPreferences("settings", 0);
+                prefsSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
@@ -299,7 +299,7 @@ public abstract class ShortcutScreenKt {
             scanButton.third = qrState;
             VarHandle.storeStoreFence();
             lambdas.GroupLambda trailingIcon = lambdas.ComposableLambdas.rememberLambda(-1113304791, scanButton, composer);
-            TextFields.outlinedTextField(code, onCodeChange, fieldModifier, false, false, null, lambda6, trailingIcon, null, null, null,
+            TextFields.outlinedTextField(code, onCodeChange, fieldModifier, false, false, null, codeFieldLabel, trailingIcon, null, null, null,
                     true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
             boolean expanded = (Boolean) expandedState.getValue();
             Object expandedChangeSlot = composer.rememberedValue();
@@ -311,14 +311,14 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(expandedChangeSlot);
             }
             functions.Callback1 onExpandedChange = (functions.Callback1) expandedChangeSlot;
-            ShortcutScreenContent shortcutScreenContent = new ShortcutScreenContent(0);
-            shortcutScreenContent.third = categoryState;
-            shortcutScreenContent.fourth = expandedState;
-            shortcutScreenContent.first = categories;
-            shortcutScreenContent.second = performHaptic;
+            CategoryDropdownContent categoryDropdown = new CategoryDropdownContent(0);
+            categoryDropdown.third = categoryState;
+            categoryDropdown.fourth = expandedState;
+            categoryDropdown.first = categories;
+            categoryDropdown.second = performHaptic;
             VarHandle.storeStoreFence();
             material.DropdownMenus.dropdownBox(expanded, onExpandedChange, null,
-                    lambdas.ComposableLambdas.rememberLambda(-76187286, shortcutScreenContent, composer), composer, 3120);
+                    lambdas.ComposableLambdas.rememberLambda(-76187286, categoryDropdown, composer), composer, 3120);
             // The hint appears only once the QR state is non-null. Each branch opens a replace
             // group with its own key, and the single end(false) after the if closes whichever one
             // was opened.
@@ -368,7 +368,7 @@ public abstract class ShortcutScreenKt {
             }
             layout.WeightModifier weight = new layout.WeightModifier(1.0F, true);
             float cornerRadius = 15;
-            MaterialKit.outlinedButton(onCancel, weight, false, shapes.CornerShapes.rounded(cornerRadius), null, null, null, lambda8,
+            MaterialKit.outlinedButton(onCancel, weight, false, shapes.CornerShapes.rounded(cornerRadius), null, null, null, cancelLabel,
                     composer, 805306368, 500);
             // Save captures the six input states (code, QR, image, category, brand and note), so
             // it sees their values as of the press, not as of this build.
@@ -394,7 +394,7 @@ public abstract class ShortcutScreenKt {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
             MaterialKit.button(onSave, new layout.WeightModifier(1.0F, true), false, shapes.CornerShapes.rounded(cornerRadius), null,
-                    null, null, null, lambda9, composer, 805306368, 500);
+                    null, null, null, addLabel, composer, 805306368, 500);
             // Closes the button row, then the field column, then the outer column, in reverse of
             // the three startReusableNode calls above.
             composer.end(true);
@@ -448,17 +448,17 @@ public abstract class ShortcutScreenKt {
         }
         runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            UpdateDialogAction updateDialogAction = new UpdateDialogAction();
-            updateDialogAction.title = title;
-            updateDialogAction.badge = badge;
-            updateDialogAction.description = description;
-            updateDialogAction.icon = icon;
-            updateDialogAction.steps = steps;
-            updateDialogAction.actionLabel = actionLabel;
-            updateDialogAction.onAction = onAction;
-            updateDialogAction.changed = changed;
+            FeatureCardRestart restart = new FeatureCardRestart();
+            restart.title = title;
+            restart.badge = badge;
+            restart.description = description;
+            restart.icon = icon;
+            restart.steps = steps;
+            restart.actionLabel = actionLabel;
+            restart.onAction = onAction;
+            restart.changed = changed;
             VarHandle.storeStoreFence();
-            scopeUpdateRecord.block = updateDialogAction;
+            scopeUpdateRecord.block = restart;
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class ShortcutScreenKt {
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, 8), composer);
             Surfaces.surface(null, shapes.CornerShapes.rounded(spacing), graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).primaryContainer), 0L, 0.0F, 0.0F, null,
-                    lambda15, composer, 12582912, 121);
+                    recognitionIntro, composer, 12582912, 121);
             // Icons are built on first use and kept in static cached fields. Later passes reuse
             // the built vector and skip all the path commands.
             vectors.Detector cameraIcon = CameraIcons.cached;
@@ -664,7 +664,6 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(pageCountSlot);
             }
             functions.Callback0 pageCount = (functions.Callback0) pageCountSlot;
-            float threshold = pager.PageDefaults.THRESHOLD;
             Object[] inputs = new Object[0];
             saving.SaverRef saver = pager.PageState.SAVER;
             // The initial page 0 and offset 0 are constants, so this check is false after the
@@ -710,15 +709,15 @@ public abstract class ShortcutScreenKt {
             // extras.
             extras.ModelExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                     : extras.EmptyExtras.INSTANCE;
-            ViewModel model = ViewModelBridge.get(intrinsics.Reflection.kotlinClass(ActionBatch.class), owner, creationExtras, composer);
+            ViewModel model = ViewModelBridge.get(intrinsics.Reflection.kotlinClass(OrderViewModel.class), owner, creationExtras, composer);
             composer.end(false);
-            ActionBatch viewModel = (ActionBatch) model;
+            OrderViewModel viewModel = (OrderViewModel) model;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(platform.PlatformLocals.hapticFeedback);
             // Orders and shared items are collected as state, so each new emission recomposes this
             // screen.
             runtime.StateBox ordersState = runtime.FlowBuilders.collectAsState(viewModel.orders, composer);
-            runtime.StateFlowReader sharedItemsState = runtime.FlowBuilders.collectAsState(viewModel.sharedItems, composer);
+            runtime.StateFlowReader groupsState = runtime.FlowBuilders.collectAsState(viewModel.groups, composer);
             Object savedOrderSlot = composer.rememberedValue();
             if (savedOrderSlot == empty) {
                 savedOrderSlot = runtime.FlowBuilders.mutableStateOf(null);
@@ -788,7 +787,7 @@ public abstract class ShortcutScreenKt {
             Object prefsSlot = composer.rememberedValue();
             if (prefsSlot == empty) {
                 // Same "settings" file as the other screens; mode 0 is MODE_PRIVATE.
-                prefsSlot = context.getSharedPreferences("settings", 0);
+                prefsSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
@@ -923,7 +922,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(intentSlot);
             }
             runtime.FlowBuilders.launchedEffect(intent, orders, (functions.Callback2) intentSlot, composer);
-            List sharedItems = (List) sharedItemsState.getValue();
+            List groups = (List) groupsState.getValue();
             boolean sharedChanged = composer.changedInstance(intent) | composer.changedInstance(scope) | composer.changed(pagerState);
             Object sharedSlot = composer.rememberedValue();
             if (sharedChanged || sharedSlot == empty) {
@@ -932,7 +931,7 @@ public abstract class ShortcutScreenKt {
             }
             // The shared-items handler restarts on the intent or the shared items. The orders list
             // is not one of its keys.
-            runtime.FlowBuilders.launchedEffect(intent, sharedItems, (functions.Callback2) sharedSlot, composer);
+            runtime.FlowBuilders.launchedEffect(intent, groups, (functions.Callback2) sharedSlot, composer);
             runtime.ProvidableLocal colorLocal = material.ThemeLocals.colorScheme;
             long background = ((material.ThemeColors) composer.consume(colorLocal)).background;
             boolean backgroundChanged = composer.changedLong(background);
@@ -945,7 +944,6 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(drawSlot);
             }
             functions.Callback1 drawBackground = (functions.Callback1) drawSlot;
-            int blendMode = graphics.DrawDefaults.MODE;
             graphics.LayerFactory layerFactory = (graphics.LayerFactory) composer.consume(platform.PlatformLocals.graphicsContext);
             Object layerSlot = composer.rememberedValue();
             if (layerSlot == empty) {
@@ -1090,7 +1088,7 @@ public abstract class ShortcutScreenKt {
             groupOverlay.lastGroupState = lastGroupState;
             groupOverlay.backInProgress = overlayBackState;
             groupOverlay.backProgress = overlayProgress;
-            ActionBatch overlayViewModel = groupOverlay.viewModel = viewModel;
+            OrderViewModel overlayViewModel = groupOverlay.viewModel = viewModel;
             groupOverlay.groupItemsState = groupItemsState;
             VarHandle.storeStoreFence();
             transitions.Visibility.animated(groupVisible, null, groupEnter, groupExit, null,
@@ -1117,7 +1115,7 @@ public abstract class ShortcutScreenKt {
                 sheetContent.second = sheetVisibleState;
                 VarHandle.storeStoreFence();
                 lambdas.GroupLambda sheetBody = lambdas.ComposableLambdas.rememberLambda(-567755393, sheetContent, composer);
-                BottomSheets.bottomSheet(onSheetDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L, lambda5, null, null,
+                BottomSheets.bottomSheet(onSheetDismiss, null, sheetState, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L, sheetDragHandle, null, null,
                         sheetBody, composer, 805306374);
                 composer.end(false);
             } else {
@@ -1184,7 +1182,7 @@ public abstract class ShortcutScreenKt {
             haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(platform.PlatformLocals.hapticFeedback);
             Object prefsSlot = composer.rememberedValue();
             if (prefsSlot == empty) {
-                prefsSlot = context.getSharedPreferences("settings", 0);
+                prefsSlot = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
@@ -1300,7 +1298,6 @@ public abstract class ShortcutScreenKt {
             stepTitle.first = stepState;
             VarHandle.storeStoreFence();
             lambdas.GroupLambda title = lambdas.ComposableLambdas.rememberLambda(56320122, stepTitle, composer);
-            float barHeight = TopBarDefaults.HEIGHT;
             material.TopAppBars.topAppBar(title, null, null, null, 0.0F, null,
                     TopBarDefaults.colors(graphics.ColorConstants.TRANSPARENT, composer), composer, 6, 190);
             // The progress bar animates over 500 ms to 0.5 on the Permissions step and to 1.0
@@ -1416,7 +1413,7 @@ public abstract class ShortcutScreenKt {
                 boolean backChanged = composer.changed(performHaptic);
                 Object backSlot = composer.rememberedValue();
                 if (backChanged || backSlot == empty) {
-                    BackStepAction backStepAction = new BackStepAction(1);
+                    StepAction backStepAction = new StepAction(1);
                     backSlot = backStepAction;
                     backStepAction.first = performHaptic;
                     backStepAction.second = stepState;
@@ -1434,7 +1431,7 @@ public abstract class ShortcutScreenKt {
                 layout.PaddingSpec contentPadding = material.ButtonStyles.CONTENT_PADDING;
                 MaterialKit.button(onBack, backModifier, false, buttonShape, material.ButtonStyles.buttonColors(
                         MaterialKit.colorScheme(composer).surfaceContainer, MaterialKit.colorScheme(composer).primary, composer, 12), null,
-                        foundation.LayoutModifiers.borderStroke((float) 1.5, MaterialKit.colorScheme(composer).primary), null, lambda11,
+                        foundation.LayoutModifiers.borderStroke((float) 1.5, MaterialKit.colorScheme(composer).primary), null, backLabel,
                         composer, 805306368, 420);
                 // Rebuilt when performHaptic or the preferences instance changes, or when onFinish
                 // is reported different (bits 0xe equal 4).
@@ -1454,14 +1451,14 @@ public abstract class ShortcutScreenKt {
                     checks.Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 MaterialKit.button(onDone, layout.ButtonParams.height(new layout.WeightModifier(1.0F, true), buttonHeight), false,
-                        shapes.CornerShapes.rounded(edgePadding), null, null, null, null, lambda12, composer, 805306368, 500);
+                        shapes.CornerShapes.rounded(edgePadding), null, null, null, null, gotItLabel, composer, 805306368, 500);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1823357757);
                 boolean canContinue;
                 // Continuing requires both notifications and the battery-optimization exemption;
-                // the other three permissions are optional. NextStepAction captures canContinue by
+                // the other three permissions are optional. StepAction captures canContinue by
                 // value, so it is rebuilt whenever that value flips. While it is false the button
                 // is grey with white text.
                 if ((Boolean) notificationState.getValue() && (Boolean) batteryReader.getValue()) {
@@ -1472,7 +1469,7 @@ public abstract class ShortcutScreenKt {
                 boolean nextChanged = composer.changedBoolean(canContinue) | composer.changed(performHaptic);
                 Object nextSlot = composer.rememberedValue();
                 if (nextChanged || nextSlot == empty) {
-                    NextStepAction nextStepAction = new NextStepAction(0);
+                    StepAction nextStepAction = new StepAction(0);
                     nextSlot = nextStepAction;
                     nextStepAction.second = canContinue;
                     nextStepAction.first = performHaptic;
@@ -1505,7 +1502,7 @@ public abstract class ShortcutScreenKt {
                     contentColor = graphics.ColorConstants.WHITE;
                 }
                 MaterialKit.button(onNext, nextModifier, false, buttonShape,
-                        material.ButtonStyles.buttonColors(containerColor, contentColor, composer, 12), null, null, null, lambda10, composer,
+                        material.ButtonStyles.buttonColors(containerColor, contentColor, composer, 12), null, null, null, nextLabel, composer,
                         805306416, 484);
                 composer.end(false);
             }
@@ -1523,17 +1520,17 @@ public abstract class ShortcutScreenKt {
     }
 
     /**
-     * Overlay card for one order loaded from source. It shows a dimmed full-screen scrim, a
-     * spinner until the order arrives, and then the merchant card. fromShare and onClose are
-     * handed to both close paths.
+     * Overlay card for the order with orderId, loaded from the database. It shows a dimmed
+     * full-screen scrim, a spinner until the order arrives, and then its pickup-code card.
+     * fromShare and onClose are handed to both close paths.
      */
-    public static final void ShortcutCard(String source, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
+    public static final void ShortcutCard(String orderId, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
             int changed) {
         onClose.getClass();
         composer.startRestartGroup(-668258920);
-        int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changedBoolean(fromShare) ? 32 : 16)
+        int dirty = changed | (composer.changed(orderId) ? 4 : 2) | (composer.changedBoolean(fromShare) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128);
-        // Skips only when source, fromShare and onClose all report unchanged (2 + 16 + 128 = 146)
+        // Skips only when orderId, fromShare and onClose all report unchanged (2 + 16 + 128 = 146)
         // and bit 0 is clear.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1546,18 +1543,18 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(orderSlot);
             }
             runtime.StateFlowReader orderState = (runtime.StateBox) orderSlot;
-            // The loader is rebuilt when source is reported different (its bits read 4) or the
-            // context instance changes. The effect itself is keyed on source.
+            // The loader is rebuilt when orderId is reported different (its bits read 4) or the
+            // context instance changes. The effect itself is keyed on orderId.
             boolean loadChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
             Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == empty) {
-                loaders.LoadBlock loadBlock = new loaders.LoadBlock(source, context, orderState, null, 11);
+                loaders.LoadBlock loadBlock = new loaders.LoadBlock(orderId, context, orderState, null, 11);
                 composer.updateRememberedValue(loadBlock);
                 loadSlot = loadBlock;
             }
-            runtime.FlowBuilders.launchedEffect(source, (functions.Callback2) loadSlot, composer);
-            // Orientation 2 is landscape; only then is the display cutout added as padding.
-            int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
+            runtime.FlowBuilders.launchedEffect(orderId, (functions.Callback2) loadSlot, composer);
+            // Only in landscape is the display cutout added as padding.
+            int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
             ui.UiModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
             ui.UiModifier extra = ui.EmptyModifier.INSTANCE;
             if (isLandscape != 0) {
@@ -1635,7 +1632,7 @@ public abstract class ShortcutScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
-                MerchantIcon(order, (functions.Callback0) dismissSlot, composer, 0);
+                PickupCodeCard(order, (functions.Callback0) dismissSlot, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(55826442);
@@ -1647,7 +1644,7 @@ public abstract class ShortcutScreenKt {
         runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             ShortcutCardUpdate shortcutCardUpdate = new ShortcutCardUpdate(0);
-            shortcutCardUpdate.first = source;
+            shortcutCardUpdate.first = orderId;
             shortcutCardUpdate.second = fromShare;
             shortcutCardUpdate.third = onClose;
             VarHandle.storeStoreFence();
@@ -1801,7 +1798,7 @@ public abstract class ShortcutScreenKt {
             shapes.CornerShape shape = shapes.CornerShapes.rounded(spacing);
             runtime.ProvidableLocal colorLocal = material.ThemeLocals.colorScheme;
             Surfaces.surface(null, shape, graphics.ColorConstants.withAlpha(0.5F,
-                    ((material.ThemeColors) composer.consume(colorLocal)).primaryContainer), 0L, 0.0F, 0.0F, null, lambda13, composer,
+                    ((material.ThemeColors) composer.consume(colorLocal)).primaryContainer), 0L, 0.0F, 0.0F, null, permissionNotice, composer,
                     12582912, 121);
             long headerSize = SpUnits.sp(14);
             fonts.TextWeight bold = fonts.TextWeight.BOLD;
@@ -2033,7 +2030,7 @@ public abstract class ShortcutScreenKt {
     /**
      * brand and category are read before any check, so order must be non-null.
      */
-    public static final void MerchantIcon(OrderEntity order, functions.Callback0 onDismiss, runtime.GroupComposer composer, int changed) {
+    public static final void PickupCodeCard(OrderEntity order, functions.Callback0 onDismiss, runtime.GroupComposer composer, int changed) {
         String brand = order.brandName;
         String category = order.orderType;
         onDismiss.getClass();
@@ -2134,7 +2131,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(iconSlot);
             }
             int iconRes = ((Number) iconSlot).intValue();
-            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             // The entry animation lasts 300 ms, taking scale from 0.8 to 1 and alpha from 0 to 1
             // once visibleState turns true.
             runtime.StateFlowReader scaleState = animation.StateDefaults.animateFloat(
@@ -2154,7 +2151,7 @@ public abstract class ShortcutScreenKt {
             shapes.CornerShape shape = shapes.CornerShapes.rounded(24);
             material.CardPalette cardColors = MaterialKit.cardColors(graphics.ColorConstants.WHITE, composer, 6);
             material.CardShadow cardElevation = MaterialKit.cardElevation(62, 8);
-            MerchantCardContent content = new MerchantCardContent();
+            PickupCodeCardContent content = new PickupCodeCardContent();
             content.landscape = landscape;
             content.codeLabel = codeLabel;
             content.order = order;
@@ -2169,7 +2166,7 @@ public abstract class ShortcutScreenKt {
         }
         runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            MerchantRestart restart = new MerchantRestart(0);
+            PickupCodeCardRestart restart = new PickupCodeCardRestart(0);
             restart.first = order;
             restart.second = onDismiss;
             VarHandle.storeStoreFence();
@@ -2264,7 +2261,7 @@ public abstract class ShortcutScreenKt {
             if (!shell.ShellHost.isAvailable()) {
                 return false;
             }
-            if (shell.ShellHost.checkPermission() != 0) {
+            if (shell.ShellHost.checkPermission() != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         } catch (Exception e) {
@@ -2313,7 +2310,7 @@ public abstract class ShortcutScreenKt {
      * the common case. The second read under LOCK stops two threads that both saw null from each
      * creating an instance.
      */
-    public static ShortcutState getInstance(Context context) {
+    public static ShortcutState shortcutState(Context context) {
         context.getClass();
         ShortcutState current = ShortcutState.instance;
         if (current == null) {
@@ -2431,9 +2428,9 @@ public abstract class ShortcutScreenKt {
     }
 
     /** ShortcutCard under the name its other restart block (ActionRowContent 0) calls. */
-    public static final void ActionRow(String source, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
+    public static final void ActionRow(String orderId, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
             int changed) {
-        ShortcutCard(source, fromShare, onClose, composer, changed);
+        ShortcutCard(orderId, fromShare, onClose, composer, changed);
     }
 
     /** PermissionList under the name its other restart block (FlagsContent) calls. */

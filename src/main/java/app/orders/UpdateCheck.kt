@@ -13,7 +13,7 @@ import org.json.JSONObject
  * build, else null. With the setting off no request is made.
  */
 suspend fun checkUpdate(context: Context): UpdateInfo? = withContext(Dispatchers.IO) {
-    val prefs = context.getSharedPreferences("settings", 0)
+    val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     if (!prefs.getBoolean("network_update_enabled", true)) return@withContext null
     val channel = prefs.getString("update_channel", "stable")
     val request = Request.Builder().url(UpdateHelper.baseUrl(context) + "update/$channel.json").build()
@@ -87,7 +87,7 @@ fun AboutUpdate(composer: y0.p_2) {
     }
     if (progressShown.value == true) {
         val close = VolumeShortcutToggle(1).apply {
-            stateA = progressShown; stateB = update; input = OrderSubmitter(context); source = progress; payload = pausedState
+            stateA = progressShown; stateB = update; input = OrderNotifier(context); source = progress; payload = pausedState
         }
         val install = t8.a_2 { progressShown.value = false; UpdateController(context).install(file.value as java.io.File); Unit }
         ShortcutScreenKt.ProgressDialog(progress.floatValue, downloading.value == false, install, download, close,

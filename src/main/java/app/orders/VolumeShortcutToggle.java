@@ -31,7 +31,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
         switch (caseId) {
             case 0: {
                 app.orders.OrderGroup group = (app.orders.OrderGroup) this.input;
-                app.orders.ActionBatch action = (app.orders.ActionBatch) this.source;
+                app.orders.OrderViewModel viewModel = (app.orders.OrderViewModel) this.source;
                 y0.u0_2 ordersState = this.stateA;
                 y0.u0_2 groupState = this.stateB;
                 y0.u0_2 orderGroupState = (y0.u0_2) this.payload;
@@ -45,7 +45,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
                     app.orders.OrderEntity order = (app.orders.OrderEntity) iterator.next();
                     // Orders that are already completed are kept as they are, so their earlier
                     // completion time is not overwritten. List order is preserved.
-                    newList.add(order.completed ? order : app.orders.OrderEntity.completeWithGroup(order, currentTime));
+                    newList.add(order.completed ? order : app.orders.OrderEntity.asCompleted(order, currentTime));
                 }
                 ordersState.setValue(newList);
                 // The count is read back from ordersState after the write, so it matches the list
@@ -56,21 +56,21 @@ public final class VolumeShortcutToggle implements t8.a_2 {
                 // copy.
                 orderGroupState.setValue((app.orders.OrderGroup) groupState.getValue());
                 long groupId = group.groupId;
-                f9.x_2.u(androidx.lifecycle.l0_2.h(action), null, new app.ui2.FlushJob(action, groupId, null, 4), 3);
+                f9.x_2.u(androidx.lifecycle.l0_2.h(viewModel), null, new app.ui2.FlushJob(viewModel, groupId, null, 4), 3);
                 return unit;
             }
             case 1: {
-                y0.u0_2 isChecking = this.stateA;
-                y0.p2_2 latestUpdate = this.stateB;
-                app.orders.OrderSubmitter orderSubmitter = (app.orders.OrderSubmitter) this.input;
-                y0.z0_2 valueState = (y0.z0_2) this.source;
-                y0.p2_2 showDialogState = (y0.u0_2) this.payload;
+                y0.u0_2 progressShown = this.stateA;
+                y0.p2_2 update = this.stateB;
+                app.orders.OrderNotifier notifier = (app.orders.OrderNotifier) this.input;
+                y0.z0_2 progress = (y0.z0_2) this.source;
+                y0.p2_2 paused = (y0.u0_2) this.payload;
                 // The flag is cleared before the null check, so it resets even when no update info
                 // is present.
-                isChecking.setValue(java.lang.Boolean.FALSE);
-                app.orders.UpdateInfo info = (app.orders.UpdateInfo) latestUpdate.getValue();
+                progressShown.setValue(java.lang.Boolean.FALSE);
+                app.orders.UpdateInfo info = (app.orders.UpdateInfo) update.getValue();
                 if (info != null) {
-                    orderSubmitter.handleUpdate(info.versionName, valueState.g(), (java.lang.Boolean) showDialogState.getValue());
+                    notifier.handleUpdate(info.versionName, progress.g(), (java.lang.Boolean) paused.getValue());
                 }
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
                                 if (!ga.c_2.f()) {
                                     break toggle;
                                 }
-                                if (ga.c_2.c() != 0) {
+                                if (ga.c_2.c() != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                                     break toggle;
                                 }
                             } catch (java.lang.Exception enableException) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.orders.ActionBatch;
+import app.orders.OrderViewModel;
 import app.orders.OrderEntity;
 
 /**
@@ -19,7 +19,7 @@ import app.orders.OrderEntity;
 public final class GroupCardDetails implements t8.q_2 {
     public y0.u0_2 ordersState;
     public t8.a_2 haptic;
-    public ActionBatch viewModel;
+    public OrderViewModel viewModel;
     public boolean compact;
 
     @Override
@@ -42,7 +42,7 @@ public final class GroupCardDetails implements t8.q_2 {
                 card.onClick = haptic;
                 card.onDelete = () -> {
                     haptic.invoke();
-                    viewModel.handleEntity(order);
+                    viewModel.deleteOrder(order);
                     return g8.m_2.a;
                 };
                 card.onComplete = () -> {

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.ui.layout.LayoutKt;
-import app.orders.ActionBatch;
+import app.orders.OrderViewModel;
 import app.orders.OrderGroup;
 
 /**
@@ -41,7 +41,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         OrderGroup group = (OrderGroup) items.get((Integer) index);
-        ActionBatch viewModel = ChipComposables.viewModel(composer);
+        OrderViewModel viewModel = ChipComposables.viewModel(composer);
         y0.u0_2 groupState = ChipComposables.state(composer, group);
         if (groupState.getValue() != group) {
             groupState.setValue(group);
@@ -92,7 +92,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         return g8.m_2.a;
     }
 
-    /** The drawable for an order type, as MerchantIcon falls back to it: drink, parcel, else the restaurant icon. */
+    /** The drawable for an order type, as PickupCodeCard falls back to it: drink, parcel, else the restaurant icon. */
     static int typeIcon(String type) {
         return "饮品".equals(type) ? com.Pelletix.moe.R.drawable.ic_drink
                 : "快递".equals(type) ? com.Pelletix.moe.R.drawable.ic_package : com.Pelletix.moe.R.drawable.ic_restaurant;

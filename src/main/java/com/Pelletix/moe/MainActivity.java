@@ -1,15 +1,15 @@
 package com.Pelletix.moe;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.media.projection.MediaProjectionManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
 import activity.BarStyle;
 import activity.BaseActivity;
-import activity.Scrims;
 import activity.SystemBarsApplier;
 
 import androidx.lifecycle.l0_2;
@@ -22,16 +22,14 @@ import app.detector.schema.PermissionRequester;
 import contract.ActivityContract;
 
 import async.CoroutineUtils;
-import async.DispatcherHolder;
 
 import runtime.ComposableBlock;
 
 import java.lang.invoke.VarHandle;
 
 import dispatch.BackgroundDispatcher;
-import dispatch.SchedulerDispatcher;
 
-import app.orders.ActivityCoroutine;
+import app.orders.KeepAliveCoroutine;
 import app.orders.LogCapture;
 import app.orders.LogcatReader;
 import app.orders.MainActivityContent;
@@ -44,15 +42,8 @@ import state.MutableValue;
  * notification, removes its task once the user leaves.
  */
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG;
-
     public final MutableValue intentState = FlowBuilders.mutableValueOf(null);
     public boolean fromNotification;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
-    public static final int stability = DEFAULT_FLAG;
 
     public MainActivity() {
         ActivityContract factory = new ActivityContract(3);
@@ -67,19 +58,16 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int statusScrim = Scrims.light;
         BarStyle statusBarStyle = new BarStyle();
         VarHandle.storeStoreFence();
-        int navigationLightScrim = Scrims.light;
-        int navigationDarkScrim = Scrims.dark;
         BarStyle navigationBarStyle = new BarStyle();
         VarHandle.storeStoreFence();
         View decorView = getWindow().getDecorView();
-        // 0x30 masks the night-mode bits of uiMode; 32 means night mode is on
+        // The night-mode bits of uiMode tell whether night mode is on
         Resources resources = decorView.getResources();
-        boolean statusBarDark = (resources.getConfiguration().uiMode & 0x30) == 32;
+        boolean statusBarDark = (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (navigationResources.getConfiguration().uiMode & 0x30) == 32;
+        boolean navigationBarDark = (navigationResources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         SystemBarsApplier applier = new SystemBarsApplier();
         Window window = getWindow();
         applier.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
@@ -87,7 +75,6 @@ public final class MainActivity extends BaseActivity {
         // cleared only when a new reader starts.
         if (LogCapture.job == null) {
             LogCapture.entries.clear();
-            SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
             LogCapture.job = CoroutineUtils.launch(
                     CoroutineUtils.createScope(BackgroundDispatcher.INSTANCE),
                     null,
@@ -100,16 +87,14 @@ public final class MainActivity extends BaseActivity {
         CoroutineUtils.launch(
                 l0_2.f(this),
                 null,
-                new ActivityCoroutine(this, null, 1),
+                new KeepAliveCoroutine(this, null, 1),
                 3);
-        Object service = getSystemService("media_projection");
-        MediaProjectionManager projectionManager = (MediaProjectionManager) service;
         Intent currentIntent = getIntent();
         // Publishing the intent lets the composed content react to it, here and again in
         // onNewIntent.
         intentState.setValue(currentIntent);
-        // Any result other than 0 (granted) requests the permission, with request code 101.
-        if (checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid()) != 0) {
+        // Any result other than granted requests the permission, with request code 101.
+        if (checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
             PermissionRequester.request(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 101);
         }
         MainActivityContent content = new MainActivityContent(0);

@@ -4,17 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import async.DispatcherHolder;
 import async.CoroutineUtils;
 
 import dispatch.BackgroundDispatcher;
-import dispatch.SchedulerDispatcher;
 
 import tasks.NotificationActionJob;
 
-import app.orders.OrderDeleter;
-import app.orders.OrderRepository2;
-import app.orders.OrderSubmitter;
+import app.orders.OrderDaoImpl;
+import app.orders.OrderGroupDaoImpl;
+import app.orders.OrderNotifier;
 
 public final class NotificationReceiver extends BroadcastReceiver {
     @Override
@@ -24,17 +22,16 @@ public final class NotificationReceiver extends BroadcastReceiver {
         final BroadcastReceiver.PendingResult pendingResult = goAsync();
         OrderDatabase db = OrderDatabase.Companion.getDatabase(context);
 
-        OrderDeleter orderDao = db.getOrderDao();
-        OrderRepository2 orderGroupDao = db.getOrderGroupDao();
-        OrderSubmitter orderServiceHelper = new OrderSubmitter(context);
+        OrderDaoImpl orderDao = db.getOrderDao();
+        OrderGroupDaoImpl orderGroupDao = db.getOrderGroupDao();
+        OrderNotifier notifier = new OrderNotifier(context);
 
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Database work runs on the background dispatcher, not on the main thread that calls
         // onReceive.
         CoroutineUtils.launch(
                 CoroutineUtils.createScope(BackgroundDispatcher.INSTANCE),
                 null,
-                new NotificationActionJob(intent, orderDao, orderServiceHelper, orderGroupDao, pendingResult, null),
+                new NotificationActionJob(intent, orderDao, notifier, orderGroupDao, pendingResult, null),
                 3);
     }
 }

@@ -46,18 +46,18 @@ import runtime.ConnectionHolder;
 import scope.ScopeRef;
 
 import app.orders.OrderRepository;
-import app.orders.IndexSpan;
-import app.orders.OrderDeleter;
-import app.orders.OrderRepository2;
+import app.orders.OrderMigration;
+import app.orders.OrderDaoImpl;
+import app.orders.OrderGroupDaoImpl;
 
 /**
  * Base database. Subclasses supply the two DAOs and the invalidation tracker. Several getters
  * throw if their field was never assigned.
  */
 public abstract class OrderDatabase {
-    public static final IndexSpan MIGRATION_4_5;
-    public static final IndexSpan MIGRATION_3_4;
-    public static final IndexSpan MIGRATION_2_3;
+    public static final OrderMigration MIGRATION_4_5;
+    public static final OrderMigration MIGRATION_3_4;
+    public static final OrderMigration MIGRATION_2_3;
     public static final OrderRepository Companion = OrderRepository.INSTANCE;
     /**
      * Volatile, so a singleton assigned on one thread is seen by others.
@@ -153,36 +153,36 @@ public abstract class OrderDatabase {
             throw null;
         }
         // Returns false rather than throwing when no database has been opened yet.
-        FrameworkDatabase lock = (FrameworkDatabase) manager.openDatabase;
-        if (lock != null) {
-            return lock.sqliteDatabase.isOpen();
+        FrameworkDatabase database = (FrameworkDatabase) manager.openDatabase;
+        if (database != null) {
+            return database.sqliteDatabase.isOpen();
         }
         return false;
     }
     /**
      * Reads and writes get the same pooled connection. The first call creates it lazily.
      */
-    public final Object withConnection(boolean forWriting, Callback2 block, Resumable completion) {
+    public final Object withConnection(boolean isReadOnly, Callback2 block, Resumable completion) {
         ConnectionHolder manager = this.connectionManager;
         if (manager == null) {
             ValueComparer.throwUninitialized("connectionManager");
             throw null;
         }
         ConnectionPool pool = (ConnectionPool) manager.pool;
-        LazyValue agg = (LazyValue) pool.lazyConnection;
-        return block.call((PooledConnection) agg.getValue(), completion);
+        LazyValue connection = (LazyValue) pool.lazyConnection;
+        return block.call((PooledConnection) connection.getValue(), completion);
     }
     public abstract ChangeTracker createInvalidationTracker();
 
-    public abstract OrderDeleter getOrderDao();
+    public abstract OrderDaoImpl getOrderDao();
 
-    public abstract OrderRepository2 getOrderGroupDao();
+    public abstract OrderGroupDaoImpl getOrderGroupDao();
 
     static {
         // The steps chain from version 2 up to version 5. Each one starts where the previous one
         // ends.
-        MIGRATION_2_3 = new IndexSpan(2, 3, 0);
-        MIGRATION_3_4 = new IndexSpan(3, 4, 1);
-        MIGRATION_4_5 = new IndexSpan(4, 5, 2);
+        MIGRATION_2_3 = new OrderMigration(2, 3, 0);
+        MIGRATION_3_4 = new OrderMigration(3, 4, 1);
+        MIGRATION_4_5 = new OrderMigration(4, 5, 2);
     }
 }

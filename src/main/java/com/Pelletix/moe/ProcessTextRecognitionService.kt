@@ -9,8 +9,8 @@ import android.widget.Toast
 import app.detector.schema.ka
 import app.orders.OrderEntity
 import app.orders.OrderRepository
-import app.orders.OrderSubmitter
-import app.orders.RecognitionContinuation
+import app.orders.OrderNotifier
+import app.orders.ProcessTextRecognitionContinuation
 import app.orders.RecognitionResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,17 +33,17 @@ class ProcessTextRecognitionService : Service() {
 
         @JvmStatic
         fun recognize(service: ProcessTextRecognitionService, text: String?, completion: m8.c_2): Any? {
-            val c = if (completion is RecognitionContinuation && completion.labelBits and Int.MIN_VALUE != 0) {
-                completion.also { it.labelBits -= Int.MIN_VALUE }
+            val c = if (completion is ProcessTextRecognitionContinuation && completion.label and Int.MIN_VALUE != 0) {
+                completion.also { it.label -= Int.MIN_VALUE }
             } else {
-                RecognitionContinuation(service, completion)
+                ProcessTextRecognitionContinuation(service, completion)
             }
             var value = c.result
             while (true) {
                 ka.b(value)
-                when (c.labelBits) {
+                when (c.label) {
                     0 -> {
-                        c.labelBits = 1
+                        c.label = 1
                         value = g1.CodeRecognizer(service).recognizeBest(null, text, null, c)
                     }
                     1 -> {
@@ -57,11 +57,11 @@ class ProcessTextRecognitionService : Service() {
                         c.order = OrderEntity(UUID.randomUUID().toString(), code, recognition.qr, "", recognition.fullText, false,
                             System.currentTimeMillis(), null, recognition.type, recognition.brand, null, null, recognition.fullText,
                             recognition.pickupLocation, null)
-                        c.labelBits = 2
-                        value = OrderRepository.getDatabase(service).orderDao.deleteOrder(c.order, c)
+                        c.label = 2
+                        value = OrderRepository.getDatabase(service).orderDao.insertOrder(c.order, c)
                     }
                     else -> {
-                        OrderSubmitter(service).postOrder(c.order)
+                        OrderNotifier(service).postOrder(c.order)
                         Log.i(TAG, "识别成功: ${c.order.takeoutCode}")
                         return Unit
                     }
@@ -73,7 +73,7 @@ class ProcessTextRecognitionService : Service() {
         /** Runs a recognition off the main thread while the service shows it works, then stops the service. */
         @JvmStatic
         fun work(service: Service, startId: Int, tag: String, recognition: (m8.c_2) -> Any?) {
-            service.startForeground(OrderSubmitter.TEXT_WORKING_ID, OrderSubmitter(service).working())
+            service.startForeground(OrderNotifier.TEXT_WORKING_ID, OrderNotifier(service).working())
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     suspendCoroutineUninterceptedOrReturn<Any?> { recognition(object : m8.c_2(it) { override fun o(result: Any?) = result }) }

@@ -13,7 +13,7 @@ import app.orders.OrderEntity
 import app.orders.OrderGroup
 import app.orders.OrderGroupTransaction
 import app.orders.OrderRepository
-import app.orders.OrderSubmitter
+import app.orders.OrderNotifier
 import app.orders.RecognitionResult
 import app.orders.ShareRecognitionContinuation
 import e7.s2_2
@@ -38,25 +38,25 @@ class ShareRecognitionService : Service() {
 
     @JvmOverloads
     fun processShare(uri: Uri?, completion: m8.c_2, source: Pair<String?, String>? = null): Any? {
-        val c = if (completion is ShareRecognitionContinuation && completion.stateBits and Int.MIN_VALUE != 0) {
-            completion.also { it.stateBits -= Int.MIN_VALUE }
+        val c = if (completion is ShareRecognitionContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
         } else {
             ShareRecognitionContinuation(this, completion)
         }
         var value = c.result
         while (true) {
             ka.b(value)
-            when (c.stateBits) {
+            when (c.label) {
                 0 -> {
                     c.source = source
                     c.bitmap = contentResolver.openInputStream(uri!!).use { BitmapFactory.decodeStream(it) }
-                    c.textState = g1.CodeRecognizer(this)
-                    c.stateBits = 1
-                    value = c.textState.recognizeAll(c.bitmap, c)
+                    c.recognizer = g1.CodeRecognizer(this)
+                    c.label = 1
+                    value = c.recognizer.recognizeAll(c.bitmap, c)
                 }
                 1 -> {
                     val (sourceApp, sourcePackage) = c.source ?: (null to null)
-                    c.textState.release()
+                    c.recognizer.release()
                     c.codes = (value as MultiRecognitionResult).getOrders()
                     if (c.codes.isEmpty()) {
                         ProcessTextRecognitionService.nothingFound(this, TAG)
@@ -73,21 +73,21 @@ class ShareRecognitionService : Service() {
                     c.groupDao = db.orderGroupDao
                     if (c.codes.size == 1) {
                         c.order = order(c, first, null, sourceApp, sourcePackage)
-                        c.stateBits = 2
-                        value = c.orderDao.deleteOrder(c.order, c)
+                        c.label = 2
+                        value = c.orderDao.insertOrder(c.order, c)
                     } else {
                         // Bit 1: the database gives the id.
                         c.group = OrderGroup(0L, first.brand ?: if (first.type == "快递") "快递" else "取餐码", first.type, first.brand,
                             c.screenshotFile.absolutePath, sourceApp, sourcePackage, first.fullText, c.timestamp, c.codes.size, 1)
                         val insert = OrderGroupTransaction(0)
-                        insert.repository = c.groupDao
+                        insert.dao = c.groupDao
                         insert.group = c.group
-                        c.stateBits = 3
+                        c.label = 3
                         value = s2_2.b(db, c, insert, false, true)
                     }
                 }
                 2 -> {
-                    OrderSubmitter(this).postOrder(c.order)
+                    OrderNotifier(this).postOrder(c.order)
                     Log.i(TAG, "识别成功: ${c.order.takeoutCode}")
                     return Unit
                 }
@@ -97,22 +97,22 @@ class ShareRecognitionService : Service() {
                     c.orders = ArrayList<OrderEntity>()
                     c.iterator = c.codes.iterator()
                     c.count = c.codes.size
-                    c.stateBits = 5
+                    c.label = 5
                 }
                 4 -> {
                     (c.orders as MutableList<OrderEntity>).add(c.currentOrder)
                     c.index++
-                    c.stateBits = 5
+                    c.label = 5
                 }
                 else -> {
                     if (!c.iterator.hasNext()) {
-                        OrderSubmitter(this).postGroup(c.group, c.orders as List<OrderEntity>)
+                        OrderNotifier(this).postGroup(c.group, c.orders as List<OrderEntity>)
                         Log.i(TAG, "识别成功: ${c.count} 个取件码")
                         return Unit
                     }
                     c.currentOrder = order(c, c.iterator.next() as RecognitionResult, c.group.groupId, c.group.sourceApp, c.group.sourcePackage)
-                    c.stateBits = 4
-                    value = c.orderDao.deleteOrder(c.currentOrder, c)
+                    c.label = 4
+                    value = c.orderDao.insertOrder(c.currentOrder, c)
                 }
             }
             if (value === l8.a_2.COROUTINE_SUSPENDED) return value

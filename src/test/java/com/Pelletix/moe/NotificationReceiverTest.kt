@@ -7,7 +7,7 @@ import app.orders.OrderEntity
 import app.orders.OrderGroup
 import app.orders.OrderGroupTransaction
 import app.orders.OrderRepository
-import app.orders.OrderSubmitter
+import app.orders.OrderNotifier
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,7 +38,7 @@ class NotificationReceiverTest {
 
     private fun order(id: String, groupId: Long?) =
         OrderEntity(id, "A12$id", null, "", "取餐码 A12", false, 1000L, null, "餐食", "麦当劳", null, null, null, null, groupId)
-            .also { o -> runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.deleteOrder(o, object : m8.c_2(it) { override fun o(result: Any?) = result }) } } }
+            .also { o -> runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.insertOrder(o, object : m8.c_2(it) { override fun o(result: Any?) = result }) } } }
 
     private fun byId(id: String): OrderEntity? = query(QueryBlock(20).also { it.id = id })
 
@@ -55,7 +55,7 @@ class NotificationReceiverTest {
 
     @Test
     fun orderActionsCompleteAndDelete() {
-        val submitter = OrderSubmitter(context)
+        val submitter = OrderNotifier(context)
         submitter.postOrder(order("1", null))
         submitter.postOrder(order("2", null))
         val posted = shown.getNotification("1".hashCode())
@@ -70,15 +70,15 @@ class NotificationReceiverTest {
     @Test
     fun groupActionsCompleteAllAndDelete() {
         val add = OrderGroupTransaction(0)
-        add.repository = db.orderGroupDao
+        add.dao = db.orderGroupDao
         add.group = OrderGroup(0L, "菜鸟驿站", "快递", null, "", null, null, "取件码", 1000L, 2, 2305)
         val id = query<Long>(add)
         val orders = listOf(order("a", id), order("b", id))
         val group = query<List<OrderGroup>>(QueryBlock(21)).single()
-        OrderSubmitter(context).postGroup(group, orders)
+        OrderNotifier(context).postGroup(group, orders)
         tap(id.hashCode(), "全部完成")
         assertEquals(listOf(true, true, true), listOf(query<List<OrderGroup>>(QueryBlock(21)).single().completed, byId("a")!!.completed, byId("b")!!.completed))
-        OrderSubmitter(context).postGroup(group, orders)
+        OrderNotifier(context).postGroup(group, orders)
         tap(id.hashCode(), "删除组")
         assertEquals(listOf(null, null), listOf(byId("a"), byId("b")))
         assertEquals(emptyList<OrderGroup>(), query<List<OrderGroup>>(QueryBlock(21)))

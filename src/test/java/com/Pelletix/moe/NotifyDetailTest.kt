@@ -6,7 +6,7 @@ import app.db.withTransaction
 import app.orders.OrderEntity
 import app.orders.OrderGroup
 import app.orders.OrderGroupTransaction
-import app.orders.OrderSubmitter
+import app.orders.OrderNotifier
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +40,7 @@ class NotifyDetailTest {
     }
 
     private fun insert(order: OrderEntity) = OrderDatabase.instance!!.let { db ->
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.deleteOrder(order, object : m8.c_2(it) { override fun o(result: Any?) = result }) } }
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { db.orderDao.insertOrder(order, object : m8.c_2(it) { override fun o(result: Any?) = result }) } }
     }
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -51,7 +51,7 @@ class NotifyDetailTest {
     fun repushOnAnOrderPostsItsNotification() {
         val db = app.orders.OrderRepository.getDatabase(context)
         val add = OrderGroupTransaction(0).also {
-            it.repository = db.orderGroupDao
+            it.dao = db.orderGroupDao
             it.group = OrderGroup(0L, "菜鸟驿站", "快递", null, "", null, null, "取件码", 5000L, 1, 2305)
         }
         val id = runBlocking { db.withTransaction(add, false, true) } as Long
@@ -70,7 +70,7 @@ class NotifyDetailTest {
 
     @Test
     fun contentIntentOpensTheOrderAndLeavingRemovesTheTask() {
-        OrderSubmitter(context).postOrder(orders[0])
+        OrderNotifier(context).postOrder(orders[0])
         val open = shadowOf(shown.getNotification("o0".hashCode()).contentIntent).savedIntent
         val controller = Robolectric.buildActivity(MainActivity::class.java, open).setup()
         idle()

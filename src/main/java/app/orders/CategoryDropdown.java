@@ -35,23 +35,23 @@ import ui.select.OptionSelection;
 import ui.semantics.SemanticsModifiers;
 
 /**
- * Variant 0 draws the text field anchor and its dropdown menu. Any other variant draws one menu
- * item per option. Variant 0 builds variant 1 as the menu content and copies all four fields into
- * it.
+ * The add sheet's category dropdown. Variant 0 draws the text field anchor and its dropdown menu.
+ * Any other variant draws one menu item per option. Variant 0 builds variant 1 as the menu content
+ * and copies all four fields into it.
  */
-public final class SettingsContent implements Lambda3 {
+public final class CategoryDropdown implements Lambda3 {
     public List options;
     public Lambda0 onOptionSelected;
     public MutableState selectedText;
     public MutableState expanded;
     public final int variant;
 
-    public SettingsContent(int variant) {
+    public CategoryDropdown(int variant) {
         this.variant = variant;
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
@@ -61,9 +61,9 @@ public final class SettingsContent implements Lambda3 {
                 MutableState expanded = this.expanded;
                 List options = this.options;
                 Lambda0 onOptionSelected = this.onOptionSelected;
-                DropdownMenuBoxScope scope = (DropdownMenuBoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                DropdownMenuBoxScope scope = (DropdownMenuBoxScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 // When bits 1–2 are not already set, they are filled from whether scope changed: 4
                 // if it changed, 2 if not. Bit 3 picks changedInstance over changed.
@@ -102,7 +102,7 @@ public final class SettingsContent implements Lambda3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Lambda1 onValueChange = (Lambda1) remembered;
-                    ComposableLambda label = ShortcutScreenKt.lambda7;
+                    ComposableLambda label = ShortcutScreenKt.categoryLabel;
                     OnboardingContentLambda trailing = new OnboardingContentLambda(0);
                     trailing.state = (y0.u0_2) expanded;
                     VarHandle.storeStoreFence();
@@ -121,7 +121,7 @@ public final class SettingsContent implements Lambda3 {
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Lambda0 onDismiss = (Lambda0) rememberedDismiss;
-                    SettingsContent items = new SettingsContent(1);
+                    CategoryDropdown items = new CategoryDropdown(1);
                     items.options = options;
                     items.onOptionSelected = onOptionSelected;
                     items.selectedText = selectedText;
@@ -140,9 +140,9 @@ public final class SettingsContent implements Lambda3 {
                 Lambda0 onOptionSelected = this.onOptionSelected;
                 MutableState selectedText = this.selectedText;
                 MutableState expanded = this.expanded;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 columnScope.getClass();
                 // Same skip rule with mask 0x11: bit 4 set and bit 0 clear.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -1,0 +1,169 @@
+package app.orders;
+
+import app.callbacks.DefaultAction;
+import app.coroutine2.PagerState;
+import app.editor.EditorHolder;
+import app.gestures.DragModifiers;
+import app.handlers.ActionHolder;
+import b.EncoderUtils;
+import f0.CornerBasedShape;
+import f0.CornerSizes;
+import f9.CoroutineScope;
+import g1.ComposableLambda;
+import g1.LocalMap;
+import g8.UnitValue;
+import i2.ContentRenderer;
+import k2.ComposeNodeFactory;
+import k2.NodeConstructor;
+import k2.NodeSetters;
+import k2.NodeUpdater;
+import m1.ContentDefaultsKt;
+import m1.ContentModifier;
+import m1.EmptyModifier;
+import m1.Materializer;
+import m1.Modifier;
+import p.LayoutScope;
+import s.BorderKt;
+import s.BorderStroke;
+import t1.ColorConstants;
+import t8.Callback0;
+import t8.Callback1;
+import t8.Callback3;
+import u8.ValueComparer;
+import v0.SurfaceKt;
+import y.ButtonParams;
+import y.FillModifier;
+import y.InsetsProvider;
+import y.ListItemSetup;
+import y.PaddingModifiers;
+import y.SurfaceOptions;
+import y0.Composer;
+import y0.ComposerCompanion;
+import y0.ComposerEmpty;
+import y0.FlowBuilders;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * The home top bar's floating bar of the pager's options: a draggable, bordered box that wraps a
+ * Surface holding the options (ChannelPickerContent kind 0). The fields are captured values that
+ * the caller sets before invoking, and each is copied into a local once per call.
+ */
+public final class PagerOptionsBar implements Callback3 {
+
+    public m1.j_2 alignment;
+    public float size;
+    public EditorHolder blurHolder;
+    public PagerState pagerState;
+    public Callback0 performHaptic;
+    public f9.u_2 scope;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        m1.j_2 alignment = this.alignment;
+        float size = this.size;
+        EditorHolder blurHolder = this.blurHolder;
+        PagerState pagerState = this.pagerState;
+        Callback0 performHaptic = this.performHaptic;
+        f9.u_2 scope = this.scope;
+        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        layoutScope.getClass();
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier fullWidth = ButtonParams.fillMaxWidth(emptyModifier, 1.0F);
+        Modifier rowMod = PaddingModifiers.padding(
+                PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(InsetsProvider.current(composer).insets, 32)),
+                24, 16);
+        ContentRenderer rowRenderer = ListItemSetup.create(alignment, false);
+        int rowKey = FlowBuilders.currentKeyHash(composer);
+        LocalMap rowLocals = composer.localMap();
+        Modifier rowMaterialized = Materializer.materialize(rowMod, composer);
+        ComposeNodeFactory.instance.getClass();
+        NodeConstructor constructor = NodeSetters.constructor;
+        // Each node is emitted in a fixed order: start the reusable node, create or reuse it, then
+        // set renderer, locals, key hash and modifier. The two end(true) calls at the bottom close
+        // these nodes, so every startReusableNode needs its matching end.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater setRenderer = NodeSetters.setRenderer;
+        FlowBuilders.set(rowRenderer, setRenderer, composer);
+        NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+        FlowBuilders.set(rowLocals, setLocalMap, composer);
+        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+        // The key hash is written only on insert or when it differs from the remembered one, so an
+        // unchanged key costs no node update on recomposition.
+        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), rowKey)) {
+            EncoderUtils.updateNode(rowKey, composer, rowKey, setKeyHash);
+        }
+        NodeUpdater setModifier = NodeSetters.setModifier;
+        FlowBuilders.set(rowMaterialized, setModifier, composer);
+        Modifier sized = ButtonParams.sizeIn(ButtonParams.size(emptyModifier, size), 64);
+        BorderStroke stroke = BorderKt.borderStroke((float) 0.5, ColorConstants.withAlpha(0.3F, ColorConstants.BORDER_BASE));
+        CornerBasedShape roundShape = CornerSizes.ofPercent(20);
+        Modifier bordered = BorderKt.border(sized, stroke.width, stroke.brush, roundShape);
+        // Each rememberedValue call reads the next slot, so these three lookups must keep this
+        // order. Reordering them, or adding a remember between them, would hand one cached object
+        // to the wrong cast on recomposition.
+        Object cachedClick = composer.rememberedValue();
+        ComposerEmpty empty = ComposerCompanion.EMPTY;
+        if (cachedClick == empty) {
+            cachedClick = new DefaultAction(21);
+            composer.updateRememberedValue(cachedClick);
+        }
+        Callback0 clickAction = (Callback0) cachedClick;
+        Object cachedStart = composer.rememberedValue();
+        if (cachedStart == empty) {
+            cachedStart = new ActionHolder(8);
+            composer.updateRememberedValue(cachedStart);
+        }
+        Callback1 startAction = (Callback1) cachedStart;
+        Object cachedEnd = composer.rememberedValue();
+        if (cachedEnd == empty) {
+            cachedEnd = new ActionHolder(9);
+            composer.updateRememberedValue(cachedEnd);
+        }
+        Modifier draggable = DragModifiers.draggable(bordered, blurHolder, clickAction, startAction, (Callback1) cachedEnd);
+        ContentRenderer boxRenderer = ListItemSetup.create(ContentDefaultsKt.innerAlignment, false);
+        int boxKey = FlowBuilders.currentKeyHash(composer);
+        LocalMap boxLocals = composer.localMap();
+        Modifier boxMaterialized = Materializer.materialize(draggable, composer);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        FlowBuilders.set(boxRenderer, setRenderer, composer);
+        FlowBuilders.set(boxLocals, setLocalMap, composer);
+        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), boxKey)) {
+            EncoderUtils.updateNode(boxKey, composer, boxKey, setKeyHash);
+        }
+        FlowBuilders.set(boxMaterialized, setModifier, composer);
+        long surfaceColor = ColorConstants.SURFACE;
+        FillModifier fill = ButtonParams.fillModifier;
+        SurfaceOptions options = new SurfaceOptions();
+
+        ChannelPickerContent pageOptions = new ChannelPickerContent(0);
+        pageOptions.source = pagerState;
+        pageOptions.onSelect = (t8.a_2) performHaptic;
+        pageOptions.channel = scope;
+        // Orders the field stores before the object is handed on, so whoever receives the
+        // reference sees the assigned fields.
+        VarHandle.storeStoreFence();
+
+        SurfaceKt.Surface(fill, surfaceColor, 0L, 0.0F, options,
+                ComposableLambda.rememberComposableLambda(-528222825, pageOptions, composer), composer, 196662);
+        // The first end closes the inner box node and the second closes the outer row node.
+        composer.end(true);
+        composer.end(true);
+
+        return UnitValue.INSTANCE;
+    }
+
+
+}
