@@ -8,6 +8,6 @@ public class c_2 {
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
             k8.c_2 completion, int mask) {
         animatable.value = targetValue;
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

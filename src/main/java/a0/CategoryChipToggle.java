@@ -25,6 +25,6 @@ public final class CategoryChipToggle implements t8.a_2 {
             chosen.add(category);
         }
         ((y0.u0_2) selected).setValue(chosen);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

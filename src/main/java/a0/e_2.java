@@ -16,6 +16,6 @@ public final class e_2 implements t8.a_2 {
         if (kind == 27) {
             ((Activity) f).finish();
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

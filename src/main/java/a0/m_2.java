@@ -17,6 +17,6 @@ public final class m_2 implements t8.a_2 {
         if (kind == 15 || kind == 17 || kind == 20) {
             ((y0.u0_2) f).setValue(Boolean.TRUE);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CloseAction implements t8.a_2 {
             ((android.content.SharedPreferences) second).edit().putBoolean("onboarding_completed", true).apply();
             ((functions.Callback0) third).invoke();
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

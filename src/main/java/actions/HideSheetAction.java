@@ -12,6 +12,6 @@ public final class HideSheetAction implements t8.a_2 {
     @Override
     public final Object invoke() {
         ((y0.u0_2) first).setValue(Boolean.FALSE);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

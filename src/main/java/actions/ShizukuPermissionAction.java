@@ -17,6 +17,6 @@ public final class ShizukuPermissionAction implements t8.a_2 {
         if (kind == 22 && ga.c_2.f()) {
             ga.c_2.requestPermission(0);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CompleteOrderBlock implements t8.l_2 {
         } finally {
             statement.d();
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class k0_2 implements t8.p_2 {
         int kind = e;
         m1.o_2 modifier = m1.o_2.a;
         y0.e_2 empty = y0.l_2.a;
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -12,6 +12,6 @@ public final class ClickForwarder implements t8.a_2 {
     @Override
     public final Object invoke() {
         ((t8.a_2) onClick).invoke();
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ExportResultLambda implements t8.l_2 {
         if (uri != null) {
             f9.x_2.u((f9.u_2) this.scope, null, new app.backup.BackupTask(this.context, this.pendingUri, uri, null, 1), 3);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

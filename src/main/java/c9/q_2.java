@@ -12,6 +12,6 @@ public final class q_2 implements t8.p_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         v0.i2_2.b((y1.g_2) f, null, null, 0L, (y0.p_2) composer, 48, 12);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

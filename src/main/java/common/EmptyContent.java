@@ -14,6 +14,6 @@ public final class EmptyContent implements t8.p_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

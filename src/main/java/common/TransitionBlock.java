@@ -13,6 +13,6 @@ public final class TransitionBlock implements functions.Callback1 {
 
     @Override
     public final Object invoke(Object value) {
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ColorLambda implements t8.l_2 {
     @Override
     public final Object g(Object scope) {
         v1.d_2.R((v1.d_2) scope, first, 0L, 0L, 0.0F, 126);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class TextChangeLambda implements functions.Callback1 {
     @Override
     public final Object invoke(Object value) {
         ((y0.u0_2) first).setValue(value);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

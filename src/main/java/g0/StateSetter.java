@@ -15,6 +15,6 @@ public final class StateSetter implements t8.l_2 {
     @Override
     public final Object g(Object value) {
         state.setValue(value);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class w_2 implements t8.p_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

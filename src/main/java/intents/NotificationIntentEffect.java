@@ -41,6 +41,6 @@ public final class NotificationIntentEffect extends m8.i_2 implements t8.p_2 {
             ((y0.u0_2) (Object) selectedGroup).setValue(null);
             f9.x_2.u(scope, null, new c0.PageScrollCoroutine((c0.b_2) pagerState, null, 3), 3);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

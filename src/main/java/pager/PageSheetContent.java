@@ -15,9 +15,9 @@ public final class PageSheetContent implements t8.q_2 {
         y0.u0_2 sheetVisible = (y0.u0_2) (Object) second;
         t8.a_2 onDone = () -> {
             sheetVisible.setValue(Boolean.FALSE);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.orders.ShortcutScreenKt.ResultScreen(first, onDone, (runtime.GroupComposer) composer, 0);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class QueryBlock implements t8.l_2 {
         } finally {
             statement.d();
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String text(s4.h statement, int column) {

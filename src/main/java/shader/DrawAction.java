@@ -8,7 +8,7 @@ import app.detector.schema.h1_2;
 
 import app.db.z2_2;
 
-import g8.m_2;
+import kotlin.Unit;
 
 import h3.j_2;
 
@@ -68,11 +68,11 @@ public final class DrawAction implements l_2 {
             density.getClass();
             // Draws nothing until g0 has stored a value and the holder's selection is set.
             if (coordinates == null) {
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             v_2 backdropCoordinates = (v_2) backdrop.selection.getValue();
             if (backdropCoordinates == null) {
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             n_2 canvas = args.F();
             long paddingOffset = canvas.p();
@@ -101,7 +101,7 @@ public final class DrawAction implements l_2 {
             } finally {
                 EncoderUtils.restoreDrawState(canvas, paddingOffset);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -117,7 +117,7 @@ public final class DrawAction implements l_2 {
             // recreating the node.
             layerScope.A(shape);
             layerScope.l(1);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -148,7 +148,7 @@ public final class DrawAction implements l_2 {
                 canvas.i(back, back);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit drawLayer(v1.d_2 scope) {
@@ -188,7 +188,7 @@ public final class DrawAction implements l_2 {
             }
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -20,6 +20,6 @@ public final class StartBlock extends m8.i_2 implements t8.p_2 {
     public Object o(Object result) {
         d7.ka.b(result);
         ((y0.u0_2) (Object) visibleState).setValue(Boolean.TRUE);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class OrderActionCoroutine extends m8.i_2 implements t8.p_2 {
                 OrderGroupDaoImpl dao = viewModel.daos.groupDao;
                 t8.l_2 block = connection -> {
                     dao.deleteBinder.handle((s4.a_2) connection, group);
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 outcome = e7.s2_2.b(dao.database, this, block, false, true);
             } else {
@@ -55,6 +55,6 @@ public final class OrderActionCoroutine extends m8.i_2 implements t8.p_2 {
         } else if (kind == 0) {
             viewModel.notifier.manager.cancel(target.hashCode());
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class SelectionCloseButton implements t8.q_2 {
         t8.a_2 onClick = () -> {
             callback.invoke();
             state.setValue(Boolean.FALSE);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.orders.OnboardingContentLambda closeIcon = new app.orders.OnboardingContentLambda(3);
         closeIcon.state = state;
         v0.g5_2.f(onClick, null, true, null, g1.m_2.c(935302355, closeIcon, (y0.p_2) composer), (y0.p_2) composer, 0, 0);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RepostGroupNotificationAction implements t8.a_2 {
     public final Object invoke() {
         haptic.invoke();
         new OrderNotifier(context).postGroup(group, (List) ordersState.getValue());
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class AnimationStep implements t8.l_2 {
             }
         }
 
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,15 +53,15 @@ public final class BackupTask extends m8.i_2 implements t8.p_2 {
             case 0:
                 // Kind 0 passes on whatever o() returns, which is the second launched job. Kinds 1
                 // and 2 always yield unit.
-                return ((BackupTask) l(projection, completion)).o(g8.m_2.a);
+                return ((BackupTask) l(projection, completion)).o(kotlin.Unit.INSTANCE);
             case 1:
                 BackupTask task = (BackupTask) l(projection, completion);
-                task.o(g8.m_2.a);
-                return g8.m_2.a;
+                task.o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
                 BackupTask path = (BackupTask) l(projection, completion);
-                path.o(g8.m_2.a);
-                return g8.m_2.a;
+                path.o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -88,7 +88,7 @@ public final class BackupTask extends m8.i_2 implements t8.p_2 {
 
     @Override
     public final Object o(Object result) {
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ka.b(result);

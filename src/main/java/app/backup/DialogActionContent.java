@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 
 import ui.ContentLayoutScope;
 import ui.Modifier;
-import base.UnitValue;
+import kotlin.Unit;
 import layout.ListItemScope;
 import layout.Dimensions;
 import functions.Callback1;
@@ -54,12 +54,12 @@ public final class DialogActionContent implements Callback3 {
      * Called as (scope, composer, flags). The scope type depends on the case: ContentLayoutScope
      * for 0, ListItemScope for 1, DialogScope for all others. A mismatched argument fails with a
      * ClassCastException at the cast. Case 0 returns the decorated scope, and every other case
-     * returns the shared UnitValue.
+     * returns the shared Unit.
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Modifier modifier = Modifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(this.caseIndex) {
             case 0: {
                 final ContentLayoutScope contentLayoutScope = (ContentLayoutScope)p0;

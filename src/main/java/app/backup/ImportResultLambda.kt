@@ -36,7 +36,7 @@ class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
     var prefs: SharedPreferences? = null
 
     override fun g(picked: Any?): Any? {
-        val uri = picked as Uri? ?: return g8.m_2.a
+        val uri = picked as Uri? ?: return Unit
         val context = context!!
         importing!!.setValue(true)
         (scope as CoroutineScope).launch {
@@ -50,7 +50,7 @@ class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
                 importing!!.setValue(false)
             }
         }
-        return g8.m_2.a
+        return Unit
     }
 
     private suspend fun restore(context: Context, uri: Uri) {
@@ -86,7 +86,7 @@ class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
                 insert.order = order
                 insert.g(connection)
             }
-            g8.m_2.a
+            Unit
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> e7.s2_2.b(dao.database, cont, insertAll, false, true) }
         editor.apply()

@@ -26,7 +26,7 @@ public final class OrderLoader implements t8.l_2 {
     @Override
     public final Object g(Object data) {
         int kind = this.kind;
-        kotlin.Unit success = g8.m_2.a;
+        kotlin.Unit success = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

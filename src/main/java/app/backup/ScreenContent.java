@@ -63,7 +63,7 @@ public final class ScreenContent implements t8.p_2 {
         // difference.
         y0.e_2 empty = y0.l_2.a;
         m1.o_2 modifier = m1.o_2.a;
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0: {
                 m1.r_2 boxModifier = (m1.r_2) payload;

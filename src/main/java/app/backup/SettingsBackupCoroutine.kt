@@ -158,10 +158,10 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
         // invoke reports suspension instead of a result.
         return when (variant) {
             3, 6 -> {
-                (l(scope, completion) as SettingsBackupCoroutine).o(g8.m_2.a)
+                (l(scope, completion) as SettingsBackupCoroutine).o(Unit)
                 l8.a_2.COROUTINE_SUSPENDED
             }
-            else -> (l(scope, completion) as SettingsBackupCoroutine).o(g8.m_2.a)
+            else -> (l(scope, completion) as SettingsBackupCoroutine).o(Unit)
         }
     }
 
@@ -274,7 +274,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                     }
                 }
                 x0_2.o(textFieldState)
-                return g8.m_2.a
+                return Unit
             }
 
             1 -> {
@@ -312,7 +312,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                         return null
                     }
                 }
-                return g8.m_2.a
+                return Unit
             }
 
             2 -> {
@@ -430,7 +430,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                         return null
                     }
                 }
-                return g8.m_2.a
+                return Unit
             }
 
             5 -> {
@@ -492,7 +492,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                     Toast.makeText(context, "备份失败: " + e.message, Toast.LENGTH_SHORT).show()
                     (extra as y0.u0_2<Any?>).setValue(false)
                 }
-                return g8.m_2.a
+                return Unit
             }
 
             6 -> {
@@ -690,7 +690,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                     throw e
                 }
                 finishRun()
-                return g8.m_2.a
+                return Unit
             }
         }
     }

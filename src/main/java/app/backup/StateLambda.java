@@ -15,6 +15,6 @@ public final class StateLambda implements t8.l_2 {
     @Override
     public Object g(Object reported) {
         ((y0.u0_2) this.state).setValue(reported);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateSetterLambda implements t8.l_2 {
     @Override
     public final Object g(Object checked) {
         ((y0.u0_2) state).setValue(checked);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class DefaultAction implements t8.a_2 {
 
     @Override
     public final Object invoke() {
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DeleteConfirmRow implements t8.q_2 {
         };
         v0.g5_2.b(delete, null, true, null, null, null, null, null, new g1.g_2(-710518482, new DialogActionContent(19), false),
                 (y0.p_2) composer, 0, 0);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class HueSetterLambda implements t8.l_2 {
     @Override
     public Object g(Object value) {
         this.hueState.h(((Number) value).floatValue());
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.ui.ComposablesKt;
 import app.foundation.ContentPadding;
 import app.function.Callback1;
@@ -42,6 +42,6 @@ public final class LazyColumnDefaultsRestart implements Callback2 {
         // The lowest bit of changed is set before updateFlags is applied. defaults is passed
         // through unchanged.
         ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (app.callback.Callback1) content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.ui.ComposablesKt;
 import app.foundation.ContentPadding;
 import app.function.Callback1;
@@ -42,8 +42,8 @@ public final class LazyColumnRestart implements Callback2 {
         Callback1 content = this.content;
         int changed = this.changed;
         // The lowest bit of changed is set before updateFlags is applied. The result is always
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, (app.callback.Callback1) content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

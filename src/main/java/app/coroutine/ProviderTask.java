@@ -23,12 +23,12 @@ public final class ProviderTask implements t8.a_2 {
         }
         if (kind == 26) {
             ((haptics.HapticFeedback) first).performHapticFeedback(0);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Activity activity = (Activity) first;
         if (activity != null) {
             activity.finish();
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class StateAction implements t8.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,6 @@ import components.LifecycleComponent
 
 import continuations.SuspendLambdaBase
 
-import kotlin.Unit as UnitValue
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -128,21 +127,21 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
         return when (branch) {
             0 -> {
                 val block = create(scope as ScrollScope, continuation as Continuation<*>) as SuspendBlock
-                block.o(UnitValue)
-                UnitValue
+                block.o(Unit)
+                Unit
             }
             9 -> {
-                (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).o(UnitValue)
+                (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).o(Unit)
                 // Branch 9's body only leaves by suspending or throwing, so suspended is reported
                 // without looking at what it returned.
                 CoroutineSuspendMarker.COROUTINE_SUSPENDED
             }
-            in 1..12 -> (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).o(UnitValue)
+            in 1..12 -> (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).o(Unit)
             else -> {
                 // Branch 13 never suspends, so its result is dropped and Unit is returned.
                 val block = create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock
-                block.o(UnitValue)
-                UnitValue
+                block.o(Unit)
+                Unit
             }
         }
     }
@@ -194,7 +193,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 position.lastKnownKey = null
                 // Nothing is forced when no remeasurement is attached.
                 listState.remeasurement?.forceRemeasure()
-                return UnitValue
+                return Unit
             }
             1 -> {
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
@@ -218,7 +217,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         return null
                     }
                 }
-                return UnitValue
+                return Unit
             }
             2 -> {
                 val node = captured as PointerInputNode
@@ -240,7 +239,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         return null
                     }
                 }
-                return UnitValue
+                return Unit
             }
             3 -> {
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
@@ -259,7 +258,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         return null
                     }
                 }
-                return UnitValue
+                return Unit
             }
             4 -> {
                 val source = captured as StateSource
@@ -288,7 +287,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         return null
                     }
                 }
-                return UnitValue
+                return Unit
             }
             5 -> {
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
@@ -307,7 +306,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         return null
                     }
                 }
-                return UnitValue
+                return Unit
             }
             6 -> {
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
@@ -326,7 +325,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         return null
                     }
                 }
-                return UnitValue
+                return Unit
             }
             7 -> {
                 val tracker = captured as PressTracker
@@ -356,7 +355,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         return null
                     }
                 }
-                return UnitValue
+                return Unit
             }
             8 -> {
                 val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
@@ -375,7 +374,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         return null
                     }
                 }
-                return UnitValue
+                return Unit
             }
             9 -> {
                 val magnifierNode = captured as MagnifierNode
@@ -464,7 +463,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             11 -> {
                 when (resumeLabel) {
@@ -508,7 +507,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         return null
                     }
                 }
-                return UnitValue
+                return Unit
             }
             else -> {
                 ResultUtils.throwOnFailure(result)
@@ -520,7 +519,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 if (entries.size > resumeLabel) {
                     entries.removeAt(0)
                 }
-                return UnitValue
+                return Unit
             }
         }
     }

@@ -15,6 +15,6 @@ public final class ToggleLambda implements t8.a_2 {
     public final Object invoke() {
         y0.u0_2 expanded = (y0.u0_2) expandedState;
         expanded.setValue(!(Boolean) expanded.getValue());
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

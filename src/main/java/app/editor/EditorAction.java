@@ -18,7 +18,7 @@ import f9.x_2;
 import app.backup.a1_2;
 import app.backup.f1_2;
 
-import g8.m_2;
+import kotlin.Unit;
 
 import i2.e1_2;
 
@@ -107,7 +107,7 @@ public final class EditorAction implements l_2 {
     public final Object g(Object input) {
         int kind = this.kind;
         float one = 1.0F;
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -21,6 +21,6 @@ public final class ActionLambda implements t8.a_2 {
         } else if (kind == 18) {
             ((l2.d1_2) secondArg).setText(new v2.g_2((String) firstArg));
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class ContentLambda implements t8.p_2 {
         y0.p_2 composer = (y0.p_2) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean expanded = (Boolean) ((y0.u0_2) secondArg).getValue();
         v0.v6_2.b((String) firstArg, null, 0L, app.detector.schema.xa.b(11), null, z2.p_2.c, 0L, null, null, 0L, 0, false,
                 expanded ? Integer.MAX_VALUE : 8, 0, null, composer, 199680, 0, 126934);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RepostOrderNotificationAction implements t8.a_2 {
     @Override
     public final Object invoke() {
         new OrderNotifier((Context) context).postOrder((OrderEntity) order);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ScreenLambda implements t8.p_2 {
         } else {
             ShortcutScreenKt.HomeScreen((ui.UiModifier) first, (Intent) second, (runtime.GroupComposer) composer, flags);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

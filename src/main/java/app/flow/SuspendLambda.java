@@ -40,19 +40,19 @@ public final class SuspendLambda extends m8.i_2 implements t8.p_2 {
         d7.ka.b(result);
         if (kind == 23) {
             ((LaunchHandle) selectedGroup).launch(((MediaProjectionManager) viewModel).createScreenCaptureIntent());
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (label == 0) {
             OrderGroup group = (OrderGroup) ((y0.u0_2) selectedGroup).getValue();
             if (group == null) {
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             OrderLoader load = new OrderLoader(3);
             load.groupId = group.groupId;
             label = 1;
             kotlinx.coroutines.flow.FlowCollector<Object> items = (value, continuation) -> {
                 ((y0.u0_2) groupItems).setValue(value);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             result = app.detector.schema.RoomFlows.create(((OrderViewModel) viewModel).daos.groupDao.database, new String[] {"orders"}, load)
                     .collect(items, this);
@@ -60,6 +60,6 @@ public final class SuspendLambda extends m8.i_2 implements t8.p_2 {
                 return result;
             }
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

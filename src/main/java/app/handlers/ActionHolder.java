@@ -17,6 +17,6 @@ public final class ActionHolder implements t8.l_2 {
         if (kind == 11) {
             return new androidx.compose.animation.ContentTransform(p.l0_2.d(null, 3), p.l0_2.e(null, 3));
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ListContentLambda implements t8.q_2 {
         for (Object item : (java.util.List) items) {
             v0.v6_2.b((String) item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
         };
         v0.g5_2.i(request, null, true, null, null, null, new g1.g_2(2136717669, new app.backup.DialogActionContent(26), false),
                 (y0.p_2) composer, 0);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.Lambda0;
 import lambdas.Lambda2;
@@ -61,6 +61,6 @@ public final class ActionRowContent implements Lambda2 {
 
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

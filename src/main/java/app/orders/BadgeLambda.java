@@ -12,6 +12,6 @@ public final class BadgeLambda implements t8.p_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         v0.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) composer, 0, 0, 131070);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

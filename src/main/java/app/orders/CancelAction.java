@@ -14,6 +14,6 @@ public final class CancelAction implements t8.a_2 {
     public final Object invoke() {
         first.invoke();
         second.invoke();
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.tasks.AnchorTapHandler;
 import app.tasks.KeyboardControl;
 import app.ui2.PointerInputs;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class CategoryDropdown implements Lambda3 {
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
         switch (variant) {
             case 0: {

@@ -119,7 +119,7 @@ public final class ChannelPickerContent implements t8.q_2 {
         } else {
             composer.V();
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -184,6 +184,6 @@ public final class ChannelPickerContent implements t8.q_2 {
         }
         ChipComposables.ChipItem("接收测试版更新", "接收所有版本的更新，包括测试版", devChecked, false, (t8.a_2) it2, composer, 54, 8);
         composer.p(true);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.orders;
 
 import f0.CornerSizes;
-import g8.UnitValue;
+import kotlin.Unit;
 import t1.StyleScope;
 import t8.Callback1;
 
@@ -38,7 +38,7 @@ public final class ChipGraphicsLayer implements Callback1 {
                 layer.setLineHeight(layerAlpha);
                 layer.setTracking(CornerSizes.of(radius));
                 layer.setEnabled(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StyleScope layer = (StyleScope) param;
@@ -48,7 +48,7 @@ public final class ChipGraphicsLayer implements Callback1 {
                 layer.setLineHeight(layerAlpha);
                 layer.setTracking(CornerSizes.of(radius));
                 layer.setEnabled(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StyleScope layer = (StyleScope) param;
@@ -58,7 +58,7 @@ public final class ChipGraphicsLayer implements Callback1 {
                 layer.setLineHeight(layerAlpha);
                 layer.setTracking(CornerSizes.of(radius));
                 layer.setEnabled(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

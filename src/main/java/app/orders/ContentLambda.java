@@ -14,6 +14,6 @@ public final class ContentLambda implements t8.q_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DismissCallbackLambda implements t8.a_2 {
                 if (isVisible) {
                     callback.a(0);
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a_2 callback = this.callback;
@@ -33,7 +33,7 @@ public final class DismissCallbackLambda implements t8.a_2 {
                 if (isVisible) {
                     callback.a(0);
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class EffectBlock extends m8.i_2 {
     public final Object o(Object result) {
         if (label != 0) {
             app.detector.schema.ResultUtils.throwOnFailure(result);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         Object[] c = captured;
@@ -61,6 +61,6 @@ public final class EffectBlock extends m8.i_2 {
                         (androidx.compose.runtime.MutableState) c[4], (androidx.compose.runtime.MutableFloatState) c[1],
                         (androidx.compose.runtime.MutableState) c[3], (androidx.compose.runtime.State) c[6],
                         (androidx.compose.runtime.State) c[5], (androidx.compose.runtime.MutableState<Boolean>) c[0], this);
-        return outcome == l8.a_2.COROUTINE_SUSPENDED ? outcome : g8.m_2.a;
+        return outcome == l8.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }

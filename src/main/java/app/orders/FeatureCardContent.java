@@ -28,7 +28,7 @@ public final class FeatureCardContent implements t8.p_2 {
         y0.p_2 composer = (y0.p_2) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         functions.Callback0 onAction = first;
         String description = second;
@@ -57,10 +57,10 @@ public final class FeatureCardContent implements t8.p_2 {
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
                             v0.v6_2.b(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0,
                                     131070);
-                            return g8.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0, 508);
             }
         });
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class FeatureCardRestart implements t8.p_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         ShortcutScreenKt.FeatureCard(title, badge, description, (vectors.Detector) icon, steps, actionLabel, onAction, (runtime.GroupComposer) composerArg, y0.q_2.H(changed | 1));
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

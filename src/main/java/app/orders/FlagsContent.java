@@ -1,6 +1,6 @@
 package app.orders;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.Lambda0;
 import lambdas.Lambda2;
@@ -39,6 +39,6 @@ public final class FlagsContent implements Lambda2 {
                 action,
                 composer,
                 FlowBuilders.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

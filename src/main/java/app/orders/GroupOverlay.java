@@ -31,7 +31,7 @@ public final class GroupOverlay implements t8.q_2 {
         OrderGroup selected = (OrderGroup) groupState.getValue();
         OrderGroup group = selected != null ? selected : (OrderGroup) lastGroupState.getValue();
         if (group == null) {
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<OrderEntity> orders = (List<OrderEntity>) groupItemsState.getValue();
         int done = 0;
@@ -67,7 +67,7 @@ public final class GroupOverlay implements t8.q_2 {
         t8.a_2 delete = () -> {
             deleteGroup.g(group);
             ((y0.u0_2) groupState).setValue(null);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         g1.g_2 buttons = new g1.g_2(1408783319, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
@@ -78,7 +78,7 @@ public final class GroupOverlay implements t8.q_2 {
                 v0.g5_2.b(delete, null, true, null, null, null, null, null,
                         new g1.g_2(1408783321, new DialogActionContent(23), false), composer, 0, 0);
             });
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         m1.r_2 modifier = graphics.GraphicsModifiers.graphicsLayer(y.g1_2.c, scale, scale, 1.0F, offsetX, null, 0);
         material.ScaffoldHost.scaffold(modifier, null, buttons, null, null, 0, 0L, 0L, null,
@@ -89,10 +89,10 @@ public final class GroupOverlay implements t8.q_2 {
         if ((Boolean) preview.getValue()) {
             app.settings2.SettingsContent.MapPreview(group.screenshotPath, () -> {
                 preview.setValue(Boolean.FALSE);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         composer.endReplaceGroup(false);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import v0.v6_2;
 
 /**
  * One object serves many content bodies, and the final index chosen at construction picks the body
- * e runs. Indices 0 to 22 draw and return g8.m_2.a, 23 returns an Integer offset, and every other
+ * e runs. Indices 0 to 22 draw and return kotlin.Unit.INSTANCE, 23 returns an Integer offset, and every other
  * value, negative ones included, falls to the default branch, which expects different argument
  * types.
  */
@@ -114,7 +114,7 @@ public final class HelpScreenContent implements t8.p_2 {
             composer.p(true);
             composer.p(true);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -133,7 +133,7 @@ public final class HelpScreenContent implements t8.p_2 {
             long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).r);
             n6_2.a(y.g1_2.d(m1.o_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -169,7 +169,7 @@ public final class HelpScreenContent implements t8.p_2 {
             // Closes the one box opened by e0() above.
             composer.p(true);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class HelpScreenContent implements t8.p_2 {
         // Both locals are made for every index, including 23 and the default branch, which use
         // neither.
         m1.o_2 modifier = m1.o_2.a;
-        kotlin.Unit unitValue = g8.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 y0.p_2 composer = (y0.p_2) first;

@@ -31,7 +31,7 @@ public final class ImportButtonContent implements t8.p_2 {
             t8.a_2 action = () -> {
                 onChange.invoke();
                 launcher.a(new String[]{"*/*"});
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             UpdateCheckContent buttonContent = new UpdateCheckContent(2);
             buttonContent.loading = importing;
@@ -40,6 +40,6 @@ public final class ImportButtonContent implements t8.p_2 {
         } else {
             composer.V();
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

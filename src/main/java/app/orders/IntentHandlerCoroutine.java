@@ -39,7 +39,7 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
         // Each call builds a fresh copy through l and runs it at once with Unit, so this
         // instance's fields are never changed.
         IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) l((f9.u_2) coroutineScope, (k8.c_2) continuation);
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -88,6 +88,6 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
             c0.PageScrollCoroutine effect = new c0.PageScrollCoroutine(navigator, null, 3);
             f9.x_2.u(scope, null, effect, 3);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class KeepAliveCoroutine extends m8.i_2 {
             }
             Toast.makeText(activity, "正在后台运行", Toast.LENGTH_SHORT).show();
         });
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class ListSectionLambda implements t8.q_2 {
                 } else {
                     composer.V();
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.e0_2 listState = (a0.e0_2) data;
@@ -168,7 +168,7 @@ public final class ListSectionLambda implements t8.q_2 {
                 } else {
                     composer.V();
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

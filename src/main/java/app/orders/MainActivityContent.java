@@ -8,7 +8,7 @@ import app.db.ThemeWrapper;
 import app.handlers.ActionHolder;
 import com.Pelletix.moe.MainActivity;
 import g1.ComposableLambda;
-import g8.UnitValue;
+import kotlin.Unit;
 import t8.Callback1;
 import t8.Callback2;
 import y0.Composer;
@@ -49,7 +49,7 @@ public final class MainActivityContent implements Callback2 {
                     int mask = 6;
                     ThemeWrapper.apply(ComposableLambda.rememberComposableLambda(499985529, content, composer), composer, mask);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((flags & 3) == 2 && composer.isSkipping()) {
@@ -96,7 +96,7 @@ public final class MainActivityContent implements Callback2 {
                     p.TransitionKt.transition(showOnboarding, null, transitionRef, null, "onboarding_transition", null,
                             ComposableLambda.rememberComposableLambda(-339619908, transitionContent, composer), composer, 1597824, 42);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((flags & 3) == 2 && composer.isSkipping()) {
@@ -107,7 +107,7 @@ public final class MainActivityContent implements Callback2 {
                     Intent currentIntent = (Intent) this.activity.intentState.getValue();
                     ShortcutScreenKt.HomeScreen(null, currentIntent, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

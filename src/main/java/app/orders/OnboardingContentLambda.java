@@ -37,7 +37,7 @@ public final class OnboardingContentLambda implements t8.p_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         m1.o_2 modifier = m1.o_2.a;
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The field is read once into a local. A reassignment of this.state while e runs does not
         // affect the running call.
         y0.u0_2 state = this.state;

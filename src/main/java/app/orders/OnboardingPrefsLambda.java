@@ -19,7 +19,7 @@ public final class OnboardingPrefsLambda implements t8.a_2 {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 SharedPreferences preferences = this.prefs;

@@ -52,6 +52,6 @@ public final class OnboardingTransitionContent implements t8.r_2 {
             n6_2.a(modifier, null, color, 0L, 0.0F, 0.0F, null, g1.m_2.c(-1237206179, content, composer), composer, 12582918, 122);
             composer.p(false);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.settings2.ChipComposables;
 import b.EncoderUtils;
 import f0.CornerSizes;
 import g1.LocalMap;
-import g8.UnitValue;
+import kotlin.Unit;
 import i2.ContentRenderer;
 import k2.ComposeNodeFactory;
 import k2.NodeConstructor;
@@ -140,7 +140,7 @@ public final class OrderChipContent implements Callback3 {
             composer.startReplaceableGroup(71917507);
         }
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

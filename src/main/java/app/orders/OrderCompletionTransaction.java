@@ -54,6 +54,6 @@ public final class OrderCompletionTransaction implements t8.l_2 {
                 break;
             }
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

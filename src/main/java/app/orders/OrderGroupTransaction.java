@@ -17,7 +17,7 @@ public final class OrderGroupTransaction implements t8.l_2 {
     @Override
     public final Object g(Object object) {
         int caseId = this.caseId;
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (caseId) {
             case 0: {

@@ -23,19 +23,19 @@ public final class OrderOverlay implements t8.q_2 {
         OrderEntity selected = (OrderEntity) orderState.getValue();
         OrderEntity order = selected != null ? selected : (OrderEntity) lastOrderState.getValue();
         if (order == null) {
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         y0.u0_2 selection = (y0.u0_2) orderState;
         t8.a_2 close = () -> {
             selection.setValue(null);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         m1.r_2 modifier = graphics.GraphicsModifiers.graphicsLayer(y.g1_2.c, scale, scale, 1.0F, offsetX, null, 0);
         MaterialKt.surface(composer, modifier, null, true, new g1.g_2(-1949174946,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     ShortcutScreenKt.PickupCodeCard(order, close, composer, 0);
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false));
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

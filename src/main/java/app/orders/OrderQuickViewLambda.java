@@ -24,7 +24,7 @@ public final class OrderQuickViewLambda implements t8.p_2 {
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
         int caseId = this.caseId;
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.e_2 composerEmpty = y0.l_2.a;
 
         switch (caseId) {

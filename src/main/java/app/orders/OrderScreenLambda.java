@@ -76,6 +76,6 @@ public final class OrderScreenLambda implements t8.r_2 {
             composer.a0(102153652);
             composer.p(false);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

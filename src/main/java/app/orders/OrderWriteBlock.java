@@ -27,6 +27,6 @@ public final class OrderWriteBlock implements t8.l_2 {
         } else {
             dao.deleteBinder.handle(connection, order);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

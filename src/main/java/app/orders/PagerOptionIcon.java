@@ -16,6 +16,6 @@ public final class PagerOptionIcon implements t8.p_2 {
     public final Object e(Object composer, Object changed) {
         boolean selected = pagerState.l() == kind;
         widgets.Icon2.show(app.detector.schema.NavIcons.get(kind, selected), null, null, 0L, (y0.p_2) composer, 0, 12);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import f0.CornerSizes;
 import f9.CoroutineScope;
 import g1.ComposableLambda;
 import g1.LocalMap;
-import g8.UnitValue;
+import kotlin.Unit;
 import i2.ContentRenderer;
 import k2.ComposeNodeFactory;
 import k2.NodeConstructor;
@@ -162,7 +162,7 @@ public final class PagerOptionsBar implements Callback3 {
         composer.end(true);
         composer.end(true);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,6 +1,6 @@
 package app.orders;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.Lambda0;
 
@@ -49,6 +49,6 @@ public final class PairRunner implements t8.a_2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

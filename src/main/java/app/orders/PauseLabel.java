@@ -1,6 +1,6 @@
 package app.orders;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.Lambda3;
 
@@ -28,7 +28,7 @@ public final class PauseLabel implements Lambda3 {
             DialogFactory.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -20,7 +20,7 @@ public final class PermissionCardContent implements t8.p_2 {
         y0.p_2 composer = (y0.p_2) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m1.o_2 base = m1.o_2.a;
         androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
@@ -37,6 +37,6 @@ public final class PermissionCardContent implements t8.p_2 {
                         composer, 0, 28);
             }
         });
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

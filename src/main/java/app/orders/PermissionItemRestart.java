@@ -19,6 +19,6 @@ public final class PermissionItemRestart implements t8.p_2 {
     public final Object e(Object composer, Object changedFlags) {
         ShortcutScreenKt.PermissionItem(title, description, icon, granted, required, onClick, useSwitch, (runtime.GroupComposer) composer,
                 y0.q_2.H(changed | 1), defaults);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PermissionListRestart implements t8.p_2 {
     public final Object e(Object composer, Object changed) {
         ShortcutScreenKt.PermissionList(notificationGranted, batteryIgnored, usageGranted, shizukuGranted, keepAlive, onKeepAliveChange,
                 (runtime.GroupComposer) composer, y0.q_2.H(1));
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class PickupCodeCardRestart implements t8.p_2 {
     public final Object e(Object composer, Object changed) {
         ShortcutScreenKt.PickupCodeCard((OrderEntity) first, (functions.Callback0) second, (runtime.GroupComposer) composer,
                 runtime.FlowBuilders.updateChangedFlags(1));
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

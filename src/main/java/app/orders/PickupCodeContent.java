@@ -39,7 +39,7 @@ public final class PickupCodeContent implements t8.q_2 {
     @Override
     public final Object c(Object columnScopeArg, Object composerArg, Object changedArg) {
         // c receives the column scope, the composer and the changed flags, and always returns
-        // g8.m_2.a. The fields are copied into locals once, so the whole pass uses one snapshot of
+        // kotlin.Unit.INSTANCE. The fields are copied into locals once, so the whole pass uses one snapshot of
         // them.
         boolean isLarge = this.isLarge;
         String code = this.code;
@@ -749,6 +749,6 @@ public final class PickupCodeContent implements t8.q_2 {
                 composer.s();
             }
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.orders;
 import app.coroutine.ComposableLambdas;
 import app.coroutine.LocalMap;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.intrinsics.ValueComparer;
 
 import java.lang.invoke.VarHandle;
@@ -53,11 +53,11 @@ public final class ProgressDialogContent implements Lambda2 {
         if (variant == 1) {
             ShortcutScreenKt.ProgressDialog(first, second, third, fourth, fifth, composer,
                     FlowBuilders.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (variant == 0) {
             // The body gets the same fields, with the actions as the surface was given them:
@@ -72,7 +72,7 @@ public final class ProgressDialogContent implements Lambda2 {
             Surfaces.surface(null, Shapes.roundedCorner(28),
                     ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
                     ComposableLambdas.rememberLambda(-1245203077, body, composer), composer, 12607488, 105);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 48);
@@ -109,7 +109,7 @@ public final class ProgressDialogContent implements Lambda2 {
                     composer, 805306368, 510);
         }
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The retry button's label. */
@@ -118,7 +118,7 @@ public final class ProgressDialogContent implements Lambda2 {
         public Object render(Object scope, Object composer, Object changed) {
             DialogFactory.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Composer) composer, 0, 0, 131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ProjectionResultCallback implements t8.l_2 {
         }
         activity.finish();
         activity.overridePendingTransition(0, 0);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class ScanButtonContent implements t8.p_2 {
         t8.a_2 onClick = () -> {
             first.invoke();
             second.launch("image/*");
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         OnboardingContentLambda icon = new OnboardingContentLambda(1);
         icon.state = (y0.u0_2) (Object) third;
         v0.g5_2.f(onClick, null, true, null, g1.m_2.c(-1113304792, icon, (y0.p_2) composer), (y0.p_2) composer, 0, 0);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ScopedLaunchAction implements t8.a_2 {
                     break;
                 }
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.tasks.SuspendTask;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -108,6 +108,6 @@ public final class ScreenActions implements Lambda0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements t8.p_2 {
                 } else {
                     composer.V();
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String activeFilter = (String) title;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements t8.p_2 {
                 y0.p_2 composer = (y0.p_2) compObj;
                 ((Integer) changedObj).getClass();
                 ChipComposables.filterChip(activeFilter, selected, onClick, modifier, composer, y0.q_2.H(1));
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String displayText = (String) title;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements t8.p_2 {
                 } else {
                     composer.V();
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch covers every kind other than 0, 1 and 2.
             default: {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements t8.p_2 {
                 y0.p_2 composer = (y0.p_2) compObj;
                 ((Integer) changedObj).getClass();
                 ChipComposables.promptRow(promptTitle, promptMsg, checked, onCheckedChange, composer, y0.q_2.H(55));
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class SelectionKeeper extends m8.i_2 implements t8.p_2 {
         if (selection != null) {
             ((y0.u0_2) (Object) last).setValue(selection);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

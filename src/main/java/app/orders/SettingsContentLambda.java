@@ -41,7 +41,7 @@ public final class SettingsContentLambda implements t8.p_2 {
     public final Object e(Object composerArg, Object changedArg) {
         y0.e_2 empty = y0.l_2.a;
         m1.o_2 modifier = m1.o_2.a;
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.p_2 composer = (y0.p_2) composerArg;
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import android.net.Uri;
 import com.Pelletix.moe.CaptureTileService;
 import com.Pelletix.moe.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import lambdas.Lambda0;
 
@@ -79,6 +79,6 @@ public final class SettingsLauncher implements Lambda0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

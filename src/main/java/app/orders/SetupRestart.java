@@ -14,6 +14,6 @@ public final class SetupRestart implements t8.p_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         ShortcutScreenKt.PermissionsSection(first, (runtime.GroupComposer) composer, y0.q_2.H(1));
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ShortcutCardClick implements t8.a_2 {
     @Override
     public final Object invoke() {
         third.invoke();
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

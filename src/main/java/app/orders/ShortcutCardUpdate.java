@@ -15,6 +15,6 @@ public final class ShortcutCardUpdate implements t8.p_2 {
     public final Object e(Object composer, Object changed) {
         ShortcutScreenKt.ShortcutCard((String) first, (Boolean) second, (functions.Callback0) third, (runtime.GroupComposer) composer,
                 runtime.FlowBuilders.updateChangedFlags(1));
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

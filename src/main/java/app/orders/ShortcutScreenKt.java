@@ -1249,7 +1249,7 @@ public abstract class ShortcutScreenKt {
             functions.Callback2 refreshBlock = (functions.Callback2) refreshSlot;
             // Keyed on the unit value, so the refresh runs once each time this enters composition,
             // not on every recomposition.
-            runtime.FlowBuilders.launchedEffect(base.UnitValue.INSTANCE, refreshBlock, composer);
+            runtime.FlowBuilders.launchedEffect(kotlin.Unit.INSTANCE, refreshBlock, composer);
             layout.FillModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
             ui.UiModifier boxModifier = foundation.LayoutModifiers.background(fill, MaterialKit.colorScheme(composer).background,
                     graphics.GraphicsModifiers.RECTANGLE);
@@ -2068,7 +2068,7 @@ public abstract class ShortcutScreenKt {
             functions.Callback2 showBlock = (functions.Callback2) showSlot;
             // Keyed on the unit value, the show effect runs once per entry and drives the
             // visibleState that the scale and alpha animations follow.
-            runtime.FlowBuilders.launchedEffect(base.UnitValue.INSTANCE, showBlock, composer);
+            runtime.FlowBuilders.launchedEffect(kotlin.Unit.INSTANCE, showBlock, composer);
             // The resource id is remembered and recomputed only when brand or category changes,
             // because getIdentifier looks it up by name.
             boolean iconChanged = composer.changed(brand) | composer.changed(category);

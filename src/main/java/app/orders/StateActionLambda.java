@@ -88,7 +88,7 @@ public final class StateActionLambda implements t8.l_2 {
             case 1:
                 ((t8.a_2) this.firstArg).invoke();
                 ((t8.l_2) this.secondArg).g((Boolean) outer);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 String key = (String) this.firstArg;
                 y0.u0_2 selectedSet = (y0.u0_2) this.secondArg;
@@ -98,12 +98,12 @@ public final class StateActionLambda implements t8.l_2 {
                 selectedSet.setValue(checked.booleanValue()
                         ? h8.w_2.c((Set) selectedSet.getValue(), key)
                         : h8.w_2.b((Set) selectedSet.getValue(), key));
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((t8.a_2) this.firstArg).invoke();
                 ((y0.u0_2) this.secondArg).setValue((Selection) outer);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 y.v0_2 scrollState = (y.v0_2) this.firstArg;
                 i2.f1_2 drawContext = (i2.f1_2) this.secondArg;
@@ -114,7 +114,7 @@ public final class StateActionLambda implements t8.l_2 {
                 } else {
                     i2.e1_2.g(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.t));
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 y.p1_2 prop = (y.p1_2) this.firstArg;
@@ -133,7 +133,7 @@ public final class StateActionLambda implements t8.l_2 {
                 target.A(outer);
                 // listener is optional. When it is null, only target receives the value.
                 if (listener != null) listener.a(outer);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 y0.t1_2 owner = (y0.t1_2) this.firstArg;
@@ -160,7 +160,7 @@ public final class StateActionLambda implements t8.l_2 {
                     y0.q1_2 shutDown = y0.q1_2.ShutDown;
                     state.getClass();
                     state.j(null, shutDown);
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Handles every kind outside 0 to 7.
@@ -170,7 +170,7 @@ public final class StateActionLambda implements t8.l_2 {
                 i2.e1_2 drawScope = (i2.e1_2) outer;
                 drawScope.getClass();
                 i2.e1_2.n(drawScope, drawContext, 0L, shaderNode.layerBlock, 2);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class StepAction implements t8.a_2 {
             first.invoke();
             ((y0.u0_2) second).setValue(SetupStep.Permissions);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class StepContent implements t8.r_2 {
             ShortcutScreenKt.ShortcutGuide(0, composer);
             composer.end(false);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,27 +18,27 @@ public final class TableFlowCollector implements i9.g_2 {
         switch (index) {
             case 0 -> {
                 viewModel.activeOrders.setValue((List) emit);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 viewModel.completedOrders.setValue((List) emit);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 viewModel.allOrders.setValue((List) emit);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 viewModel.activeGroups.setValue((List) emit);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 viewModel.completedGroups.setValue((List) emit);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 viewModel.allGroups.setValue((List) emit);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

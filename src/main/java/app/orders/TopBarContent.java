@@ -26,6 +26,6 @@ public final class TopBarContent implements t8.p_2 {
         bar.performHaptic = (t8.Callback0) (Object) performHaptic;
         bar.scope = scope;
         p.y_2.c(!blurred, null, null, null, null, g1.m_2.c(-545061493, bar, composer), composer, 0, 0);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

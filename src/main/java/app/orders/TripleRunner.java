@@ -20,6 +20,6 @@ public final class TripleRunner implements t8.a_2 {
         if (!second) {
             third.setValue(!(Boolean) third.getValue());
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.coroutine.ComposableLambdas;
 import app.coroutine.LocalMap;
 import app.detector.schema.TextUnits;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.intrinsics.ValueComparer;
 
 import java.lang.invoke.VarHandle;
@@ -61,7 +61,7 @@ public final class UpdateNoticeContent implements Lambda2 {
     @Override
     public final Object render(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 UpdateInfo info = updateInfo;

@@ -31,6 +31,6 @@ public final class UriHandlerLambda implements t8.l_2 {
             // The import job is launched in scope and not awaited, so g returns at once.
             f9.x_2.u(scope, null, new ImageImportJob(context, uriValue, imageUriState, ordersFoundState, errorState, loadingState, doneState, onCancel, null), 3);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class WrapperCallback implements t8.a_2 {
     public final Object invoke() {
         callback.invoke();
         state.setValue(Boolean.TRUE);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.permission;
 
 import android.graphics.drawable.Icon;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -48,6 +48,6 @@ public final class IconContent implements Callback2 {
                     break;
                 }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import composable.LocalsMap;
 
 import content.ActionContent;
 
-import core.Done;
+import kotlin.Unit;
 
 import ext.KeyHashes;
 
@@ -91,12 +91,12 @@ public final class SettingsPageContent implements Callback2 {
 
     /**
      * The first argument is the composer and the second is the boxed changed-flags integer. Every
-     * variant returns Done.INSTANCE.
+     * variant returns Unit.INSTANCE.
      */
     @Override
     public final Object call(Object composerArg, Object changedArg) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        kotlin.Unit done = Done.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

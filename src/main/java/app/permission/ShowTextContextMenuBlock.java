@@ -22,7 +22,7 @@ public final class ShowTextContextMenuBlock extends m8.i_2 implements kotlin.jvm
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ShowTextContextMenuBlock) l(null, k8.c_2.of((kotlin.coroutines.Continuation) completion))).o(g8.m_2.a);
+        return ((ShowTextContextMenuBlock) l(null, k8.c_2.of((kotlin.coroutines.Continuation) completion))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ShowTextContextMenuBlock extends m8.i_2 implements kotlin.jvm
             } else {
                 app.detector.schema.ka.b(result);
             }
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             if (done) {
                 host.session.setValue(null);

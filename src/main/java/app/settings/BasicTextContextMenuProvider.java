@@ -2,7 +2,7 @@ package app.settings;
 
 import f9.x_2;
 
-import g8.m_2;
+import kotlin.Unit;
 
 import h9.k_2;
 
@@ -44,7 +44,7 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
         if (result == l8.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void ContextMenu(t8.a_2 next, p_2 composer, int mask) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import g8.m_2;
+import kotlin.Unit;
 
 import t8.p_2;
 
@@ -25,12 +25,12 @@ public final class ContextMenuRestartLambda implements p_2 {
             case 0: {
                 y0.p_2 composer = (y0.p_2) composerObj;
                 this.host.ContextMenu(this.content, composer, q_2.H(7));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.p_2 composer = (y0.p_2) composerObj;
                 this.host.ContextMenu(this.content, composer, q_2.H(7));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

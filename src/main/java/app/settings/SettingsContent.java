@@ -17,7 +17,7 @@ import app.backup.StateLambda;
 
 import g1.k_2;
 
-import g8.m_2;
+import kotlin.Unit;
 
 import i2.r0_2;
 import i2.y_2;
@@ -90,7 +90,7 @@ public final class SettingsContent implements p_2 {
         int code = this.code;
         o_2 modifier = o_2.a;
         y0.e_2 empty = l_2.a;
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return switch (code) {
             case 0 -> {
                 r_2 scope = (r_2) this.valueA;

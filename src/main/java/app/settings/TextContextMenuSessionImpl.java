@@ -1,6 +1,6 @@
 package app.settings;
 
-import g8.m_2;
+import kotlin.Unit;
 
 import j0.g_2;
 
@@ -13,6 +13,6 @@ public final class TextContextMenuSessionImpl implements g_2 {
 
     @Override
     public void close() {
-        this.channel.r(m_2.a);
+        this.channel.r(Unit.INSTANCE);
     }
 }

@@ -55,6 +55,6 @@ public final class ActionHandler implements t8.l_2 {
                 f9.x_2.u(androidx.lifecycle.l0_2.h(this.viewModel), null, new OrderActionCoroutine(this.viewModel, orderGroup, null, 6), 3);
                 break;
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ActionInvoker implements t8.a_2 {
                 action.invoke(item);
                 break;
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

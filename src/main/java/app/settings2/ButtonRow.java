@@ -35,6 +35,6 @@ public final class ButtonRow implements t8.p_2 {
         y0.p_2 composer = (y0.p_2) arg1;
         ((Number) arg2).intValue();
         ChipComposables.chipRow(info, onClick, onCopy, onDelete, compact, onOpenDetail, expanded, loading, enabled, onResult, modifier, composer, y0.q_2.H(1));
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

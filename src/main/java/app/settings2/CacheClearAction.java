@@ -41,6 +41,6 @@ public final class CacheClearAction implements t8.a_2 {
         Context context = this.context;
         empty(this.kind == 0 ? context.getCacheDir() : new File(context.getFilesDir(), this.kind == 1 ? "screenshots" : "downloads"));
         SettingsContent.loadStorageSizes(context, this.appSize, this.otherSize, this.cacheSize, this.screenshotSize, this.downloadSize);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CallbackTask implements functions.Callback0 {
             case 0:
                 Object clickedGroup = this.action;
                 ((functions.Callback1) this.group).invoke((app.orders.OrderGroup) clickedGroup);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Clears the selection only when it equals this group's id; a null or different id
                 // is left as is.
@@ -32,7 +32,7 @@ public final class CallbackTask implements functions.Callback0 {
                 if (selectedId != null && selectedId.longValue() == groupId) {
                     selectedState.setValue(null);
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // For other kinds, action is the Http2Session and group is the FrameReader.
                 http2.Http2Session session = (http2.Http2Session) this.action;
@@ -51,7 +51,7 @@ public final class CallbackTask implements functions.Callback0 {
                     // with different codes and are rethrown. The reader is closed on every path.
                     session.shutdown(2, 2, e);
                     ioutil.IoUtils.closeQuietly(reader);
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     session.shutdown(3, 3, null);
                     ioutil.IoUtils.closeQuietly(reader);
@@ -59,7 +59,7 @@ public final class CallbackTask implements functions.Callback0 {
                 }
                 session.shutdown(1, 9, null);
                 ioutil.IoUtils.closeQuietly(reader);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ChannelSelector implements t8.a_2 {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.
                 sp.edit().putString("capture_mode", "media_projection").apply();
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t8.a_2 onSelected = this.onSelected;
@@ -38,7 +38,7 @@ public final class ChannelSelector implements t8.a_2 {
                 onSelected.invoke();
                 channelState.setValue("stable");
                 sp.edit().putString("update_channel", "stable").apply();
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t8.a_2 onSelected = this.onSelected;
@@ -47,7 +47,7 @@ public final class ChannelSelector implements t8.a_2 {
                 onSelected.invoke();
                 channelState.setValue("dev");
                 sp.edit().putString("update_channel", "dev").apply();
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

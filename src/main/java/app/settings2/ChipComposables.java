@@ -65,7 +65,7 @@ public final class ChipComposables {
         MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), null, true,
                 new g1.g_2(1164092271, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(text, app.detector.schema.xa.b(13), null, (y0.p_2) c);
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false));
         composer.end(false);
     }
@@ -88,7 +88,7 @@ public final class ChipComposables {
         k2.f0_2 chip = MaterialKt.surface(composer, null, onClick, true,
                 new g1.g_2(-1503977141, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(category, app.detector.schema.xa.b(14), null, (y0.p_2) c);
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false));
         chip.parts.checked = selected;
         composer.end(false);
@@ -175,7 +175,7 @@ public final class ChipComposables {
             selectionMode.setValue(!selecting);
             selectedOrders.setValue(h8.t_2.e);
             selectedGroups.setValue(h8.t_2.e);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
             LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
@@ -209,7 +209,7 @@ public final class ChipComposables {
             list.haptic = haptic;
             list.onComplete = order -> {
                 viewModel.completeOrder(((OrderEntity) order).orderId);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             list.selectedOrders = (androidx.compose.runtime.MutableState) selectedOrders;
             list.selectionMode = (androidx.compose.runtime.MutableState) selectionMode;
@@ -231,7 +231,7 @@ public final class ChipComposables {
                     viewModel.deleteOrder((OrderEntity) order);
                 }
             }
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         confirm(confirmDelete, 19, deleteCodes, deleteGroup, shownGroups, selectedOrders, selectedGroups, selectionMode, composer);
         composer.end(false);
@@ -261,7 +261,7 @@ public final class ChipComposables {
             apply.fourthArg = groups;
             t8.a_2 cancel = () -> {
                 asking.setValue(Boolean.FALSE);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             MaterialKt.dialog(composer, cancel, () -> {
                 LayoutKt.Layout(composer, null, y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
@@ -286,7 +286,7 @@ public final class ChipComposables {
         k2.f0_2 chip = MaterialKt.surface(composer, modifier, onClick, true,
                 new g1.g_2(-1503977143, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(label, app.detector.schema.xa.b(14), null, (y0.p_2) c);
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false));
         chip.parts.checked = selected;
         composer.end(false);
@@ -371,25 +371,25 @@ public final class ChipComposables {
         y0.u0_2 asking = state(composer, Boolean.FALSE);
         MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), () -> {
             asking.setValue(Boolean.TRUE);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, new g1.g_2(-1631874929, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
                 text(description, app.detector.schema.xa.b(12), null, (y0.p_2) c);
                 text(sizeText, app.detector.schema.xa.b(12), null, (y0.p_2) c);
             });
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false));
         composer.startReplaceGroup((Boolean) asking.getValue() ? -1631874930 : -1631874931);
         if ((Boolean) asking.getValue()) {
             t8.a_2 cancel = () -> {
                 asking.setValue(Boolean.FALSE);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             t8.a_2 clean = () -> {
                 asking.setValue(Boolean.FALSE);
                 onClick.invoke();
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             MaterialKt.dialog(composer, cancel, () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
@@ -418,7 +418,7 @@ public final class ChipComposables {
                         text(title, app.detector.schema.xa.b(titleSize), null, (y0.p_2) c);
                         text(subtitle, app.detector.schema.xa.b(12), null, (y0.p_2) c);
                     });
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false));
     }
 
@@ -447,7 +447,7 @@ public final class ChipComposables {
             pageRow(title, () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 onClick.invoke();
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             app.lists.ListContentLambda lines = new app.lists.ListContentLambda(11);
             lines.items = items;
@@ -519,7 +519,7 @@ public final class ChipComposables {
         MaterialKt.surface(composer, null, onClick, true,
                 new g1.g_2(-1503977147, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(order.takeoutCode, app.detector.schema.xa.b(14), null, (y0.p_2) c);
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false));
         composer.end(false);
     }
@@ -533,7 +533,7 @@ public final class ChipComposables {
         MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
                 new g1.g_2(-1291746120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false));
     }
 
@@ -549,11 +549,11 @@ public final class ChipComposables {
         y0.q_2.launchedEffect(currentPage.getValue(), new app.backup.BackupTask(onSubPage, currentPage, previousPage, null, 2), composer);
         t8.a_2 onBack = () -> {
             currentPage.setValue(SettingsPage.Main);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.l_2 onPageSelected = page -> {
             currentPage.setValue(page);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
             SettingsPage page = (SettingsPage) currentPage.getValue();
@@ -700,7 +700,7 @@ public final class ChipComposables {
                     haptic.invoke();
                     captureMode.setValue("shizuku");
                     prefs.edit().putString("capture_mode", "shizuku").apply();
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ChipItem("Shizuku", "\u9700\u8981 Shizuku \u5df2\u8fd0\u884c\u5e76\u6388\u6743\u540e\u624d\u53ef\u542f\u7528",
                         "shizuku".equals(captureMode.getValue()), false, useShizuku, composer, 0, 8);

@@ -61,7 +61,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                     // inside it.
                     composer.end(true);
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean isSelected2 = this.selected;
                 String s2 = this.text;
@@ -106,7 +106,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                     DialogFactory.text(s2, null, color, TextUnits.sp(15), textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
                     composer2.end(true);
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

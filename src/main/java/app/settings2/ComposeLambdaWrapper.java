@@ -24,11 +24,11 @@ public final class ComposeLambdaWrapper implements functions.Callback2 {
                 ChipComposables.selectableChip(callback1, composer, runtime.FlowBuilders.updateChangedFlags(1));
                 break;
             default:
-                // Throws ClassCastException unless the second argument is a UnitValue.
+                // Throws ClassCastException unless the second argument is a Unit.
                 kotlin.Unit unit = (kotlin.Unit) obj2;
                 callback1.invoke(obj);
                 break;
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ComposeRestartLambda implements functions.Callback2 {
                 ChipComposables.trailingChip(action, composer5, runtime.FlowBuilders.updateChangedFlags(savedFlags | 1));
                 break;
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

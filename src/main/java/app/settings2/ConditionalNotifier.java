@@ -23,7 +23,7 @@ public final class ConditionalNotifier implements t8.a_2 {
                 if (isVisible) {
                     notifier.a(0);
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean isVisible = visible;
@@ -31,7 +31,7 @@ public final class ConditionalNotifier implements t8.a_2 {
                 if (isVisible) {
                     notifier.a(0);
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

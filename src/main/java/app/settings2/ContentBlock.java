@@ -31,7 +31,7 @@ public final class ContentBlock implements t8.p_2 {
         String subtitle = this.subtitle;
         String title = this.title;
         int kind = this.kind;
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 y0.p_2 composer = (y0.p_2) composerArg;

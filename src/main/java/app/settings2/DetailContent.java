@@ -73,6 +73,6 @@ public final class DetailContent implements t8.p_2 {
         } else {
             composer.V();
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -377,6 +377,6 @@ public final class GroupCard implements t8.q_2 {
             composer.p(true);
             composer.p(true);
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

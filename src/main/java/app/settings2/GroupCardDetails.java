@@ -43,7 +43,7 @@ public final class GroupCardDetails implements t8.q_2 {
                 card.onDelete = () -> {
                     haptic.invoke();
                     viewModel.deleteOrder(order);
-                    return g8.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 card.onComplete = () -> {
                     haptic.invoke();
@@ -52,6 +52,6 @@ public final class GroupCardDetails implements t8.q_2 {
                 card.invoke(null, composer, 0);
             }
         });
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

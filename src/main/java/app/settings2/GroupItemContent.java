@@ -89,7 +89,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
             MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> card.c(y.e1_2.a, c, 0));
         });
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The drawable for an order type, as PickupCodeCard falls back to it: drink, parcel, else the restaurant icon. */

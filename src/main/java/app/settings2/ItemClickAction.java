@@ -1,6 +1,6 @@
 package app.settings2;
 
-import g8.UnitValue;
+import kotlin.Unit;
 import t8.Callback0;
 import t8.Callback1;
 import app.orders.OrderEntity;
@@ -27,15 +27,15 @@ public final class ItemClickAction implements Callback0 {
          case 0:
             this.preAction.invoke();
             this.callback.invoke(((OrderGroup) this.item).groupId);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.preAction.invoke();
             this.callback.invoke((OrderGroup) this.item);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.preAction.invoke();
             this.callback.invoke(((OrderEntity) this.item).orderId);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

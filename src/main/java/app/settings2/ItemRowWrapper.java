@@ -1,6 +1,6 @@
 package app.settings2;
 
-import g8.UnitValue;
+import kotlin.Unit;
 import m1.Modifier;
 import t8.Callback0;
 import t8.Callback1;
@@ -45,6 +45,6 @@ public final class ItemRowWrapper implements Callback2 {
       Composer composer = (Composer) composerArg;
       ChipComposables.orderCard(item, onClick, onLongClick, onDelete, selected, enabled, checked, showDivider,
             modifier, onValueChange, composer, FlowBuilders.updateChangedFlags(changedFlags | 1), defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -22,11 +22,11 @@ public final class ItemSelectAction implements t8.a_2 {
                 // This runs before the state write, so an exception here leaves state unchanged.
                 onClick.invoke();
                 state.setValue(item);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onClick.invoke();
                 state.setValue(item);
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,6 +88,6 @@ public final class LoadAction implements t8.a_2 {
                 break;
             }
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MapPreviewContent implements t8.p_2 {
         t8.a_2 onClick = this.onClick;
         String path = this.path;
         int kind = this.kind;
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 y0.p_2 composer = (y0.p_2) composerArg;

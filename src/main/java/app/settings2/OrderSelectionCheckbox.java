@@ -39,6 +39,6 @@ public final class OrderSelectionCheckbox implements t8.q_2 {
             composer.l0(cached);
         }
         v0.q0_2.a(contains, (t8.l_2) cached, y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null, composer, 384, 56);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

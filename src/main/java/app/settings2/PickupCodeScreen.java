@@ -156,6 +156,6 @@ public final class PickupCodeScreen implements t8.q_2 {
         } else {
             composer.V();
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.detector.schema.TextSizes;
 import f0.Shapes;
 import g1.CompositionLocalMap;
 import g3.FontWeight;
-import g8.UnitValue;
+import kotlin.Unit;
 import i2.MeasurePolicy;
 
 import java.lang.invoke.VarHandle;
@@ -514,6 +514,6 @@ public final class PickupContent implements Callback3 {
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.detector.schema.CollectionsHelper;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import g8.UnitValue;
+import kotlin.Unit;
 import t1.ColorConstants;
 import t8.Callback1;
 import v1.DrawScope;
@@ -71,6 +71,6 @@ public final class PieChartDrawer implements Callback1 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class PreferenceSetter implements t8.a_2, functions.ValueCallback {
         ((t8.a_2) this.onChange).invoke();
         this.state.setValue(this.key);
         this.prefs.edit().putString(this.kind == 0 ? "nav_alignment" : "theme_mode", this.key).apply();
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

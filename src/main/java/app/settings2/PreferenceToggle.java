@@ -74,6 +74,6 @@ public final class PreferenceToggle implements t8.l_2 {
                 break;
             }
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

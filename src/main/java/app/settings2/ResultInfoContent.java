@@ -16,10 +16,10 @@ public final class ResultInfoContent implements t8.p_2 {
         y0.p_2 composer = (y0.p_2) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v0.v6_2.b(((app.orders.OrderEntity) state).fullText, null, 0L, app.detector.schema.xa.b(12), null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composer, 3072, 0, 131062);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

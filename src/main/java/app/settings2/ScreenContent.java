@@ -50,7 +50,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconOne, composer, 805306416, 500);
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t8.a_2 onClick = this.onClick;
@@ -75,7 +75,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconTwo, composer, 805306416, 500);
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t8.a_2 onClick = this.onClick;
@@ -98,7 +98,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconThree, composer, 805306416, 500);
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t8.a_2 onClick = this.onClick;
@@ -121,7 +121,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconFour, composer, 805306416, 500);
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -158,7 +158,7 @@ public final class ScreenContent implements t8.p_2 {
             onAction.invoke();
             context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
             text(name, 16, composer);
@@ -188,11 +188,11 @@ public final class ScreenContent implements t8.p_2 {
     private static void button(kotlin.jvm.functions.Function0 onClick, String label, y0.p_2 composer) {
         t8.a_2 click = () -> {
             onClick.invoke();
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t8.p_2 content = (c, flags) -> {
             text(label, 14, (y0.p_2) c);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v0.g5_2.i(click, null, true, null, null, null, new g1.g_2(-695991949, content, false), composer, 0);
     }

@@ -55,6 +55,6 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
             p.y_2.d(selecting, null, null, null, null, g1.m_2.c(-632812322, checkbox, composer), composer, 0);
             MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true, card);
         });
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SectionWrapper implements t8.p_2 {
         ((Integer) changedArg).getClass();
         y0.p_2 composer = (y0.p_2) composerArg;
         ChipComposables.Section(title, summary, checked, content, composer, updatedFlags);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SelectionBar implements t8.q_2 {
             button(confirmComplete, 0, -200571750, composer);
             button(confirmDelete, 1, -200571751, composer);
         });
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void button(y0.u0_2 asking, int mode, int key, y0.p_2 composer) {
@@ -34,7 +34,7 @@ public final class SelectionBar implements t8.q_2 {
         t8.a_2 onClick = () -> {
             haptic.invoke();
             asking.setValue(Boolean.TRUE);
-            return g8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v0.g5_2.i(onClick, null, true, null, null, null, g1.m_2.c(key, label, composer), composer, 0);
     }

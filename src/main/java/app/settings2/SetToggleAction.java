@@ -2,7 +2,7 @@ package app.settings2;
 
 import java.util.Set;
 
-import g8.UnitValue;
+import kotlin.Unit;
 import h8.SetOps;
 import t8.Callback0;
 import t8.Callback1;
@@ -58,6 +58,6 @@ public final class SetToggleAction implements t8.l_2 {
             }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class SettingsContent implements t8.p_2 {
         ((Integer) changedArg).getClass();
         y0.p_2 composer = (y0.p_2) composerArg;
         ChipComposables.SettingsPage(this.firstList, this.secondList, this.thirdList, this.fourthList, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onAction, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.modifier, this.padding, this.editorHolder, composer, firstFlags, secondFlags);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The bytes the files under file take (file's own length when it is a file). */

@@ -9,7 +9,7 @@ import checks.Preconditions;
 import composition.ComposableLambdas;
 import composition.CompositionContext;
 import kotlin.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 import foundation.ScopeModifiers;
 import functions.Callback1;
 import functions.Function2;
@@ -78,14 +78,14 @@ public final class SettingsLambda implements Function2 {
 
     /**
      * composerArg must be the Composer and changedArg the Integer change flags. Every branch returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchIndex = this.index;
         Modifier modifier = Modifier.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This switch handles only index 0. Every other index falls through to the second switch
         // below.
         switch (switchIndex) {

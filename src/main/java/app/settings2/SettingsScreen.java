@@ -186,7 +186,7 @@ public final class SettingsScreen implements t8.q_2 {
         p.y_2.d(showHint, null, hintEnter, hintExit, null, g1.m_2.c(935302354, hint, composer), composer, 1600518);
         composer.p(true);
         composer.p(true);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The back button's icon ("返回"). */

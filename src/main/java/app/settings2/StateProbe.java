@@ -23,7 +23,7 @@ public final class StateProbe implements t8.a_2 {
                 return ((AtomicBoolean) target).get();
             default:
                 ((shader.ShaderNode) target).updateEffects();
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

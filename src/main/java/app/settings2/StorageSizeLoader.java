@@ -27,7 +27,7 @@ public final class StorageSizeLoader extends m8.i_2 implements t8.p_2 {
         // Each call runs a new instance bound to the given continuation, so this instance's
         // coroutine state is never reused.
         StorageSizeLoader coroutine = (StorageSizeLoader) l((f9.u_2) scopeArg, (k8.c_2) completionArg);
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class StorageSizeLoader extends m8.i_2 implements t8.p_2 {
         ka.b(result);
         // loadStorageSizes runs directly and o then returns unit, never the suspended marker.
         SettingsContent.loadStorageSizes(this.context, this.app, this.other, this.cache, this.screenshots, this.downloads);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import b.EncoderUtils;
 import g1.CompositionLocalMap;
-import g8.UnitValue;
+import kotlin.Unit;
 import k2.ComposeUiNodeSetters;
 import k2.Constructor;
 import k2.SetterBlock;
@@ -100,6 +100,6 @@ public final class StorageUsageContent implements Callback2 {
          composer.endReplaceGroup(true);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -42,6 +42,6 @@ public final class ThemeAction implements t8.a_2 {
                 break;
             }
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

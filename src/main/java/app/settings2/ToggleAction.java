@@ -34,7 +34,7 @@ public final class ToggleAction implements t8.a_2 {
                         secondState.setValue(Boolean.valueOf(!((Boolean) secondState.getValue()).booleanValue()));
                     }
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!((Boolean) disabledState.getValue()).booleanValue()) {
                     callback.invoke();
@@ -42,7 +42,7 @@ public final class ToggleAction implements t8.a_2 {
                     firstState.setValue(Boolean.TRUE);
                     secondState.setValue(Boolean.FALSE);
                 }
-                return g8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ToolbarLambda implements t8.p_2 {
                 y.n_2.a(modifier, composer, y0.q_2.H(1));
                 break;
         }
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

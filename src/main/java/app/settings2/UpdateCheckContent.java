@@ -25,7 +25,7 @@ public final class UpdateCheckContent implements t8.q_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         m1.o_2 modifier = m1.o_2.a;
-        kotlin.Unit unit = g8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.u0_2 loading = this.loading;
         switch (mode) {
             case 0:

@@ -10,6 +10,6 @@ public final class IgnoreValueChange implements t8.l_2 {
 
     @Override
     public final Object g(Object value) {
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class OptionSelection implements t8.a_2 {
         onSelected.invoke();
         selection.setValue(option);
         menuExpanded.setValue(Boolean.FALSE);
-        return g8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
