@@ -266,7 +266,7 @@ public final class k0_2 implements t8.p_2 {
                         k2.d_2 setHash = k2.f_2.g;
                         // The hash is written only when a node is being inserted or the stored
                         // value differs from hash.
-                        if (composer.S || !u8.k_2.a(composer.P(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -321,7 +321,7 @@ public final class k0_2 implements t8.p_2 {
                         k2.d_2 setLocals = k2.f_2.e;
                         y0.q_2.E(locals, setLocals, composer);
                         k2.d_2 setHash = k2.f_2.g;
-                        if (composer.S || !u8.k_2.a(composer.P(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         k2.d_2 setModifier = k2.f_2.d;
@@ -371,7 +371,7 @@ public final class k0_2 implements t8.p_2 {
                             }
                             y0.q_2.E(placeholderPolicy, setPolicy, composer);
                             y0.q_2.E(placeholderLocals, setLocals, composer);
-                            if (composer.S || !u8.k_2.a(composer.P(), placeholderHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), placeholderHash)) {
                                 b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
                             }
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
@@ -482,7 +482,7 @@ public final class k0_2 implements t8.p_2 {
                         k2.d_2 setLocals = k2.f_2.e;
                         y0.q_2.E(locals, setLocals, composer);
                         k2.d_2 setHash = k2.f_2.g;
-                        if (composer.S || !u8.k_2.a(composer.P(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         k2.d_2 setModifier = k2.f_2.d;
@@ -529,7 +529,7 @@ public final class k0_2 implements t8.p_2 {
                             }
                             y0.q_2.E(placeholderPolicy, setPolicy, composer);
                             y0.q_2.E(placeholderLocals, setLocals, composer);
-                            if (composer.S || !u8.k_2.a(composer.P(), placeholderHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), placeholderHash)) {
                                 b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
                             }
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
@@ -584,7 +584,7 @@ public final class k0_2 implements t8.p_2 {
                         k2.d_2 setLocals = k2.f_2.e;
                         y0.q_2.E(locals, setLocals, composer);
                         k2.d_2 setHash = k2.f_2.g;
-                        if (composer.S || !u8.k_2.a(composer.P(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         k2.d_2 setModifier = k2.f_2.d;
@@ -607,7 +607,7 @@ public final class k0_2 implements t8.p_2 {
                         }
                         y0.q_2.E(columnPolicy, setPolicy, composer);
                         y0.q_2.E(columnLocals, setLocals, composer);
-                        if (composer.S || !u8.k_2.a(composer.P(), columnHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                             b.b_2.v(columnHash, composer, columnHash, setHash);
                         }
                         y0.q_2.E(columnMaterialized, setModifier, composer);

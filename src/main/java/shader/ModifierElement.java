@@ -17,7 +17,7 @@ import shapes.ShapeHolder;
 import t8.l_2;
 import t8.p_2;
 
-import u8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.d1_2;
 import y0.z0_2;
@@ -43,11 +43,11 @@ final class ModifierElement extends w0_2 {
         } else if (object instanceof ModifierElement) {
             EditorHolder ownBackdrop = this.backdrop;
             ModifierElement target = (ModifierElement) object;
-            return k_2.a(ownBackdrop, target.backdrop)
-                && k_2.a(shapeProvider, target.shapeProvider)
-                && k_2.a(effects, target.effects)
-                && k_2.a(onDrawBackdrop, target.onDrawBackdrop)
-                && k_2.a(overlay, target.overlay)
+            return Intrinsics.areEqual(ownBackdrop, target.backdrop)
+                && Intrinsics.areEqual(shapeProvider, target.shapeProvider)
+                && Intrinsics.areEqual(effects, target.effects)
+                && Intrinsics.areEqual(onDrawBackdrop, target.onDrawBackdrop)
+                && Intrinsics.areEqual(overlay, target.overlay)
                     ;
         } else {
             return false;

@@ -178,7 +178,7 @@ public final class ScreenContent implements t8.p_2 {
                     k2.d_2 setCompositeKey = k2.f_2.g;
                     // The composite key is written when a node is being inserted, or when the
                     // stored value differs from columnKey. Otherwise the existing key is kept.
-                    if (composer3.S || !u8.k_2.a(composer3.P(), columnKey)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), columnKey)) {
                         b.b_2.v(columnKey, composer3, columnKey, setCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -198,7 +198,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     y0.q_2.E(rowPolicy, setMeasurePolicy, composer3);
                     y0.q_2.E(rowLocalMap, setLocalMap, composer3);
-                    if (composer3.S || !u8.k_2.a(composer3.P(), rowKey)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), rowKey)) {
                         b.b_2.v(rowKey, composer3, rowKey, setCompositeKey);
                     }
                     y0.q_2.E(rowModifier, setModifier, composer3);
@@ -218,7 +218,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     y0.q_2.E(textColumnPolicy, setMeasurePolicy, composer3);
                     y0.q_2.E(textColumnLocalMap, setLocalMap, composer3);
-                    if (composer3.S || !u8.k_2.a(composer3.P(), textColumnKey)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), textColumnKey)) {
                         b.b_2.v(textColumnKey, composer3, textColumnKey, setCompositeKey);
                     }
                     y0.q_2.E(textColumnModifier, setModifier, composer3);
@@ -287,7 +287,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     y0.q_2.E(actionsPolicy, setMeasurePolicy, composer3);
                     y0.q_2.E(actionsLocalMap, setLocalMap, composer3);
-                    if (composer3.S || !u8.k_2.a(composer3.P(), actionsKey)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), actionsKey)) {
                         b.b_2.v(actionsKey, composer3, actionsKey, setCompositeKey);
                     }
                     y0.q_2.E(actionsModifier, setModifier, composer3);
@@ -368,7 +368,7 @@ public final class ScreenContent implements t8.p_2 {
                     y0.q_2.E(columnPolicy, k2.f_2.f, composer4);
                     y0.q_2.E(columnLocalMap, k2.f_2.e, composer4);
                     k2.d_2 setCompositeKey = k2.f_2.g;
-                    if (composer4.S || !u8.k_2.a(composer4.P(), columnKey)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), columnKey)) {
                         b.b_2.v(columnKey, composer4, columnKey, setCompositeKey);
                     }
                     y0.q_2.E(columnModifier, k2.f_2.d, composer4);
@@ -394,7 +394,7 @@ public final class ScreenContent implements t8.p_2 {
                         y0.q_2.E(levelRowPolicy, k2.f_2.f, composer4);
                         y0.q_2.E(levelRowLocalMap, k2.f_2.e, composer4);
                         k2.d_2 levelSetCompositeKey = k2.f_2.g;
-                        if (composer4.S || !u8.k_2.a(composer4.P(), levelRowKey)) {
+                        if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), levelRowKey)) {
                             b.b_2.v(levelRowKey, composer4, levelRowKey, levelSetCompositeKey);
                         }
                         y0.q_2.E(levelRowModifier, k2.f_2.d, composer4);
@@ -437,7 +437,7 @@ public final class ScreenContent implements t8.p_2 {
                     k2.d_2 setLocalMap = k2.f_2.e;
                     y0.q_2.E(recognitionRowLocalMap, setLocalMap, composer4);
                     k2.d_2 rowSetCompositeKey = k2.f_2.g;
-                    if (composer4.S || !u8.k_2.a(composer4.P(), recognitionRowKey)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), recognitionRowKey)) {
                         b.b_2.v(recognitionRowKey, composer4, recognitionRowKey, rowSetCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -469,7 +469,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     y0.q_2.E(textRowPolicy, setMeasurePolicy, composer4);
                     y0.q_2.E(textRowLocalMap, setLocalMap, composer4);
-                    if (composer4.S || !u8.k_2.a(composer4.P(), textRowKey)) {
+                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), textRowKey)) {
                         b.b_2.v(textRowKey, composer4, textRowKey, rowSetCompositeKey);
                     }
                     y0.q_2.E(textRowModifier, setModifier, composer4);
@@ -521,7 +521,7 @@ public final class ScreenContent implements t8.p_2 {
                     k2.d_2 setLocalMap = k2.f_2.e;
                     y0.q_2.E(columnLocalMap, setLocalMap, composer5);
                     k2.d_2 setCompositeKey = k2.f_2.g;
-                    if (composer5.S || !u8.k_2.a(composer5.P(), columnKey)) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), columnKey)) {
                         b.b_2.v(columnKey, composer5, columnKey, setCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -539,7 +539,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     y0.q_2.E(headerPolicy, setMeasurePolicy, composer5);
                     y0.q_2.E(headerLocalMap, setLocalMap, composer5);
-                    if (composer5.S || !u8.k_2.a(composer5.P(), headerKey)) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), headerKey)) {
                         b.b_2.v(headerKey, composer5, headerKey, setCompositeKey);
                     }
                     y0.q_2.E(headerModifier, setModifier, composer5);
@@ -558,7 +558,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     y0.q_2.E(buttonsPolicy, setMeasurePolicy, composer5);
                     y0.q_2.E(buttonsLocalMap, setLocalMap, composer5);
-                    if (composer5.S || !u8.k_2.a(composer5.P(), buttonsKey)) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), buttonsKey)) {
                         b.b_2.v(buttonsKey, composer5, buttonsKey, setCompositeKey);
                     }
                     y0.q_2.E(buttonsModifier, setModifier, composer5);
@@ -684,7 +684,7 @@ public final class ScreenContent implements t8.p_2 {
                     k2.d_2 setLocalMap = k2.f_2.e;
                     y0.q_2.E(columnLocalMap, setLocalMap, composer8);
                     k2.d_2 setCompositeKey = k2.f_2.g;
-                    if (composer8.S || !u8.k_2.a(composer8.P(), columnKey)) {
+                    if (composer8.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.P(), columnKey)) {
                         b.b_2.v(columnKey, composer8, columnKey, setCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -702,7 +702,7 @@ public final class ScreenContent implements t8.p_2 {
                     }
                     y0.q_2.E(headerPolicy, setMeasurePolicy, composer8);
                     y0.q_2.E(headerLocalMap, setLocalMap, composer8);
-                    if (composer8.S || !u8.k_2.a(composer8.P(), headerKey)) {
+                    if (composer8.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.P(), headerKey)) {
                         b.b_2.v(headerKey, composer8, headerKey, setCompositeKey);
                     }
                     y0.q_2.E(headerModifier, setModifier, composer8);

@@ -87,9 +87,9 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 if (!paragraphs.a.b()) {
                     v2.g_2 inputText = input.a;
                     long inputConstraints = input.j;
-                    if (u8.k_2.a(inputText, text) && input.b_3.c(style) && u8.k_2.a(input.c, placeholders) && input.d == maxLines
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && input.b_3.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.c, placeholders) && input.d == maxLines
                             && input.e == softWrap && input.f == overflow
-                            && u8.k_2.a(input.g, textDensity) && (input.h == layoutDirection && u8.k_2.a(input.i, fontFamilyResolver)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(input.g, textDensity) && (input.h == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(input.i, fontFamilyResolver)
                             && h3.a_2.k(constraints) == h3.a_2.k(inputConstraints)
                             && (!softWrap && overflow != 2
                                     || h3.a_2.i(constraints) == h3.a_2.i(inputConstraints)
@@ -149,7 +149,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         int layoutHeight = (int) (size & 0xffffffffL);
 
         // State is written and onMeasured runs only when the result differs from the previous one.
-        if (!u8.k_2.a(resolvedResult, result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(resolvedResult, result)) {
             i2.v_2 coordinates = textLayoutWrapper2 != null ? textLayoutWrapper2.c : null;
             g0.x1_2 newWrapper = new g0.x1_2();
             newWrapper.a = result;

@@ -63,7 +63,7 @@ public final class UnaryDispatcher implements t8.l_2 {
                     v2.g_2 text;
                     // Boolean.FALSE or null stands for a missing entry, and either one then fails
                     // the requireNonNull below with NullPointerException.
-                    if (u8.k_2.a(savedText, absent) || savedText == null) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(savedText, absent) || savedText == null) {
                         text = null;
                     } else {
                         text = (v2.g_2) ((t8.l_2) textSaver.g).g(savedText);
@@ -72,7 +72,7 @@ public final class UnaryDispatcher implements t8.l_2 {
                     Object savedRange = list.get(1);
                     p0.k_2 rangeSaver = v2.c0_2.p;
                     m0_2 range;
-                    if (u8.k_2.a(savedRange, absent) || savedRange == null) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(savedRange, absent) || savedRange == null) {
                         range = null;
                     } else {
                         range = (m0_2) ((t8.l_2) rangeSaver.g).g(savedRange);

@@ -521,7 +521,7 @@ public final class EditorAction implements l_2 {
                     // current time; other entries are kept as they are.
                     ArrayList list = new ArrayList<>(h8.l_2.k(value));
                     for (OrderEntity entry : (Iterable<OrderEntity>) value) {
-                        if (u8.k_2.a(entry.orderId, orderId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(entry.orderId, orderId)) {
                             entry = OrderEntity.asCompleted(entry, System.currentTimeMillis());
                         }
                         list.add(entry);

@@ -4,7 +4,7 @@ import k2.w0_2;
 
 import m1.q_2;
 
-import u8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class EditorElement extends w0_2 {
     public EditorHolder state;
@@ -15,7 +15,7 @@ final class EditorElement extends w0_2 {
             return true;
         } else if (!(other instanceof EditorElement)) {
             return false;
-        } else if (!k_2.a(state, ((EditorElement) other).state)) {
+        } else if (!Intrinsics.areEqual(state, ((EditorElement) other).state)) {
             return false;
         }
         return true;

@@ -374,7 +374,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   @Override
   public final boolean i(Object a, Object b) {
       n0_2 kv = (n0_2) primary;
-      return u8.k_2.a(kv.b(a), kv.b(b));
+      return kotlin.jvm.internal.Intrinsics.areEqual(kv.b(a), kv.b(b));
   }
 
   @Override

@@ -30,13 +30,13 @@ final class LegacyTextInputModifier extends w0_2 {
             return false;
         }
         LegacyTextInputModifier it = (LegacyTextInputModifier) other;
-        if (!u8.k_2.a(serviceAdapter, it.serviceAdapter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(serviceAdapter, it.serviceAdapter)) {
             return false;
         }
-        if (!u8.k_2.a(legacyTextFieldState, it.legacyTextFieldState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(legacyTextFieldState, it.legacyTextFieldState)) {
             return false;
         }
-        if (!u8.k_2.a(textFieldSelectionManager, it.textFieldSelectionManager)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(textFieldSelectionManager, it.textFieldSelectionManager)) {
             return false;
         }
         return true;

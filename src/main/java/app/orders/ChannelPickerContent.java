@@ -145,14 +145,14 @@ public final class ChannelPickerContent implements t8.q_2 {
         k2.d_2 setCompositeKeyHash = k2.f_2.g;
         // The key hash is rewritten when composer.S is set or the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
             b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         y0.q_2.E(materialized, k2.f_2.d, composer);
         v6_2.b("更新通道", null, ((v0.s0) composer.j(v0.u0_2.a)).a, xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         // The match must be exact. A value other than "stable" or "dev" leaves both chips
         // unchecked.
-        boolean stableChecked = u8.k_2.a((String) channelState.getValue(), "stable");
+        boolean stableChecked = kotlin.jvm.internal.Intrinsics.areEqual((String) channelState.getValue(), "stable");
         // Only onSelected and prefs are checked, so a new channelState alone keeps the earlier
         // ChannelSelector.
         boolean changed = composer.f(onSelected) | composer.h(prefs);
@@ -169,7 +169,7 @@ public final class ChannelPickerContent implements t8.q_2 {
             composer.l0(it);
         }
         ChipComposables.ChipItem("接收正式版更新", "只接收稳定版本的更新", stableChecked, false, (t8.a_2) it, composer, 54, 8);
-        boolean devChecked = u8.k_2.a((String) channelState.getValue(), "dev");
+        boolean devChecked = kotlin.jvm.internal.Intrinsics.areEqual((String) channelState.getValue(), "dev");
         boolean changed2 = composer.f(onSelected) | composer.h(prefs);
         Object it2 = composer.P();
         boolean rebuildDev = (changed2 || it2 == y0.l_2.a);

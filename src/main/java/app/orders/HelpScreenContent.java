@@ -80,7 +80,7 @@ public final class HelpScreenContent implements t8.p_2 {
             // Read once here and reused for the nested row below, so both nodes get the same
             // setter.
             k2.d_2 setKeyHash = k2.f_2.g;
-            if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -102,7 +102,7 @@ public final class HelpScreenContent implements t8.p_2 {
             }
             y0.q_2.E(rowPolicy, k2.f_2.f, composer);
             y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
-            if (composer.S || !u8.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
@@ -161,7 +161,7 @@ public final class HelpScreenContent implements t8.p_2 {
             y0.q_2.E(boxPolicy, k2.f_2.f, composer);
             y0.q_2.E(localMap, k2.f_2.e, composer);
             k2.d_2 setKeyHash = k2.f_2.g;
-            if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -212,7 +212,7 @@ public final class HelpScreenContent implements t8.p_2 {
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -257,7 +257,7 @@ public final class HelpScreenContent implements t8.p_2 {
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -620,7 +620,7 @@ public final class HelpScreenContent implements t8.p_2 {
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -655,7 +655,7 @@ public final class HelpScreenContent implements t8.p_2 {
                     y0.q_2.E(columnPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -676,7 +676,7 @@ public final class HelpScreenContent implements t8.p_2 {
                     }
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
-                    if (composer.S || !u8.k_2.a(composer.P(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
@@ -709,7 +709,7 @@ public final class HelpScreenContent implements t8.p_2 {
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);

@@ -62,7 +62,7 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
             Iterator it = ((List) orders.getValue()).iterator();
             while (it.hasNext()) {
                 OrderEntity order = (OrderEntity) it.next();
-                if (u8.k_2.a(order.orderId, orderId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(order.orderId, orderId)) {
                     if (order != null) {
                         this.selectedOrder.setValue(order);
                         // A missing "from_notification" extra counts as false.

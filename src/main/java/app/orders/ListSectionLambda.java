@@ -60,7 +60,7 @@ public final class ListSectionLambda implements t8.q_2 {
                     y0.q_2.E(localMap, k2.f_2.e, composer);
 
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -114,7 +114,7 @@ public final class ListSectionLambda implements t8.q_2 {
                     y0.q_2.E(localMap, k2.f_2.e, composer);
 
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);

@@ -52,10 +52,10 @@ public final class LogEntry {
         if (this == other) return true;
         if (!(other instanceof LogEntry)) return false;
         LogEntry otherEntry = (LogEntry) other;
-        if (!u8.k_2.a(this.level, otherEntry.level)) return false;
-        if (!u8.k_2.a(this.tag, otherEntry.tag)) return false;
-        if (!u8.k_2.a(this.message, otherEntry.message)) return false;
-        return u8.k_2.a(this.time, otherEntry.time);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.level, otherEntry.level)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tag, otherEntry.tag)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, otherEntry.message)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.time, otherEntry.time);
     }
 
     public final int hashCode() {

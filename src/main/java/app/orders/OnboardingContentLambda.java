@@ -278,7 +278,7 @@ public final class OnboardingContentLambda implements t8.p_2 {
                         k2.d_2 hashSetter = k2.f_2.g;
                         // The hash is written when S is true, or when the value from P() differs
                         // from compositeKeyHash. An unchanged hash is not written again.
-                        if (composer.S || !u8.k_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             b.b_2.v(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         y0.q_2.E(layoutScope, k2.f_2.d, composer);

@@ -21,7 +21,7 @@ import t1.TextStyle;
 import t8.Callback0;
 import t8.Callback1;
 import t8.Callback3;
-import u8.ValueComparer;
+import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
 import v0.LocalColorScheme;
 import y.ButtonParams;
@@ -119,7 +119,7 @@ public final class OrderChipContent implements Callback3 {
             FlowBuilders.set(boxPolicy, NodeSetters.setRenderer, composer);
             FlowBuilders.set(localMap, NodeSetters.setLocalMap, composer);
             NodeUpdater setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), containerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), containerKey)) {
                 EncoderUtils.updateNode(containerKey, composer, containerKey, setKeyHash);
             }
             FlowBuilders.set(materialized, NodeSetters.setModifier, composer);

@@ -78,7 +78,7 @@ public final class OrderGroup {
             return false;
         }
         OrderGroup that = (OrderGroup) other;
-        if (this.groupId != that.groupId || !u8.k_2.a(this.name, that.name) || !u8.k_2.a(this.orderType, that.orderType) || !u8.k_2.a(this.brandName, that.brandName) || !u8.k_2.a(this.screenshotPath, that.screenshotPath) || !u8.k_2.a(this.sourceApp, that.sourceApp) || !u8.k_2.a(this.sourcePackage, that.sourcePackage) || !u8.k_2.a(this.recognizedText, that.recognizedText) || this.createdAt != that.createdAt || this.completed != that.completed || !u8.k_2.a(this.completedAt, that.completedAt) || this.orderCount != that.orderCount) {
+        if (this.groupId != that.groupId || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.orderType, that.orderType) || !kotlin.jvm.internal.Intrinsics.areEqual(this.brandName, that.brandName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.screenshotPath, that.screenshotPath) || !kotlin.jvm.internal.Intrinsics.areEqual(this.sourceApp, that.sourceApp) || !kotlin.jvm.internal.Intrinsics.areEqual(this.sourcePackage, that.sourcePackage) || !kotlin.jvm.internal.Intrinsics.areEqual(this.recognizedText, that.recognizedText) || this.createdAt != that.createdAt || this.completed != that.completed || !kotlin.jvm.internal.Intrinsics.areEqual(this.completedAt, that.completedAt) || this.orderCount != that.orderCount) {
             return false;
         }
         return true;

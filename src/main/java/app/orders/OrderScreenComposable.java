@@ -98,7 +98,7 @@ public final class OrderScreenComposable implements t8.q_2 {
                 y0.q_2.E(localMap, k2.f_2.e, composer);
 
                 k2.d_2 setCompositeKey = k2.f_2.g;
-                if (composer.S || !u8.k_2.a(composer.P(), compositeKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                     b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
 

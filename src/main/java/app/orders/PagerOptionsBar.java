@@ -29,7 +29,7 @@ import t1.ColorConstants;
 import t8.Callback0;
 import t8.Callback1;
 import t8.Callback3;
-import u8.ValueComparer;
+import kotlin.jvm.internal.Intrinsics;
 import v0.SurfaceKt;
 import y.ButtonParams;
 import y.FillModifier;
@@ -97,7 +97,7 @@ public final class PagerOptionsBar implements Callback3 {
         NodeUpdater setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, so an
         // unchanged key costs no node update on recomposition.
-        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), rowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             EncoderUtils.updateNode(rowKey, composer, rowKey, setKeyHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
@@ -140,7 +140,7 @@ public final class PagerOptionsBar implements Callback3 {
         }
         FlowBuilders.set(boxRenderer, setRenderer, composer);
         FlowBuilders.set(boxLocals, setLocalMap, composer);
-        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), boxKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             EncoderUtils.updateNode(boxKey, composer, boxKey, setKeyHash);
         }
         FlowBuilders.set(boxMaterialized, setModifier, composer);

@@ -97,7 +97,7 @@ public final class PickupCodeContent implements t8.q_2 {
                 // The key hash is written only for a newly created node or when the stored value
                 // differs from outerKeyHash. Unchanged nodes skip the write, and every node below
                 // follows the same rule.
-                if (composer.D() || !u8.k_2.a(composer.P(), outerKeyHash)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerKeyHash)) {
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
                 y0.q_2.E(outerModifier, k2.f_2.d(), composer);
@@ -123,7 +123,7 @@ public final class PickupCodeContent implements t8.q_2 {
                 y0.q_2.E(mainRowPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(mainRowLocals, k2.f_2.e(), composer);
                 k2.d_2 mainRowKeySetter = k2.f_2.b();
-                if (composer.D() || !u8.k_2.a(composer.P(), mainRowKeyHash)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), mainRowKeyHash)) {
                     b.b_2.v(mainRowKeyHash, composer, mainRowKeyHash, mainRowKeySetter);
                 }
                 y0.q_2.E(mainRowModifier, k2.f_2.d(), composer);
@@ -143,7 +143,7 @@ public final class PickupCodeContent implements t8.q_2 {
                 y0.q_2.E(infoPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(infoLocals, k2.f_2.e(), composer);
                 k2.d_2 infoKeySetter = k2.f_2.b();
-                if (composer.D() || !u8.k_2.a(composer.P(), infoKeyHash)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), infoKeyHash)) {
                     b.b_2.v(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                 }
                 y0.q_2.E(infoModifier, k2.f_2.d(), composer);
@@ -162,7 +162,7 @@ public final class PickupCodeContent implements t8.q_2 {
                 y0.q_2.E(headerPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(headerLocals, k2.f_2.e(), composer);
                 k2.d_2 headerKeySetter = k2.f_2.b();
-                if (composer.D() || !u8.k_2.a(composer.P(), headerKeyHash)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
                 y0.q_2.E(headerModifier, k2.f_2.d(), composer);
@@ -214,7 +214,7 @@ public final class PickupCodeContent implements t8.q_2 {
                     y0.q_2.E(locationPolicy, k2.f_2.c(), composer);
                     y0.q_2.E(locationLocals, k2.f_2.e(), composer);
                     k2.d_2 locationKeySetter = k2.f_2.b();
-                    if (composer.D() || !u8.k_2.a(composer.P(), locationKeyHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), locationKeyHash)) {
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
@@ -256,7 +256,7 @@ public final class PickupCodeContent implements t8.q_2 {
                 y0.q_2.E(qrSectionPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(qrSectionLocals, k2.f_2.e(), composer);
                 k2.d_2 qrSectionKeySetter = k2.f_2.b();
-                if (composer.D() || !u8.k_2.a(composer.P(), qrSectionKeyHash)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), qrSectionKeyHash)) {
                     b.b_2.v(qrSectionKeyHash, composer, qrSectionKeyHash, qrSectionKeySetter);
                 }
                 y0.q_2.E(qrSectionModifier, k2.f_2.d(), composer);
@@ -336,7 +336,7 @@ public final class PickupCodeContent implements t8.q_2 {
                         y0.q_2.E(failurePolicy, k2.f_2.c(), composer);
                         y0.q_2.E(failureLocals, k2.f_2.e(), composer);
                         k2.d_2 failureKeySetter = k2.f_2.b();
-                        if (composer.D() || !u8.k_2.a(composer.P(), failureKeyHash)) {
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), failureKeyHash)) {
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
                         y0.q_2.E(failureModifier, k2.f_2.d(), composer);
@@ -375,7 +375,7 @@ public final class PickupCodeContent implements t8.q_2 {
                         y0.q_2.E(emptyBoxPolicy, k2.f_2.c(), composer);
                         y0.q_2.E(emptyBoxLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyBoxKeySetter = k2.f_2.b();
-                        if (composer.D() || !u8.k_2.a(composer.P(), emptyBoxKeyHash)) {
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyBoxKeyHash)) {
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
                         y0.q_2.E(emptyBoxModifier, k2.f_2.d(), composer);
@@ -393,7 +393,7 @@ public final class PickupCodeContent implements t8.q_2 {
                         y0.q_2.E(emptyColumnPolicy, k2.f_2.c(), composer);
                         y0.q_2.E(emptyColumnLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyColumnKeySetter = k2.f_2.b();
-                        if (composer.D() || !u8.k_2.a(composer.P(), emptyColumnKeyHash)) {
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyColumnKeyHash)) {
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
@@ -428,7 +428,7 @@ public final class PickupCodeContent implements t8.q_2 {
                 y0.q_2.E(buttonRowPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(buttonRowLocals, k2.f_2.e(), composer);
                 k2.d_2 buttonRowKeySetter = k2.f_2.b();
-                if (composer.D() || !u8.k_2.a(composer.P(), buttonRowKeyHash)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonRowKeyHash)) {
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
@@ -482,7 +482,7 @@ public final class PickupCodeContent implements t8.q_2 {
                 y0.q_2.E(outerPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(outerLocals, k2.f_2.e(), composer);
                 k2.d_2 outerKeySetter = k2.f_2.b();
-                if (composer.D() || !u8.k_2.a(composer.P(), outerKeyHash)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerKeyHash)) {
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
                 y0.q_2.E(outerModifier, k2.f_2.d(), composer);
@@ -502,7 +502,7 @@ public final class PickupCodeContent implements t8.q_2 {
                 y0.q_2.E(headerPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(headerLocals, k2.f_2.e(), composer);
                 k2.d_2 headerKeySetter = k2.f_2.b();
-                if (composer.D() || !u8.k_2.a(composer.P(), headerKeyHash)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
                 y0.q_2.E(headerModifier, k2.f_2.d(), composer);
@@ -552,7 +552,7 @@ public final class PickupCodeContent implements t8.q_2 {
                     y0.q_2.E(locationPolicy, k2.f_2.c(), composer);
                     y0.q_2.E(locationLocals, k2.f_2.e(), composer);
                     k2.d_2 locationKeySetter = k2.f_2.b();
-                    if (composer.D() || !u8.k_2.a(composer.P(), locationKeyHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), locationKeyHash)) {
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
@@ -632,7 +632,7 @@ public final class PickupCodeContent implements t8.q_2 {
                         y0.q_2.E(failurePolicy, k2.f_2.c(), composer);
                         y0.q_2.E(failureLocals, k2.f_2.e(), composer);
                         k2.d_2 failureKeySetter = k2.f_2.b();
-                        if (composer.D() || !u8.k_2.a(composer.P(), failureKeyHash)) {
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), failureKeyHash)) {
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
                         y0.q_2.E(failureModifier, k2.f_2.d(), composer);
@@ -668,7 +668,7 @@ public final class PickupCodeContent implements t8.q_2 {
                         y0.q_2.E(emptyBoxPolicy, k2.f_2.c(), composer);
                         y0.q_2.E(emptyBoxLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyBoxKeySetter = k2.f_2.b();
-                        if (composer.D() || !u8.k_2.a(composer.P(), emptyBoxKeyHash)) {
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyBoxKeyHash)) {
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
                         y0.q_2.E(emptyBoxModifier, k2.f_2.d(), composer);
@@ -686,7 +686,7 @@ public final class PickupCodeContent implements t8.q_2 {
                         y0.q_2.E(emptyColumnPolicy, k2.f_2.c(), composer);
                         y0.q_2.E(emptyColumnLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyColumnKeySetter = k2.f_2.b();
-                        if (composer.D() || !u8.k_2.a(composer.P(), emptyColumnKeyHash)) {
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyColumnKeyHash)) {
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
@@ -721,7 +721,7 @@ public final class PickupCodeContent implements t8.q_2 {
                 y0.q_2.E(buttonRowPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(buttonRowLocals, k2.f_2.e(), composer);
                 k2.d_2 buttonRowKeySetter = k2.f_2.b();
-                if (composer.D() || !u8.k_2.a(composer.P(), buttonRowKeyHash)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonRowKeyHash)) {
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);

@@ -4,7 +4,7 @@ import app.coroutine.ComposableLambdas;
 import app.coroutine.LocalMap;
 
 import kotlin.Unit;
-import core.intrinsics.ValueComparer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.invoke.VarHandle;
 
@@ -86,7 +86,7 @@ public final class ProgressDialogContent implements Lambda2 {
         }
         FlowBuilders.set(policy, NodeOperations.SET_MEASURE_POLICY, composer);
         FlowBuilders.set(locals, NodeOperations.SET_LOCALS, composer);
-        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, NodeOperations.SET_KEY_HASH);
         }
         FlowBuilders.set(ModifierMaterializer.materialize(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24),

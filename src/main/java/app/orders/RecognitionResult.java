@@ -39,12 +39,12 @@ public final class RecognitionResult {
         if (this != other) {
             if (other instanceof RecognitionResult) {
                 RecognitionResult otherResult = (RecognitionResult) other;
-                if (u8.k_2.a(this.code, otherResult.code)
-                    && u8.k_2.a(this.qr, otherResult.qr)
-                    && u8.k_2.a(this.type, otherResult.type)
-                    && u8.k_2.a(this.brand, otherResult.brand)
-                    && u8.k_2.a(this.fullText, otherResult.fullText)
-                    && u8.k_2.a(this.pickupLocation, otherResult.pickupLocation)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.code, otherResult.code)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.qr, otherResult.qr)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.type, otherResult.type)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.brand, otherResult.brand)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.fullText, otherResult.fullText)
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.pickupLocation, otherResult.pickupLocation)) {
                     return true;
                 }
             }

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements t8.p_2 {
                     k2.d_2 setKeyHash = k2.f_2.g;
                     // keyHash is written through setKeyHash only when composer.S is set or the value
                     // from composer.P() differs from keyHash, so an unchanged key is not rewritten.
-                    if (composer.S || !u8.k_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements t8.p_2 {
                     y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
                     // This is the same guard as for keyHash, applied to the inner row's key and
                     // reusing setKeyHash.
-                    if (composer.S || !u8.k_2.a(composer.P(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);

@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                     k2.d_2 setLocals = k2.f_2.e;
                     y0.q_2.E(columnLocals, setLocals, composer);
                     k2.d_2 setHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -89,7 +89,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                     }
                     y0.q_2.E(headerPolicy, setMeasurePolicy, composer);
                     y0.q_2.E(headerLocals, setLocals, composer);
-                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(headerHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(headerHash))) {
                         b.b_2.v(headerHash, composer, headerHash, setHash);
                     }
                     y0.q_2.E(headerModifier, setModifier, composer);
@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                     }
                     y0.q_2.E(textPolicy, setMeasurePolicy, composer);
                     y0.q_2.E(textLocals, setLocals, composer);
-                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(textHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(textHash))) {
                         b.b_2.v(textHash, composer, textHash, setHash);
                     }
                     y0.q_2.E(textModifier, setModifier, composer);
@@ -138,7 +138,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                     }
                     y0.q_2.E(listPolicy, setMeasurePolicy, composer);
                     y0.q_2.E(listLocals, setLocals, composer);
-                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(listHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(listHash))) {
                         b.b_2.v(listHash, composer, listHash, setHash);
                     }
                     y0.q_2.E(listModifier, setModifier, composer);
@@ -163,7 +163,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                         }
                         y0.q_2.E(itemPolicy, setMeasurePolicy, composer);
                         y0.q_2.E(itemLocals, setLocals, composer);
-                        if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(itemHash))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(itemHash))) {
                             b.b_2.v(itemHash, composer, itemHash, setHash);
                         }
                         y0.q_2.E(itemModifier, setModifier, composer);
@@ -214,7 +214,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                     y0.q_2.E(columnPolicy, k2.f_2.f, composer);
                     y0.q_2.E(columnLocals, k2.f_2.e, composer);
                     k2.d_2 setHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
                     y0.q_2.E(columnModifier, k2.f_2.d, composer);
@@ -334,7 +334,7 @@ public final class SettingsContentLambda implements t8.p_2 {
         k2.d_2 setLocals = k2.f_2.e;
         y0.q_2.E(rowLocals, setLocals, composer);
         k2.d_2 setHash = k2.f_2.g;
-        if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
             b.b_2.v(rowHash, composer, rowHash, setHash);
         }
         k2.d_2 setModifier = k2.f_2.d;
@@ -355,7 +355,7 @@ public final class SettingsContentLambda implements t8.p_2 {
         }
         y0.q_2.E(textPolicy, setMeasurePolicy, composer);
         y0.q_2.E(textLocals, setLocals, composer);
-        if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(textHash))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(textHash))) {
             b.b_2.v(textHash, composer, textHash, setHash);
         }
         y0.q_2.E(textModifier, setModifier, composer);

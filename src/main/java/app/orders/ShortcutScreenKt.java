@@ -257,7 +257,7 @@ public abstract class ShortcutScreenKt {
             nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
             runtime.FlowBuilders.set(localMap, setLocals, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 encoding.EncoderUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -278,7 +278,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(fieldsPolicy, setPolicy, composer);
             runtime.FlowBuilders.set(fieldsLocals, setLocals, composer);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), fieldsHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), fieldsHash)) {
                 encoding.EncoderUtils.updateKeyHash(fieldsHash, composer, fieldsHash, setKeyHash);
             }
             runtime.FlowBuilders.set(fieldsModifier, setModifier, composer);
@@ -346,7 +346,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(rowPolicy, setPolicy, composer);
             runtime.FlowBuilders.set(rowLocals, setLocals, composer);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 encoding.EncoderUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             runtime.FlowBuilders.set(rowMaterialized, setModifier, composer);
@@ -494,7 +494,7 @@ public abstract class ShortcutScreenKt {
             runtime.FlowBuilders.set(columnPolicy, nodes.NodeSetters.SET_MEASURE_POLICY, composer);
             runtime.FlowBuilders.set(localMap, nodes.NodeSetters.SET_LOCALS, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 encoding.EncoderUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
@@ -1003,7 +1003,7 @@ public abstract class ShortcutScreenKt {
             runtime.FlowBuilders.set(boxPolicy, nodes.NodeSetters.SET_MEASURE_POLICY, composer);
             runtime.FlowBuilders.set(localMap, nodes.NodeSetters.SET_LOCALS, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 encoding.EncoderUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
@@ -1271,7 +1271,7 @@ public abstract class ShortcutScreenKt {
             nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
             runtime.FlowBuilders.set(localMap, setLocals, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 encoding.EncoderUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
@@ -1290,7 +1290,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(columnPolicy, setPolicy, composer);
             runtime.FlowBuilders.set(columnLocals, setLocals, composer);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 encoding.EncoderUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.FlowBuilders.set(columnMaterialized, setModifier, composer);
@@ -1336,7 +1336,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(contentPolicy, setPolicy, composer);
             runtime.FlowBuilders.set(contentLocals, setLocals, composer);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 encoding.EncoderUtils.updateKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             runtime.FlowBuilders.set(contentMaterialized, setModifier, composer);
@@ -1377,7 +1377,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(footerPolicy, setPolicy, composer);
             runtime.FlowBuilders.set(footerLocals, setLocals, composer);
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), footerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 encoding.EncoderUtils.updateKeyHash(footerHash, composer, footerHash, setKeyHash);
             }
             runtime.FlowBuilders.set(footerMaterialized, setModifier, composer);
@@ -1406,7 +1406,7 @@ public abstract class ShortcutScreenKt {
                 }
                 runtime.FlowBuilders.set(rowPolicy, setPolicy, composer);
                 runtime.FlowBuilders.set(rowLocals, setLocals, composer);
-                if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     encoding.EncoderUtils.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 runtime.FlowBuilders.set(rowMaterialized, setModifier, composer);
@@ -1583,7 +1583,7 @@ public abstract class ShortcutScreenKt {
             runtime.FlowBuilders.set(boxPolicy, nodes.NodeSetters.SET_MEASURE_POLICY, composer);
             runtime.FlowBuilders.set(localMap, nodes.NodeSetters.SET_LOCALS, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 encoding.EncoderUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
@@ -1788,7 +1788,7 @@ public abstract class ShortcutScreenKt {
             runtime.FlowBuilders.set(columnPolicy, nodes.NodeSetters.SET_MEASURE_POLICY, composer);
             runtime.FlowBuilders.set(localMap, nodes.NodeSetters.SET_LOCALS, composer);
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 encoding.EncoderUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
@@ -2042,7 +2042,7 @@ public abstract class ShortcutScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Only the category "快递" switches to the parcel label and the parcel fallback icon.
             // Any other category, including null, uses the meal label.
-            boolean isParcel = intrinsics.Equality.areEqual(category, "快递");
+            boolean isParcel = kotlin.jvm.internal.Intrinsics.areEqual(category, "快递");
             String codeLabel = isParcel ? "取件码" : "取餐码";
             Object scopeSlot = composer.rememberedValue();
             runtime.ComposerEmpty empty = runtime.ComposerDefaults.EMPTY;
@@ -2119,9 +2119,9 @@ public abstract class ShortcutScreenKt {
                     identifier = 0;
                 }
                 if (identifier == 0) {
-                    if (intrinsics.Equality.areEqual(category, "饮品")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(category, "饮品")) {
                         identifier = R.drawable.ic_drink;
-                    } else if (intrinsics.Equality.areEqual(category, "快递")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(category, "快递")) {
                         identifier = R.drawable.ic_package;
                     } else {
                         identifier = R.drawable.ic_restaurant;
@@ -2281,7 +2281,7 @@ public abstract class ShortcutScreenKt {
         ArrayList remaining = new ArrayList<>();
         for (Object entry : entries) {
             String service = (String) entry;
-            if (!text.StringUtils.isBlank(service) && !intrinsics.Equality.areEqual(service, component)) {
+            if (!text.StringUtils.isBlank(service) && !kotlin.jvm.internal.Intrinsics.areEqual(service, component)) {
                 remaining.add(entry);
             }
         }

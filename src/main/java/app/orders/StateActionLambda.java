@@ -42,7 +42,7 @@ public final class StateActionLambda implements t8.l_2 {
                     // scores ×20, and an all-digit 5-character text scores ×5. A letter rules out
                     // all digits, so at most one applies. For example, "A123" gives 80, "12345"
                     // gives 25, "1234" stays 4.
-                    if (u8.k_2.a(brandName, "肯德基") || u8.k_2.a(brandName, "麦当劳")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(brandName, "肯德基") || kotlin.jvm.internal.Intrinsics.areEqual(brandName, "麦当劳")) {
                         if (text.length() >= 4) {
                             for (int i = 0; i < text.length(); i++) {
                                 if (Character.isLetter(text.charAt(i))) {
@@ -66,7 +66,7 @@ public final class StateActionLambda implements t8.l_2 {
                     }
                     // Third listed brand: only an all-digit 4-character text is boosted, so "1234"
                     // gives 20.
-                    if (u8.k_2.a(brandName, "喜茶") && text.length() == 4) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(brandName, "喜茶") && text.length() == 4) {
                         boolean allDigits = true;
                         for (int i = 0; i < text.length(); i++) {
                             if (!Character.isDigit(text.charAt(i))) {

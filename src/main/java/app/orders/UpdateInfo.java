@@ -2,7 +2,7 @@ package app.orders;
 
 /**
  * Equality and hashing cover all four fields. versionCode is compared by value and the strings
- * through u8.k_2.a.
+ * through Intrinsics.areEqual.
  */
 public final class UpdateInfo {
     public String downloadUrl;
@@ -19,7 +19,7 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo that = (UpdateInfo) other;
-        return this.versionCode == that.versionCode && u8.k_2.a(this.versionName, that.versionName) && u8.k_2.a(this.releaseNotes, that.releaseNotes) && u8.k_2.a(this.downloadUrl, that.downloadUrl);
+        return this.versionCode == that.versionCode && kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, that.versionName) && kotlin.jvm.internal.Intrinsics.areEqual(this.releaseNotes, that.releaseNotes) && kotlin.jvm.internal.Intrinsics.areEqual(this.downloadUrl, that.downloadUrl);
     }
 
     @Override

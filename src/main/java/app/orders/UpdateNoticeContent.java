@@ -5,7 +5,7 @@ import app.coroutine.LocalMap;
 import app.detector.schema.TextUnits;
 
 import kotlin.Unit;
-import core.intrinsics.ValueComparer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.invoke.VarHandle;
 
@@ -139,7 +139,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOperations.SET_MODIFIER;
@@ -178,7 +178,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     }
                     FlowBuilders.set(rowPolicy, setMeasurePolicy, composer);
                     FlowBuilders.set(rowLocalMap, setLocals, composer);
-                    if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         EncoderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     FlowBuilders.set(rowMaterialized, setModifier, composer);

@@ -67,7 +67,7 @@ import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
-import util.ValueComparer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of the permission and background settings screens; {@code variant} selects the block.
@@ -198,7 +198,7 @@ public final class SettingsPageContent implements Callback2 {
                         NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                         // The key hash is re-applied only on insert or when the remembered value
                         // differs, which avoids redundant node writes.
-                        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedSlot(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedSlot(), hash)) {
                             KeyHashes.applyKeyHash(hash, composer, hash, keyHashSetter);
                         }
                         ComposerOps.set(materialized, NodeSetters.setModifier, composer);
@@ -299,7 +299,7 @@ public final class SettingsPageContent implements Callback2 {
                         ComposerOps.set(policy, NodeSetters.setMeasurePolicy, composer);
                         ComposerOps.set(locals, NodeSetters.setLocals, composer);
                         NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedSlot(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedSlot(), hash)) {
                             KeyHashes.applyKeyHash(hash, composer, hash, keyHashSetter);
                         }
                         ComposerOps.set(materialized, NodeSetters.setModifier, composer);

@@ -193,7 +193,7 @@ public final class SettingsContent implements p_2 {
                     k2.d_2 set = k2.f_2.g;
                     // The compound hash is written only while inserting or when the stored value
                     // differs from idx.
-                    if (!composer.S && u8.k_2.a(composer.P(), Integer.valueOf(idx))) {
+                    if (!composer.S && kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx))) {
                         // same
                     } else {
                         b.b_2.v(idx, composer, idx, set);
@@ -253,7 +253,7 @@ public final class SettingsContent implements p_2 {
                     k2.d_2 set2 = k2.f_2.e;
                     q_2.E(old, set2, composer);
                     k2.d_2 set3 = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(idx))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx))) {
                         b.b_2.v(idx, composer, idx, set3);
                     }
                     k2.d_2 set4 = k2.f_2.d;
@@ -309,7 +309,7 @@ public final class SettingsContent implements p_2 {
                     q_2.E(old2, set2, composer);
                     // The column uses the same create-or-reuse and setter sequence, reusing set1
                     // to set4 from the row.
-                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(idx2))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx2))) {
                         b.b_2.v(idx2, composer, idx2, set3);
                     }
                     q_2.E(whatObj5, set4, composer);
@@ -364,7 +364,7 @@ public final class SettingsContent implements p_2 {
                     }
                     q_2.E(column2, set1, composer);
                     q_2.E(old3, set2, composer);
-                    if (composer.S || !u8.k_2.a(composer.P(), Integer.valueOf(idx3))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx3))) {
                         b.b_2.v(idx3, composer, idx3, set3);
                     }
                     q_2.E(whatObj12, set4, composer);
@@ -432,7 +432,7 @@ public final class SettingsContent implements p_2 {
                     q_2.E(column, k2.f_2.f, composer);
                     q_2.E(old, k2.f_2.e, composer);
                     k2.d_2 set = k2.f_2.g;
-                    if (!composer.S && u8.k_2.a(composer.P(), Integer.valueOf(idx))) {
+                    if (!composer.S && kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx))) {
                         // same
                     } else {
                         b.b_2.v(idx, composer, idx, set);

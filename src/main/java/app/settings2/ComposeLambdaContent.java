@@ -50,7 +50,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                     node.NodeUpdater keySetter = node.NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !internal.ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         keys.EncoderUtils.applyKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     runtime.FlowBuilders.setNodeProperty(modifier, node.NodeSetters.setModifier, composer);
@@ -86,7 +86,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                     runtime.FlowBuilders.setNodeProperty(policy2, node.NodeSetters.setMeasurePolicy, composer2);
                     runtime.FlowBuilders.setNodeProperty(localMap2, node.NodeSetters.setLocalMap, composer2);
                     node.NodeUpdater keySetter2 = node.NodeSetters.setKeyHash;
-                    if (composer2.inserting || !internal.ValueComparer.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         keys.EncoderUtils.applyKeyHash(keyHash2, composer2, keyHash2, keySetter2);
                     }
                     runtime.FlowBuilders.setNodeProperty(modifier2, node.NodeSetters.setModifier, composer2);

@@ -120,7 +120,7 @@ public final class ContentBlock implements t8.p_2 {
                     k2.d_2 setHash = k2.f_2.g;
                     // The hash is written only when S is set or the stored value differs from
                     // rowHash.
-                    if (composer.S || !u8.k_2.a(composer.P(), rowHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                         b.b_2.v(rowHash, composer, rowHash, setHash);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -143,7 +143,7 @@ public final class ContentBlock implements t8.p_2 {
                     }
                     y0.q_2.E(columnPolicy, setPolicy, composer);
                     y0.q_2.E(columnLocals, setLocals, composer);
-                    if (composer.S || !u8.k_2.a(composer.P(), columnHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
                     y0.q_2.E(columnModifier, setModifier, composer);

@@ -88,7 +88,7 @@ public final class GroupCard implements t8.q_2 {
             y0.q_2.E(ctx, setContext, composer);
             k2.d_2 setHash = k2.f_2.g;
             // The hash setter runs only when S is set or the stored value differs from the hash.
-            if (composer.S || !u8.k_2.a(composer.P(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                 b.b_2.v(hash, composer, hash, setHash);
             }
             k2.d_2 setLayout = k2.f_2.d;
@@ -106,7 +106,7 @@ public final class GroupCard implements t8.q_2 {
             }
             y0.q_2.E(headerRow, setMeasure, composer);
             y0.q_2.E(ctx1, setContext, composer);
-            if (composer.S || !u8.k_2.a(composer.P(), hash1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash1)) {
                 b.b_2.v(hash1, composer, hash1, setHash);
             }
             y0.q_2.E(materialized1, setLayout, composer);
@@ -142,7 +142,7 @@ public final class GroupCard implements t8.q_2 {
             }
             y0.q_2.E(actionsPolicy, setMeasure, composer);
             y0.q_2.E(ctx2, setContext, composer);
-            if (composer.S || !u8.k_2.a(composer.P(), hash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash2)) {
                 b.b_2.v(hash2, composer, hash2, setHash);
             }
             y0.q_2.E(materialized2, setLayout, composer);
@@ -163,7 +163,7 @@ public final class GroupCard implements t8.q_2 {
                 }
                 y0.q_2.E(column1, setMeasure, composer);
                 y0.q_2.E(ctx3, setContext, composer);
-                if (composer.S || !u8.k_2.a(composer.P(), hash3)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash3)) {
                     b.b_2.v(hash3, composer, hash3, setHash);
                 }
                 y0.q_2.E(materialized3, setLayout, composer);
@@ -181,7 +181,7 @@ public final class GroupCard implements t8.q_2 {
                 }
                 y0.q_2.E(buttonRow, setMeasure, composer);
                 y0.q_2.E(ctx4, setContext, composer);
-                if (composer.S || !u8.k_2.a(composer.P(), hash4)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash4)) {
                     b.b_2.v(hash4, composer, hash4, setHash);
                 }
                 y0.q_2.E(materialized4, setLayout, composer);
@@ -310,7 +310,7 @@ public final class GroupCard implements t8.q_2 {
             }
             y0.q_2.E(togglePolicy, setMeasure, composer);
             y0.q_2.E(ctx5, setContext, composer);
-            if (composer.S || !u8.k_2.a(composer.P(), hash5)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash5)) {
                 b.b_2.v(hash5, composer, hash5, setHash);
             }
             y0.q_2.E(materialized5, setLayout, composer);
@@ -326,7 +326,7 @@ public final class GroupCard implements t8.q_2 {
             }
             y0.q_2.E(toggleRow, setMeasure, composer);
             y0.q_2.E(ctx6, setContext, composer);
-            if (composer.S || !u8.k_2.a(composer.P(), hash6)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash6)) {
                 b.b_2.v(hash6, composer, hash6, setHash);
             }
             y0.q_2.E(materialized6, setLayout, composer);
@@ -356,7 +356,7 @@ public final class GroupCard implements t8.q_2 {
             }
             y0.q_2.E(detailPolicy, setMeasure, composer);
             y0.q_2.E(ctx7, setContext, composer);
-            if (composer.S || !u8.k_2.a(composer.P(), hash7)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash7)) {
                 b.b_2.v(hash7, composer, hash7, setHash);
             }
             y0.q_2.E(materialized7, setLayout, composer);

@@ -68,7 +68,7 @@ public final class MapPreviewContent implements t8.p_2 {
                     y0.q_2.E(boxPolicy, k2.f_2.f, composer);
                     y0.q_2.E(boxLocals, k2.f_2.e, composer);
                     k2.d_2 setHash = k2.f_2.g;
-                    if (composer.S || !u8.k_2.a(composer.P(), boxHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                         b.b_2.v(boxHash, composer, boxHash, setHash);
                     }
                     y0.q_2.E(boxModifier, k2.f_2.d, composer);

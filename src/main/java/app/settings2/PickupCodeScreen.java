@@ -66,7 +66,7 @@ public final class PickupCodeScreen implements t8.q_2 {
             k2.d_2 setCompositeKey = k2.f_2.g;
             // The key is written only when S is set or the stored value differs from compositeKey,
             // not on every pass.
-            if (composer.S || !u8.k_2.a(composer.P(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k2.d_2 setModifier = k2.f_2.d;
@@ -107,7 +107,7 @@ public final class PickupCodeScreen implements t8.q_2 {
             }
             y0.q_2.E(listMeasurePolicy, k2.f_2.f, composer);
             y0.q_2.E(listLocalMap, k2.f_2.e, composer);
-            if (composer.S || !u8.k_2.a(composer.P(), listKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), listKey)) {
                 b.b_2.v(listKey, composer, listKey, setCompositeKey);
             }
             y0.q_2.E(listModifier, setModifier, composer);

@@ -31,7 +31,7 @@ import t1.ColorConstants;
 import t1.SolidBrush;
 import t8.Callback0;
 import t8.Callback3;
-import u8.ValueComparer;
+import kotlin.jvm.internal.Intrinsics;
 import v0.ButtonColors;
 import v0.ButtonStyles;
 import v0.ColorScheme;
@@ -132,7 +132,7 @@ public final class PickupContent implements Callback3 {
             SetterBlock setHash = ComposeUiNodeSetters.setHash;
             // The hash is written only for a new node or when the stored slot differs, so an
             // unchanged card does not rewrite it.
-            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), cardHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cardHash)) {
                 EncoderUtils.update(cardHash, composer, cardHash, setHash);
             }
             SetterBlock setModifier = ComposeUiNodeSetters.setModifier;
@@ -155,7 +155,7 @@ public final class PickupContent implements Callback3 {
             }
             FlowBuilders.set(headerRow, setMeasurePolicy, composer);
             FlowBuilders.set(headerLocals, setLocalMap, composer);
-            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerHash)) {
                 EncoderUtils.update(headerHash, composer, headerHash, setHash);
             }
             FlowBuilders.set(headerMaterialized, setModifier, composer);
@@ -174,7 +174,7 @@ public final class PickupContent implements Callback3 {
             }
             FlowBuilders.set(infoRow, setMeasurePolicy, composer);
             FlowBuilders.set(infoLocals, setLocalMap, composer);
-            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), infoHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), infoHash)) {
                 EncoderUtils.update(infoHash, composer, infoHash, setHash);
             }
             FlowBuilders.set(infoModifier, setModifier, composer);
@@ -199,13 +199,13 @@ public final class PickupContent implements Callback3 {
             }
             FlowBuilders.set(codeColumn, setMeasurePolicy, composer);
             FlowBuilders.set(codeLocals, setLocalMap, composer);
-            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), codeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), codeHash)) {
                 EncoderUtils.update(codeHash, composer, codeHash, setHash);
             }
             FlowBuilders.set(codeModifier, setModifier, composer);
             // Only an orderType equal to "快递" gets the 取件码 label, the dimmable code and the pickup
             // location. Every other type takes the else branch.
-            if (ValueComparer.equals(item.orderType, "快递")) {
+            if (Intrinsics.areEqual(item.orderType, "快递")) {
                 composer.startReplaceGroup(-483903689);
                 long labelSize = TextSizes.sp(12);
                 CompositionLocal colorsLocal = ThemeLocals.colorScheme;
@@ -251,7 +251,7 @@ public final class PickupContent implements Callback3 {
                     }
                     FlowBuilders.set(locationRow, setMeasurePolicy, composer);
                     FlowBuilders.set(locationLocals, setLocalMap, composer);
-                    if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), locationHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), locationHash)) {
                         EncoderUtils.update(locationHash, composer, locationHash, setHash);
                     }
                     FlowBuilders.set(locationModifier, setModifier, composer);
@@ -327,7 +327,7 @@ public final class PickupContent implements Callback3 {
             }
             FlowBuilders.set(actionRow, setMeasurePolicy, composer);
             FlowBuilders.set(actionLocals, setLocalMap, composer);
-            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), actionHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), actionHash)) {
                 EncoderUtils.update(actionHash, composer, actionHash, setHash);
             }
             FlowBuilders.set(actionModifier, setModifier, composer);
@@ -401,7 +401,7 @@ public final class PickupContent implements Callback3 {
             }
             FlowBuilders.set(boxPolicy, setMeasurePolicy, composer);
             FlowBuilders.set(boxLocals, setLocalMap, composer);
-            if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxHash)) {
                 EncoderUtils.update(boxHash, composer, boxHash, setHash);
             }
             FlowBuilders.set(boxMaterialized, setModifier, composer);
@@ -422,7 +422,7 @@ public final class PickupContent implements Callback3 {
                 }
                 FlowBuilders.set(buttonColumn, setMeasurePolicy, composer);
                 FlowBuilders.set(buttonColumnLocals, setLocalMap, composer);
-                if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), buttonColumnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonColumnHash)) {
                     EncoderUtils.update(buttonColumnHash, composer, buttonColumnHash, setHash);
                 }
                 FlowBuilders.set(buttonColumnModifier, setModifier, composer);
@@ -443,7 +443,7 @@ public final class PickupContent implements Callback3 {
                 }
                 FlowBuilders.set(buttonRow, setMeasurePolicy, composer);
                 FlowBuilders.set(buttonRowLocals, setLocalMap, composer);
-                if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), buttonRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowHash)) {
                     EncoderUtils.update(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 FlowBuilders.set(buttonRowMaterialized, setModifier, composer);

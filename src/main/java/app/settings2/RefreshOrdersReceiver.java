@@ -10,6 +10,6 @@ public final class RefreshOrdersReceiver extends BroadcastReceiver {
         // A null intent yields a null action rather than throwing.
         String action = intent != null ? intent.getAction() : null;
         // the comparison result is not used
-        internal.ValueComparer.areEqual(action, "com.example.orders.REFRESH_ORDERS");
+        kotlin.jvm.internal.Intrinsics.areEqual(action, "com.example.orders.REFRESH_ORDERS");
     }
 }

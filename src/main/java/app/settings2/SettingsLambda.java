@@ -15,7 +15,7 @@ import functions.Callback1;
 import functions.Function2;
 import functions.ValueCallback;
 import graphics.ColorConstants;
-import intrinsics.ValueComparer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class SettingsLambda implements Function2 {
                         SetterBlock block = NodeFactory.SET_KEY_HASH;
                         // The key hash is written on insert or when the stored value no longer
                         // matches. An unchanged hash causes no update.
-                        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), materialized)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
                             NodeUpdates.applyKeyHash(materialized, composer, materialized, block);
                         }
                         FlowBuilders.set(weighted1, NodeFactory.SET_MODIFIER, composer);
@@ -138,7 +138,7 @@ public final class SettingsLambda implements Function2 {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             // An option is selected exactly when the state string equals its key.
-                            boolean selected = ValueComparer.areEqual((String) state.getValue(), key);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                             // Rebuild the remembered callback only when its captured values change.
                             boolean invalid = composer.changed(onChange) | composer.changed(key) | composer.changedInstance(prefs);
                             Object rememberedValue = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class SettingsLambda implements Function2 {
                         FlowBuilders.set(arrangement, NodeFactory.SET_MEASURE_POLICY, composer);
                         FlowBuilders.set(context, NodeFactory.SET_LOCALS, composer);
                         SetterBlock block = NodeFactory.SET_KEY_HASH;
-                        if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), materialized)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), materialized)) {
                             NodeUpdates.applyKeyHash(materialized, composer, materialized, block);
                         }
                         FlowBuilders.set(weighted, NodeFactory.SET_MODIFIER, composer);
@@ -297,13 +297,13 @@ public final class SettingsLambda implements Function2 {
                             FlowBuilders.set(alignment, NodeFactory.SET_MEASURE_POLICY, composer);
                             FlowBuilders.set(context1, NodeFactory.SET_LOCALS, composer);
                             SetterBlock block2 = NodeFactory.SET_KEY_HASH;
-                            if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), materialized1)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), materialized1)) {
                                 NodeUpdates.applyKeyHash(materialized1, composer, materialized1, block2);
                             }
                             FlowBuilders.set(paddedTop1, NodeFactory.SET_MODIFIER, composer);
                             // A row is checked when the state equals its key. One row is checked
                             // only while the state holds one of the three keys.
-                            boolean checked = ValueComparer.areEqual((String) state.getValue(), key);
+                            boolean checked = Intrinsics.areEqual((String) state.getValue(), key);
                             // This is the row's second remembered slot. It must come after the
                             // first in this order on every pass.
                             boolean invalid2 = composer.changed(onChange) | composer.changed(key) | composer.changedInstance(prefs);

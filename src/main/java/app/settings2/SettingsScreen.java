@@ -68,7 +68,7 @@ public final class SettingsScreen implements t8.q_2 {
         y0.q_2.E(columnLocals, setLocals, composer);
         k2.d_2 setHash = k2.f_2.g;
         // The hash is written only when S is set or the stored value differs from columnHash.
-        if (composer.S || !u8.k_2.a(composer.P(), columnHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
             b.b_2.v(columnHash, composer, columnHash, setHash);
         }
         k2.d_2 setModifier = k2.f_2.d;
@@ -86,7 +86,7 @@ public final class SettingsScreen implements t8.q_2 {
         }
         y0.q_2.E(buttonRowPolicy, setPolicy, composer);
         y0.q_2.E(buttonRowLocals, setLocals, composer);
-        if (composer.S || !u8.k_2.a(composer.P(), buttonRowHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonRowHash)) {
             b.b_2.v(buttonRowHash, composer, buttonRowHash, setHash);
         }
         y0.q_2.E(buttonRowModifier, setModifier, composer);
@@ -150,7 +150,7 @@ public final class SettingsScreen implements t8.q_2 {
         }
         y0.q_2.E(actionRowPolicy, setPolicy, composer);
         y0.q_2.E(actionRowLocals, setLocals, composer);
-        if (composer.S || !u8.k_2.a(composer.P(), actionRowHash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), actionRowHash)) {
             b.b_2.v(actionRowHash, composer, actionRowHash, setHash);
         }
         y0.q_2.E(actionRowModifier, setModifier, composer);

@@ -12,7 +12,7 @@ import m1.Modifier;
 import m1.ModifierCompanion;
 import t1.ColorConstants;
 import t8.Callback2;
-import u8.ValueComparer;
+import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
 import v0.ComposeKit;
 import v0.ThemeLocals;
@@ -80,7 +80,7 @@ public final class StorageUsageContent implements Callback2 {
          FlowBuilders.set(locals, ComposeUiNodeSetters.setLocalMap, composer);
          SetterBlock setHash = ComposeUiNodeSetters.setHash;
          // The hash is rewritten only for a new node or when the stored value differs.
-         if (composer.inserting || !ValueComparer.equals(composer.nextSlot(), hash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
             EncoderUtils.update(hash, composer, hash, setHash);
          }
 

@@ -39,7 +39,7 @@ import tracking.TransactionQueue;
 import functions.Callback2;
 
 import reflect.TypeHandle;
-import reflect.ValueComparer;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ConnectionHolder;
 
@@ -119,7 +119,7 @@ public abstract class OrderDatabase {
         if (tracker != null) {
             return tracker;
         }
-        ValueComparer.throwUninitialized("internalTracker");
+        Intrinsics.throwUninitializedPropertyAccessException("internalTracker");
         throw null;
     }
     public Set getRequiredAutoMigrationSpecs() {
@@ -141,7 +141,7 @@ public abstract class OrderDatabase {
     public final boolean hasConnection() {
         ConnectionHolder manager = this.connectionManager;
         if (manager == null) {
-            ValueComparer.throwUninitialized("connectionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
             throw null;
         }
         return manager.currentConnection() != null;
@@ -149,7 +149,7 @@ public abstract class OrderDatabase {
     public final boolean isOpen() {
         ConnectionHolder manager = this.connectionManager;
         if (manager == null) {
-            ValueComparer.throwUninitialized("connectionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
             throw null;
         }
         // Returns false rather than throwing when no database has been opened yet.
@@ -165,7 +165,7 @@ public abstract class OrderDatabase {
     public final Object withConnection(boolean isReadOnly, Callback2 block, Resumable completion) {
         ConnectionHolder manager = this.connectionManager;
         if (manager == null) {
-            ValueComparer.throwUninitialized("connectionManager");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
             throw null;
         }
         ConnectionPool pool = (ConnectionPool) manager.pool;

@@ -1,8 +1,0 @@
-// Replaces kotlin.jvm.internal.Intrinsics.areEqual under the name intrinsics.ValueComparer.
-package intrinsics;
-
-public final class ValueComparer {
-    public static boolean areEqual(Object first, Object second) {
-        return u8.k_2.a(first, second);
-    }
-}
