@@ -58,7 +58,7 @@ open class CodeRecognizer(context: Context) {
                     return read(c.text, c.code)
                 }
             }
-            if (value === l8.a_2.COROUTINE_SUSPENDED) return value
+            if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return value
         }
     }
 
@@ -74,7 +74,7 @@ open class CodeRecognizer(context: Context) {
         if (c.label == 0) {
             c.label = 1
             value = recognizeBest(c.bitmap, null, null, c)
-            if (value === l8.a_2.COROUTINE_SUSPENDED) return value
+            if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return value
         }
         val first = value as RecognitionResult
         val orders: MutableList<RecognitionResult> = KEYWORD_CODE.findAll(first.fullText)

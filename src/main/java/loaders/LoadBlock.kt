@@ -29,7 +29,7 @@ class LoadBlock(
             query.id = source
             label = 1
             value = e7.s2_2.b(OrderRepository.getDatabase(appContext), this, query, true, false)
-            if (value === l8.a_2.COROUTINE_SUSPENDED) return value
+            if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return value
         }
         (orderState as androidx.compose.runtime.MutableState<Any?>).value = value
         return Unit

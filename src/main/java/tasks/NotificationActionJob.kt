@@ -97,7 +97,7 @@ class NotificationActionJob(
                         return Unit
                     }
                 }
-                if (value === l8.a_2.COROUTINE_SUSPENDED) return value
+                if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return value
             }
         } catch (e: Throwable) {
             pendingResult.finish()

@@ -30,7 +30,7 @@ public final class OrderActionCoroutine extends m8.i_2 implements t8.p_2 {
 
     @Override
     public Object o(Object result) {
-        Object marker = l8.a_2.COROUTINE_SUSPENDED;
+        Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.ka.b(result);
         if (label == 0) {
             label = 1;

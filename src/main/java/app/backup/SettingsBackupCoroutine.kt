@@ -159,7 +159,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
         return when (variant) {
             3, 6 -> {
                 (l(scope, completion) as SettingsBackupCoroutine).o(Unit)
-                l8.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> (l(scope, completion) as SettingsBackupCoroutine).o(Unit)
         }
@@ -236,7 +236,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
         when (variant) {
             0 -> {
                 val textFieldState = subject as a1_2
-                val suspended = l8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ka.b(result)
@@ -278,7 +278,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
             }
 
             1 -> {
-                val suspended = l8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ka.b(result)
@@ -351,7 +351,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
             3 -> {
                 val inputService = handler as p0.b_2
                 val session = carried as l2.n0_2
-                val suspended = l8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ka.b(result)
@@ -413,7 +413,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
             }
 
             4 -> {
-                val suspended = l8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ka.b(result)
@@ -436,7 +436,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
             5 -> {
                 // Exports all orders plus the settings into a backup file.
                 val context = subject as Context
-                val suspended = l8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome = result
                 when (label) {
                     0 -> ka.b(outcome)
@@ -501,7 +501,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                 val preferences = subject as SharedPreferences
                 val captureModeState = handler as y0.u0_2<Any?>
                 val shizukuState = target as y0.u0_2<Any?>
-                val suspended = l8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome = result
                 var stateToUpdate: y0.u0_2<Any?>
                 when (label) {
@@ -562,7 +562,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
             }
 
             else -> {
-                val suspended = l8.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val recomposer = target as y0.t1_2
                 val observerHandle: c.b_2
                 val callingJob: f9.y0_2

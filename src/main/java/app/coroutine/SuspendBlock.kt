@@ -47,7 +47,7 @@ import helpers.ReadLambda
 import holders.StateCollector
 import holders.StateSource
 
-import l8.a_2 as CoroutineSuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import material.SliderModel
 
@@ -134,7 +134,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).o(Unit)
                 // Branch 9's body only leaves by suspending or throwing, so suspended is reported
                 // without looking at what it returned.
-                CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             in 1..12 -> (create(scope as CoroutineScope, continuation as Continuation<*>) as SuspendBlock).o(Unit)
             else -> {
@@ -196,7 +196,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 return Unit
             }
             1 -> {
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -221,7 +221,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
             }
             2 -> {
                 val node = captured as PointerInputNode
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -242,7 +242,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 return Unit
             }
             3 -> {
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -262,7 +262,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
             }
             4 -> {
                 val source = captured as StateSource
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -290,7 +290,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 return Unit
             }
             5 -> {
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -309,7 +309,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 return Unit
             }
             6 -> {
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -329,7 +329,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
             }
             7 -> {
                 val tracker = captured as PressTracker
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -358,7 +358,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 return Unit
             }
             8 -> {
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -378,7 +378,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
             }
             9 -> {
                 val magnifierNode = captured as MagnifierNode
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -435,7 +435,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                 }
             }
             10 -> {
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: CoroutineScope
                 when (resumeLabel) {
                     0 -> {
@@ -487,7 +487,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
             }
             12 -> {
                 val slider = captured as SliderModel
-                val suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)

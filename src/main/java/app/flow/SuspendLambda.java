@@ -56,7 +56,7 @@ public final class SuspendLambda extends m8.i_2 implements t8.p_2 {
             };
             result = app.detector.schema.RoomFlows.create(((OrderViewModel) viewModel).daos.groupDao.database, new String[] {"orders"}, load)
                     .collect(items, this);
-            if (result == l8.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -61,6 +61,6 @@ public final class EffectBlock extends m8.i_2 {
                         (androidx.compose.runtime.MutableState) c[4], (androidx.compose.runtime.MutableFloatState) c[1],
                         (androidx.compose.runtime.MutableState) c[3], (androidx.compose.runtime.State) c[6],
                         (androidx.compose.runtime.State) c[5], (androidx.compose.runtime.MutableState<Boolean>) c[0], this);
-        return outcome == l8.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }

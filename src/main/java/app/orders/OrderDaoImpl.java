@@ -23,7 +23,7 @@ public final class OrderDaoImpl implements OrderDao {
         // The suspend marker is returned unchanged so the caller suspends. Any other result is
         // replaced by Unit.
         Object result = e7.s2_2.b(db, cont, block, false, true);
-        return result == l8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object markOrderCompleted(String orderId, long completedAt, m8.i_2 cont) {
@@ -35,6 +35,6 @@ public final class OrderDaoImpl implements OrderDao {
         block.orderId = orderId;
         VarHandle.storeStoreFence();
         Object result = e7.s2_2.b(db, cont, block, false, true);
-        return result == l8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class OrderGroupDaoImpl {
         // Publishes the transaction fields before the object is passed on to run elsewhere.
         VarHandle.storeStoreFence();
         Object result = e7.s2_2.b(this.database, cont, block, false, true);
-        return result == l8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object markOrdersCompleted(long groupId, long completedAt, m8.i_2 cont) {
@@ -30,6 +30,6 @@ public final class OrderGroupDaoImpl {
         block.id = groupId;
         VarHandle.storeStoreFence();
         Object result = e7.s2_2.b(this.database, cont, block, false, true);
-        return result == l8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

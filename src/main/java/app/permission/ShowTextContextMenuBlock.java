@@ -44,7 +44,7 @@ public final class ShowTextContextMenuBlock extends m8.i_2 implements kotlin.jvm
                 host.session.setValue(closer);
                 label = 1;
                 Object received = closer.channel.receive(this);
-                if (received == l8.a_2.COROUTINE_SUSPENDED) {
+                if (received == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     done = false;
                     return received;
                 }

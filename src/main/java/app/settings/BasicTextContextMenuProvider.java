@@ -41,7 +41,7 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
         Object result = x_2.f(task, callback);
 
         // A suspension marker is passed through unchanged; any other result completes with unit.
-        if (result == l8.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class StorageSizeLoader extends m8.i_2 implements t8.p_2 {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = l8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ka.b(result);
         // loadStorageSizes runs directly and o then returns unit, never the suspended marker.
         SettingsContent.loadStorageSizes(this.context, this.app, this.other, this.cache, this.screenshots, this.downloads);

@@ -66,7 +66,7 @@ class ProcessTextRecognitionService : Service() {
                         return Unit
                     }
                 }
-                if (value === l8.a_2.COROUTINE_SUSPENDED) return value
+                if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return value
             }
         }
 

@@ -115,7 +115,7 @@ class ShareRecognitionService : Service() {
                     value = c.orderDao.insertOrder(c.currentOrder, c)
                 }
             }
-            if (value === l8.a_2.COROUTINE_SUSPENDED) return value
+            if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return value
         }
     }
 
