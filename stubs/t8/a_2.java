@@ -2,5 +2,5 @@
 package t8;
 
 public interface a_2 extends kotlin.jvm.functions.Function0, t8.Callback0, functions.Callback0, lambdas.Lambda0,
-        functions.ValueCallback {
+        kotlin.Function {
 }

@@ -2,7 +2,7 @@
 package t8;
 
 public interface l_2 extends kotlin.jvm.functions.Function1, t8.Callback1, functions.Callback1,
-        app.function.Callback1, app.callback.Callback1, lambdas.Lambda1, functions.ValueCallback {
+        app.function.Callback1, app.callback.Callback1, lambdas.Lambda1, kotlin.Function {
     Object g(Object p1);
 
     @Override

@@ -324,7 +324,7 @@ public final class ChipComposables {
     }
 
     /** One option of a segmented row: a chip (filterChip) with its label, checked while selected, at the given weight. */
-    public static void segment(String label, boolean selected, functions.ValueCallback onClick, androidx.compose.ui.Modifier weight,
+    public static void segment(String label, boolean selected, kotlin.Function onClick, androidx.compose.ui.Modifier weight,
             y0.p_2 composer, int changed) {
         filterChip(label, selected, (t8.a_2) onClick, (m1.r_2) weight, composer, changed);
     }

@@ -16,7 +16,7 @@ import app.orders.OrderGroup;
 public final class LoadAction implements t8.a_2 {
     public y0.u0_2 firstState;
     public y0.u0_2 secondState;
-    public g8.b_2 callback;
+    public kotlin.Function callback;
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;

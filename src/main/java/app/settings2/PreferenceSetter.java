@@ -7,9 +7,9 @@ import android.content.SharedPreferences;
  * key and the key is written. Kind 0 is the navigation bar's alignment (nav_alignment); kinds 1
  * and 2, the row and its radio button, the theme mode (theme_mode, read by ThemeWrapper).
  */
-public final class PreferenceSetter implements t8.a_2, functions.ValueCallback {
+public final class PreferenceSetter implements t8.a_2, kotlin.Function {
     public final int kind;
-    public functions.ValueCallback onChange;
+    public kotlin.Function onChange;
     public String key;
     public SharedPreferences prefs;
     public runtime.MutableState state;

@@ -14,7 +14,7 @@ public final class SettingsCardLambda implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsLambda lambda = new SettingsLambda(this.index);
-        lambda.onChange = (functions.ValueCallback) this.action;
+        lambda.onChange = (kotlin.Function) this.action;
         lambda.prefs = this.preferences;
         lambda.state = (runtime.MutableState) this.state;
         return lambda.invoke(composer, changed);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import foundation.ScopeModifiers;
 import functions.Callback1;
 import functions.Function2;
-import functions.ValueCallback;
+import kotlin.Function;
 import graphics.ColorConstants;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class SettingsLambda implements Function2 {
      * The creator sets onChange, prefs and state after construction and before invoke. Every
      * branch copies them into the callbacks or child lambdas it builds.
      */
-    public ValueCallback onChange;
+    public Function onChange;
     public SharedPreferences prefs;
     /**
      * Cases 0 and 3 cast the value to String. The toggle branches cast it to Boolean and unbox it,
@@ -91,7 +91,7 @@ public final class SettingsLambda implements Function2 {
         switch (switchIndex) {
             case 0:
                 {
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
@@ -157,7 +157,7 @@ public final class SettingsLambda implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ValueCallback callback = (ValueCallback) rememberedValue;
+                            Function callback = (Function) rememberedValue;
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
@@ -177,7 +177,7 @@ public final class SettingsLambda implements Function2 {
             case 1:
                 {
                     SharedPreferences prefs = this.prefs;
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -202,7 +202,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 2:
                 {
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
@@ -223,7 +223,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 3:
                 {
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
@@ -272,7 +272,7 @@ public final class SettingsLambda implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ContentLayoutScope padded = ScopeModifiers.clickable(itemWeighted, (ValueCallback) rememberedValue);
+                            ContentLayoutScope padded = ScopeModifiers.clickable(itemWeighted, (Function) rememberedValue);
                             // 12 is used twice: as the row padding and as the spacer width between
                             // selector and label.
                             float padding = 12;
@@ -320,7 +320,7 @@ public final class SettingsLambda implements Function2 {
                             }
                             // The selector and a tap anywhere on the row call setters bound to the
                             // same key.
-                            SwitchComposables.selector(checked, (ValueCallback) rememberedValue2, null, false, null, composer, 0, 60);
+                            SwitchComposables.selector(checked, (Function) rememberedValue2, null, false, null, composer, 0, 60);
                             ButtonRow.spacer(ButtonParams.width(modifier, padding), composer);
                             // The label is drawn at 16 sp.
                             DialogFactory.text(label, null, 0L, Shapes.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -335,7 +335,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 4:
                 {
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
@@ -356,7 +356,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 5:
                 {
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
@@ -377,7 +377,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 6:
                 {
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
@@ -407,7 +407,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 7:
                 {
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
@@ -434,7 +434,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 8:
                 {
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
@@ -461,7 +461,7 @@ public final class SettingsLambda implements Function2 {
                 }
             case 9:
                 {
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
@@ -487,7 +487,7 @@ public final class SettingsLambda implements Function2 {
             case 10:
                 {
                     SharedPreferences prefs = this.prefs;
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -514,7 +514,7 @@ public final class SettingsLambda implements Function2 {
             // Catches every index outside 0 to 10, including negative ones.
             default:
                 {
-                    ValueCallback onChange = this.onChange;
+                    Function onChange = this.onChange;
                     SharedPreferences prefs = this.prefs;
                     MutableState state = this.state;
                     Composer composer = (Composer) composerArg;
