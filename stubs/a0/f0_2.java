@@ -1,7 +1,7 @@
 // Stand-in for a merged composition-local default factory under its R8 name (kind 1): the local it backs is never read here without a provider.
 package a0;
 
-public class f0_2 implements t8.a_2 {
+public class f0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public f0_2(int kind) {

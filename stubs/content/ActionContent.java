@@ -2,5 +2,5 @@
 package content;
 
 public interface ActionContent {
-    void render(functions.Callback0 onDismiss, runtime.UiComposer composer, int changed);
+    void render(kotlin.jvm.functions.Function0 onDismiss, runtime.UiComposer composer, int changed);
 }

@@ -1,7 +1,7 @@
 // Stand-in for rememberPagerState's initializer lambda (androidx.compose.foundation.pager): a new pager state on page 0.
 package pager;
 
-public final class PagerInit implements functions.Callback0 {
+public final class PagerInit implements kotlin.jvm.functions.Function0 {
     public kotlin.jvm.functions.Function0<?> first;
     public final int kind;
 

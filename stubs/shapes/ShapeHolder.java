@@ -2,7 +2,7 @@
 package shapes;
 
 public final class ShapeHolder {
-    public t8.a_2 shapeFactory;
+    public kotlin.jvm.functions.Function0 shapeFactory;
     public long size;
     public HolderShape shape;
 }

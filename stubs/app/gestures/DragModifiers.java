@@ -4,7 +4,7 @@ package app.gestures;
 public final class DragModifiers {
     public static androidx.compose.ui.Modifier draggable(m1.r_2 modifier, Object backdrop, Object shape, Object effects,
             Object onDrawSurface) {
-        return (androidx.compose.ui.Modifier) shader.ModifierFactory.chain(modifier, (app.editor.EditorHolder) backdrop, (t8.a_2) shape,
+        return (androidx.compose.ui.Modifier) shader.ModifierFactory.chain(modifier, (app.editor.EditorHolder) backdrop, (kotlin.jvm.functions.Function0) shape,
                 (t8.l_2) effects, (t8.l_2) onDrawSurface);
     }
 }

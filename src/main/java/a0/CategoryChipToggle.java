@@ -7,8 +7,8 @@ import java.util.Set;
  * Kind 6, a tap on a category chip: the haptic tick, then the category joins the selected set, or
  * leaves it if it was there.
  */
-public final class CategoryChipToggle implements t8.a_2 {
-    public t8.a_2 haptic;
+public final class CategoryChipToggle implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 haptic;
     public String category;
     public y0.p2_2 selected;
     public final int kind;

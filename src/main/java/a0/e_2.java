@@ -3,7 +3,7 @@ package a0;
 import android.app.Activity;
 
 /** Kind 27, the quick view's close: finishes its activity (f). */
-public final class e_2 implements t8.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public Object f;
     public final int kind;
 

@@ -4,7 +4,7 @@ package a0;
  * Sets the state it holds (f) to true: kind 17, the run log's filter button, shows the filter dialog;
  * kinds 15 and 20, a tap on a screenshot, show its full image.
  */
-public final class m_2 implements t8.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public Object f;
     public final int kind;
 

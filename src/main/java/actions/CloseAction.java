@@ -9,7 +9,7 @@ import com.Pelletix.moe.MainActivity;
  * Kind 5 is the setup's "我知道了": a haptic tick (first), onboarding_completed stored in the
  * settings (second), then onFinish (third) leaves the setup.
  */
-public final class CloseAction implements t8.a_2 {
+public final class CloseAction implements kotlin.jvm.functions.Function0 {
     public Object first;
     public Object second;
     public Object third;
@@ -28,9 +28,9 @@ public final class CloseAction implements t8.a_2 {
                 activity.finishAndRemoveTask();
             }
         } else if (kind == 5) {
-            ((functions.Callback0) first).invoke();
+            ((kotlin.jvm.functions.Function0) first).invoke();
             ((android.content.SharedPreferences) second).edit().putBoolean("onboarding_completed", true).apply();
-            ((functions.Callback0) third).invoke();
+            ((kotlin.jvm.functions.Function0) third).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package actions;
 
 /** Kind 10, the add sheet's dismissal: hides the sheet (first, its visibility state). */
-public final class HideSheetAction implements t8.a_2 {
+public final class HideSheetAction implements kotlin.jvm.functions.Function0 {
     public runtime.StateBox first;
     public final int kind;
 

@@ -5,7 +5,7 @@ package actions;
  * its permission; with it not running, nothing happens, as the card's text says. Kinds 20 and 23
  * do nothing.
  */
-public final class ShizukuPermissionAction implements t8.a_2 {
+public final class ShizukuPermissionAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ShizukuPermissionAction(int kind) {

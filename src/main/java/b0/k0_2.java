@@ -223,7 +223,7 @@ public final class k0_2 implements t8.p_2 {
             case 9:
                 {
                     ShortcutScreenState screenState = (ShortcutScreenState) f;
-                    t8.a_2 onBack = (t8.a_2) g;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) g;
                     y0.p_2 composer = (y0.p_2) first;
                     ShortcutScreenKt.ShortcutScreen(screenState, onBack, composer, y0.q_2.H(49));
                     return unit;
@@ -238,8 +238,8 @@ public final class k0_2 implements t8.p_2 {
                 }
             case 11:
                 {
-                    t8.a_2 onFirstClick = (t8.a_2) f;
-                    t8.a_2 onSecondClick = (t8.a_2) g;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) f;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) g;
                     y0.p_2 composer = (y0.p_2) first;
                     // When the low two bits of second equal 2 and E() allows it, V() is called and
                     // nothing else below runs, so no node is opened.
@@ -346,7 +346,7 @@ public final class k0_2 implements t8.p_2 {
                                 VarHandle.storeStoreFence();
                                 composer.l0(onClick);
                             }
-                            m1.r_2 clickable = s.k_2.l(clipped, (t8.a_2) onClick);
+                            m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
@@ -506,7 +506,7 @@ public final class k0_2 implements t8.p_2 {
                                 VarHandle.storeStoreFence();
                                 composer.l0(onClick);
                             }
-                            m1.r_2 clickable = s.k_2.l(clipped, (t8.a_2) onClick);
+                            m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);

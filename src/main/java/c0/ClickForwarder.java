@@ -1,7 +1,7 @@
 package c0;
 
 /** Kind 1, MapPreviewContent 0's click: runs its onClick. */
-public final class ClickForwarder implements t8.a_2 {
+public final class ClickForwarder implements kotlin.jvm.functions.Function0 {
     public Object onClick;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ClickForwarder implements t8.a_2 {
 
     @Override
     public final Object invoke() {
-        ((t8.a_2) onClick).invoke();
+        ((kotlin.jvm.functions.Function0) onClick).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PageSheetContent implements t8.q_2 {
     @Override
     public final Object c(Object sheetScope, Object composer, Object changed) {
         y0.u0_2 sheetVisible = (y0.u0_2) (Object) second;
-        t8.a_2 onDone = () -> {
+        kotlin.jvm.functions.Function0 onDone = () -> {
             sheetVisible.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 package progress;
 
 /** Kind 1, the setup progress bar's value: the animated progress in first. */
-public final class ProgressLambda implements functions.Callback0 {
+public final class ProgressLambda implements kotlin.jvm.functions.Function0 {
     public runtime.StateFlowReader first;
     public final int kind;
 

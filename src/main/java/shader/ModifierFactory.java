@@ -18,7 +18,7 @@ import m1.r_2;
 import shapes.HolderShape;
 import shapes.ShapeHolder;
 
-import t8.a_2;
+import kotlin.jvm.functions.Function0;
 import t8.l_2;
 
 public abstract class ModifierFactory {
@@ -40,7 +40,7 @@ public abstract class ModifierFactory {
     public static r_2 chain(
         r_2 modifier,
         EditorHolder backdrop,
-        a_2 shape,
+        Function0 shape,
         l_2 effects,
         l_2 overlay) {
 

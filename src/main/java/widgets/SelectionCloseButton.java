@@ -5,7 +5,7 @@ package widgets;
  * button shows it in selection mode); a tap leaves selection mode.
  */
 public final class SelectionCloseButton implements t8.q_2 {
-    public t8.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public y0.u0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SelectionCloseButton implements t8.q_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        t8.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             callback.invoke();
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

@@ -12,8 +12,8 @@ import app.orders.OrderNotifier;
  * group's live notification again with the orders that ordersState (the group's order list
  * state) holds.
  */
-public final class RepostGroupNotificationAction implements t8.a_2 {
-    public t8.a_2 haptic;
+public final class RepostGroupNotificationAction implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 haptic;
     public OrderGroup group;
     public Context context;
     public y0.u0_2 ordersState;

@@ -147,7 +147,7 @@ public final class ScreenContent implements t8.p_2 {
             case 3: {
                 OrderEntity order = (OrderEntity) payload;
                 l2.d1_2 tasksViewModel = (l2.d1_2) state;
-                t8.a_2 onComplete = (t8.a_2) context;
+                kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) context;
                 y0.p_2 composer3 = (y0.p_2) arg1;
                 // When the low two bits of the flags equal 2 and E() allows it, the whole row is
                 // skipped through V(). The same rule guards cases 4, 5, 7 and 8.
@@ -306,7 +306,7 @@ public final class ScreenContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer3.l0(remembered);
                     }
-                    t8.a_2 onClick = (t8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     float buttonSize = 36;
                     g5_2.f(onClick, y.g1_2.l(modifier, buttonSize), false, null, ChipComposables.orderActionIcon,
                             composer3, 196656, 28);
@@ -574,7 +574,7 @@ public final class ScreenContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer5.l0(remembered);
                     }
-                    t8.a_2 onClick = (t8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     float buttonSize = 32;
                     g5_2.f(onClick, y.g1_2.l(modifier, buttonSize), false, null, ChipComposables.logActionIcon,
                             composer5, 196656, 28);
@@ -588,7 +588,7 @@ public final class ScreenContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer5.l0(rememberedToggle);
                     }
-                    t8.a_2 onToggle = (t8.a_2) rememberedToggle;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                     m1.r_2 toggleModifier = y.g1_2.l(modifier, buttonSize);
                     // Unlike the click actions, the toggle icon and the log body lambdas are
                     // allocated fresh on every run of this branch.
@@ -613,7 +613,7 @@ public final class ScreenContent implements t8.p_2 {
             case 6: {
                 String title = (String) payload;
                 String subtitle = (String) state;
-                t8.a_2 onClick = (t8.a_2) context;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) context;
                 y0.p_2 composer6 = (y0.p_2) arg1;
                 ((Integer) arg2).getClass();
                 // As in cases 0 and the default, arg2 is only type-checked, and the fixed flag H(1
@@ -623,7 +623,7 @@ public final class ScreenContent implements t8.p_2 {
             }
             case 7: {
                 p2_2 whitelistedState = (y0.u0_2) payload;
-                t8.a_2 onRequest = (t8.a_2) state;
+                kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) state;
                 Context appContext = (Context) context;
                 y0.p_2 composer7 = (y0.p_2) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer7.E()) {
@@ -731,7 +731,7 @@ public final class ScreenContent implements t8.p_2 {
             default: {
                 String title = (String) payload;
                 List items = (List) state;
-                t8.a_2 onClick = (t8.a_2) context;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) context;
                 y0.p_2 composer9 = (y0.p_2) arg1;
                 ((Integer) arg2).getClass();
                 ChipComposables.ExpandableListItem(title, items, onClick, composer9, y0.q_2.H(1 | 54));

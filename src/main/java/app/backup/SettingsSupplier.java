@@ -3,7 +3,7 @@ package app.backup;
 /**
  * A shared singleton whose invoke() builds its value again on every call from a fixed constant.
  */
-public final class SettingsSupplier implements t8.a_2 {
+public final class SettingsSupplier implements kotlin.jvm.functions.Function0 {
     public static final SettingsSupplier INSTANCE = new SettingsSupplier();
 
     @Override

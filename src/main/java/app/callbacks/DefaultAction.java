@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Kind 21, the floating options bar's backdrop shape; it is read only when the backdrop is drawn, which never happens here. */
-public final class DefaultAction implements t8.a_2 {
+public final class DefaultAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultAction(int kind) {

@@ -4,7 +4,7 @@ package app.callbacks;
  * Kind 6, the click on OrderChipContent's order chip, which holds the chip's order state. Nothing
  * in the app builds OrderChipContent, so what the click does is not known from any caller.
  */
-public final class OrderChipClick implements t8.a_2 {
+public final class OrderChipClick implements kotlin.jvm.functions.Function0 {
     public y0.MutableState state;
     public final int kind;
 

@@ -7,8 +7,8 @@ import app.backup.DialogActionContent;
  * then the deletion (onDelete).
  */
 public final class DeleteConfirmRow implements t8.q_2 {
-    public t8.a_2 haptic;
-    public t8.a_2 onDelete;
+    public kotlin.jvm.functions.Function0 haptic;
+    public kotlin.jvm.functions.Function0 onDelete;
     public final int kind;
 
     public DeleteConfirmRow(int kind) {
@@ -17,7 +17,7 @@ public final class DeleteConfirmRow implements t8.q_2 {
 
     @Override
     public final Object c(Object visibilityScope, Object composer, Object changed) {
-        t8.a_2 delete = () -> {
+        kotlin.jvm.functions.Function0 delete = () -> {
             haptic.invoke();
             return onDelete.invoke();
         };

@@ -7,7 +7,7 @@ import android.app.Activity;
  * Kind 26: the setup's haptic tick through the composition's HapticFeedback (first).
  * Kind 17: a context-menu region's menu items, collected under its node (target).
  */
-public final class ProviderTask implements t8.a_2 {
+public final class ProviderTask implements kotlin.jvm.functions.Function0 {
     public Object first;
     public Object target;
     public final int kind;

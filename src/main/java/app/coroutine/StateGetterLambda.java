@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /** Kind 5, the text context menu's reader of its anchor's layout state: gives state's current value. */
-public final class StateGetterLambda implements t8.a_2 {
+public final class StateGetterLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public y0.p2_2 state;
 

@@ -3,7 +3,7 @@ package app.coroutine;
 /**
  * Kind 21, the run log card's expand button: flips the expanded state (expandedState).
  */
-public final class ToggleLambda implements t8.a_2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
     public Object expandedState;
     public final int kind;
 

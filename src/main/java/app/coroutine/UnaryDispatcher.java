@@ -284,7 +284,7 @@ public final class UnaryDispatcher implements t8.l_2 {
             case 24:
                 return Unit.INSTANCE;
             case 25:
-                ((t8.a_2) value).invoke();
+                ((kotlin.jvm.functions.Function0) value).invoke();
                 return Unit.INSTANCE;
             case 26:
                 {

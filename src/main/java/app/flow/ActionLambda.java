@@ -5,7 +5,7 @@ package app.flow;
  * (firstArg). Kind 18, the run log card's: puts the log text (firstArg) on the clipboard
  * (secondArg).
  */
-public final class ActionLambda implements t8.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public Object firstArg;
     public Object secondArg;
     public final int kind;

@@ -8,7 +8,7 @@ import app.orders.OrderNotifier;
 /**
  * Kind 15, "再次推送实时通知" on an order: posts the order's live notification again.
  */
-public final class RepostOrderNotificationAction implements t8.a_2 {
+public final class RepostOrderNotificationAction implements kotlin.jvm.functions.Function0 {
     public Object context;
     public Object order;
     public final int kind;

@@ -26,7 +26,7 @@ public final class ScreenLambda implements t8.p_2 {
         if (kind == 6) {
             renderer.showDrawable(drawable, (runtime.UiComposer) composer, runtime.FlowBuilders.updateChangedFlags(49));
         } else if (kind == 9) {
-            ShortcutScreenKt.ResultScreen((OrderViewModel) first, (functions.Callback0) second, (runtime.GroupComposer) composer, flags);
+            ShortcutScreenKt.ResultScreen((OrderViewModel) first, (kotlin.jvm.functions.Function0) second, (runtime.GroupComposer) composer, flags);
         } else {
             ShortcutScreenKt.HomeScreen((ui.UiModifier) first, (Intent) second, (runtime.GroupComposer) composer, flags);
         }

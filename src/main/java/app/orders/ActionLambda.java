@@ -6,7 +6,7 @@ package app.orders;
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public functions.Callback0 action;
+    public kotlin.jvm.functions.Function0 action;
 
     public ActionLambda(int kind) {
         this.kind = kind;
@@ -14,8 +14,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        functions.Callback0 action = this.action;
-        t8.a_2 request = () -> {
+        kotlin.jvm.functions.Function0 action = this.action;
+        kotlin.jvm.functions.Function0 request = () -> {
             action.invoke();
             return new actions.ShizukuPermissionAction(22).invoke();
         };

@@ -2,7 +2,7 @@ package app.orders;
 
 import kotlin.Unit;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda2;
 
 import screens.SettingRowsKt;
@@ -17,7 +17,7 @@ import ui.runtime.FlowBuilders;
 public final class ActionRowContent implements Lambda2 {
     public String title;
     public boolean checked;
-    public Lambda0 onClick;
+    public Function0 onClick;
     public final int variant;
 
     public ActionRowContent(int variant) {
@@ -30,7 +30,7 @@ public final class ActionRowContent implements Lambda2 {
             case 0: {
                 String title = this.title;
                 boolean checked = this.checked;
-                Lambda0 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming flags are unboxed only as a null check. The fixed value 1 goes to
@@ -47,7 +47,7 @@ public final class ActionRowContent implements Lambda2 {
             default: {
                 String title = this.title;
                 boolean checked = this.checked;
-                Lambda0 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingRowsKt.SettingRow(

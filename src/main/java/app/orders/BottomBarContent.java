@@ -6,7 +6,7 @@ package app.orders;
  */
 public final class BottomBarContent implements t8.p_2 {
     public boolean first;
-    public functions.Callback0 second;
+    public kotlin.jvm.functions.Function0 second;
     public pager.PageState third;
     public runtime.StateBox fourth;
     public final int kind;

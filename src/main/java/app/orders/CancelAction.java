@@ -1,9 +1,9 @@
 package app.orders;
 
 /** "取消" on the add sheet: the haptic tick, then onDone (the sheet closes). */
-public final class CancelAction implements t8.a_2 {
-    public functions.Callback0 first;
-    public functions.Callback0 second;
+public final class CancelAction implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 first;
+    public kotlin.jvm.functions.Function0 second;
     public final int kind;
 
     public CancelAction(int kind) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda1;
 import lambdas.Lambda3;
 
@@ -41,7 +41,7 @@ import ui.semantics.SemanticsModifiers;
  */
 public final class CategoryDropdown implements Lambda3 {
     public List options;
-    public Lambda0 onOptionSelected;
+    public Function0 onOptionSelected;
     public MutableState selectedText;
     public MutableState expanded;
     public final int variant;
@@ -60,7 +60,7 @@ public final class CategoryDropdown implements Lambda3 {
                 MutableState selectedText = this.selectedText;
                 MutableState expanded = this.expanded;
                 List options = this.options;
-                Lambda0 onOptionSelected = this.onOptionSelected;
+                Function0 onOptionSelected = this.onOptionSelected;
                 DropdownMenuBoxScope scope = (DropdownMenuBoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -120,7 +120,7 @@ public final class CategoryDropdown implements Lambda3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    Lambda0 onDismiss = (Lambda0) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     CategoryDropdown items = new CategoryDropdown(1);
                     items.options = options;
                     items.onOptionSelected = onOptionSelected;
@@ -137,7 +137,7 @@ public final class CategoryDropdown implements Lambda3 {
                 // options may hold only Strings, since each element is cast while iterating. An
                 // empty list draws no items.
                 Iterable options = this.options;
-                Lambda0 onOptionSelected = this.onOptionSelected;
+                Function0 onOptionSelected = this.onOptionSelected;
                 MutableState selectedText = this.selectedText;
                 MutableState expanded = this.expanded;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -170,7 +170,7 @@ public final class CategoryDropdown implements Lambda3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuItems.dropdownMenuItem(text, (Lambda0) remembered, null, false, null, null, composer, 6);
+                        MenuItems.dropdownMenuItem(text, (Function0) remembered, null, false, null, null, composer, 6);
                     }
                 }
                 return unit;

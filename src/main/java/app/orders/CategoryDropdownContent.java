@@ -6,7 +6,7 @@ package app.orders;
  */
 public final class CategoryDropdownContent implements t8.q_2 {
     public java.util.List first;
-    public functions.Callback0 second;
+    public kotlin.jvm.functions.Function0 second;
     public runtime.StateBox third;
     public runtime.StateBox fourth;
     public final int kind;
@@ -19,7 +19,7 @@ public final class CategoryDropdownContent implements t8.q_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         CategoryDropdown dropdown = new CategoryDropdown(kind);
         dropdown.options = first;
-        dropdown.onOptionSelected = (lambdas.Lambda0) (Object) second;
+        dropdown.onOptionSelected = (kotlin.jvm.functions.Function0) (Object) second;
         dropdown.selectedText = (ui.runtime.MutableState) (Object) third;
         dropdown.expanded = (ui.runtime.MutableState) (Object) fourth;
         return dropdown.render(scope, composer, changed);

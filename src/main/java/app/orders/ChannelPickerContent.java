@@ -22,7 +22,7 @@ public final class ChannelPickerContent implements t8.q_2 {
     public final int kind;
     public Object source;
     public Object channel;
-    public t8.a_2 onSelect;
+    public kotlin.jvm.functions.Function0 onSelect;
 
     public ChannelPickerContent(int kind) {this.kind = kind;}
 
@@ -43,7 +43,7 @@ public final class ChannelPickerContent implements t8.q_2 {
      */
     private Object pageOptions(y.e1_2 column, y0.p_2 composer, Integer changedArg) {
         c0.b_2 pagerState = (c0.b_2) source;
-        t8.a_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function0 onSelect = this.onSelect;
         f9.u_2 channel = (f9.u_2) this.channel;
         int changed = changedArg;
         // If bits 6 are clear, column's state was not supplied. It becomes 4 when
@@ -72,7 +72,7 @@ public final class ChannelPickerContent implements t8.q_2 {
                 it = selectList;
                 composer.l0(it);
             }
-            t8.a_2 onList = (t8.a_2) it;
+            kotlin.jvm.functions.Function0 onList = (kotlin.jvm.functions.Function0) it;
             PagerOptionIcon listIcon = new PagerOptionIcon(0);
             listIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
@@ -92,7 +92,7 @@ public final class ChannelPickerContent implements t8.q_2 {
                 it2 = selectInfo;
                 composer.l0(it2);
             }
-            t8.a_2 onInfo = (t8.a_2) it2;
+            kotlin.jvm.functions.Function0 onInfo = (kotlin.jvm.functions.Function0) it2;
             PagerOptionIcon infoIcon = new PagerOptionIcon(1);
             infoIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
@@ -111,7 +111,7 @@ public final class ChannelPickerContent implements t8.q_2 {
                 it3 = selectSettings;
                 composer.l0(it3);
             }
-            t8.a_2 onSettings = (t8.a_2) it3;
+            kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) it3;
             PagerOptionIcon settingsIcon = new PagerOptionIcon(2);
             settingsIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
@@ -126,7 +126,7 @@ public final class ChannelPickerContent implements t8.q_2 {
      * Shows a heading and two chips, "stable" and "dev", in a column spaced by 8.
      */
     private Object updateChannelChooser(p.z_2 column, y0.p_2 composer, Integer changedArg) {
-        t8.a_2 onSelected = this.onSelect;
+        kotlin.jvm.functions.Function0 onSelected = this.onSelect;
         SharedPreferences prefs = (SharedPreferences) source;
         y0.u0_2 channelState = (y0.u0_2) channel;
         y.u_2 columnPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
@@ -168,7 +168,7 @@ public final class ChannelPickerContent implements t8.q_2 {
             it = selectStable;
             composer.l0(it);
         }
-        ChipComposables.ChipItem("接收正式版更新", "只接收稳定版本的更新", stableChecked, false, (t8.a_2) it, composer, 54, 8);
+        ChipComposables.ChipItem("接收正式版更新", "只接收稳定版本的更新", stableChecked, false, (kotlin.jvm.functions.Function0) it, composer, 54, 8);
         boolean devChecked = kotlin.jvm.internal.Intrinsics.areEqual((String) channelState.getValue(), "dev");
         boolean changed2 = composer.f(onSelected) | composer.h(prefs);
         Object it2 = composer.P();
@@ -182,7 +182,7 @@ public final class ChannelPickerContent implements t8.q_2 {
             it2 = selectDev;
             composer.l0(it2);
         }
-        ChipComposables.ChipItem("接收测试版更新", "接收所有版本的更新，包括测试版", devChecked, false, (t8.a_2) it2, composer, 54, 8);
+        ChipComposables.ChipItem("接收测试版更新", "接收所有版本的更新，包括测试版", devChecked, false, (kotlin.jvm.functions.Function0) it2, composer, 54, 8);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

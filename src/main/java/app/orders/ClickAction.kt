@@ -12,9 +12,9 @@ class ClickAction(
     private val item: OrderEntity,
     private val context: Context,
     private val scope: f9.u_2,
-    private val onClick: t8.a_2,
+    private val onClick: () -> Any?,
     private val kind: Int
-) : t8.a_2 {
+) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
             val complete = b0.CompleteOrderBlock(1)

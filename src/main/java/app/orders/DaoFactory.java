@@ -2,7 +2,7 @@ package app.orders;
 
 import com.Pelletix.moe.OrderDatabase_Impl;
 
-import t8.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.invoke.VarHandle;
 
@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
  * and any other value yields an OrderGroupDaoImpl. The database field is read at call time, so it
  * must be set before invoke.
  */
-public final class DaoFactory implements Callback0 {
+public final class DaoFactory implements Function0 {
 
     public final int variant;
     public OrderDatabase_Impl database;

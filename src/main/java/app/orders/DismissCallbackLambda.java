@@ -5,7 +5,7 @@ import a2.a_2;
 /**
  * Both caseId values run identical code. The callback gets 0 only while the state reads true.
  */
-public final class DismissCallbackLambda implements t8.a_2 {
+public final class DismissCallbackLambda implements kotlin.jvm.functions.Function0 {
 
     public y0.u0_2 visibleState;
     public a_2 callback;

@@ -10,7 +10,7 @@ import java.util.List;
  * onAction.
  */
 public final class FeatureCardContent implements t8.p_2 {
-    public functions.Callback0 first;
+    public kotlin.jvm.functions.Function0 first;
     public String second;
     public String third;
     public String fourth;
@@ -30,7 +30,7 @@ public final class FeatureCardContent implements t8.p_2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        functions.Callback0 onAction = first;
+        kotlin.jvm.functions.Function0 onAction = first;
         String description = second;
         String actionLabel = third;
         String title = fourth;

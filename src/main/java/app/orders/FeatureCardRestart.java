@@ -13,7 +13,7 @@ public final class FeatureCardRestart implements t8.p_2 {
     public y1.g_2 icon;
     public List steps;
     public String actionLabel;
-    public functions.Callback0 onAction;
+    public kotlin.jvm.functions.Function0 onAction;
     public int changed;
 
     @Override

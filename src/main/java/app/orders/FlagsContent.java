@@ -2,7 +2,7 @@ package app.orders;
 
 import kotlin.Unit;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda2;
 
 import ui.runtime.Composer;
@@ -18,7 +18,7 @@ public final class FlagsContent implements Lambda2 {
     public boolean thirdFlag;
     public boolean fourthFlag;
     public boolean fifthFlag;
-    public Lambda0 action;
+    public Function0 action;
 
     @Override
     public final Object render(Object composerArg, Object changedArg) {
@@ -27,7 +27,7 @@ public final class FlagsContent implements Lambda2 {
         boolean thirdFlag = this.thirdFlag;
         boolean fourthFlag = this.fourthFlag;
         boolean fifthFlag = this.fifthFlag;
-        Lambda0 action = this.action;
+        Function0 action = this.action;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ShortcutScreenKt.FlagsPanel(

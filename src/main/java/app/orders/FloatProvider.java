@@ -1,8 +1,8 @@
 package app.orders;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatProvider implements Lambda0 {
+public final class FloatProvider implements Function0 {
     public float value;
 
     @Override

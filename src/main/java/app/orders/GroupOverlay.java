@@ -64,7 +64,7 @@ public final class GroupOverlay implements t8.q_2 {
         completeAll.payload = lastGroupState;
         ActionHandler deleteGroup = new ActionHandler(4);
         deleteGroup.viewModel = viewModel;
-        t8.a_2 delete = () -> {
+        kotlin.jvm.functions.Function0 delete = () -> {
             deleteGroup.g(group);
             ((y0.u0_2) groupState).setValue(null);
             return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.settings2.UpdateCheckContent;
  */
 public final class ImportButtonContent implements t8.p_2 {
     public final int kind;
-    public t8.a_2 onChange;
+    public kotlin.jvm.functions.Function0 onChange;
     public c.l_2 launcher;
     public y0.u0_2 importing;
 
@@ -26,9 +26,9 @@ public final class ImportButtonContent implements t8.p_2 {
             SettingsContentLambda.textRow(composer, "恢复数据", "从压缩包恢复取餐码和设置");
             f0.d_2 buttonShape = f0.e_2.a(12);
             boolean enabled = !((Boolean) importing.getValue()).booleanValue();
-            t8.a_2 onChange = this.onChange;
+            kotlin.jvm.functions.Function0 onChange = this.onChange;
             c.l_2 launcher = this.launcher;
-            t8.a_2 action = () -> {
+            kotlin.jvm.functions.Function0 action = () -> {
                 onChange.invoke();
                 launcher.a(new String[]{"*/*"});
                 return kotlin.Unit.INSTANCE;

@@ -144,7 +144,7 @@ public final class ListSectionLambda implements t8.q_2 {
                             VarHandle.storeStoreFence();
                             composer.l0(dismissSlot);
                         }
-                        t8.a_2 onDismiss = (t8.a_2) dismissSlot;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
 
                         ContentLambda actionsContent = new ContentLambda(5);
                         actionsContent.state = menuExpanded;

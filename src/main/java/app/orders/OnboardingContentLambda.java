@@ -461,7 +461,7 @@ public final class OnboardingContentLambda implements t8.p_2 {
                             VarHandle.storeStoreFence();
                             composer.l0(onClick);
                         }
-                        g5_2.i((t8.a_2) onClick, null, false, null, null, null, ChipComposables.buttonContent, composer,
+                        g5_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ChipComposables.buttonContent, composer,
                                 805306374);
                     }
                     return unit;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Two callbacks chosen by caseId share flagState. Case 0 hides onboarding and stores false.
  * Any other caseId flips the keep-alive flag.
  */
-public final class OnboardingPrefsLambda implements t8.a_2 {
+public final class OnboardingPrefsLambda implements kotlin.jvm.functions.Function0 {
 
     public y0.u0_2 flagState;
     public SharedPreferences prefs;

@@ -39,7 +39,7 @@ public final class OnboardingTransitionContent implements t8.r_2 {
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
             }
-            ShortcutScreenKt.PermissionsSection((t8.a_2) cached, (runtime.GroupComposer) composer, 0);
+            ShortcutScreenKt.PermissionsSection((kotlin.jvm.functions.Function0) cached, (runtime.GroupComposer) composer, 0);
             composer.p(false);
         } else {
             composer.a0(1326721944);

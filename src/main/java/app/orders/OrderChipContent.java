@@ -18,7 +18,7 @@ import p.LayoutScope;
 import s.BorderKt;
 import t1.ColorConstants;
 import t1.TextStyle;
-import t8.Callback0;
+import kotlin.jvm.functions.Function0;
 import t8.Callback1;
 import t8.Callback3;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +133,7 @@ public final class OrderChipContent implements Callback3 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cachedCallback);
             }
-            Callback0 onClick = (Callback0) cachedCallback;
+            Function0 onClick = (Function0) cachedCallback;
             ChipComposables.render(order, onClick, composer, 48);
             composer.end(true);
         } else {

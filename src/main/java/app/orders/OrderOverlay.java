@@ -26,7 +26,7 @@ public final class OrderOverlay implements t8.q_2 {
             return kotlin.Unit.INSTANCE;
         }
         y0.u0_2 selection = (y0.u0_2) orderState;
-        t8.a_2 close = () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             selection.setValue(null);
             return kotlin.Unit.INSTANCE;
         };

@@ -77,7 +77,7 @@ public final class OrderQuickViewLambda implements t8.p_2 {
                         composer.l0(localState);
                     }
 
-                    t8.a_2 closeCallback = (t8.a_2) localState;
+                    kotlin.jvm.functions.Function0 closeCallback = (kotlin.jvm.functions.Function0) localState;
                     ShortcutScreenKt.ShortcutCard(orderId, expanded, closeCallback, (runtime.GroupComposer) composer, 0);
                 }
                 return unit;

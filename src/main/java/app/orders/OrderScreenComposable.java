@@ -14,7 +14,7 @@ import app.settings2.ChipComposables;
 public final class OrderScreenComposable implements t8.q_2 {
 
     public y0.u0_2 selectedState;
-    public t8.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public final int caseId;
 
     public OrderScreenComposable(int caseId) {
@@ -29,7 +29,7 @@ public final class OrderScreenComposable implements t8.q_2 {
 
         switch (caseId) {
             case 0: {
-                t8.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 y0.u0_2 selectedState = this.selectedState;
                 p.z_2 rowScope = (p.z_2) scopeArg;
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -55,7 +55,7 @@ public final class OrderScreenComposable implements t8.q_2 {
                     VarHandle.storeStoreFence();
                     composer.l0(localState);
                 }
-                t8.a_2 onClickHandler = (t8.a_2) localState;
+                kotlin.jvm.functions.Function0 onClickHandler = (kotlin.jvm.functions.Function0) localState;
 
                 v0.d2_2.a(onClickHandler,
                         modifier,
@@ -67,7 +67,7 @@ public final class OrderScreenComposable implements t8.q_2 {
             }
 
             case 1: {
-                t8.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 y0.p2_2 selectedState = this.selectedState;
                 p.z_2 rowScope = (p.z_2) scopeArg;
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -127,7 +127,7 @@ public final class OrderScreenComposable implements t8.q_2 {
                         VarHandle.storeStoreFence();
                         composer.l0(localState);
                     }
-                    t8.a_2 clickHandler = (t8.a_2) localState;
+                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) localState;
 
                     ChipComposables.CategoryChip(category, isSelected, clickHandler, composer, 0);
                 }
@@ -137,7 +137,7 @@ public final class OrderScreenComposable implements t8.q_2 {
             }
 
             default: {
-                t8.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 y0.u0_2 selectedState = this.selectedState;
                 p.z_2 rowScope = (p.z_2) scopeArg;
                 y0.p_2 composer = (y0.p_2) composerArg;
@@ -155,7 +155,7 @@ public final class OrderScreenComposable implements t8.q_2 {
                     VarHandle.storeStoreFence();
                     composer.l0(localState);
                 }
-                t8.a_2 clickHandler = (t8.a_2) localState;
+                kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) localState;
 
                 g5_2.h(clickHandler,
                         null,

@@ -26,7 +26,7 @@ import p.LayoutScope;
 import s.BorderKt;
 import s.BorderStroke;
 import t1.ColorConstants;
-import t8.Callback0;
+import kotlin.jvm.functions.Function0;
 import t8.Callback1;
 import t8.Callback3;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class PagerOptionsBar implements Callback3 {
     public float size;
     public EditorHolder blurHolder;
     public PagerState pagerState;
-    public Callback0 performHaptic;
+    public Function0 performHaptic;
     public f9.u_2 scope;
 
     @Override
@@ -64,7 +64,7 @@ public final class PagerOptionsBar implements Callback3 {
         float size = this.size;
         EditorHolder blurHolder = this.blurHolder;
         PagerState pagerState = this.pagerState;
-        Callback0 performHaptic = this.performHaptic;
+        Function0 performHaptic = this.performHaptic;
         f9.u_2 scope = this.scope;
         LayoutScope layoutScope = (LayoutScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -115,7 +115,7 @@ public final class PagerOptionsBar implements Callback3 {
             cachedClick = new DefaultAction(21);
             composer.updateRememberedValue(cachedClick);
         }
-        Callback0 clickAction = (Callback0) cachedClick;
+        Function0 clickAction = (Function0) cachedClick;
         Object cachedStart = composer.rememberedValue();
         if (cachedStart == empty) {
             cachedStart = new ActionHolder(8);
@@ -150,7 +150,7 @@ public final class PagerOptionsBar implements Callback3 {
 
         ChannelPickerContent pageOptions = new ChannelPickerContent(0);
         pageOptions.source = pagerState;
-        pageOptions.onSelect = (t8.a_2) performHaptic;
+        pageOptions.onSelect = (kotlin.jvm.functions.Function0) performHaptic;
         pageOptions.channel = scope;
         // Orders the field stores before the object is handed on, so whoever receives the
         // reference sees the assigned fields.

@@ -2,15 +2,15 @@ package app.orders;
 
 import kotlin.Unit;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant runs first and then second. If first throws, second does not run. Both fields must
  * be set before invoke.
  */
-public final class PairRunner implements t8.a_2 {
-    public Lambda0 first;
-    public Lambda0 second;
+public final class PairRunner implements kotlin.jvm.functions.Function0 {
+    public Function0 first;
+    public Function0 second;
     public final int variant;
 
     public PairRunner(int variant) {
@@ -21,29 +21,29 @@ public final class PairRunner implements t8.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Lambda0 first = this.first;
-                Lambda0 second = this.second;
+                Function0 first = this.first;
+                Function0 second = this.second;
                 first.invoke();
                 second.invoke();
                 break;
             }
             case 1: {
-                Lambda0 first = this.first;
-                Lambda0 second = this.second;
+                Function0 first = this.first;
+                Function0 second = this.second;
                 first.invoke();
                 second.invoke();
                 break;
             }
             case 2: {
-                Lambda0 first = this.first;
-                Lambda0 second = this.second;
+                Function0 first = this.first;
+                Function0 second = this.second;
                 first.invoke();
                 second.invoke();
                 break;
             }
             default: {
-                Lambda0 first = this.first;
-                Lambda0 second = this.second;
+                Function0 first = this.first;
+                Function0 second = this.second;
                 first.invoke();
                 second.invoke();
                 break;

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutKt;
 public final class PermissionCardContent implements t8.p_2 {
     public boolean granted;
     public boolean useSwitch;
-    public functions.Callback0 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public vectors.Detector icon;
     public String description;
     public String title;

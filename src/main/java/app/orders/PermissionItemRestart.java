@@ -10,7 +10,7 @@ public final class PermissionItemRestart implements t8.p_2 {
     public vectors.Detector icon;
     public boolean granted;
     public boolean required;
-    public functions.Callback0 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public boolean useSwitch;
     public int changed;
     public int defaults;

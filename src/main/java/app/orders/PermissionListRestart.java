@@ -9,7 +9,7 @@ public final class PermissionListRestart implements t8.p_2 {
     public boolean usageGranted;
     public boolean shizukuGranted;
     public boolean keepAlive;
-    public functions.Callback0 onKeepAliveChange;
+    public kotlin.jvm.functions.Function0 onKeepAliveChange;
 
     @Override
     public final Object e(Object composer, Object changed) {

@@ -13,7 +13,7 @@ public final class PickupCodeCardContent implements t8.q_2 {
     public OrderEntity order;
     public int iconRes;
     public boolean isParcel;
-    public functions.Callback0 onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
     public Context context;
     public coroutines.TaskScope scope;
 
@@ -25,7 +25,7 @@ public final class PickupCodeCardContent implements t8.q_2 {
         card.item = order;
         card.iconRes = iconRes;
         card.isDelivery = isParcel;
-        card.onClick = (t8.a_2) onDismiss;
+        card.onClick = (kotlin.jvm.functions.Function0) onDismiss;
         card.context = context;
         card.scope = scope;
         return card.c(columnScope, composer, changed);

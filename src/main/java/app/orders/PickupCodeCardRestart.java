@@ -12,7 +12,7 @@ public final class PickupCodeCardRestart implements t8.p_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        ShortcutScreenKt.PickupCodeCard((OrderEntity) first, (functions.Callback0) second, (runtime.GroupComposer) composer,
+        ShortcutScreenKt.PickupCodeCard((OrderEntity) first, (kotlin.jvm.functions.Function0) second, (runtime.GroupComposer) composer,
                 runtime.FlowBuilders.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class PickupCodeContent implements t8.q_2 {
     public OrderEntity item;
     public int iconRes;
     public boolean isDelivery;
-    public t8.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public Context context;
     public f9.u_2 scope;
 
@@ -46,7 +46,7 @@ public final class PickupCodeContent implements t8.q_2 {
         OrderEntity item = this.item;
         int iconRes = this.iconRes;
         boolean isDelivery = this.isDelivery;
-        t8.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         Context context = this.context;
         f9.u_2 scope = this.scope;
         y0.p_2 composer = (y0.p_2) composerArg;
@@ -449,7 +449,7 @@ public final class PickupCodeContent implements t8.q_2 {
                     composer.l0(action);
                     cachedAction = action;
                 }
-                t8.a_2 actionHandler = (t8.a_2) cachedAction;
+                kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
                 f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
                 y.y0_2 contentPadding = v0.y_2.a;
@@ -736,7 +736,7 @@ public final class PickupCodeContent implements t8.q_2 {
                     composer.l0(action);
                     cachedAction = action;
                 }
-                t8.a_2 actionHandler = (t8.a_2) cachedAction;
+                kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
                 f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
                 y.y0_2 contentPadding = v0.y_2.a;

@@ -38,9 +38,9 @@ import ui.updater.EncoderUtils;
 public final class ProgressDialogContent implements Lambda2 {
     public float first;
     public boolean second;
-    public functions.Callback0 third;
-    public functions.Callback0 fourth;
-    public functions.Callback0 fifth;
+    public kotlin.jvm.functions.Function0 third;
+    public kotlin.jvm.functions.Function0 fourth;
+    public kotlin.jvm.functions.Function0 fifth;
     public final int variant;
 
     public ProgressDialogContent(int variant) {

@@ -1,6 +1,6 @@
 package app.orders;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda2;
 
 /**
@@ -9,8 +9,8 @@ import lambdas.Lambda2;
  */
 public final class ReleaseDialogContent implements Lambda2 {
     public UpdateInfo first;
-    public functions.Callback0 second;
-    public functions.Callback0 third;
+    public kotlin.jvm.functions.Function0 second;
+    public kotlin.jvm.functions.Function0 third;
     public final int variant;
 
     public ReleaseDialogContent(int variant) {
@@ -21,8 +21,8 @@ public final class ReleaseDialogContent implements Lambda2 {
     public Object render(Object composer, Object changed) {
         UpdateNoticeContent content = new UpdateNoticeContent(variant);
         content.updateInfo = first;
-        content.primaryAction = (Lambda0) second;
-        content.secondaryAction = (Lambda0) third;
+        content.primaryAction = (Function0) second;
+        content.secondaryAction = (Function0) third;
         return content.render(composer, changed);
     }
 }

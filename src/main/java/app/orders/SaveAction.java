@@ -4,13 +4,13 @@ package app.orders;
  * "添加" on the add sheet under its caller's name: forwards to ScreenActions variant 0, which
  * saves the manual order (code, QR data, screenshot, category, brand, note) and closes the sheet.
  */
-public final class SaveAction implements t8.a_2 {
+public final class SaveAction implements kotlin.jvm.functions.Function0 {
     public runtime.StateBox first;
     public runtime.StateBox second;
     public runtime.StateBox third;
     public runtime.StateBox fourth;
-    public functions.Callback0 fifth;
-    public functions.Callback0 sixth;
+    public kotlin.jvm.functions.Function0 fifth;
+    public kotlin.jvm.functions.Function0 sixth;
     public OrderViewModel seventh;
     public runtime.StateBox eighth;
     public runtime.StateBox ninth;

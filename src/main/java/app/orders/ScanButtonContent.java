@@ -5,13 +5,13 @@ package app.orders;
  * is there); a tap ticks and opens the image picker.
  */
 public final class ScanButtonContent implements t8.p_2 {
-    public functions.Callback0 first;
+    public kotlin.jvm.functions.Function0 first;
     public results.Launcher second;
     public runtime.StateBox third;
 
     @Override
     public final Object e(Object composer, Object changed) {
-        t8.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             first.invoke();
             second.launch("image/*");
             return kotlin.Unit.INSTANCE;

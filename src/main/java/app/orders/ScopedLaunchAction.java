@@ -4,8 +4,8 @@ package app.orders;
  * All three fields must be assigned before invoke, and a null action throws NullPointerException.
  * action always runs before f9.x_2.u is called.
  */
-public final class ScopedLaunchAction implements t8.a_2 {
-    public t8.a_2 action;
+public final class ScopedLaunchAction implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 action;
     public f9.u_2 scope;
     public c0.b_2 viewModel;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ScopedLaunchAction implements t8.a_2 {
         switch (kind) {
             case 0:
                 {
-                    t8.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     f9.u_2 scope = this.scope;
                     c0.b_2 viewModel = this.viewModel;
                     action.invoke();
@@ -29,7 +29,7 @@ public final class ScopedLaunchAction implements t8.a_2 {
                 }
             case 1:
                 {
-                    t8.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     f9.u_2 scope = this.scope;
                     c0.b_2 viewModel = this.viewModel;
                     action.invoke();
@@ -38,7 +38,7 @@ public final class ScopedLaunchAction implements t8.a_2 {
                 }
             default:
                 {
-                    t8.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     f9.u_2 scope = this.scope;
                     c0.b_2 viewModel = this.viewModel;
                     action.invoke();

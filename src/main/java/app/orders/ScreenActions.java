@@ -13,18 +13,18 @@ import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import ui.runtime.MutableState;
 import ui.runtime.PrimitiveState;
 import ui.runtime.State;
 
 /**
- * Field types depend on variant. Variant 0 expects Lambda0 in the first two targets and
+ * Field types depend on variant. Variant 0 expects Function0 in the first two targets and
  * OrderViewModel in the third. Other variants expect AtomicBoolean, CoroutineScope, Context and
  * UpdateInfo, and fifthState must be a PrimitiveState. A mismatch throws ClassCastException.
  */
-public final class ScreenActions implements Lambda0 {
+public final class ScreenActions implements Function0 {
     public MutableState firstState;
     public MutableState secondState;
     public MutableState thirdState;
@@ -44,9 +44,9 @@ public final class ScreenActions implements Lambda0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Lambda0 onStart = (Lambda0) this.firstTarget;
+                Function0 onStart = (Function0) this.firstTarget;
                 OrderViewModel viewModel = (OrderViewModel) this.thirdTarget;
-                Lambda0 onFinish = (Lambda0) this.secondTarget;
+                Function0 onFinish = (Function0) this.secondTarget;
                 State first = this.firstState;
                 State second = this.secondState;
                 State third = this.thirdState;

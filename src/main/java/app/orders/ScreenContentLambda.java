@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements t8.p_2 {
             case 0: {
                 c0.h0_2 pagerState = (c0.b_2) title;
                 boolean blurred = flag;
-                t8.a_2 performHaptic = (t8.a_2) content;
+                kotlin.jvm.functions.Function0 performHaptic = (kotlin.jvm.functions.Function0) content;
                 y0.u0_2 sheetVisibleState = (y0.u0_2) state;
                 y0.p_2 composer = (y0.p_2) compObj;
 
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements t8.p_2 {
             case 1: {
                 String activeFilter = (String) title;
                 boolean selected = flag;
-                t8.a_2 onClick = (t8.a_2) content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) content;
                 m1.r_2 modifier = (m1.r_2) state;
                 y0.p_2 composer = (y0.p_2) compObj;
                 ((Integer) changedObj).getClass();

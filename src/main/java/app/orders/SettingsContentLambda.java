@@ -30,7 +30,7 @@ public final class SettingsContentLambda implements t8.p_2 {
     public Object arg4;
     public Object arg5;
     public Object arg6;
-    public t8.a_2 scope;
+    public kotlin.jvm.functions.Function0 scope;
     public Object arg1;
 
     public SettingsContentLambda(int kind) {
@@ -242,7 +242,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                         action.downloadSize = (y0.b1_2) this.arg6;
                         composer.l0(cacheAction);
                     }
-                    ChipComposables.StorageItem("清理系统缓存", "删除 App 运行产生的临时文件", cacheSizeText, (t8.a_2) cacheAction, composer, 54);
+                    ChipComposables.StorageItem("清理系统缓存", "删除 App 运行产生的临时文件", cacheSizeText, (kotlin.jvm.functions.Function0) cacheAction, composer, 54);
                     String screenshotSizeText = ChipComposables.formatSize(((y0.b1_2) this.arg5).g());
                     boolean screenshotChanged = composer.f(this.scope) | composer.h((Context) this.arg1);
                     Object screenshotAction = composer.P();
@@ -258,7 +258,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                         action.downloadSize = (y0.b1_2) this.arg6;
                         composer.l0(screenshotAction);
                     }
-                    ChipComposables.StorageItem("清理识别截图", "删除保存在本地的识别原始截图 (不影响已生成的记录)", screenshotSizeText, (t8.a_2) screenshotAction, composer, 54);
+                    ChipComposables.StorageItem("清理识别截图", "删除保存在本地的识别原始截图 (不影响已生成的记录)", screenshotSizeText, (kotlin.jvm.functions.Function0) screenshotAction, composer, 54);
                     String downloadSizeText = ChipComposables.formatSize(((y0.b1_2) this.arg6).g());
                     boolean downloadChanged = composer.f(this.scope) | composer.h((Context) this.arg1);
                     Object downloadAction = composer.P();
@@ -274,7 +274,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                         action.downloadSize = (y0.b1_2) this.arg6;
                         composer.l0(downloadAction);
                     }
-                    ChipComposables.StorageItem("清理下载文件", "删除下载的更新包等文件", downloadSizeText, (t8.a_2) downloadAction, composer, 54);
+                    ChipComposables.StorageItem("清理下载文件", "删除下载的更新包等文件", downloadSizeText, (kotlin.jvm.functions.Function0) downloadAction, composer, 54);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -305,7 +305,7 @@ public final class SettingsContentLambda implements t8.p_2 {
                     }
                     UpdateCheckContent buttonContent = new UpdateCheckContent(3);
                     buttonContent.loading = (y0.u0_2) this.arg5;
-                    g5_2.b((t8.a_2) backupAction, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630419, buttonContent, composer), composer, 805306368, 498);
+                    g5_2.b((kotlin.jvm.functions.Function0) backupAction, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630419, buttonContent, composer), composer, 805306368, 498);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -12,14 +12,14 @@ import com.Pelletix.moe.R;
 
 import kotlin.Unit;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import ui.executors.InlineExecutor;
 
 /**
  * Opens one system screen chosen by variant. context must be set before invoke.
  */
-public final class SettingsLauncher implements Lambda0 {
+public final class SettingsLauncher implements Function0 {
     public Context context;
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.orders;
  * Restart block of PermissionsSection (kind 0): composes it again with the same onFinish (first).
  */
 public final class SetupRestart implements t8.p_2 {
-    public functions.Callback0 first;
+    public kotlin.jvm.functions.Function0 first;
     public final int kind;
 
     public SetupRestart(int kind) {

@@ -13,7 +13,7 @@ public final class ShortcutCardUpdate implements t8.p_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        ShortcutScreenKt.ShortcutCard((String) first, (Boolean) second, (functions.Callback0) third, (runtime.GroupComposer) composer,
+        ShortcutScreenKt.ShortcutCard((String) first, (Boolean) second, (kotlin.jvm.functions.Function0) third, (runtime.GroupComposer) composer,
                 runtime.FlowBuilders.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }

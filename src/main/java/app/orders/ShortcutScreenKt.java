@@ -93,7 +93,7 @@ public abstract class ShortcutScreenKt {
      * Form for a new record: a code field with a scan button, a category dropdown, a QR hint, and
      * cancel and save buttons. All input lives in remembered states that survive recomposition.
      */
-    public static final void ResultScreen(OrderViewModel viewModel, functions.Callback0 onDone, runtime.GroupComposer composer,
+    public static final void ResultScreen(OrderViewModel viewModel, kotlin.jvm.functions.Function0 onDone, runtime.GroupComposer composer,
             int changed) {
         // onDone must be non-null; getClass throws before any group is opened.
         onDone.getClass();
@@ -192,7 +192,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(performSlot);
             }
-            functions.Callback0 performHaptic = (functions.Callback0) performSlot;
+            kotlin.jvm.functions.Function0 performHaptic = (kotlin.jvm.functions.Function0) performSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 coroutines.TaskScope created = runtime.FlowBuilders.createScope(composer);
@@ -362,7 +362,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cancelSlot);
             }
-            functions.Callback0 onCancel = (functions.Callback0) cancelSlot;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -389,7 +389,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(saveSlot);
             }
-            functions.Callback0 onSave = (functions.Callback0) saveSlot;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveSlot;
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -416,7 +416,7 @@ public abstract class ShortcutScreenKt {
      * null, as the last two calls in the guide show.
      */
     public static final void FeatureCard(String title, String badge, String description, vectors.Detector icon, List steps,
-            String actionLabel, functions.Callback0 onAction, runtime.GroupComposer composer, int changed) {
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1069183253);
         // icon is always compared here. onAction is compared only when the caller left its two
         // bits (0x180000) clear. The other five parameters rely entirely on the bits the caller
@@ -559,7 +559,7 @@ public abstract class ShortcutScreenKt {
             // actionLabel, marking them fixed. The icon and onAction slots are left clear, so
             // FeatureCard compares those two.
             FeatureCard("截图识别", "常用做法", "通过控制中心磁贴快速截图识别，识别完成后自动通知你取餐码信息。", cameraIcon, screenshotSteps, "添加快捷设置",
-                    (functions.Callback0) launcherSlot, composer, 221622);
+                    (kotlin.jvm.functions.Function0) launcherSlot, composer, 221622);
             vectors.Detector textIcon = db.TextIcons.cached;
             if (textIcon == null) {
                 vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -663,7 +663,7 @@ public abstract class ShortcutScreenKt {
                 pageCountSlot = new actions.ShizukuPermissionAction(20);
                 composer.updateRememberedValue(pageCountSlot);
             }
-            functions.Callback0 pageCount = (functions.Callback0) pageCountSlot;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountSlot;
             Object[] inputs = new Object[0];
             saving.SaverRef saver = pager.PageState.SAVER;
             // The initial page 0 and offset 0 are constants, so this check is false after the
@@ -679,7 +679,7 @@ public abstract class ShortcutScreenKt {
             }
             // The pager state is restored through SAVER when saved state exists. The page count
             // callback is reassigned on every pass.
-            pager.PageState pagerState = (pager.PageState) SaveableStates.rememberSaveable(inputs, saver, (functions.Callback0) pagerSlot,
+            pager.PageState pagerState = (pager.PageState) SaveableStates.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) pagerSlot,
                     composer, 0);
             pagerState.pageCountState.setValue(pageCount);
             Object scopeSlot = composer.rememberedValue();
@@ -827,7 +827,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(performSlot);
             }
-            functions.Callback0 performHaptic = (functions.Callback0) performSlot;
+            kotlin.jvm.functions.Function0 performHaptic = (kotlin.jvm.functions.Function0) performSlot;
             OrderEntity selectedOrder = (OrderEntity) selectedOrderState.getValue();
             Object orderEffectSlot = composer.rememberedValue();
             if (orderEffectSlot == empty) {
@@ -884,7 +884,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(exitSlot);
             }
-            schema.ToastHost.register(noSelection, (functions.Callback0) exitSlot, composer, 0);
+            schema.ToastHost.register(noSelection, (kotlin.jvm.functions.Function0) exitSlot, composer, 0);
             boolean backActive = (Boolean) backInProgress.getValue();
             float one = 1.0F;
             float scale;
@@ -1109,7 +1109,7 @@ public abstract class ShortcutScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
-                functions.Callback0 onSheetDismiss = (functions.Callback0) dismissSlot;
+                kotlin.jvm.functions.Function0 onSheetDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 pager.PageSheetContent sheetContent = new pager.PageSheetContent(7);
                 sheetContent.first = overlayViewModel;
                 sheetContent.second = sheetVisibleState;
@@ -1140,7 +1140,7 @@ public abstract class ShortcutScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(closeSlot);
                 }
-                app.settings2.ChipComposables.orderDialog(savedOrder, (functions.Callback0) closeSlot, composer, 0);
+                app.settings2.ChipComposables.orderDialog(savedOrder, (kotlin.jvm.functions.Function0) closeSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(-1120030917);
             }
@@ -1163,7 +1163,7 @@ public abstract class ShortcutScreenKt {
      * Two-step setup that starts at Permissions; the second step finishes through onFinish.
      * onFinish must be non-null.
      */
-    public static final void PermissionsSection(functions.Callback0 onFinish, runtime.GroupComposer composer, int changed) {
+    public static final void PermissionsSection(kotlin.jvm.functions.Function0 onFinish, runtime.GroupComposer composer, int changed) {
         onFinish.getClass();
         composer.startRestartGroup(878148802);
         int dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2);
@@ -1195,7 +1195,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(performSlot);
             }
-            functions.Callback0 performHaptic = (functions.Callback0) performSlot;
+            kotlin.jvm.functions.Function0 performHaptic = (kotlin.jvm.functions.Function0) performSlot;
             // Notification, usage and keep-alive start from their current values. Battery and the
             // fourth permission start false. The refresh effect below receives all five states.
             Object notificationSlot = composer.rememberedValue();
@@ -1314,7 +1314,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(progressSlot);
             }
-            functions.Callback0 progressValue = (functions.Callback0) progressSlot;
+            kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progressSlot;
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             ui.UiModifier progressWidth = layout.ButtonParams.fillMaxWidth(base, 1.0F);
             float edgePadding = 16;
@@ -1420,7 +1420,7 @@ public abstract class ShortcutScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(backSlot);
                 }
-                functions.Callback0 onBack = (functions.Callback0) backSlot;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                 if (!(1.0F > 0.0)) {
                     checks.Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -1446,7 +1446,7 @@ public abstract class ShortcutScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(finishSlot);
                 }
-                functions.Callback0 onDone = (functions.Callback0) finishSlot;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) finishSlot;
                 if (!(1.0F > 0.0)) {
                     checks.Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -1477,7 +1477,7 @@ public abstract class ShortcutScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(nextSlot);
                 }
-                functions.Callback0 onNext = (functions.Callback0) nextSlot;
+                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextSlot;
                 ui.UiModifier nextModifier = layout.ButtonParams.height(layout.ButtonParams.fillMaxWidth(base, 1.0F), 56);
                 shapes.CornerShape buttonShape = shapes.CornerShapes.rounded(edgePadding);
                 layout.PaddingSpec contentPadding = material.ButtonStyles.CONTENT_PADDING;
@@ -1524,7 +1524,7 @@ public abstract class ShortcutScreenKt {
      * full-screen scrim, a spinner until the order arrives, and then its pickup-code card.
      * fromShare and onClose are handed to both close paths.
      */
-    public static final void ShortcutCard(String orderId, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
+    public static final void ShortcutCard(String orderId, boolean fromShare, kotlin.jvm.functions.Function0 onClose, runtime.GroupComposer composer,
             int changed) {
         onClose.getClass();
         composer.startRestartGroup(-668258920);
@@ -1613,7 +1613,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(scrimClickSlot);
             }
             layout.ListItemSetup.box(foundation.LayoutModifiers.clickable(scrimModifier, pressSource, null, false, null,
-                    (functions.Callback0) scrimClickSlot, 28), composer, 0);
+                    (kotlin.jvm.functions.Function0) scrimClickSlot, 28), composer, 0);
             // The merchant card appears only after the load effect sets an order. Until then a
             // white spinner is shown.
             if ((OrderEntity) orderState.getValue() != null) {
@@ -1632,7 +1632,7 @@ public abstract class ShortcutScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(dismissSlot);
                 }
-                PickupCodeCard(order, (functions.Callback0) dismissSlot, composer, 0);
+                PickupCodeCard(order, (kotlin.jvm.functions.Function0) dismissSlot, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(55826442);
@@ -1656,8 +1656,8 @@ public abstract class ShortcutScreenKt {
      * useSwitch counts as false whenever bit 0x40 of defaults is set, whatever value was passed.
      */
     public static final void PermissionItem(String title, String description, vectors.Detector icon, boolean granted, boolean required,
-            functions.Callback0 onClick, boolean useSwitch, runtime.GroupComposer composer, int changed, int defaults) {
-        functions.Callback0 clickAction = onClick;
+            kotlin.jvm.functions.Function0 onClick, boolean useSwitch, runtime.GroupComposer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 clickAction = onClick;
         composer.startRestartGroup(1742752132);
         int dirty;
         // Each parameter is compared only when the caller left its bits clear. A caller that sets
@@ -1707,7 +1707,7 @@ public abstract class ShortcutScreenKt {
                     noOpSlot = new actions.ShizukuPermissionAction(23);
                     composer.updateRememberedValue(noOpSlot);
                 }
-                clickAction = (functions.Callback0) noOpSlot;
+                clickAction = (kotlin.jvm.functions.Function0) noOpSlot;
                 composer.end(false);
             }
             shapes.CornerShape shape = shapes.CornerShapes.rounded(16);
@@ -1757,7 +1757,7 @@ public abstract class ShortcutScreenKt {
     }
 
     public static final void PermissionList(boolean notificationGranted, boolean batteryIgnored, boolean usageGranted,
-            boolean shizukuGranted, boolean keepAlive, functions.Callback0 onKeepAliveChange, runtime.GroupComposer composer, int changed) {
+            boolean shizukuGranted, boolean keepAlive, kotlin.jvm.functions.Function0 onKeepAliveChange, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(587956073);
         int dirty = changed | (composer.changedBoolean(notificationGranted) ? 4 : 2) | (composer.changedBoolean(batteryIgnored) ? 32 : 16)
                 | (composer.changedBoolean(usageGranted) ? 256 : 128) | (composer.changedBoolean(shizukuGranted) ? 2048 : 1024)
@@ -1853,7 +1853,7 @@ public abstract class ShortcutScreenKt {
             // slots, so those literals are never compared. Third, defaults 64 is bit 0x40, which
             // forces useSwitch to false.
             PermissionItem("通知权限", "用于收取取餐码通知，关闭后将无法收到取餐提醒", notificationIcon, notificationGranted, true,
-                    (functions.Callback0) notificationSlot, false, composer, dirty << 9 & 0x1c00 | 0x6036, 64);
+                    (kotlin.jvm.functions.Function0) notificationSlot, false, composer, dirty << 9 & 0x1c00 | 0x6036, 64);
             vectors.Detector batteryIcon = BatteryIcon.get();
             boolean batteryContextChanged = composer.changedInstance(context);
             Object batterySlot = composer.rememberedValue();
@@ -1867,7 +1867,7 @@ public abstract class ShortcutScreenKt {
             // Same layout as the notification item. batteryIgnored sits in bits 4-6, so it shifts
             // left by 6 to land in bits 10-12.
             PermissionItem("忽略电池优化", "防止系统休眠时清理应用，确保后台正常运行", batteryIcon, batteryIgnored, true,
-                    (functions.Callback0) batterySlot, false, composer, dirty << 6 & 0x1c00 | 0x6036, 64);
+                    (kotlin.jvm.functions.Function0) batterySlot, false, composer, dirty << 6 & 0x1c00 | 0x6036, 64);
             // Separates the two required permissions from the optional ones.
             MaterialKit.divider(layout.ButtonRow.symmetricPadding(base, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
             long optionalSize = SpUnits.sp(14);
@@ -1949,7 +1949,7 @@ public abstract class ShortcutScreenKt {
             }
             // usageGranted sits in bits 7-9 and shifts by 3. This item and the two after it pass
             // required as false.
-            PermissionItem("应用使用情况", "能更准确识别当前所在的 App，推荐开启", appsIcon, usageGranted, false, (functions.Callback0) usageSlot,
+            PermissionItem("应用使用情况", "能更准确识别当前所在的 App，推荐开启", appsIcon, usageGranted, false, (kotlin.jvm.functions.Function0) usageSlot,
                     false, composer, dirty << 3 & 0x1c00 | 0x6036, 64);
             vectors.Detector adbIcon = AdbIcons.cached;
             if (adbIcon == null) {
@@ -2004,7 +2004,7 @@ public abstract class ShortcutScreenKt {
             // The fourth flag already sits in bits 10-12, so it is masked without a shift. The
             // extra 0x30000 marks the remembered onClick as fixed as well.
             PermissionItem("Shizuku", "用于免授权截图识别，需要安装 Shizuku 应用并启动服务\n（如已启动服务请点击卡片进行授权，未启动服务将不会弹出任何内容）", adbIcon,
-                    shizukuGranted, false, (functions.Callback0) shizukuSlot, false, composer, dirty & 0x1c00 | 0x36036, 64);
+                    shizukuGranted, false, (kotlin.jvm.functions.Function0) shizukuSlot, false, composer, dirty & 0x1c00 | 0x36036, 64);
             // keepAlive (bits 13-15) moves down by 3 into bits 10-12. onKeepAliveChange occupies
             // bits 16-18 in both functions, so 0x70000 & dirty passes its bits through unchanged.
             // 0x180000 marks useSwitch as fixed, and defaults 0 lets the passed true stand.
@@ -2030,7 +2030,7 @@ public abstract class ShortcutScreenKt {
     /**
      * brand and category are read before any check, so order must be non-null.
      */
-    public static final void PickupCodeCard(OrderEntity order, functions.Callback0 onDismiss, runtime.GroupComposer composer, int changed) {
+    public static final void PickupCodeCard(OrderEntity order, kotlin.jvm.functions.Function0 onDismiss, runtime.GroupComposer composer, int changed) {
         String brand = order.brandName;
         String category = order.orderType;
         onDismiss.getClass();
@@ -2174,7 +2174,7 @@ public abstract class ShortcutScreenKt {
         }
     }
 
-    public static final void ReleaseDialog(UpdateInfo info, functions.Callback0 onDismiss, functions.Callback0 onConfirm,
+    public static final void ReleaseDialog(UpdateInfo info, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
             runtime.GroupComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
@@ -2205,8 +2205,8 @@ public abstract class ShortcutScreenKt {
         }
     }
 
-    public static final void ProgressDialog(float progress, boolean finished, functions.Callback0 onInstall,
-            functions.Callback0 onRetry, functions.Callback0 onCancel, runtime.GroupComposer composer, int changed) {
+    public static final void ProgressDialog(float progress, boolean finished, kotlin.jvm.functions.Function0 onInstall,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, runtime.GroupComposer composer, int changed) {
         onInstall.getClass();
         onRetry.getClass();
         onCancel.getClass();
@@ -2225,7 +2225,7 @@ public abstract class ShortcutScreenKt {
                 dismissSlot = new actions.ShizukuPermissionAction(23);
                 composer.updateRememberedValue(dismissSlot);
             }
-            functions.Callback0 onDismiss = (functions.Callback0) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             window.DialogOptions options = new window.DialogOptions(4, false);
             ProgressDialogContent content = new ProgressDialogContent(0);
             content.first = progress;
@@ -2415,7 +2415,7 @@ public abstract class ShortcutScreenKt {
      * The composable that b0.k0_2 9 restarts. Nothing in the app composes it (that lambda is built nowhere),
      * so what it shows is not known from any caller.
      */
-    public static final void ShortcutScreen(screens.ShortcutScreenState state, t8.a_2 onBack, y0.p_2 composer, int changed) {
+    public static final void ShortcutScreen(screens.ShortcutScreenState state, kotlin.jvm.functions.Function0 onBack, y0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ShortcutScreenKt.ShortcutScreen is composed nowhere");
     }
 
@@ -2428,14 +2428,14 @@ public abstract class ShortcutScreenKt {
     }
 
     /** ShortcutCard under the name its other restart block (ActionRowContent 0) calls. */
-    public static final void ActionRow(String orderId, boolean fromShare, functions.Callback0 onClose, runtime.GroupComposer composer,
+    public static final void ActionRow(String orderId, boolean fromShare, kotlin.jvm.functions.Function0 onClose, runtime.GroupComposer composer,
             int changed) {
         ShortcutCard(orderId, fromShare, onClose, composer, changed);
     }
 
     /** PermissionList under the name its other restart block (FlagsContent) calls. */
     public static final void FlagsPanel(boolean notificationGranted, boolean batteryIgnored, boolean usageGranted,
-            boolean shizukuGranted, boolean keepAlive, functions.Callback0 onKeepAliveChange, runtime.GroupComposer composer, int changed) {
+            boolean shizukuGranted, boolean keepAlive, kotlin.jvm.functions.Function0 onKeepAliveChange, runtime.GroupComposer composer, int changed) {
         PermissionList(notificationGranted, batteryIgnored, usageGranted, shizukuGranted, keepAlive, onKeepAliveChange, composer, changed);
     }
 }

@@ -86,7 +86,7 @@ public final class StateActionLambda implements t8.l_2 {
             }
             // firstArg runs before the Boolean is passed on to secondArg.
             case 1:
-                ((t8.a_2) this.firstArg).invoke();
+                ((kotlin.jvm.functions.Function0) this.firstArg).invoke();
                 ((t8.l_2) this.secondArg).g((Boolean) outer);
                 return kotlin.Unit.INSTANCE;
             case 2: {
@@ -101,7 +101,7 @@ public final class StateActionLambda implements t8.l_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
-                ((t8.a_2) this.firstArg).invoke();
+                ((kotlin.jvm.functions.Function0) this.firstArg).invoke();
                 ((y0.u0_2) this.secondArg).setValue((Selection) outer);
                 return kotlin.Unit.INSTANCE;
             case 4: {

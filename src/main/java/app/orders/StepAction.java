@@ -6,8 +6,8 @@ package app.orders;
  * nothing. Kind 1, "上一步": a haptic tick and back to the permission list (second is the step
  * state).
  */
-public final class StepAction implements t8.a_2 {
-    public functions.Callback0 first;
+public final class StepAction implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 first;
     public Object second;
     public Object third;
     public final int kind;

@@ -31,7 +31,7 @@ public final class StepContent implements t8.r_2 {
             }
             ShortcutScreenKt.PermissionList((Boolean) notificationState.getValue(), (Boolean) batteryState.getValue(),
                     (Boolean) usageState.getValue(), (Boolean) shizukuState.getValue(), (Boolean) keepAliveState.getValue(),
-                    (functions.Callback0) switchSlot, composer, 0);
+                    (kotlin.jvm.functions.Function0) switchSlot, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1345560814);

@@ -10,7 +10,7 @@ public final class TopBarContent implements t8.p_2 {
     public runtime.StateBox alignmentState;
     public app.editor.EditorHolder blurHolder;
     public pager.PageState pagerState;
-    public functions.Callback0 performHaptic;
+    public kotlin.jvm.functions.Function0 performHaptic;
     public coroutines.TaskScope scope;
 
     @Override
@@ -23,7 +23,7 @@ public final class TopBarContent implements t8.p_2 {
         bar.size = 240;
         bar.blurHolder = blurHolder;
         bar.pagerState = pagerState;
-        bar.performHaptic = (t8.Callback0) (Object) performHaptic;
+        bar.performHaptic = (kotlin.jvm.functions.Function0) (Object) performHaptic;
         bar.scope = scope;
         p.y_2.c(!blurred, null, null, null, null, g1.m_2.c(-545061493, bar, composer), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,8 @@ package app.orders;
  * Kind 1, a tap on a group card: the haptic tick (first), then, unless the card is compact
  * (second), expands or collapses its details (third).
  */
-public final class TripleRunner implements t8.a_2 {
-    public t8.a_2 first;
+public final class TripleRunner implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 first;
     public boolean second;
     public y0.u0_2 third;
     public final int kind;

@@ -53,7 +53,7 @@ fun AboutUpdate(composer: y0.p_2) {
     val scope = remember(composer) { runtime.ScopeHolder(runtime.FlowBuilders.createScope(composer)) }.scope
     val label = app.settings2.UpdateCheckContent(1)
     label.loading = checking
-    androidx.compose.material3.MaterialKt.button(composer, t8.a_2 { checking.value = true; Unit }, null, true, label)
+    androidx.compose.material3.MaterialKt.button(composer, { checking.value = true; Unit }, null, true, label)
     val check: suspend (Any?) -> Unit = {
         if (checking.value == true) {
             val found = runCatching { checkUpdate(context) }.getOrNull()
@@ -82,14 +82,14 @@ fun AboutUpdate(composer: y0.p_2) {
     }
     composer.endReplaceGroup(false)
     if (releaseShown.value == true) {
-        ShortcutScreenKt.ReleaseDialog(info, t8.a_2 { releaseShown.value = false; Unit },
-            t8.a_2 { progressShown.value = true; download.invoke() }, composer as runtime.GroupComposer, 0)
+        ShortcutScreenKt.ReleaseDialog(info, { releaseShown.value = false; Unit },
+            { progressShown.value = true; download.invoke() }, composer as runtime.GroupComposer, 0)
     }
     if (progressShown.value == true) {
         val close = VolumeShortcutToggle(1).apply {
             stateA = progressShown; stateB = update; input = OrderNotifier(context); source = progress; payload = pausedState
         }
-        val install = t8.a_2 { progressShown.value = false; UpdateController(context).install(file.value as java.io.File); Unit }
+        val install = { progressShown.value = false; UpdateController(context).install(file.value as java.io.File); Unit }
         ShortcutScreenKt.ProgressDialog(progress.floatValue, downloading.value == false, install, download, close,
             composer as runtime.GroupComposer, 0)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.invoke.VarHandle;
 
-import lambdas.Lambda0;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambda2;
 
 import ui.checks.Preconditions;
@@ -50,8 +50,8 @@ import ui.updater.EncoderUtils;
  */
 public final class UpdateNoticeContent implements Lambda2 {
     public UpdateInfo updateInfo;
-    public Lambda0 primaryAction;
-    public Lambda0 secondaryAction;
+    public Function0 primaryAction;
+    public Function0 secondaryAction;
     public final int variant;
 
     public UpdateNoticeContent(int variant) {
@@ -65,8 +65,8 @@ public final class UpdateNoticeContent implements Lambda2 {
         switch (variant) {
             case 0: {
                 UpdateInfo info = updateInfo;
-                Lambda0 primary = primaryAction;
-                Lambda0 secondary = secondaryAction;
+                Function0 primary = primaryAction;
+                Function0 secondary = secondaryAction;
                 Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports that it may skip. Any other flag value recomposes.
@@ -91,13 +91,13 @@ public final class UpdateNoticeContent implements Lambda2 {
             }
             case 1: {
                 UpdateInfo info = updateInfo;
-                Lambda0 primary = primaryAction;
-                Lambda0 secondary = secondaryAction;
+                Function0 primary = primaryAction;
+                Function0 secondary = secondaryAction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming flags are unboxed only as a null check. A fixed flag value is
                 // passed on instead of the caller's.
-                ShortcutScreenKt.ReleaseDialog(info, (functions.Callback0) primary, (functions.Callback0) secondary, composer,
+                ShortcutScreenKt.ReleaseDialog(info, (kotlin.jvm.functions.Function0) primary, (kotlin.jvm.functions.Function0) secondary, composer,
                         FlowBuilders.updateChangedFlags(49));
                 return unit;
             }
@@ -105,8 +105,8 @@ public final class UpdateNoticeContent implements Lambda2 {
                 // updateInfo must be non-null here, because versionName and releaseNotes are read
                 // without a check.
                 UpdateInfo info = updateInfo;
-                Lambda0 primary = primaryAction;
-                Lambda0 secondary = secondaryAction;
+                Function0 primary = primaryAction;
+                Function0 secondary = secondaryAction;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

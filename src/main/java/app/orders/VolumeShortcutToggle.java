@@ -11,7 +11,7 @@ import app.detector.schema.kb;
  * types in each case, so they must be filled to match the caseId, or the casts throw
  * ClassCastException.
  */
-public final class VolumeShortcutToggle implements t8.a_2 {
+public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function0 {
 
     public Object source;
     public Object input;
@@ -75,7 +75,7 @@ public final class VolumeShortcutToggle implements t8.a_2 {
                 return unit;
             }
             default: {
-                t8.a_2 request = (t8.a_2) this.input;
+                kotlin.jvm.functions.Function0 request = (kotlin.jvm.functions.Function0) this.input;
                 android.content.Context context = (android.content.Context) this.source;
                 android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) this.payload;
                 y0.p2_2 hasPermission = this.stateA;

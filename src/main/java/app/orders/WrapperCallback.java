@@ -4,8 +4,8 @@ package app.orders;
  * The add button (kind 0) and the tonal button of kind 2: the haptic tick (callback), then the
  * sheet they open is shown (state).
  */
-public final class WrapperCallback implements t8.a_2 {
-    public t8.a_2 callback;
+public final class WrapperCallback implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 callback;
     public y0.u0_2 state;
     public final int kind;
 

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import ext.KeyHashes;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import functions.Callback2;
 
@@ -78,7 +78,7 @@ public final class SettingsPageContent implements Callback2 {
      * Which type each field must hold depends on the variant, and a wrong type fails with a
      * ClassCastException at the cast.
      */
-    public Callback0 action;
+    public Function0 action;
     public Object first;
     public Object second;
     public Object third;
@@ -104,7 +104,7 @@ public final class SettingsPageContent implements Callback2 {
                     ObservableState state = (ObservableState) second;
                     ComposableBlock content = (ComposableBlock) third;
                     ActionContent actionContent = (ActionContent) fourth;
-                    Callback0 onAction = action;
+                    Function0 onAction = action;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     // When the low two flag bits equal 2, no input was reported as changed and the
@@ -160,8 +160,8 @@ public final class SettingsPageContent implements Callback2 {
                 {
                     OrderGroup group = (OrderGroup) first;
                     List items = (List) second;
-                    Callback0 onAction = action;
-                    Callback0 secondaryAction = (Callback0) third;
+                    Function0 onAction = action;
+                    Function0 secondaryAction = (Function0) third;
                     Callback1 onItem = (Callback1) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     ScreenContent.orderList(group, items, onAction, secondaryAction, onItem, composer, ComposerOps.updateFlags(385));
@@ -172,7 +172,7 @@ public final class SettingsPageContent implements Callback2 {
                     // Builds a column of permission rows spaced 16 apart, each driven by its own
                     // boolean state.
                     ReadableState notificationState = (ObservableState) second;
-                    Callback0 onAction = action;
+                    Function0 onAction = action;
                     Context context = (Context) first;
                     ReadableState usageState = (ObservableState) third;
                     ReadableState shizukuState = (ObservableState) fourth;
@@ -212,7 +212,7 @@ public final class SettingsPageContent implements Callback2 {
                             // keeps the slot layout consistent.
                             composer.startReplaceGroup(243280911);
                             ScreenContent lambda = new ScreenContent(2);
-                            lambda.onClick = (t8.a_2) onAction;
+                            lambda.onClick = (kotlin.jvm.functions.Function0) onAction;
                             lambda.context = context;
                             VarHandle.storeStoreFence();
                             // Wraps the lambda as a remembered composable block under a fixed key,
@@ -233,7 +233,7 @@ public final class SettingsPageContent implements Callback2 {
                         if (!(Boolean) usageState.getValue()) {
                             composer.startReplaceGroup(244166581);
                             ScreenContent lambda = new ScreenContent(3);
-                            lambda.onClick = (t8.a_2) onAction;
+                            lambda.onClick = (kotlin.jvm.functions.Function0) onAction;
                             lambda.context = context;
                             VarHandle.storeStoreFence();
                             usageButton = ComposableBlocks.remember(-352746333, lambda, composer);
@@ -273,7 +273,7 @@ public final class SettingsPageContent implements Callback2 {
             // settings column.
             default:
                 {
-                    Callback0 onAction = action;
+                    Function0 onAction = action;
                     SharedPreferences preferences = (SharedPreferences) first;
                     ObservableState settingState = (ObservableState) second;
                     ReadableState batteryState = (ObservableState) third;
@@ -332,7 +332,7 @@ public final class SettingsPageContent implements Callback2 {
                         if (!(Boolean) batteryState.getValue()) {
                             composer.startReplaceGroup(-741975518);
                             ScreenContent lambda = new ScreenContent(1);
-                            lambda.onClick = (t8.a_2) onAction;
+                            lambda.onClick = (kotlin.jvm.functions.Function0) onAction;
                             lambda.context = context;
                             VarHandle.storeStoreFence();
                             batteryButton = ComposableBlocks.remember(228260117, lambda, composer);

@@ -47,7 +47,7 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
         return Unit.INSTANCE;
     }
 
-    public final void ContextMenu(t8.a_2 next, p_2 composer, int mask) {
+    public final void ContextMenu(kotlin.jvm.functions.Function0 next, p_2 composer, int mask) {
         composer.c0(723898654);
         // Example: mask 6 with f false gives bits 22 and mode 18, which allows skipping; with f
         // true, bits 38 give mode 2, so it must draw.

@@ -13,7 +13,7 @@ import y0.q_2;
 public final class ContextMenuRestartLambda implements p_2 {
     public final int mode;
     public BasicTextContextMenuProvider host;
-    public t8.a_2 content;
+    public kotlin.jvm.functions.Function0 content;
 
     public ContextMenuRestartLambda(int mode) {
         this.mode = mode;

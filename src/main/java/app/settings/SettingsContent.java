@@ -146,7 +146,7 @@ public final class SettingsContent implements p_2 {
                     }
                     // The getter is remembered like the lambda above; ContextMenu ORs the 6 into
                     // its own change bits.
-                    provider.ContextMenu((t8.a_2) whatObj3, composer, 6);
+                    provider.ContextMenu((kotlin.jvm.functions.Function0) whatObj3, composer, 6);
                     // Ends the node started by e0; the two calls must stay paired.
                     composer.p(true);
                 } else {
@@ -157,14 +157,14 @@ public final class SettingsContent implements p_2 {
             case 1 -> {
                 String text = (String) this.valueA;
                 ChipState state = (ChipState) this.valueB;
-                t8.a_2 contentA = (t8.a_2) this.valueC;
-                t8.a_2 contentB = (t8.a_2) this.valueD;
+                kotlin.jvm.functions.Function0 contentA = (kotlin.jvm.functions.Function0) this.valueC;
+                kotlin.jvm.functions.Function0 contentB = (kotlin.jvm.functions.Function0) this.valueD;
                 y0.p_2 composer = (y0.p_2) composerObj;
                 ChipComposables.SettingChip(text, state, contentA, contentB, composer, q_2.H(1));
                 yield unit;
             }
             case 2 -> {
-                t8.a_2 contentA = (t8.a_2) this.valueA;
+                kotlin.jvm.functions.Function0 contentA = (kotlin.jvm.functions.Function0) this.valueA;
                 SharedPreferences prefs = (SharedPreferences) this.valueC;
                 u0_2 stateA = (u0_2) this.valueB;
                 u0_2 stateB = (u0_2) this.valueD;
@@ -226,7 +226,7 @@ public final class SettingsContent implements p_2 {
             }
             case 3 -> {
                 z0_2 hueState = (z0_2) this.valueA;
-                t8.a_2 contentA = (t8.a_2) this.valueB;
+                kotlin.jvm.functions.Function0 contentA = (kotlin.jvm.functions.Function0) this.valueB;
                 SharedPreferences store = (SharedPreferences) this.valueC;
                 a1_2 selectedColor = (a1_2) this.valueD;
                 y0.p_2 composer = (y0.p_2) composerObj;
@@ -345,7 +345,7 @@ public final class SettingsContent implements p_2 {
                         composer.l0(action);
                         whatObj11 = action;
                     }
-                    g5_2.b((t8.a_2) whatObj11, whatObj10, false, largeShape, null, null, null, null, ChipComposables.buttonContent, composer, 805306368, 500);
+                    g5_2.b((kotlin.jvm.functions.Function0) whatObj11, whatObj10, false, largeShape, null, null, null, null, ChipComposables.buttonContent, composer, 805306368, 500);
                     // Closes the swatch column; the outer row stays open.
                     composer.p(true);
                     n0_2 label = ((c7_2) composer.j(ctx)).l;
@@ -395,7 +395,7 @@ public final class SettingsContent implements p_2 {
                             composer.l0(action2);
                             whatObj17 = action2;
                         }
-                        r_2 whatObj18 = s.k_2.l(whatObj16, (t8.a_2) whatObj17);
+                        r_2 whatObj18 = s.k_2.l(whatObj16, (kotlin.jvm.functions.Function0) whatObj17);
                         n_2.a(whatObj18, composer, 0);
                     }
                     // Closing order is fixed: the loop group, then the palette column, then the
@@ -410,7 +410,7 @@ public final class SettingsContent implements p_2 {
                 f9.u_2 contentA = (f9.u_2) this.valueA;
                 Context ctx = (Context) this.valueB;
                 SharedPreferences prefs = (SharedPreferences) this.valueC;
-                t8.a_2 cb = (t8.a_2) this.valueD;
+                kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) this.valueD;
                 y0.p_2 composer = (y0.p_2) composerObj;
                 int bits = (Integer) revObj;
                 int mode = bits & 0x3;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class ActionInvoker implements t8.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public functions.Callback1 action;
     public app.orders.OrderEntity item;
     public final int kind;

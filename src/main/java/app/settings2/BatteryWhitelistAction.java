@@ -3,7 +3,7 @@ package app.settings2;
 /** ScreenContent's battery button (kind 1: the battery-optimisation whitelist), as a composable lambda. */
 public final class BatteryWhitelistAction implements t8.p_2 {
     public final int kind;
-    public t8.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public android.content.Context context;
 
     public BatteryWhitelistAction(int kind) {

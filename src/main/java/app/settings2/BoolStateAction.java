@@ -1,7 +1,7 @@
 package app.settings2;
 
 /** 以 enabled 调用 y0.q_2.y 并返回其结果。 */
-public final class BoolStateAction implements t8.a_2 {
+public final class BoolStateAction implements kotlin.jvm.functions.Function0 {
     public boolean enabled;
 
     @Override

@@ -5,11 +5,11 @@ import app.orders.OrderGroup;
 /** 以捕获的参数调用 ChipComposables.chipRow 重组该行。 */
 public final class ButtonRow implements t8.p_2 {
     public OrderGroup info;
-    public t8.a_2 onClick;
-    public t8.a_2 onCopy;
-    public t8.a_2 onDelete;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function0 onCopy;
+    public kotlin.jvm.functions.Function0 onDelete;
     public boolean compact;
-    public t8.a_2 onOpenDetail;
+    public kotlin.jvm.functions.Function0 onOpenDetail;
     public boolean expanded;
     public boolean loading;
     public boolean enabled;
@@ -20,11 +20,11 @@ public final class ButtonRow implements t8.p_2 {
     public final Object e(Object arg1, Object arg2) {
         // Every field is reread on each call, so the row always uses current values.
         OrderGroup info = this.info;
-        t8.a_2 onClick = this.onClick;
-        t8.a_2 onCopy = this.onCopy;
-        t8.a_2 onDelete = this.onDelete;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onCopy = this.onCopy;
+        kotlin.jvm.functions.Function0 onDelete = this.onDelete;
         boolean compact = this.compact;
-        t8.a_2 onOpenDetail = this.onOpenDetail;
+        kotlin.jvm.functions.Function0 onOpenDetail = this.onOpenDetail;
         boolean expanded = this.expanded;
         boolean loading = this.loading;
         boolean enabled = this.enabled;

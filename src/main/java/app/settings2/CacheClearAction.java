@@ -8,9 +8,9 @@ import java.io.File;
  * A storage page's clean-up: kind 0 empties the cache folder, 1 filesDir/screenshots, 2
  * filesDir/downloads. The haptic (callback) runs first; the sizes are read again after.
  */
-public final class CacheClearAction implements t8.a_2 {
+public final class CacheClearAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public t8.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public Context context;
     public y0.b1_2 appSize;
     public y0.b1_2 otherSize;

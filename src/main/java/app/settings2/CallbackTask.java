@@ -6,7 +6,7 @@ import java.io.IOException;
  * Field roles depend on kind. For kind 0, action holds the OrderGroup and group holds the
  * Callback1.
  */
-public final class CallbackTask implements functions.Callback0 {
+public final class CallbackTask implements kotlin.jvm.functions.Function0 {
     public Object action;
     public Object group;
     public final int kind;

@@ -3,8 +3,8 @@ package app.settings2;
 import android.content.SharedPreferences;
 
 /** 捕获方式 / 更新通道切换：先调用 onSelected，再更新状态并写入偏好。 */
-public final class ChannelSelector implements t8.a_2 {
-    public t8.a_2 onSelected;
+public final class ChannelSelector implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 onSelected;
     public SharedPreferences prefs;
     public y0.u0_2 channelState;
 
@@ -20,7 +20,7 @@ public final class ChannelSelector implements t8.a_2 {
         // and dev respectively.
         switch (kind) {
             case 0: {
-                t8.a_2 onSelected = this.onSelected;
+                kotlin.jvm.functions.Function0 onSelected = this.onSelected;
                 SharedPreferences sp = prefs;
                 y0.u0_2 channelState = this.channelState;
                 // This runs first. If it throws, neither the state nor the preference changes.
@@ -32,7 +32,7 @@ public final class ChannelSelector implements t8.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                t8.a_2 onSelected = this.onSelected;
+                kotlin.jvm.functions.Function0 onSelected = this.onSelected;
                 SharedPreferences sp = prefs;
                 y0.u0_2 channelState = this.channelState;
                 onSelected.invoke();
@@ -41,7 +41,7 @@ public final class ChannelSelector implements t8.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t8.a_2 onSelected = this.onSelected;
+                kotlin.jvm.functions.Function0 onSelected = this.onSelected;
                 SharedPreferences sp = prefs;
                 y0.u0_2 channelState = this.channelState;
                 onSelected.invoke();

@@ -71,7 +71,7 @@ public final class ChipComposables {
     }
 
     /** One code of a group: its code (struck through once completed) and pickup place; a tap runs onClick. */
-    public static void CodeItem(OrderEntity order, t8.a_2 onClick, y0.p_2 composer, int changed) {
+    public static void CodeItem(OrderEntity order, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-2039160811);
         LayoutKt.Layout(composer, s.k_2.l(y.g1_2.d(m1.o_2.a, 1.0F), onClick), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             text(order.takeoutCode, app.detector.schema.xa.b(18), order.completed ? g3.l_2.d : null, composer);
@@ -83,7 +83,7 @@ public final class ChipComposables {
     }
 
     /** A filter chip for one category, checked while the category is selected. */
-    public static void CategoryChip(String category, boolean selected, t8.a_2 onClick, y0.p_2 composer, int changed) {
+    public static void CategoryChip(String category, boolean selected, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1503977140);
         k2.f0_2 chip = MaterialKt.surface(composer, null, onClick, true,
                 new g1.g_2(-1503977141, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -95,7 +95,7 @@ public final class ChipComposables {
     }
 
     /** The order's code card (the quick view's card) in a dialog; its close button and dismissal run onClose. */
-    public static void orderDialog(OrderEntity order, functions.Callback0 onClose, y0.p_2 composer, int changed) {
+    public static void orderDialog(OrderEntity order, kotlin.jvm.functions.Function0 onClose, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-736184533);
         MaterialKt.dialog(composer, (kotlin.jvm.functions.Function0<?>) onClose,
                 () -> app.orders.ShortcutScreenKt.PickupCodeCard(order, onClose, (runtime.GroupComposer) composer, 0));
@@ -170,7 +170,7 @@ public final class ChipComposables {
             reported[0] = selecting;
             onSelectionMode.g(selecting);
         }
-        t8.a_2 toggleSelection = () -> {
+        kotlin.jvm.functions.Function0 toggleSelection = () -> {
             haptic.invoke();
             selectionMode.setValue(!selecting);
             selectedOrders.setValue(h8.t_2.e);
@@ -259,7 +259,7 @@ public final class ChipComposables {
             apply.secondArg = asking;
             apply.thirdArg = selectionMode;
             apply.fourthArg = groups;
-            t8.a_2 cancel = () -> {
+            kotlin.jvm.functions.Function0 cancel = () -> {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -281,7 +281,7 @@ public final class ChipComposables {
     }
 
     /** A filter chip with its label, checked while selected; a tap runs onClick. */
-    public static void filterChip(String label, boolean selected, t8.a_2 onClick, m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void filterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1503977142);
         k2.f0_2 chip = MaterialKt.surface(composer, modifier, onClick, true,
                 new g1.g_2(-1503977143, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -309,7 +309,7 @@ public final class ChipComposables {
      * A choice with its title and a line under it, checked while selected; a tap runs onClick.
      * The fourth argument is left to its default wherever it is called, so it changes nothing here.
      */
-    public static void ChipItem(String title, String subtitle, boolean selected, boolean fourth, t8.a_2 onClick, y0.p_2 composer,
+    public static void ChipItem(String title, String subtitle, boolean selected, boolean fourth, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1503977144);
         k2.f0_2 chip = twoLineRow(-1503977145, title, 14, subtitle, onClick, composer);
@@ -326,7 +326,7 @@ public final class ChipComposables {
     /** One option of a segmented row: a chip (filterChip) with its label, checked while selected, at the given weight. */
     public static void segment(String label, boolean selected, kotlin.Function onClick, androidx.compose.ui.Modifier weight,
             y0.p_2 composer, int changed) {
-        filterChip(label, selected, (t8.a_2) onClick, (m1.r_2) weight, composer, changed);
+        filterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, (m1.r_2) weight, composer, changed);
     }
 
     /** A size as text: bytes, KB, MB or GB, the larger units with one decimal. */
@@ -366,7 +366,7 @@ public final class ChipComposables {
      * A clean-up action: its name, what it deletes and the size it holds. A tap asks first; "立即清理"
      * runs onClick, "取消" closes the question.
      */
-    public static void StorageItem(String title, String description, String sizeText, t8.a_2 onClick, y0.p_2 composer, int changed) {
+    public static void StorageItem(String title, String description, String sizeText, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874928);
         y0.u0_2 asking = state(composer, Boolean.FALSE);
         MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), () -> {
@@ -382,11 +382,11 @@ public final class ChipComposables {
         }, false));
         composer.startReplaceGroup((Boolean) asking.getValue() ? -1631874930 : -1631874931);
         if ((Boolean) asking.getValue()) {
-            t8.a_2 cancel = () -> {
+            kotlin.jvm.functions.Function0 cancel = () -> {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            t8.a_2 clean = () -> {
+            kotlin.jvm.functions.Function0 clean = () -> {
                 asking.setValue(Boolean.FALSE);
                 onClick.invoke();
                 return kotlin.Unit.INSTANCE;
@@ -404,14 +404,14 @@ public final class ChipComposables {
     }
 
     /** A full-width row with its title and a line under it; a tap runs onClick. */
-    public static void ActionItem(String title, String subtitle, t8.a_2 onClick, y0.p_2 composer, int changed) {
+    public static void ActionItem(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874934);
         twoLineRow(-1631874935, title, 16, subtitle, onClick, composer);
         composer.end(false);
     }
 
     /** A full-width clickable row: the title at titleSize sp and a line under it. */
-    private static k2.f0_2 twoLineRow(int key, String title, int titleSize, String subtitle, t8.a_2 onClick, y0.p_2 composer) {
+    private static k2.f0_2 twoLineRow(int key, String title, int titleSize, String subtitle, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer) {
         return MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
                 new g1.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
@@ -440,7 +440,7 @@ public final class ChipComposables {
     }
 
     /** A section with its title; a tap on the title runs onClick and opens or closes the items, one line each. */
-    public static void ExpandableListItem(String title, java.util.List items, t8.a_2 onClick, y0.p_2 composer, int changed) {
+    public static void ExpandableListItem(String title, java.util.List items, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874937);
         y0.u0_2 expanded = state(composer, Boolean.FALSE);
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
@@ -460,8 +460,8 @@ public final class ChipComposables {
      * The composable that ButtonRow restarts. Nothing in the app composes it (ButtonRow is built nowhere),
      * so what it shows is not known from any caller.
      */
-    public static void chipRow(app.orders.OrderGroup info, t8.a_2 onClick, t8.a_2 onCopy, t8.a_2 onDelete, boolean compact,
-            t8.a_2 onOpenDetail, boolean expanded, boolean loading, boolean enabled, t8.l_2 onResult, m1.r_2 modifier,
+    public static void chipRow(app.orders.OrderGroup info, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, boolean compact,
+            kotlin.jvm.functions.Function0 onOpenDetail, boolean expanded, boolean loading, boolean enabled, t8.l_2 onResult, m1.r_2 modifier,
             y0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ChipComposables.chipRow is composed nowhere");
     }
@@ -475,23 +475,23 @@ public final class ChipComposables {
         return new UnsupportedOperationException("ChipComposables." + name + " is composed nowhere");
     }
 
-    public static void primaryChip(functions.Callback0 action, runtime.Composer composer, int changed) {
+    public static void primaryChip(kotlin.jvm.functions.Function0 action, runtime.Composer composer, int changed) {
         throw composedNowhere("primaryChip");
     }
 
-    public static void secondaryChip(functions.Callback0 action, runtime.Composer composer, int changed) {
+    public static void secondaryChip(kotlin.jvm.functions.Function0 action, runtime.Composer composer, int changed) {
         throw composedNowhere("secondaryChip");
     }
 
-    public static void outlinedChip(functions.Callback0 action, runtime.Composer composer, int changed) {
+    public static void outlinedChip(kotlin.jvm.functions.Function0 action, runtime.Composer composer, int changed) {
         throw composedNowhere("outlinedChip");
     }
 
-    public static void compactChip(functions.Callback0 action, runtime.Composer composer, int changed) {
+    public static void compactChip(kotlin.jvm.functions.Function0 action, runtime.Composer composer, int changed) {
         throw composedNowhere("compactChip");
     }
 
-    public static void trailingChip(functions.Callback0 action, runtime.Composer composer, int changed) {
+    public static void trailingChip(kotlin.jvm.functions.Function0 action, runtime.Composer composer, int changed) {
         throw composedNowhere("trailingChip");
     }
 
@@ -499,7 +499,7 @@ public final class ChipComposables {
         throw composedNowhere("selectableChip");
     }
 
-    public static void orderCard(OrderEntity item, t8.Callback0 onClick, t8.Callback0 onLongClick, t8.Callback0 onDelete,
+    public static void orderCard(OrderEntity item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDelete,
             boolean selected, boolean enabled, boolean checked, boolean showDivider, m1.Modifier modifier, t8.Callback1 onValueChange,
             y0.Composer composer, int changed, int defaults) {
         throw composedNowhere("orderCard");
@@ -509,12 +509,12 @@ public final class ChipComposables {
         throw composedNowhere("Section");
     }
 
-    public static void SettingChip(String text, ChipState state, t8.a_2 contentA, t8.a_2 contentB, y0.p_2 composer, int changed) {
+    public static void SettingChip(String text, ChipState state, kotlin.jvm.functions.Function0 contentA, kotlin.jvm.functions.Function0 contentB, y0.p_2 composer, int changed) {
         throw composedNowhere("SettingChip");
     }
 
     /** The chip for an order (OrderChipContent): its code; a tap runs onClick. */
-    public static void render(OrderEntity order, t8.Callback0 onClick, y0.Composer composer, int changed) {
+    public static void render(OrderEntity order, kotlin.jvm.functions.Function0 onClick, y0.Composer composer, int changed) {
         composer.startReplaceGroup(-1503977146);
         MaterialKt.surface(composer, null, onClick, true,
                 new g1.g_2(-1503977147, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -547,7 +547,7 @@ public final class ChipComposables {
         y0.u0_2 currentPage = state(composer, SettingsPage.Main);
         y0.u0_2 previousPage = state(composer, SettingsPage.Main);
         y0.q_2.launchedEffect(currentPage.getValue(), new app.backup.BackupTask(onSubPage, currentPage, previousPage, null, 2), composer);
-        t8.a_2 onBack = () -> {
+        kotlin.jvm.functions.Function0 onBack = () -> {
             currentPage.setValue(SettingsPage.Main);
             return kotlin.Unit.INSTANCE;
         };
@@ -696,7 +696,7 @@ public final class ChipComposables {
                 projection.channelState = captureMode;
                 ChipItem("MediaProjection", "", "media_projection".equals(captureMode.getValue()), false, projection, composer, 0, 8);
                 // The Shizuku choice, written as ChannelSelector 0 writes the other.
-                t8.a_2 useShizuku = () -> {
+                kotlin.jvm.functions.Function0 useShizuku = () -> {
                     haptic.invoke();
                     captureMode.setValue("shizuku");
                     prefs.edit().putString("capture_mode", "shizuku").apply();
@@ -738,7 +738,7 @@ public final class ChipComposables {
      * its restart lambda, is built nowhere), so what it shows is not known from any caller.
      */
     public static void SettingsPage(java.util.List firstList, java.util.List secondList, java.util.List thirdList, java.util.List fourthList,
-            t8.l_2 onFirst, t8.l_2 onSecond, t8.l_2 onThird, t8.l_2 onFourth, t8.a_2 onAction, t8.l_2 onFifth, t8.l_2 onSixth,
+            t8.l_2 onFirst, t8.l_2 onSecond, t8.l_2 onThird, t8.l_2 onFourth, kotlin.jvm.functions.Function0 onAction, t8.l_2 onFifth, t8.l_2 onSixth,
             t8.l_2 onSeventh, t8.l_2 onEighth, m1.r_2 modifier, float padding, app.editor.EditorHolder editorHolder, y0.p_2 composer,
             int changed, int changed1) {
         throw new UnsupportedOperationException("ChipComposables.SettingsPage is composed nowhere");

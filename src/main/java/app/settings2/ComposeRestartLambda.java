@@ -4,7 +4,7 @@ package app.settings2;
  * Re-enters a chip composable with the captured action and flags, and kind picks the chip.
  */
 public final class ComposeRestartLambda implements functions.Callback2 {
-    public functions.Callback0 action;
+    public kotlin.jvm.functions.Function0 action;
     public int flags;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ComposeRestartLambda implements functions.Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        functions.Callback0 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         // Bit 0 is set on the saved flags before each re-entry.
         int savedFlags = flags;
         switch (kind) {

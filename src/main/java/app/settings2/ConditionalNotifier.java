@@ -1,7 +1,7 @@
 package app.settings2;
 
 /** visible 为真时以 0 调用 callback。 */
-public final class ConditionalNotifier implements t8.a_2 {
+public final class ConditionalNotifier implements kotlin.jvm.functions.Function0 {
     public boolean visible;
     public a2.a_2 callback;
 

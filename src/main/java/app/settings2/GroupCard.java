@@ -24,15 +24,15 @@ import v0.v6_2;
 /** 取件码结果卡片内容：图标、标题与取件码数量，非紧凑模式下的操作按钮，时间，以及可展开/收起的详情区。 */
 public final class GroupCard implements t8.q_2 {
     public String time;
-    public t8.a_2 haptic;
+    public kotlin.jvm.functions.Function0 haptic;
     public boolean compact;
     public y0.u0_2 expandedState;
     public int iconRes;
     public OrderGroup group;
     public y0.u0_2 ordersState;
     public Context context;
-    public t8.a_2 onCompleteAll;
-    public t8.a_2 onDelete;
+    public kotlin.jvm.functions.Function0 onCompleteAll;
+    public kotlin.jvm.functions.Function0 onDelete;
     public OrderViewModel viewModel;
 
     @Override
@@ -40,15 +40,15 @@ public final class GroupCard implements t8.q_2 {
         // Every field is copied to a local once, so writes to the fields during this call are not
         // seen.
         String time = this.time;
-        t8.a_2 haptic = this.haptic;
+        kotlin.jvm.functions.Function0 haptic = this.haptic;
         boolean compact = this.compact;
         y0.u0_2 expandedState = this.expandedState;
         int iconRes = this.iconRes;
         OrderGroup group = this.group;
         y0.u0_2 ordersState = this.ordersState;
         Context context = this.context;
-        t8.a_2 onCompleteAll = this.onCompleteAll;
-        t8.a_2 onDelete = this.onDelete;
+        kotlin.jvm.functions.Function0 onCompleteAll = this.onCompleteAll;
+        kotlin.jvm.functions.Function0 onDelete = this.onDelete;
         OrderViewModel viewModel = this.viewModel;
         y.v_2 columnScope = (y.v_2) arg1;
         y0.p_2 composer = (y0.p_2) arg2;
@@ -198,7 +198,7 @@ public final class GroupCard implements t8.q_2 {
                     VarHandle.storeStoreFence();
                     composer.l0(cachedCompleteAll);
                 }
-                t8.a_2 completeAllAction = (t8.a_2) cachedCompleteAll;
+                kotlin.jvm.functions.Function0 completeAllAction = (kotlin.jvm.functions.Function0) cachedCompleteAll;
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -222,7 +222,7 @@ public final class GroupCard implements t8.q_2 {
                     VarHandle.storeStoreFence();
                     composer.l0(cachedDelete);
                 }
-                g5_2.h((t8.a_2) cachedDelete, weightModifier2, false, shape15, buttonColors, null, null, ChipComposables.actionOne, composer, 805306368, 484);
+                g5_2.h((kotlin.jvm.functions.Function0) cachedDelete, weightModifier2, false, shape15, buttonColors, null, null, ChipComposables.actionOne, composer, 805306368, 484);
                 composer.p(true);
                 // The extra full-width button of height 44 appears only while the group is not
                 // completed, and never in compact mode.
@@ -240,7 +240,7 @@ public final class GroupCard implements t8.q_2 {
                         VarHandle.storeStoreFence();
                         composer.l0(cachedRepost);
                     }
-                    g5_2.d((t8.a_2) cachedRepost, y.g1_2.f(y.g1_2.d(modifier, 1.0F), 44), false, f0.e_2.a(spacing12),
+                    g5_2.d((kotlin.jvm.functions.Function0) cachedRepost, y.g1_2.f(y.g1_2.d(modifier, 1.0F), 44), false, f0.e_2.a(spacing12),
                             v0.y_2.b(g5_2.n(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
                 } else {
                     composer.a0(-888157966);
@@ -297,7 +297,7 @@ public final class GroupCard implements t8.q_2 {
                 VarHandle.storeStoreFence();
                 composer.l0(cachedToggle);
             }
-            m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (t8.a_2) cachedToggle), 0.0F, spacing8, 1);
+            m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
             i2.r0_2 togglePolicy = y.n_2.d(m1.c_2.i, false);
             int hash5 = y0.q_2.u(composer);
             g1.k_2 ctx5 = composer.l();

@@ -18,7 +18,7 @@ import app.orders.OrderEntity;
  */
 public final class GroupCardDetails implements t8.q_2 {
     public y0.u0_2 ordersState;
-    public t8.a_2 haptic;
+    public kotlin.jvm.functions.Function0 haptic;
     public OrderViewModel viewModel;
     public boolean compact;
 

@@ -57,10 +57,10 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         boolean selecting = (Boolean) selectionMode.getValue();
         boolean ticked = ((Set) selectedGroups.getValue()).contains(group.groupId);
         SetToggleAction tick = new SetToggleAction(0);
-        tick.onToggle = (t8.Callback0) haptic;
+        tick.onToggle = (kotlin.jvm.functions.Function0) haptic;
         tick.item = group;
         tick.selectedState = (y0.MutableState) selectedGroups;
-        t8.a_2 onClick = () -> selecting ? tick.invoke(!ticked) : onOpen.invoke(group);
+        kotlin.jvm.functions.Function0 onClick = () -> selecting ? tick.invoke(!ticked) : onOpen.invoke(group);
         app.orders.VolumeShortcutToggle completeAll = new app.orders.VolumeShortcutToggle(0);
         completeAll.input = group;
         completeAll.source = viewModel;
@@ -71,7 +71,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         delete.viewModel = viewModel;
         GroupCard card = new GroupCard();
         card.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(group.createdAt));
-        card.haptic = (t8.a_2) haptic;
+        card.haptic = (kotlin.jvm.functions.Function0) haptic;
         card.compact = !expanded;
         card.expandedState = detailShown;
         // The header icon (a drawable id).

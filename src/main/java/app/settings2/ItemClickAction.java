@@ -1,7 +1,7 @@
 package app.settings2;
 
 import kotlin.Unit;
-import t8.Callback0;
+import kotlin.jvm.functions.Function0;
 import t8.Callback1;
 import app.orders.OrderEntity;
 import app.orders.OrderGroup;
@@ -11,11 +11,11 @@ import app.orders.OrderGroup;
  * and any other value an OrderEntity's orderId. preAction always runs first, and item must be of
  * the type its variant casts to.
  */
-public final class ItemClickAction implements Callback0 {
+public final class ItemClickAction implements Function0 {
    public final int variant;
    public Object item;
    public Callback1 callback;
-   public Callback0 preAction;
+   public Function0 preAction;
 
    public ItemClickAction(int variant) {
       this.variant = variant;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.Unit;
 import m1.Modifier;
-import t8.Callback0;
+import kotlin.jvm.functions.Function0;
 import t8.Callback1;
 import t8.Callback2;
 import app.orders.OrderEntity;
@@ -16,9 +16,9 @@ import y0.FlowBuilders;
  */
 public final class ItemRowWrapper implements Callback2 {
    public OrderEntity item;
-   public Callback0 onClick;
-   public Callback0 onLongClick;
-   public Callback0 onDelete;
+   public Function0 onClick;
+   public Function0 onLongClick;
+   public Function0 onDelete;
    public boolean selected;
    public boolean enabled;
    public boolean checked;
@@ -31,9 +31,9 @@ public final class ItemRowWrapper implements Callback2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       OrderEntity item = this.item;
-      Callback0 onClick = this.onClick;
-      Callback0 onLongClick = this.onLongClick;
-      Callback0 onDelete = this.onDelete;
+      Function0 onClick = this.onClick;
+      Function0 onLongClick = this.onLongClick;
+      Function0 onDelete = this.onDelete;
       boolean selected = this.selected;
       boolean enabled = this.enabled;
       boolean checked = this.checked;

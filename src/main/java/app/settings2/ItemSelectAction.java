@@ -3,8 +3,8 @@ package app.settings2;
 import app.orders.OrderEntity;
 
 /** 调用 onClick 后把 item 写入 state。 */
-public final class ItemSelectAction implements t8.a_2 {
-    public t8.a_2 onClick;
+public final class ItemSelectAction implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 onClick;
     public OrderEntity item;
     public y0.u0_2 state;
 

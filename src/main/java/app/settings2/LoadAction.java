@@ -13,7 +13,7 @@ import app.orders.OrderGroup;
  * mode decides how the untyped fields are read. In mode 0 fourthArg is the List of groups,
  * otherwise it is a c.l_2, and a mismatch throws ClassCastException.
  */
-public final class LoadAction implements t8.a_2 {
+public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public y0.u0_2 firstState;
     public y0.u0_2 secondState;
     public kotlin.Function callback;
@@ -73,7 +73,7 @@ public final class LoadAction implements t8.a_2 {
                 break;
             }
             default: {
-                t8.a_2 onStart = (t8.a_2) this.callback;
+                kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) this.callback;
                 f9.u_2 scope = (f9.u_2) this.firstArg;
                 y0.u0_2 loading = this.firstState;
                 Context context = (Context) this.secondArg;

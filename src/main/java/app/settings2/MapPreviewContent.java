@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class MapPreviewContent implements t8.p_2 {
     public final int kind;
-    public t8.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public String path;
 
     public MapPreviewContent(int kind) {
@@ -20,7 +20,7 @@ public final class MapPreviewContent implements t8.p_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        t8.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         String path = this.path;
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class MapPreviewContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer.l0(clickValue);
                     }
-                    m1.r_2 clickable = s.k_2.k(background, interactionSource, null, false, null, (t8.a_2) clickValue, 28);
+                    m1.r_2 clickable = s.k_2.k(background, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickValue, 28);
                     i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
                     int boxHash = Long.hashCode(composer.T);
                     g1.k_2 boxLocals = composer.l();

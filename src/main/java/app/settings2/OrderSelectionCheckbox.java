@@ -8,7 +8,7 @@ import java.util.Set;
 /** 复选框：按 selection 是否包含该条目决定勾选状态，点击时交给 SetToggleAction 处理。 */
 public final class OrderSelectionCheckbox implements t8.q_2 {
     public OrderEntity order;
-    public t8.a_2 onToggle;
+    public kotlin.jvm.functions.Function0 onToggle;
     public y0.u0_2 selection;
 
     @Override
@@ -24,7 +24,7 @@ public final class OrderSelectionCheckbox implements t8.q_2 {
         // An empty selection leaves the box unchecked. Membership is tested by orderId, not by the
         // entity itself.
         boolean contains = value.contains(entity.orderId);
-        t8.a_2 confirm = this.onToggle;
+        kotlin.jvm.functions.Function0 confirm = this.onToggle;
         // The non-short-circuit | makes both f calls always run.
         boolean changed = composer.f(confirm) | composer.f(entity);
         Object cached = composer.P();

@@ -130,7 +130,7 @@ public final class PickupCodeScreen implements t8.q_2 {
                     composer.l0(actionInvoker);
                     onClick = actionInvoker;
                 }
-                ChipComposables.CodeItem(entity, (t8.a_2) onClick, composer, 0);
+                ChipComposables.CodeItem(entity, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             }
             // Closes the loop's group. The following p(true) then closes the list column.
             composer.p(false);

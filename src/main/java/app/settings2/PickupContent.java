@@ -29,7 +29,7 @@ import m1.VerticalAlignment;
 import q1.ClipModifiers;
 import t1.ColorConstants;
 import t1.SolidBrush;
-import t8.Callback0;
+import kotlin.jvm.functions.Function0;
 import t8.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ButtonColors;
@@ -78,11 +78,11 @@ public final class PickupContent implements Callback3 {
     public OrderEntity item;
     public boolean completed;
     public boolean expanded;
-    public Callback0 onClick;
+    public Function0 onClick;
     public boolean compact;
     public Context context;
-    public Callback0 onDelete;
-    public Callback0 onComplete;
+    public Function0 onDelete;
+    public Function0 onComplete;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -92,11 +92,11 @@ public final class PickupContent implements Callback3 {
         String pickupLocation = item.pickupLocation;
         boolean completed = this.completed;
         boolean expanded = this.expanded;
-        Callback0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean compact = this.compact;
         Context context = this.context;
-        Callback0 onDelete = this.onDelete;
-        Callback0 onComplete = this.onComplete;
+        Function0 onDelete = this.onDelete;
+        Function0 onComplete = this.onComplete;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the changed flags have bit 0x10 set and bit 0x01 clear, and the composer allows
@@ -496,7 +496,7 @@ public final class PickupContent implements Callback3 {
                     }
                     // In the button column, weight 1 and height 44 set this button's vertical
                     // size.
-                    ComposeKit.secondaryButton((Callback0) repostAction,
+                    ComposeKit.secondaryButton((Function0) repostAction,
                             ButtonParams.height(ButtonParams.weight(modifier, 1.0F), 44), false,
                             Shapes.rounded(cornerRadius),
                             ButtonStyles.tonalColors(((ColorScheme) composer.consume(colorsLocal)).secondary, composer),

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * key and the key is written. Kind 0 is the navigation bar's alignment (nav_alignment); kinds 1
  * and 2, the row and its radio button, the theme mode (theme_mode, read by ThemeWrapper).
  */
-public final class PreferenceSetter implements t8.a_2, kotlin.Function {
+public final class PreferenceSetter implements kotlin.jvm.functions.Function0, kotlin.Function {
     public final int kind;
     public kotlin.Function onChange;
     public String key;
@@ -20,7 +20,7 @@ public final class PreferenceSetter implements t8.a_2, kotlin.Function {
 
     @Override
     public Object invoke() {
-        ((t8.a_2) this.onChange).invoke();
+        ((kotlin.jvm.functions.Function0) this.onChange).invoke();
         this.state.setValue(this.key);
         this.prefs.edit().putString(this.kind == 0 ? "nav_alignment" : "theme_mode", this.key).apply();
         return kotlin.Unit.INSTANCE;

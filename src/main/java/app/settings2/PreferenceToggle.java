@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceToggle implements t8.l_2 {
     public SharedPreferences prefs;
-    public t8.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public y0.u0_2 state;
     public final int mode;
 

@@ -8,7 +8,7 @@ import v0.g5_2;
 
 /** 按 kind 渲染一个全宽圆角按钮：点击动作由 onClick 与 context 组成，按钮内容取 ChipComposables 中对应的一项。 */
 public final class ScreenContent implements t8.p_2 {
-    public t8.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public Context context;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ScreenContent implements t8.p_2 {
         // with iconThree. Any other value uses 3 with iconFour.
         switch (kind) {
             case 0: {
-                t8.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
                 y0.p_2 composer = (y0.p_2) arg1;
                 // When the low two bits of arg2 equal 2 and E() holds, only V() runs and no button
@@ -48,12 +48,12 @@ public final class ScreenContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
                     }
-                    g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconOne, composer, 805306416, 500);
+                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconOne, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                t8.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
                 y0.p_2 composer = (y0.p_2) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
@@ -73,12 +73,12 @@ public final class ScreenContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
                     }
-                    g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconTwo, composer, 805306416, 500);
+                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconTwo, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                t8.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
                 y0.p_2 composer = (y0.p_2) arg1;
                 if ((3 & ((Integer) arg2).intValue()) == 2 && composer.E()) {
@@ -96,12 +96,12 @@ public final class ScreenContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
                     }
-                    g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconThree, composer, 805306416, 500);
+                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconThree, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t8.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
                 y0.p_2 composer = (y0.p_2) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
@@ -119,7 +119,7 @@ public final class ScreenContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
                     }
-                    g5_2.b((t8.a_2) cached, box, false, shape, null, null, null, null, ChipComposables.iconFour, composer, 805306416, 500);
+                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconFour, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class ScreenContent implements t8.p_2 {
     public static void vendorGuide(String name, java.util.List steps, kotlin.jvm.functions.Function0 onAction, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-695991946);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        t8.a_2 open = () -> {
+        kotlin.jvm.functions.Function0 open = () -> {
             onAction.invoke();
             context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -170,7 +170,7 @@ public final class ScreenContent implements t8.p_2 {
         composer.end(false);
     }
     /** A group's orders under its name: each order's code, a tap giving the order to onItem; "已完成" runs onAction, "关闭" onSecondary. */
-    public static void orderList(app.orders.OrderGroup group, java.util.List items, functions.Callback0 onAction, functions.Callback0 onSecondary,
+    public static void orderList(app.orders.OrderGroup group, java.util.List items, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondary,
             functions.Callback1 onItem, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-695991948);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
@@ -186,7 +186,7 @@ public final class ScreenContent implements t8.p_2 {
     }
 
     private static void button(kotlin.jvm.functions.Function0 onClick, String label, y0.p_2 composer) {
-        t8.a_2 click = () -> {
+        kotlin.jvm.functions.Function0 click = () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         };

@@ -39,18 +39,18 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
         boolean selecting = (Boolean) selectionMode.getValue();
         OrderSelectionCheckbox checkbox = new OrderSelectionCheckbox();
         checkbox.order = order;
-        checkbox.onToggle = (t8.a_2) haptic;
+        checkbox.onToggle = (kotlin.jvm.functions.Function0) haptic;
         checkbox.selection = (y0.u0_2) selectedOrders;
         SetToggleAction tick = new SetToggleAction(1);
-        tick.onToggle = (t8.Callback0) haptic;
+        tick.onToggle = (kotlin.jvm.functions.Function0) haptic;
         tick.item = order;
         tick.selectedState = (y0.MutableState) selectedOrders;
-        t8.a_2 onClick = () -> selecting ? tick.invoke(!((Set) selectedOrders.getValue()).contains(order.orderId)) : onOpen.invoke(order);
+        kotlin.jvm.functions.Function0 onClick = () -> selecting ? tick.invoke(!((Set) selectedOrders.getValue()).contains(order.orderId)) : onOpen.invoke(order);
         app.backup.ScreenContent card = new app.backup.ScreenContent(3);
         card.payload = order;
         card.state = new l2.d1_2((android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        card.context = (t8.a_2) () -> onComplete.invoke(order);
+        card.context = (kotlin.jvm.functions.Function0) () -> onComplete.invoke(order);
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
             p.y_2.d(selecting, null, null, null, null, g1.m_2.c(-632812322, checkbox, composer), composer, 0);
             MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true, card);

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutKt;
  * confirmDelete to delete), which opens the records page's confirm dialog.
  */
 public final class SelectionBar implements t8.q_2 {
-    public t8.a_2 haptic;
+    public kotlin.jvm.functions.Function0 haptic;
     public t8.l_2 onQueryChange;
     public t8.l_2 onSelect;
     public y0.u0_2 enabledState;
@@ -31,7 +31,7 @@ public final class SelectionBar implements t8.q_2 {
         SelectionLabel label = new SelectionLabel(mode);
         label.selectedItems = (androidx.compose.runtime.MutableState) selectedOrders;
         label.selectedGroups = (androidx.compose.runtime.MutableState) selectedGroups;
-        t8.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             haptic.invoke();
             asking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import h8.SetOps;
-import t8.Callback0;
+import kotlin.jvm.functions.Function0;
 import t8.Callback1;
 import app.orders.OrderEntity;
 import app.orders.OrderGroup;
@@ -19,7 +19,7 @@ public final class SetToggleAction implements t8.l_2 {
    public final int variant;
    public MutableState selectedState;
    public Object item;
-   public Callback0 onToggle;
+   public Function0 onToggle;
 
    public SetToggleAction(int variant) {
       this.variant = variant;

@@ -3,7 +3,7 @@ package app.settings2;
 /** SettingsLambda under the keep-alive page's field names: action is its onChange, preferences its prefs. */
 public final class SettingsCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
-    public functions.Callback0 action;
+    public kotlin.jvm.functions.Function0 action;
     public android.content.SharedPreferences preferences;
     public runtime.ObservableState state;
 

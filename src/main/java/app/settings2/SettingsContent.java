@@ -17,7 +17,7 @@ public final class SettingsContent implements t8.p_2 {
     public t8.l_2 onSecond;
     public t8.l_2 onThird;
     public t8.l_2 onFourth;
-    public t8.a_2 onAction;
+    public kotlin.jvm.functions.Function0 onAction;
     public t8.l_2 onFifth;
     public t8.l_2 onSixth;
     public t8.l_2 onSeventh;
@@ -76,7 +76,7 @@ public final class SettingsContent implements t8.p_2 {
      * The full image at path in a dialog over the screen (MapPreviewContent 0); a tap on it, or the
      * dialog's dismissal, calls onClick. MapPreviewContent's other kinds restart it.
      */
-    public static void MapPreview(String path, t8.a_2 onClick, y0.p_2 composer, int changed) {
+    public static void MapPreview(String path, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.c0(-1260147718);
         MapPreviewContent content = new MapPreviewContent(0);
         content.path = path;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode picks which system screen to open. Every mode first runs mOnClick.
  */
-public final class SettingsIntentAction implements t8.a_2 {
+public final class SettingsIntentAction implements kotlin.jvm.functions.Function0 {
     public Function0 mOnClick;
     public Context mContext;
     public final int mMode;

@@ -395,7 +395,7 @@ public final class SettingsLambda implements Function2 {
                             // uses 0, 8 uses 4, 9 uses 2, 10 uses 1, and default uses 5.
                             PreferenceToggle toggle = new PreferenceToggle(3);
                             rememberedValue = toggle;
-                            toggle.callback = (t8.a_2) onChange;
+                            toggle.callback = (kotlin.jvm.functions.Function0) onChange;
                             toggle.prefs = prefs;
                             toggle.state = state;
                             VarHandle.storeStoreFence();
@@ -422,7 +422,7 @@ public final class SettingsLambda implements Function2 {
                         if (invalid || rememberedValue == empty) {
                             PreferenceToggle toggle = new PreferenceToggle(0);
                             rememberedValue = toggle;
-                            toggle.callback = (t8.a_2) onChange;
+                            toggle.callback = (kotlin.jvm.functions.Function0) onChange;
                             toggle.prefs = prefs;
                             toggle.state = state;
                             VarHandle.storeStoreFence();
@@ -449,7 +449,7 @@ public final class SettingsLambda implements Function2 {
                         if (invalid || rememberedValue == empty) {
                             PreferenceToggle toggle = new PreferenceToggle(4);
                             rememberedValue = toggle;
-                            toggle.callback = (t8.a_2) onChange;
+                            toggle.callback = (kotlin.jvm.functions.Function0) onChange;
                             toggle.prefs = prefs;
                             toggle.state = state;
                             VarHandle.storeStoreFence();
@@ -474,7 +474,7 @@ public final class SettingsLambda implements Function2 {
                         if (invalid || rememberedValue == empty) {
                             PreferenceToggle toggle = new PreferenceToggle(2);
                             rememberedValue = toggle;
-                            toggle.callback = (t8.a_2) onChange;
+                            toggle.callback = (kotlin.jvm.functions.Function0) onChange;
                             toggle.prefs = prefs;
                             toggle.state = state;
                             VarHandle.storeStoreFence();
@@ -502,7 +502,7 @@ public final class SettingsLambda implements Function2 {
                             PreferenceToggle toggle = new PreferenceToggle(1);
                             rememberedValue = toggle;
                             toggle.prefs = prefs;
-                            toggle.callback = (t8.a_2) onChange;
+                            toggle.callback = (kotlin.jvm.functions.Function0) onChange;
                             toggle.state = state;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue);
@@ -528,7 +528,7 @@ public final class SettingsLambda implements Function2 {
                         if (invalid || rememberedValue == empty) {
                             PreferenceToggle toggle = new PreferenceToggle(5);
                             rememberedValue = toggle;
-                            toggle.callback = (t8.a_2) onChange;
+                            toggle.callback = (kotlin.jvm.functions.Function0) onChange;
                             toggle.prefs = prefs;
                             toggle.state = state;
                             VarHandle.storeStoreFence();

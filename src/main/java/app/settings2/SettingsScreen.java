@@ -14,7 +14,7 @@ import v0.g5_2;
  */
 public final class SettingsScreen implements t8.q_2 {
     public List shownOrders;
-    public t8.a_2 haptic;
+    public kotlin.jvm.functions.Function0 haptic;
     public t8.l_2 onQueryChange;
     public t8.l_2 onSelect;
     public List shownGroups;
@@ -28,7 +28,7 @@ public final class SettingsScreen implements t8.q_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        t8.a_2 haptic = this.haptic;
+        kotlin.jvm.functions.Function0 haptic = this.haptic;
         List shownOrders = this.shownOrders;
         List shownGroups = this.shownGroups;
         y0.u0_2 selectedOrders = this.selectedOrders;
@@ -105,7 +105,7 @@ public final class SettingsScreen implements t8.q_2 {
             VarHandle.storeStoreFence();
             composer.l0(itemsClickValue);
         }
-        t8.a_2 itemsClick = (t8.a_2) itemsClickValue;
+        kotlin.jvm.functions.Function0 itemsClick = (kotlin.jvm.functions.Function0) itemsClickValue;
         // Labels are created fresh on every pass, unlike the click handlers, and each is passed to
         // c() under its own fixed key.
         SelectAllButtonLabel itemsLabel = new SelectAllButtonLabel(0);
@@ -126,7 +126,7 @@ public final class SettingsScreen implements t8.q_2 {
             VarHandle.storeStoreFence();
             composer.l0(selectedClickValue);
         }
-        t8.a_2 selectedClick = (t8.a_2) selectedClickValue;
+        kotlin.jvm.functions.Function0 selectedClick = (kotlin.jvm.functions.Function0) selectedClickValue;
         SelectAllButtonLabel selectedLabel = new SelectAllButtonLabel(1);
         selectedLabel.items = shownGroups;
         selectedLabel.selectionState = selectedGroups;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class StateProbe implements t8.a_2 {
+public final class StateProbe implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 /**
  * Both modes behave identically. The order is callback, then colour state, then preference.
  */
-public final class ThemeAction implements t8.a_2 {
-    public t8.a_2 callback;
+public final class ThemeAction implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 callback;
     public long color;
     public SharedPreferences prefs;
     public y0.a1_2 themeColor;
@@ -20,7 +20,7 @@ public final class ThemeAction implements t8.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                t8.a_2 onSelect = this.callback;
+                kotlin.jvm.functions.Function0 onSelect = this.callback;
                 long selectedColor = this.color;
                 SharedPreferences sharedPreferences = this.prefs;
                 y0.a1_2 colorState = this.themeColor;
@@ -32,7 +32,7 @@ public final class ThemeAction implements t8.a_2 {
                 break;
             }
             default: {
-                t8.a_2 onSelect = this.callback;
+                kotlin.jvm.functions.Function0 onSelect = this.callback;
                 long selectedColor = this.color;
                 SharedPreferences sharedPreferences = this.prefs;
                 y0.a1_2 colorState = this.themeColor;

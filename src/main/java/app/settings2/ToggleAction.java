@@ -2,9 +2,9 @@ package app.settings2;
 
 import y0.p2_2;
 
-public final class ToggleAction implements t8.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public t8.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public y0.u0_2 disabledState;
     public y0.u0_2 firstState;
     public y0.u0_2 secondState;
@@ -16,7 +16,7 @@ public final class ToggleAction implements t8.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        t8.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         p2_2 disabledState = this.disabledState;
         y0.u0_2 firstState = this.firstState;
         y0.u0_2 secondState = this.secondState;

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleSelectAllAction implements t8.a_2 {
+public final class ToggleSelectAllAction implements kotlin.jvm.functions.Function0 {
     public Function0 mHaptic;
     public List mItems;
     public y0.u0_2 mSelectionState;

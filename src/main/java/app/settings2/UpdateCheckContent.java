@@ -48,7 +48,7 @@ public final class UpdateCheckContent implements t8.q_2 {
                         composer.l0(clickAction);
                         onClick = clickAction;
                     }
-                    g5_2.f((t8.a_2) onClick, null, false, null, ChipComposables.buttonLabel, composer, 196614, 30);
+                    g5_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, ChipComposables.buttonLabel, composer, 196614, 30);
                 }
                 return unit;
             case 1:

@@ -1,7 +1,7 @@
 package ui.actions;
 
 /** Kind 9, the category menu's dismissal: the menu closes (state false). */
-public final class CloseMenuAction implements t8.a_2 {
+public final class CloseMenuAction implements kotlin.jvm.functions.Function0 {
     public ui.runtime.MutableState state;
     public final int kind;
 

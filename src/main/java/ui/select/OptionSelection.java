@@ -1,8 +1,8 @@
 package ui.select;
 
 /** Kind 1, a category in the add sheet's menu: the haptic tick, the category is chosen, the menu closes. */
-public final class OptionSelection implements t8.a_2 {
-    public lambdas.Lambda0 onSelected;
+public final class OptionSelection implements kotlin.jvm.functions.Function0 {
+    public kotlin.jvm.functions.Function0 onSelected;
     public String option;
     public ui.runtime.MutableState selection;
     public ui.runtime.MutableState menuExpanded;
