@@ -1,8 +1,7 @@
-// Replaces kotlin.jvm.functions.Function1 under its R8 name: invoke is g; the other Function1 names are its supertypes.
+// Replaces kotlin.jvm.functions.Function1 under its R8 name: invoke is g.
 package t8;
 
-public interface l_2 extends kotlin.jvm.functions.Function1, t8.Callback1, functions.Callback1,
-        app.function.Callback1, app.callback.Callback1, lambdas.Lambda1, kotlin.Function {
+public interface l_2 extends kotlin.jvm.functions.Function1 {
     Object g(Object p1);
 
     @Override

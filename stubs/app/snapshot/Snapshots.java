@@ -13,7 +13,7 @@ public final class Snapshots {
         return (StateSnapshot) k1.u_2.h(snapshot);
     }
 
-    public static void exitUnobserved(StateSnapshot snapshot, StateSnapshot previous, app.function.Callback1 readObserver) {
+    public static void exitUnobserved(StateSnapshot snapshot, StateSnapshot previous, kotlin.jvm.functions.Function1 readObserver) {
         k1.u_2.k(snapshot, previous, (t8.l_2) readObserver);
     }
 }

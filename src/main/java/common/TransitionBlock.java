@@ -4,7 +4,7 @@ package common;
  * ShortcutScreenKt's transition blocks, whose bodies are lost: 7 the overlays' slide offset, 14
  * the setup steps' content transform. The stand-in transitions never call them; they give nothing.
  */
-public final class TransitionBlock implements functions.Callback1 {
+public final class TransitionBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public TransitionBlock(int kind) {

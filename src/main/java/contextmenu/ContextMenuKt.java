@@ -19,11 +19,11 @@ import vectors.Phase;
 
 import app.input.InputComponentRegistry;
 
-import transforms.OffsetTransform;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 
 import nodes.AttachableNode;
@@ -95,7 +95,7 @@ public abstract class ContextMenuKt {
             data2 = activeFilters.content;
             int sz2 = activeFilters.size;
             for (int j = 0; j < sz2; j++) {
-              Callback1 filter = (Callback1)data2[j];
+              Function1 filter = (Function1)data2[j];
               if (!((Boolean)filter.invoke(item))) {
                 add = false;
                 break;
@@ -144,9 +144,9 @@ public abstract class ContextMenuKt {
   public static final ContentLayoutScope contextMenuModifier(
     ContentLayoutScope modifier,
     InputComponentRegistry anchor,
-    Callback1 provideContextMenu,
-    OffsetTransform transformOffset,
-    Callback1 block
+    Function1 provideContextMenu,
+    Function1 transformOffset,
+    Function1 block
   ) {
     ContextMenuRegionElement element = new ContextMenuRegionElement();
     element.positionProvider = anchor;

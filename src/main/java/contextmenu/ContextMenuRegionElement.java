@@ -10,7 +10,7 @@ import continuations.SuspendLambdaBase;
 
 import app.input.InputComponentRegistry;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import state.FlowBuilders;
 
@@ -23,9 +23,9 @@ final class ContextMenuRegionElement extends NodeElement {
 
   public SuspendLambdaBase block;
 
-  public Callback1 transform;
+  public Function1 transform;
 
-  public Callback1 condition;
+  public Function1 condition;
 
   @Override
   public final boolean equals(Object other) {
@@ -62,8 +62,8 @@ final class ContextMenuRegionElement extends NodeElement {
   public final ModifierNodeBase createNode() {
     InputComponentRegistry positionProvider = this.positionProvider;
     SuspendLambdaBase block = this.block;
-    Callback1 transform = this.transform;
-    Callback1 condition = this.condition;
+    Function1 transform = this.transform;
+    Function1 condition = this.condition;
     ContextMenuRegionNode result = new ContextMenuRegionNode();
     result.anchorState = positionProvider;
     result.block = block;
@@ -88,8 +88,8 @@ final class ContextMenuRegionElement extends NodeElement {
     ContextMenuRegionNode result = (ContextMenuRegionNode)node;
     InputComponentRegistry positionProvider = this.positionProvider;
     SuspendLambdaBase block = this.block;
-    Callback1 transform = this.transform;
-    Callback1 condition = this.condition;
+    Function1 transform = this.transform;
+    Function1 condition = this.condition;
 
     // The old registry is released first so it no longer points at this node; anchorState must be
     // non-null.

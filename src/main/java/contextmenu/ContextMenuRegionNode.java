@@ -12,7 +12,7 @@ import app.input.InputComponentRegistry;
 
 import geometry.Bounds;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import state.ReadableState;
 
@@ -26,9 +26,9 @@ public final class ContextMenuRegionNode extends DelegatingNodeBase implements C
 
   public SuspendLambdaBase block;
 
-  public Callback1 transform;
+  public Function1 transform;
 
-  public Callback1 condition;
+  public Function1 condition;
 
   public JobHandle measurer;
 

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** ShortcutScreenKt's value callbacks: kind 8 takes the typed code, kind 9 the dropdown's expanded flag, into the state first. */
-public final class TextChangeLambda implements functions.Callback1 {
+public final class TextChangeLambda implements kotlin.jvm.functions.Function1 {
     public runtime.StateBox first;
     public final int kind;
 

@@ -12,7 +12,7 @@ import ui.Modifier;
 import kotlin.Unit;
 import layout.ListItemScope;
 import layout.Dimensions;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback3;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -86,7 +86,7 @@ public final class DialogActionContent implements Callback3 {
 
                 // The attached callback is the remembered instance, not a fresh one, so an
                 // unchanged colour yields the same modifier chain.
-                ContentLayoutScope scoped = contentLayoutScope.then(ModifierCallbacks.attach(modifier, ((Callback1)remembered)));
+                ContentLayoutScope scoped = contentLayoutScope.then(ModifierCallbacks.attach(modifier, ((Function1)remembered)));
                 composer.endGroup(false);
                 return scoped;
             }

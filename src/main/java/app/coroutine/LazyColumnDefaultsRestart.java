@@ -3,7 +3,7 @@ package app.coroutine;
 import kotlin.Unit;
 import app.ui.ComposablesKt;
 import app.foundation.ContentPadding;
-import app.function.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.function.Callback2;
 import app.runtime.Composer;
 import app.runtime.FlowBuilders;
@@ -19,7 +19,7 @@ import app.ui.ContentLayoutScope;
 public final class LazyColumnDefaultsRestart implements Callback2 {
     public boolean userScrollEnabled;
     public ContentStyle contentPadding;
-    public Callback1 content;
+    public Function1 content;
     public int defaults;
     public ContentLayoutScope modifier;
     public ContentModifier state;
@@ -37,11 +37,11 @@ public final class LazyColumnDefaultsRestart implements Callback2 {
         ContentAlignment horizontalAlignment = this.horizontalAlignment;
         ContentPadding flingBehavior = this.flingBehavior;
         boolean userScrollEnabled = this.userScrollEnabled;
-        Callback1 content = this.content;
+        Function1 content = this.content;
         int changed = this.changed;
         // The lowest bit of changed is set before updateFlags is applied. defaults is passed
         // through unchanged.
-        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (app.callback.Callback1) content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1), this.defaults);
+        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.coroutine;
 import kotlin.Unit;
 import app.ui.ComposablesKt;
 import app.foundation.ContentPadding;
-import app.function.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.function.Callback2;
 import app.runtime.Composer;
 import app.runtime.FlowBuilders;
@@ -20,7 +20,7 @@ import app.ui.ContentLayoutScope;
 public final class LazyColumnRestart implements Callback2 {
     public boolean userScrollEnabled;
     public ContentStyle contentPadding;
-    public Callback1 content;
+    public Function1 content;
     public ContentLayoutScope modifier;
     public ContentModifier state;
     public ContentAlignment horizontalAlignment;
@@ -39,11 +39,11 @@ public final class LazyColumnRestart implements Callback2 {
         ContentPadding flingBehavior = this.flingBehavior;
         boolean userScrollEnabled = this.userScrollEnabled;
         ContentScrollable overscrollEffect = this.overscrollEffect;
-        Callback1 content = this.content;
+        Function1 content = this.content;
         int changed = this.changed;
         // The lowest bit of changed is set before updateFlags is applied. The result is always
         // Unit.INSTANCE.
-        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, (app.callback.Callback1) content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1));
+        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, (kotlin.jvm.functions.Function1) content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import app.eventstore.Metadata;
 import app.eventstore.SchemaHelper;
 import app.eventstore.StoreConfig;
 import app.eventstore.StoreFunction;
-import app.function.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PositionCalculator;
 import app.init.Initializer;
 import app.init.RescheduleJob;
@@ -180,7 +180,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
     public static PrefetchHandle schedulePrefetch(MultiFacade multiFacade, int index) {
         ContentModifier state = (ContentModifier) multiFacade.holder;
         StateSnapshot snapshot = Snapshots.current();
-        Callback1 readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         StateSnapshot previous = Snapshots.enterUnobserved(snapshot);
         ListLayout layout;
         try {

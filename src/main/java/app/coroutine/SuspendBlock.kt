@@ -38,7 +38,6 @@ import flow.FlowCollectorLambda
 
 import flowops.LatestTransformFlow
 
-import functions.Callback1
 import functions.Callback2
 
 import app.core.CoroutineErrors as Failures
@@ -96,7 +95,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
      * Always branch 6. The block is stored in captured and later invoked with this instance as its
      * continuation.
      */
-    constructor(completion: Continuation<*>?, block: Callback1?) : super(2, completion) {
+    constructor(completion: Continuation<*>?, block: Function1<Any?, Any?>?) : super(2, completion) {
         branch = 6
         captured = block as SuspendLambdaBase?
     }
@@ -156,7 +155,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
             3 -> SuspendBlock(captured as LifecycleComponent, completion, 3)
             4 -> SuspendBlock(captured as StateSource, completion, 4)
             5 -> SuspendBlock(captured as SearchRequest, completion, 5)
-            6 -> SuspendBlock(completion, (captured as SuspendLambdaBase) as Callback1)
+            6 -> SuspendBlock(completion, (captured as SuspendLambdaBase) as Function1<Any?, Any?>)
             7 -> SuspendBlock(captured as PressTracker, completion, 7)
             8 -> SuspendBlock(captured as ScrollTarget, completion, 8)
             9 -> SuspendBlock(captured as MagnifierNode, completion, 9)
@@ -315,7 +314,7 @@ class SuspendBlock : SuspendLambdaBase, Callback2 {
                         ResultUtils.throwOnFailure(result)
                         val block = captured as SuspendLambdaBase
                         resumeLabel = 1
-                        if ((block as Callback1).invoke(this) === suspended) {
+                        if ((block as Function1<Any?, Any?>).invoke(this) === suspended) {
                             return suspended
                         }
                     }

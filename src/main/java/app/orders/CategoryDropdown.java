@@ -13,7 +13,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda3;
 
 import ui.actions.CloseMenuAction;
@@ -101,7 +101,7 @@ public final class CategoryDropdown implements Lambda3 {
                         remembered = new IgnoreValueChange(10);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda1 onValueChange = (Lambda1) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     ComposableLambda label = ShortcutScreenKt.categoryLabel;
                     OnboardingContentLambda trailing = new OnboardingContentLambda(0);
                     trailing.state = (y0.u0_2) expanded;

@@ -3,13 +3,13 @@ package app.orders;
 import f0.CornerSizes;
 import kotlin.Unit;
 import t1.StyleScope;
-import t8.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A graphics layer block: scale, alpha and a clip to rounded corners. Every variant applies exactly
  * the same settings, so the variant number only tells instances apart.
  */
-public final class ChipGraphicsLayer implements Callback1 {
+public final class ChipGraphicsLayer implements Function1 {
 
     public final int variant;
     public float scale;

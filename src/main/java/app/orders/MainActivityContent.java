@@ -9,7 +9,7 @@ import app.handlers.ActionHolder;
 import com.Pelletix.moe.MainActivity;
 import g1.ComposableLambda;
 import kotlin.Unit;
-import t8.Callback1;
+import kotlin.jvm.functions.Function1;
 import t8.Callback2;
 import y0.Composer;
 import y0.ComposerCompanion;
@@ -87,7 +87,7 @@ public final class MainActivityContent implements Callback2 {
                         cachedTransition = new ActionHolder(11);
                         composer.updateRememberedValue(cachedTransition);
                     }
-                    Callback1 transitionRef = (Callback1) cachedTransition;
+                    Function1 transitionRef = (Function1) cachedTransition;
                     OnboardingTransitionContent transitionContent = new OnboardingTransitionContent();
                     transitionContent.prefs = prefs;
                     transitionContent.showOnboardingState = showOnboardingState;

@@ -19,7 +19,7 @@ import s.BorderKt;
 import t1.ColorConstants;
 import t1.TextStyle;
 import kotlin.jvm.functions.Function0;
-import t8.Callback1;
+import kotlin.jvm.functions.Function1;
 import t8.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
@@ -91,7 +91,7 @@ public final class OrderChipContent implements Callback3 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cachedLayer);
             }
-            Modifier layered = TextStyle.applyStyle(fill, (Callback1) cachedLayer);
+            Modifier layered = TextStyle.applyStyle(fill, (Function1) cachedLayer);
             // expandedState must hold a non-null Boolean. The border is 1.0 wide when it is true
             // and 0.0 otherwise.
             float borderWidth = ((Boolean) expandedStateVal.getValue()).booleanValue() ? 1.0F : 0.0F;

@@ -27,7 +27,7 @@ import s.BorderKt;
 import s.BorderStroke;
 import t1.ColorConstants;
 import kotlin.jvm.functions.Function0;
-import t8.Callback1;
+import kotlin.jvm.functions.Function1;
 import t8.Callback3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.SurfaceKt;
@@ -121,13 +121,13 @@ public final class PagerOptionsBar implements Callback3 {
             cachedStart = new ActionHolder(8);
             composer.updateRememberedValue(cachedStart);
         }
-        Callback1 startAction = (Callback1) cachedStart;
+        Function1 startAction = (Function1) cachedStart;
         Object cachedEnd = composer.rememberedValue();
         if (cachedEnd == empty) {
             cachedEnd = new ActionHolder(9);
             composer.updateRememberedValue(cachedEnd);
         }
-        Modifier draggable = DragModifiers.draggable(bordered, blurHolder, clickAction, startAction, (Callback1) cachedEnd);
+        Modifier draggable = DragModifiers.draggable(bordered, blurHolder, clickAction, startAction, (Function1) cachedEnd);
         ContentRenderer boxRenderer = ListItemSetup.create(ContentDefaultsKt.innerAlignment, false);
         int boxKey = FlowBuilders.currentKeyHash(composer);
         LocalMap boxLocals = composer.localMap();

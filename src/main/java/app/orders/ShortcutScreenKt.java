@@ -179,7 +179,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(listenerSlot);
             }
-            runtime.FlowBuilders.disposableEffect(preferences, (functions.Callback1) listenerSlot, composer);
+            runtime.FlowBuilders.disposableEffect(preferences, (kotlin.jvm.functions.Function1) listenerSlot, composer);
             boolean hapticChanged = composer.changedInstance(haptic);
             Object performSlot = composer.rememberedValue();
             // Rebuilt when the haptic feedback instance changes. It captures the enabled-state
@@ -226,7 +226,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(resultSlot);
             }
-            results.Launcher launcher = schema.ResultLaunchers.rememberLauncher(contract, (functions.Callback1) resultSlot, composer);
+            results.Launcher launcher = schema.ResultLaunchers.rememberLauncher(contract, (kotlin.jvm.functions.Function1) resultSlot, composer);
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             ui.UiModifier wrapped = layout.ButtonParams.wrapContentHeight(layout.ButtonParams.fillMaxWidth(base, 1.0F));
             float horizontalPadding = 24;
@@ -292,7 +292,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(codeChangeSlot);
             }
-            functions.Callback1 onCodeChange = (functions.Callback1) codeChangeSlot;
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeChangeSlot;
             ScanButtonContent scanButton = new ScanButtonContent();
             scanButton.first = performHaptic;
             scanButton.second = launcher;
@@ -310,7 +310,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(expandedChangeSlot);
             }
-            functions.Callback1 onExpandedChange = (functions.Callback1) expandedChangeSlot;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandedChangeSlot;
             CategoryDropdownContent categoryDropdown = new CategoryDropdownContent(0);
             categoryDropdown.third = categoryState;
             categoryDropdown.fourth = expandedState;
@@ -816,7 +816,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(listenerSlot);
             }
-            runtime.FlowBuilders.disposableEffect(preferences, (functions.Callback1) listenerSlot, composer);
+            runtime.FlowBuilders.disposableEffect(preferences, (kotlin.jvm.functions.Function1) listenerSlot, composer);
             boolean hapticChanged = composer.changedInstance(haptic);
             Object performSlot = composer.rememberedValue();
             if (hapticChanged || performSlot == empty) {
@@ -943,7 +943,7 @@ public abstract class ShortcutScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(drawSlot);
             }
-            functions.Callback1 drawBackground = (functions.Callback1) drawSlot;
+            kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) drawSlot;
             graphics.LayerFactory layerFactory = (graphics.LayerFactory) composer.consume(platform.PlatformLocals.graphicsContext);
             Object layerSlot = composer.rememberedValue();
             if (layerSlot == empty) {
@@ -1043,14 +1043,14 @@ public abstract class ShortcutScreenKt {
                 orderEnterSlot = new common.TransitionBlock(7);
                 composer.updateRememberedValue(orderEnterSlot);
             }
-            transitions.EnterSpec orderEnter = transitions.EnterExit.slideIn((functions.Callback1) orderEnterSlot)
+            transitions.EnterSpec orderEnter = transitions.EnterExit.slideIn((kotlin.jvm.functions.Function1) orderEnterSlot)
                     .plus(transitions.EnterExit.fadeIn(null, 3));
             Object orderExitSlot = composer.rememberedValue();
             if (orderExitSlot == empty) {
                 orderExitSlot = new common.TransitionBlock(7);
                 composer.updateRememberedValue(orderExitSlot);
             }
-            transitions.ExitSpec orderExit = transitions.EnterExit.slideOut((functions.Callback1) orderExitSlot)
+            transitions.ExitSpec orderExit = transitions.EnterExit.slideOut((kotlin.jvm.functions.Function1) orderExitSlot)
                     .plus(transitions.EnterExit.fadeOut(null, 3));
             OrderOverlay orderOverlay = new OrderOverlay();
             float overlayScale = orderOverlay.scale = scale;
@@ -1069,14 +1069,14 @@ public abstract class ShortcutScreenKt {
                 groupEnterSlot = new common.TransitionBlock(7);
                 composer.updateRememberedValue(groupEnterSlot);
             }
-            transitions.EnterSpec groupEnter = transitions.EnterExit.slideIn((functions.Callback1) groupEnterSlot)
+            transitions.EnterSpec groupEnter = transitions.EnterExit.slideIn((kotlin.jvm.functions.Function1) groupEnterSlot)
                     .plus(transitions.EnterExit.fadeIn(null, 3));
             Object groupExitSlot = composer.rememberedValue();
             if (groupExitSlot == empty) {
                 groupExitSlot = new common.TransitionBlock(7);
                 composer.updateRememberedValue(groupExitSlot);
             }
-            transitions.ExitSpec groupExit = transitions.EnterExit.slideOut((functions.Callback1) groupExitSlot)
+            transitions.ExitSpec groupExit = transitions.EnterExit.slideOut((kotlin.jvm.functions.Function1) groupExitSlot)
                     .plus(transitions.EnterExit.fadeOut(null, 3));
             // The group overlay takes the same scale, offset, dim and back states as the order
             // overlay, so one back gesture drives whichever overlay is showing.
@@ -1346,7 +1346,7 @@ public abstract class ShortcutScreenKt {
                 transitionSlot = new common.TransitionBlock(14);
                 composer.updateRememberedValue(transitionSlot);
             }
-            functions.Callback1 transitionSpec = (functions.Callback1) transitionSlot;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionSlot;
             StepContent stepContent = new StepContent();
             stepContent.preferences = stepPreferences;
             stepContent.notificationState = notificationState;

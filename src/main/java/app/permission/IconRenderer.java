@@ -14,7 +14,7 @@ import dimens.Dimens;
 
 import draw.DrawModifiers;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.invoke.VarHandle;
 
@@ -52,7 +52,7 @@ public final class IconRenderer {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedSlot(drawer);
             }
-            Boxes.emptyBox(DrawModifiers.drawWith(sized, (Callback1) drawer), composer, 0);
+            Boxes.emptyBox(DrawModifiers.drawWith(sized, (Function1) drawer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import ext.KeyHashes;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 
 import graphics.Colors;
@@ -122,7 +122,7 @@ public final class SettingsPageContent implements Callback2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedSlot(handler);
                         }
-                        UiModifier handledModifier = ModifierFactory.withHandler(modifier, (Callback1) handler);
+                        UiModifier handledModifier = ModifierFactory.withHandler(modifier, (Function1) handler);
                         MeasurePolicy policy = Boxes.measurePolicy(Alignments.boxAlignment, true);
                         // The long key hash is folded to an int for the node setter.
                         int hash = Long.hashCode(composer.keyHash);
@@ -162,7 +162,7 @@ public final class SettingsPageContent implements Callback2 {
                     List items = (List) second;
                     Function0 onAction = action;
                     Function0 secondaryAction = (Function0) third;
-                    Callback1 onItem = (Callback1) fourth;
+                    Function1 onItem = (Function1) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     ScreenContent.orderList(group, items, onAction, secondaryAction, onItem, composer, ComposerOps.updateFlags(385));
                     return done;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
-    public functions.Callback1 action;
+    public kotlin.jvm.functions.Function1 action;
     public app.orders.OrderEntity item;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Object item = this.item;
-        functions.Callback1 action = this.action;
+        kotlin.jvm.functions.Function1 action = this.action;
         switch (kind) {
             case 0:
                 action.invoke(item);

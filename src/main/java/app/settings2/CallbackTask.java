@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * Field roles depend on kind. For kind 0, action holds the OrderGroup and group holds the
- * Callback1.
+ * Function1.
  */
 public final class CallbackTask implements kotlin.jvm.functions.Function0 {
     public Object action;
@@ -20,7 +20,7 @@ public final class CallbackTask implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 Object clickedGroup = this.action;
-                ((functions.Callback1) this.group).invoke((app.orders.OrderGroup) clickedGroup);
+                ((kotlin.jvm.functions.Function1) this.group).invoke((app.orders.OrderGroup) clickedGroup);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Clears the selection only when it equals this group's id; a null or different id

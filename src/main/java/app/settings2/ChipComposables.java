@@ -495,12 +495,12 @@ public final class ChipComposables {
         throw composedNowhere("trailingChip");
     }
 
-    public static void selectableChip(functions.Callback1 action, runtime.Composer composer, int changed) {
+    public static void selectableChip(kotlin.jvm.functions.Function1 action, runtime.Composer composer, int changed) {
         throw composedNowhere("selectableChip");
     }
 
     public static void orderCard(OrderEntity item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDelete,
-            boolean selected, boolean enabled, boolean checked, boolean showDivider, m1.Modifier modifier, t8.Callback1 onValueChange,
+            boolean selected, boolean enabled, boolean checked, boolean showDivider, m1.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
             y0.Composer composer, int changed, int defaults) {
         throw composedNowhere("orderCard");
     }

@@ -5,7 +5,7 @@ package app.settings2;
  * argument.
  */
 public final class ComposeLambdaWrapper implements functions.Callback2 {
-    public functions.Callback1 action;
+    public kotlin.jvm.functions.Function1 action;
     public final int kind;
 
     public ComposeLambdaWrapper(int kind) {
@@ -15,7 +15,7 @@ public final class ComposeLambdaWrapper implements functions.Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        functions.Callback1 callback1 = this.action;
+        kotlin.jvm.functions.Function1 callback1 = this.action;
         switch (kind) {
             case 0:
                 // The mask is null-checked; a null mask throws NullPointerException.

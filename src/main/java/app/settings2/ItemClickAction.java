@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import t8.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.orders.OrderEntity;
 import app.orders.OrderGroup;
 
@@ -14,7 +14,7 @@ import app.orders.OrderGroup;
 public final class ItemClickAction implements Function0 {
    public final int variant;
    public Object item;
-   public Callback1 callback;
+   public Function1 callback;
    public Function0 preAction;
 
    public ItemClickAction(int variant) {

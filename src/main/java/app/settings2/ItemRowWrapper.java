@@ -3,7 +3,7 @@ package app.settings2;
 import kotlin.Unit;
 import m1.Modifier;
 import kotlin.jvm.functions.Function0;
-import t8.Callback1;
+import kotlin.jvm.functions.Function1;
 import t8.Callback2;
 import app.orders.OrderEntity;
 import y0.Composer;
@@ -24,7 +24,7 @@ public final class ItemRowWrapper implements Callback2 {
    public boolean checked;
    public boolean showDivider;
    public Modifier modifier;
-   public Callback1 onValueChange;
+   public Function1 onValueChange;
    public int changedFlags;
    public int defaultFlags;
 
@@ -39,7 +39,7 @@ public final class ItemRowWrapper implements Callback2 {
       boolean checked = this.checked;
       boolean showDivider = this.showDivider;
       Modifier modifier = this.modifier;
-      Callback1 onValueChange = this.onValueChange;
+      Function1 onValueChange = this.onValueChange;
       int changedFlags = this.changedFlags;
       int defaultFlags = this.defaultFlags;
       Composer composer = (Composer) composerArg;

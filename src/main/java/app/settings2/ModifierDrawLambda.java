@@ -4,7 +4,7 @@ package app.settings2;
  * The draw block ModifierLambda remembers from the list state, offset and ratio. Draw blocks are kept
  * on the modifier and never run in this host, so its drawing is not written.
  */
-public final class ModifierDrawLambda implements functions.Callback1 {
+public final class ModifierDrawLambda implements kotlin.jvm.functions.Function1 {
     public app.coroutine.ContentModifier state;
     public long offset;
     public float ratio;

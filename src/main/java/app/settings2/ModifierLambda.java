@@ -35,7 +35,7 @@ public final class ModifierLambda implements functions.Callback3 {
             composer.updateRememberedValue(remembered);
         }
         // The same callback instance is reused until an input changes.
-        ui.ContentLayoutScope result = draw.DrawModifiers.drawWith(scope, (functions.Callback1) remembered);
+        ui.ContentLayoutScope result = draw.DrawModifiers.drawWith(scope, (kotlin.jvm.functions.Function1) remembered);
         composer.end(false);
         return result;
     }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
 import t1.ColorConstants;
-import t8.Callback1;
+import kotlin.jvm.functions.Function1;
 import v1.DrawScope;
 import v1.Stroke;
 
@@ -15,7 +15,7 @@ import v1.Stroke;
  * Draws a ring of five arcs: the four percent fields plus a remainder. Percents are fractions of
  * 1, not of 100.
  */
-public final class PieChartDrawer implements Callback1 {
+public final class PieChartDrawer implements Function1 {
    public float percent1;
    public long color1;
    public float percent2;

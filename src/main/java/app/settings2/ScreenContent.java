@@ -171,7 +171,7 @@ public final class ScreenContent implements t8.p_2 {
     }
     /** A group's orders under its name: each order's code, a tap giving the order to onItem; "已完成" runs onAction, "关闭" onSecondary. */
     public static void orderList(app.orders.OrderGroup group, java.util.List items, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondary,
-            functions.Callback1 onItem, y0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onItem, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-695991948);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
             text(group.name, 16, composer);

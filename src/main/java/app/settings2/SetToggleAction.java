@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import h8.SetOps;
 import kotlin.jvm.functions.Function0;
-import t8.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.orders.OrderEntity;
 import app.orders.OrderGroup;
 import y0.MutableState;

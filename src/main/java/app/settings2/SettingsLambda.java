@@ -11,7 +11,7 @@ import composition.CompositionContext;
 import kotlin.Pair;
 import kotlin.Unit;
 import foundation.ScopeModifiers;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.Function;
 import graphics.ColorConstants;
@@ -401,7 +401,7 @@ public final class SettingsLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChipComposables.toggle("\u542f\u7528\u4fdd\u6d3b", "\u5f00\u542f\u540e\u5207\u5230\u540e\u53f0\u65f6\u81ea\u52a8\u9690\u85cf\u5361\u7247\u5e76\u63d0\u793a", booleanValue, (Callback1) rememberedValue, composer, 54);
+                        ChipComposables.toggle("\u542f\u7528\u4fdd\u6d3b", "\u5f00\u542f\u540e\u5207\u5230\u540e\u53f0\u65f6\u81ea\u52a8\u9690\u85cf\u5361\u7247\u5e76\u63d0\u793a", booleanValue, (Function1) rememberedValue, composer, 54);
                     }
                     return unit;
                 }
@@ -428,7 +428,7 @@ public final class SettingsLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChipComposables.toggle("\u4e0b\u6b21\u542f\u52a8\u65f6\u6253\u5f00\u5f15\u5bfc\u9875\u9762", "\u5f00\u542f\u540e\uff0c\u5f7b\u5e95\u505c\u6b62App\u518d\u542f\u52a8\u4f1a\u663e\u793a\u5f15\u5bfc\u9875\u9762\uff0c\u5b8c\u6210\u5f15\u5bfc\u540e\u81ea\u52a8\u5173\u95ed", booleanValue, (Callback1) rememberedValue, composer, 54);
+                        ChipComposables.toggle("\u4e0b\u6b21\u542f\u52a8\u65f6\u6253\u5f00\u5f15\u5bfc\u9875\u9762", "\u5f00\u542f\u540e\uff0c\u5f7b\u5e95\u505c\u6b62App\u518d\u542f\u52a8\u4f1a\u663e\u793a\u5f15\u5bfc\u9875\u9762\uff0c\u5b8c\u6210\u5f15\u5bfc\u540e\u81ea\u52a8\u5173\u95ed", booleanValue, (Function1) rememberedValue, composer, 54);
                     }
                     return unit;
                 }
@@ -455,7 +455,7 @@ public final class SettingsLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChipComposables.toggle("\u83ab\u5948\u53d6\u8272 (Dynamic Color)", "\u5f00\u542f\u540e\u4e3b\u9898\u8272\u5c06\u8ddf\u968f\u7cfb\u7edf\u58c1\u7eb8\u81ea\u52a8\u53d8\u5316", booleanValue, (Callback1) rememberedValue, composer, 54);
+                        ChipComposables.toggle("\u83ab\u5948\u53d6\u8272 (Dynamic Color)", "\u5f00\u542f\u540e\u4e3b\u9898\u8272\u5c06\u8ddf\u968f\u7cfb\u7edf\u58c1\u7eb8\u81ea\u52a8\u53d8\u5316", booleanValue, (Function1) rememberedValue, composer, 54);
                     }
                     return unit;
                 }
@@ -480,7 +480,7 @@ public final class SettingsLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChipComposables.toggle("\u542f\u7528\u4fdd\u6d3b", "\u5f00\u542f\u540e\u5207\u5230\u540e\u53f0\u65f6\u81ea\u52a8\u9690\u85cf\u5361\u7247\u5e76\u63d0\u793a", booleanValue, (Callback1) rememberedValue, composer, 54);
+                        ChipComposables.toggle("\u542f\u7528\u4fdd\u6d3b", "\u5f00\u542f\u540e\u5207\u5230\u540e\u53f0\u65f6\u81ea\u52a8\u9690\u85cf\u5361\u7247\u5e76\u63d0\u793a", booleanValue, (Function1) rememberedValue, composer, 54);
                     }
                     return unit;
                 }
@@ -507,7 +507,7 @@ public final class SettingsLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChipComposables.toggle("\u9707\u52a8\u53cd\u9988", "\u5f00\u542f\u540e\u70b9\u51fb\u6309\u94ae\u3001\u5207\u6362\u5206\u7c7b\u65f6\u4f1a\u6709\u89e6\u611f\u53cd\u9988", booleanValue, (Callback1) rememberedValue, composer, 54);
+                        ChipComposables.toggle("\u9707\u52a8\u53cd\u9988", "\u5f00\u542f\u540e\u70b9\u51fb\u6309\u94ae\u3001\u5207\u6362\u5206\u7c7b\u65f6\u4f1a\u6709\u89e6\u611f\u53cd\u9988", booleanValue, (Function1) rememberedValue, composer, 54);
                     }
                     return unit;
                 }
@@ -534,7 +534,7 @@ public final class SettingsLambda implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChipComposables.toggle("\u8054\u7f51\u66f4\u65b0", "\u4ec5\u7528\u4e8e\u68c0\u6d4bApp\u65b0\u7248\u672c\u5e76\u4e0b\u8f7d\uff0c\u4e0d\u7528\u4e8e\u5176\u4ed6\u7528\u9014", booleanValue, (Callback1) rememberedValue, composer, 54);
+                        ChipComposables.toggle("\u8054\u7f51\u66f4\u65b0", "\u4ec5\u7528\u4e8e\u68c0\u6d4bApp\u65b0\u7248\u672c\u5e76\u4e0b\u8f7d\uff0c\u4e0d\u7528\u4e8e\u5176\u4ed6\u7528\u9014", booleanValue, (Function1) rememberedValue, composer, 54);
                     }
                     return unit;
                 }

@@ -17,7 +17,7 @@ import app.key.ContentKey;
 import app.scroll.ContentScrollable;
 import app.scroll.DefaultScrollState;
 
-import app.callback.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.flow.ContentFlowLambda;
 import app.flow.ContentPadding;
@@ -33,7 +33,7 @@ import app.runtime.ScopeUpdateRecord;
 import app.host.ContentHostLayout;
 
 public abstract class ComposablesKt {
-    public static final void LazyColumn(ContentLayoutScope modifier, ContentModifier state, ContentStyle contentPadding, ContentColor verticalArrangement, ContentAlignment horizontalAlignment, ContentPadding flingBehavior, boolean userScrollEnabled, ContentScrollable overscrollEffect, Callback1 content, Composer composer, int changed) {
+    public static final void LazyColumn(ContentLayoutScope modifier, ContentModifier state, ContentStyle contentPadding, ContentColor verticalArrangement, ContentAlignment horizontalAlignment, ContentPadding flingBehavior, boolean userScrollEnabled, ContentScrollable overscrollEffect, Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(53695811);
         int $dirty = changed;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -95,7 +95,7 @@ public abstract class ComposablesKt {
             restart.flingBehavior = (app.foundation.ContentPadding) flingBehavior;
             restart.userScrollEnabled = userScrollEnabled;
             restart.overscrollEffect = overscrollEffect;
-            restart.content = (app.function.Callback1) content;
+            restart.content = (kotlin.jvm.functions.Function1) content;
             restart.changed = changed;
             // The fence keeps every field write above ahead of publishing the block, so a thread
             // that reads the block never sees a half-filled restart.
@@ -104,7 +104,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void LazyColumn(ContentLayoutScope modifier, ContentModifier state, ContentStyle contentPadding, ContentColor verticalArrangement, ContentAlignment horizontalAlignment, ContentPadding flingBehavior, boolean userScrollEnabled, Callback1 content, Composer composer, int changed, int defaults) {
+    public static final void LazyColumn(ContentLayoutScope modifier, ContentModifier state, ContentStyle contentPadding, ContentColor verticalArrangement, ContentAlignment horizontalAlignment, ContentPadding flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         ContentColor arrangement = verticalArrangement;
         ContentAlignment alignment;
         ContentPadding fling;
@@ -184,7 +184,7 @@ public abstract class ComposablesKt {
             restart.horizontalAlignment = (app.ui.ContentAlignment) alignment;
             restart.flingBehavior = (app.foundation.ContentPadding) fling;
             restart.userScrollEnabled = scrollEnabled;
-            restart.content = (app.function.Callback1) content;
+            restart.content = (kotlin.jvm.functions.Function1) content;
             restart.changed = changed;
             restart.defaults = defaults;
             VarHandle.storeStoreFence();
