@@ -1,7 +1,7 @@
 // Stand-in for foundation's lazy item dispose effect: never reached here, as lazy items are composed directly.
 package a0;
 
-public final class y_2 implements t8.l_2 {
+public final class y_2 implements kotlin.jvm.functions.Function1 {
     public Object f;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class y_2 implements t8.l_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

@@ -3,7 +3,7 @@ package k1;
 
 public class g_2 {
     /** The read observer: none, since this runtime recomposes the whole root on any write. */
-    public t8.l_2 e() {
+    public kotlin.jvm.functions.Function1 e() {
         return null;
     }
 }

@@ -15,12 +15,12 @@ public final class p_2 {
     public static List<Object> h = java.util.Collections.emptyList();
 
     /** The empty block handed to e. */
-    public static final t8.l_2 a = invalid -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 a = invalid -> kotlin.Unit.INSTANCE;
 
     private p_2() {
     }
 
     /** advanceGlobalSnapshot: there is no snapshot to advance here, so the block has nothing to see. */
-    public static void e(t8.l_2 block) {
+    public static void e(kotlin.jvm.functions.Function1 block) {
     }
 }

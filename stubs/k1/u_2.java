@@ -16,6 +16,6 @@ public final class u_2 {
     }
 
     /** restoreNonObservable: nothing was changed by h, so nothing to restore. */
-    public static void k(g_2 snapshot, g_2 previous, t8.l_2 readObserver) {
+    public static void k(g_2 snapshot, g_2 previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

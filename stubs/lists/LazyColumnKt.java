@@ -8,6 +8,6 @@ public final class LazyColumnKt {
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int defaults) {
         app.ui.ComposablesKt.LazyColumn((app.layout.ContentLayoutScope) modifier, state, contentPadding,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                (t8.l_2) content::invoke, (app.runtime.Composer) composer, changed, defaults);
+                (kotlin.jvm.functions.Function1) content::invoke, (app.runtime.Composer) composer, changed, defaults);
     }
 }

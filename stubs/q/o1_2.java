@@ -2,5 +2,5 @@
 package q;
 
 public abstract class o1_2 {
-    public t8.l_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

@@ -11,7 +11,7 @@ public abstract class c_2 implements h3.c_2 {
     }
 
     /** onDrawWithContent(block) */
-    public Object a(t8.l_2 block) {
+    public Object a(kotlin.jvm.functions.Function1 block) {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 }

@@ -3,7 +3,7 @@ package s2;
 
 public final class o_2 {
     /** semantics(modifier, mergeDescendants, properties) */
-    public static m1.r_2 a(m1.r_2 modifier, boolean mergeDescendants, t8.l_2 properties) {
+    public static m1.r_2 a(m1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return ui.semantics.SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's merged context-menu lambdas (14: a node's item provider, 15: the collector, 16: the traversal visitor): no context menu opens here (there is no long press on text), so they never run.
 package tasks;
 
-public final class CallbackTask implements t8.l_2 {
+public final class CallbackTask implements kotlin.jvm.functions.Function1 {
     public Object target;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class CallbackTask implements t8.l_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

@@ -3,5 +3,5 @@ package y0;
 
 public final class d_2 {
     public f9.h a;
-    public t8.l_2 b;
+    public kotlin.jvm.functions.Function1 b;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a lazy layout's placement block (foundation): placement blocks never run here, as nothing is placed.
 package app.coroutine2;
 
-public final class w_2 implements t8.l_2 {
+public final class w_2 implements kotlin.jvm.functions.Function1 {
     public java.util.ArrayList<?> f;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class w_2 implements t8.l_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         throw new UnsupportedOperationException("this Compose stand-in does not place");
     }
 }

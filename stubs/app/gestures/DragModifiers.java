@@ -5,6 +5,6 @@ public final class DragModifiers {
     public static androidx.compose.ui.Modifier draggable(m1.r_2 modifier, Object backdrop, Object shape, Object effects,
             Object onDrawSurface) {
         return (androidx.compose.ui.Modifier) shader.ModifierFactory.chain(modifier, (app.editor.EditorHolder) backdrop, (kotlin.jvm.functions.Function0) shape,
-                (t8.l_2) effects, (t8.l_2) onDrawSurface);
+                (kotlin.jvm.functions.Function1) effects, (kotlin.jvm.functions.Function1) onDrawSurface);
     }
 }

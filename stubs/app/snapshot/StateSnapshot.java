@@ -4,7 +4,7 @@ package app.snapshot;
 public class StateSnapshot extends k1.g_2 {
     public static final StateSnapshot GLOBAL = new StateSnapshot();
 
-    public t8.l_2 readObserver() {
+    public kotlin.jvm.functions.Function1 readObserver() {
         return e();
     }
 }

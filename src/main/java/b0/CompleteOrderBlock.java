@@ -3,7 +3,7 @@ package b0;
 /**
  * Kind 1: marks one order completed; orderId is the order id and completedAt the completion time.
  */
-public final class CompleteOrderBlock implements t8.l_2 {
+public final class CompleteOrderBlock implements kotlin.jvm.functions.Function1 {
     public long completedAt;
     public String orderId;
     public final int kind;
@@ -13,7 +13,7 @@ public final class CompleteOrderBlock implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         s4.a_2 connection = (s4.a_2) object;
         s4.h statement = connection.b("UPDATE orders SET isCompleted = 1, completedAt = ? WHERE id = ?");
         try {

@@ -93,7 +93,7 @@ public final class k0_2 implements t8.p_2 {
                             VarHandle.storeStoreFence();
                             composer.l0(effect);
                         }
-                        y0.q_2.d(key, (t8.l_2) effect, composer);
+                        y0.q_2.d(key, (kotlin.jvm.functions.Function1) effect, composer);
                     } else {
                         composer.V();
                     }
@@ -427,7 +427,7 @@ public final class k0_2 implements t8.p_2 {
                             VarHandle.storeStoreFence();
                             composer.l0(content);
                         }
-                        a.a_2.b(fillModifier, listState, contentPadding, null, null, null, false, (t8.l_2) content,
+                        a.a_2.b(fillModifier, listState, contentPadding, null, null, null, false, (kotlin.jvm.functions.Function1) content,
                                 composer, 6, 248);
                     }
                     return unit;
@@ -554,7 +554,7 @@ public final class k0_2 implements t8.p_2 {
             case 16:
                 {
                     m1.r_2 contentModifier = (m1.r_2) f;
-                    t8.l_2 onValueChange = (t8.l_2) g;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) g;
                     y0.p_2 composer = (y0.p_2) first;
                     CommonComponentsKt.ValueField(contentModifier, onValueChange, composer, y0.q_2.H(55));
                     return unit;

@@ -4,7 +4,7 @@ package c0;
  * Kind 2, the content of the list box's LazyColumn over its items (f, b0.k0_2 13). The box is built nowhere
  * (ListSectionLambda's list kind is never created), so what it shows per item is not known from any caller.
  */
-public final class w_2 implements t8.l_2 {
+public final class w_2 implements kotlin.jvm.functions.Function1 {
     public Object f;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class w_2 implements t8.l_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         throw new UnsupportedOperationException("c0.w_2 " + kind + " is composed nowhere");
     }
 }

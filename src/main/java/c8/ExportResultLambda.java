@@ -7,7 +7,7 @@ import android.net.Uri;
  * Kind 13, the CreateDocument result: a chosen Uri gets the pending backup bytes (BackupTask
  * kind 1); a cancelled picker (null) writes nothing.
  */
-public final class ExportResultLambda implements t8.l_2 {
+public final class ExportResultLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Object scope;
     public Context context;
@@ -18,7 +18,7 @@ public final class ExportResultLambda implements t8.l_2 {
     }
 
     @Override
-    public Object g(Object picked) {
+    public Object invoke(Object picked) {
         Uri uri = (Uri) picked;
         if (uri != null) {
             f9.x_2.u((f9.u_2) this.scope, null, new app.backup.BackupTask(this.context, this.pendingUri, uri, null, 1), 3);

@@ -1,7 +1,7 @@
 package c9;
 
 /** Kind 2, the backup's read on a connection: the orders that the query sql selects. */
-public final class OrdersQuery implements t8.l_2 {
+public final class OrdersQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public String sql;
 
@@ -10,7 +10,7 @@ public final class OrdersQuery implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object connection) {
+    public final Object invoke(Object connection) {
         return queries.QueryBlock.orders(((s4.a_2) connection).b(sql));
     }
 }

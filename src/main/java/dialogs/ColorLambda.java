@@ -1,7 +1,7 @@
 package dialogs;
 
 /** Kind 2, the home screen's background: fills the draw area with the colour first. */
-public final class ColorLambda implements t8.l_2 {
+public final class ColorLambda implements kotlin.jvm.functions.Function1 {
     public long first;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class ColorLambda implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         v1.d_2.R((v1.d_2) scope, first, 0L, 0L, 0.0F, 126);
         return kotlin.Unit.INSTANCE;
     }

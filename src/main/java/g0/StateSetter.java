@@ -4,7 +4,7 @@ package g0;
  * The home pager's reports into HomeScreen's states: kind 6 the records page's selection mode
  * (the "menu expanded" state), kind 7 whether the settings page is scrolled.
  */
-public final class StateSetter implements t8.l_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public y0.u0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateSetter implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** The records list's row keys: kind 28 an order's orderId, kind 29 a group's groupId. */
-public final class KeyFunction implements t8.l_2 {
+public final class KeyFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public KeyFunction(int kind) {
@@ -9,7 +9,7 @@ public final class KeyFunction implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object item) {
+    public final Object invoke(Object item) {
         if (kind == 28) {
             return ((app.orders.OrderEntity) item).orderId;
         }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Kind 10, HomeScreen's preference effect: while the screen is up, a PrefsChangeListener on the
  * settings file keeps the nav_alignment and haptic_enabled states current; leaving unregisters it.
  */
-public final class PreferenceListenerEffect implements t8.l_2 {
+public final class PreferenceListenerEffect implements kotlin.jvm.functions.Function1 {
     public SharedPreferences first;
     public Object second;
     public Object third;
@@ -17,7 +17,7 @@ public final class PreferenceListenerEffect implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         app.orders.PrefsChangeListener listener = new app.orders.PrefsChangeListener();
         listener.navAlignment = (y0.u0_2) second;
         listener.hapticEnabled = (y0.u0_2) third;

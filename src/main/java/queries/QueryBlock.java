@@ -11,7 +11,7 @@ import app.orders.OrderGroup;
  * belong to no group (all, open, completed), 21, 22 and 23 list the groups the same way, newest
  * first. 20 loads the order whose id is set; 19 and 24 clear orders and groups.
  */
-public final class QueryBlock implements t8.l_2 {
+public final class QueryBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public String id;
 
@@ -20,7 +20,7 @@ public final class QueryBlock implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         s4.a_2 connection = (s4.a_2) object;
         switch (kind) {
             case 16:

@@ -22,7 +22,7 @@ import shapes.ShapeHolder;
 import t1.l0_2;
 import t1.r_2;
 
-import t8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import util.EncoderUtils;
 
@@ -30,7 +30,7 @@ import util.EncoderUtils;
  * A single class serves every draw step, and kind picks which one. Each owner is published after a
  * fence.
  */
-public final class DrawAction implements l_2 {
+public final class DrawAction implements Function1 {
 
     public ShaderNode owner;
 
@@ -41,7 +41,7 @@ public final class DrawAction implements l_2 {
     public final int kind;
 
     @Override
-    public final Object g(Object args) {
+    public final Object invoke(Object args) {
         // The args cast must match the kind, or it throws ClassCastException. Every kind other
         // than 0, 1 and 2 goes to drawBackdrop.
         switch (kind) {

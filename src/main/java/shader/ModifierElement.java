@@ -14,7 +14,7 @@ import shadercache.ShaderCache;
 
 import shapes.ShapeHolder;
 
-import t8.l_2;
+import kotlin.jvm.functions.Function1;
 import t8.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,9 +31,9 @@ final class ModifierElement extends w0_2 {
     }
 
     public EditorHolder backdrop;
-    public l_2 effects;
+    public Function1 effects;
     public p_2 onDrawBackdrop;
-    public l_2 overlay;
+    public Function1 overlay;
     public ShapeHolder shapeProvider;
 
     @Override
@@ -78,10 +78,10 @@ final class ModifierElement extends w0_2 {
         // overlay may stay null.
         EditorHolder currentBackdrop = this.backdrop;
         ShapeHolder currentShapeProvider = this.shapeProvider;
-        l_2 currentEffects = this.effects;
+        Function1 currentEffects = this.effects;
         p_2 currentOnDrawBackdrop = this.onDrawBackdrop;
 
-        l_2 currentOverlay = this.overlay;
+        Function1 currentOverlay = this.overlay;
 
         currentBackdrop.getClass();
         currentShapeProvider.getClass();
@@ -146,7 +146,7 @@ final class ModifierElement extends w0_2 {
         ShapeHolder newShapeProvider = this.shapeProvider;
         newShapeProvider.getClass();
         target.shapeProvider = newShapeProvider;
-        l_2 newEffects = this.effects;
+        Function1 newEffects = this.effects;
         newEffects.getClass();
         target.effects = newEffects;
 

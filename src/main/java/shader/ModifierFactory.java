@@ -19,7 +19,7 @@ import shapes.HolderShape;
 import shapes.ShapeHolder;
 
 import kotlin.jvm.functions.Function0;
-import t8.l_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ModifierFactory {
 
@@ -41,8 +41,8 @@ public abstract class ModifierFactory {
         r_2 modifier,
         EditorHolder backdrop,
         Function0 shape,
-        l_2 effects,
-        l_2 overlay) {
+        Function1 effects,
+        Function1 overlay) {
 
         modifier.getClass();
         backdrop.getClass();

@@ -29,7 +29,7 @@ import shapes.ShapeHolder;
 
 import t1.y_2;
 
-import t8.l_2;
+import kotlin.jvm.functions.Function1;
 import t8.p_2;
 
 import y0.d1_2;
@@ -42,7 +42,7 @@ public final class ShaderNode extends q_2
         n_2,
         i1_2 {
 
-    public l_2 effects;
+    public Function1 effects;
     public p_2 onDrawBackdrop;
 
     public ShapeHolder shapeProvider;
@@ -54,7 +54,7 @@ public final class ShaderNode extends q_2
 
     public DrawAction layerDraw;
 
-    public l_2 overlay;
+    public Function1 overlay;
     public DrawAction layerContent;
 
     public w1.b_2 layer;
@@ -152,22 +152,22 @@ public final class ShaderNode extends q_2
 
         // layerDraw draws first, then the optional overlay. drawScope.a() comes last.
         this.layerDraw.g(drawScope);
-        l_2 overlayDraw = this.overlay;
+        Function1 overlayDraw = this.overlay;
         if (overlayDraw != null) {
-            overlayDraw.g(drawScope);
+            overlayDraw.invoke(drawScope);
         }
         drawScope.a();
     }
 
     public final void updateEffects() {
         DensityState effectScope = this.state;
-        l_2 effectsBlock = this.effects;
+        Function1 effectsBlock = this.effects;
         {
             // Both are reset before the effects block runs, so values from an earlier run never
             // carry over.
             effectScope.inset = 0.0f;
             effectScope.renderEffect = null;
-            effectsBlock.g(effectScope);
+            effectsBlock.invoke(effectScope);
             w1.b_2 attachedLayer = this.layer;
             if (attachedLayer != null) {
                 attachedLayer.m(effectScope.renderEffect);

@@ -38,7 +38,7 @@ public final class OrderActionCoroutine extends m8.i_2 implements t8.p_2 {
             if (kind == 6) {
                 OrderGroup group = (OrderGroup) target;
                 OrderGroupDaoImpl dao = viewModel.daos.groupDao;
-                t8.l_2 block = connection -> {
+                kotlin.jvm.functions.Function1 block = connection -> {
                     dao.deleteBinder.handle((s4.a_2) connection, group);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -25,7 +25,7 @@ public final class CommonComponentsKt {
      * The composable that b0.k0_2 16 restarts. Nothing in the app composes it (that lambda is built nowhere),
      * so what it shows is not known from any caller.
      */
-    public static void ValueField(m1.r_2 modifier, t8.l_2 onValueChange, y0.p_2 composer, int changed) {
+    public static void ValueField(m1.r_2 modifier, kotlin.jvm.functions.Function1 onValueChange, y0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("CommonComponentsKt.ValueField is composed nowhere");
     }
 }

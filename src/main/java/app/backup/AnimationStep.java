@@ -5,7 +5,7 @@ import u.t2_2;
 /**
  * Kind 0 draws a scaled shape (speed holds its radius), and kind 1 advances an animation by one frame.
  */
-public final class AnimationStep implements t8.l_2 {
+public final class AnimationStep implements kotlin.jvm.functions.Function1 {
     public Object onValue;
     public Object state;
     public float speed;
@@ -17,7 +17,7 @@ public final class AnimationStep implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 0: {
                 float radius = this.speed;
@@ -48,7 +48,7 @@ public final class AnimationStep implements t8.l_2 {
             default: {
                 t2_2 spec = (t2_2) this.state;
                 float speed = this.speed;
-                t8.l_2 onValueChanged = (t8.l_2) this.onValue;
+                kotlin.jvm.functions.Function1 onValueChanged = (kotlin.jvm.functions.Function1) this.onValue;
                 long frameTime = (Long) p1;
                 // The first frame records its own time, so its elapsed time is 0.
                 if (spec.b == Long.MIN_VALUE) {
@@ -69,7 +69,7 @@ public final class AnimationStep implements t8.l_2 {
                 // starts from spec.e.
                 float delta = spec.e - animatedValue;
                 spec.e = animatedValue;
-                onValueChanged.g(delta);
+                onValueChanged.invoke(delta);
                 break;
             }
         }

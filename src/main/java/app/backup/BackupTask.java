@@ -79,7 +79,7 @@ public final class BackupTask extends m8.i_2 implements t8.p_2 {
                 retComposable = new BackupTask((Context) this.receiver, (y0.u0_2) this.first, (Uri) this.second, completion, 1);
                 break;
             default:
-                retComposable = new BackupTask((t8.l_2) this.receiver, (y0.u0_2) this.first, (y0.u0_2) this.second, completion, 2);
+                retComposable = new BackupTask((kotlin.jvm.functions.Function1) this.receiver, (y0.u0_2) this.first, (y0.u0_2) this.second, completion, 2);
                 break;
         }
 
@@ -138,12 +138,12 @@ public final class BackupTask extends m8.i_2 implements t8.p_2 {
             }
             default: {
                 ka.b(result);
-                t8.l_2 onThemeChange = (t8.l_2) this.receiver;
+                kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) this.receiver;
                 p2_2 themeMode = (y0.u0_2) this.first;
                 SettingsPage value = (SettingsPage) themeMode.getValue();
                 // The callback gets true for any mode other than Main. Only a non-Main mode is
                 // copied into second, so second keeps the last non-Main mode.
-                onThemeChange.g(value != SettingsPage.Main);
+                onThemeChange.invoke(value != SettingsPage.Main);
                 if ((SettingsPage) themeMode.getValue() != SettingsPage.Main) {
                     ((y0.u0_2) this.second).setValue((SettingsPage) themeMode.getValue());
                 }

@@ -51,7 +51,7 @@ public abstract class ComposeStyles {
                 VarHandle.storeStoreFence();
                 $composer.l0(typedValue);
             }
-            m1.r_2 textStyle = s2.o_2.a(contentScrollState, false, (t8.l_2) typedValue);
+            m1.r_2 textStyle = s2.o_2.a(contentScrollState, false, (kotlin.jvm.functions.Function1) typedValue);
             m1.j_2 topStart = m1.c_2.f;
             g0.a_2 dynamicContentColor = new g0.a_2();
             dynamicContentColor.e = dynamicScheme;

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * changes nothing. The prefs are staged in an editor, the orders go in in one transaction, and
  * then the prefs are applied.
  */
-class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
+class ImportResultLambda(@JvmField val kind: Int) : (Any?) -> Any? {
     @JvmField
     var scope: Any? = null
 
@@ -35,7 +35,7 @@ class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
     @JvmField
     var prefs: SharedPreferences? = null
 
-    override fun g(picked: Any?): Any? {
+    override fun invoke(picked: Any?): Any? {
         val uri = picked as Uri? ?: return Unit
         val context = context!!
         importing!!.setValue(true)
@@ -79,12 +79,12 @@ class ImportResultLambda(@JvmField val kind: Int) : t8.l_2 {
             }
         }
         val dao = OrderRepository.getDatabase(context).orderDao
-        val insertAll = t8.l_2 { connection ->
+        val insertAll = { connection: Any? ->
             for (order in orders) {
                 val insert = OrderWriteBlock(0)
                 insert.dao = dao
                 insert.order = order
-                insert.g(connection)
+                insert.invoke(connection)
             }
             Unit
         }

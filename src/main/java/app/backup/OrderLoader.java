@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Five behaviours are chosen by kind, and each reads groupId as its captured long value. Only kind
  * 3 uses it as a group id.
  */
-public final class OrderLoader implements t8.l_2 {
+public final class OrderLoader implements kotlin.jvm.functions.Function1 {
     public long groupId;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class OrderLoader implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object data) {
+    public final Object invoke(Object data) {
         int kind = this.kind;
         kotlin.Unit success = kotlin.Unit.INSTANCE;
 
@@ -123,7 +123,7 @@ public final class OrderLoader implements t8.l_2 {
             default: {
                 long id1 = this.groupId;
                 y0.d_2 call = (y0.d_2) data;
-                t8.l_2 callback1 = call.b;
+                kotlin.jvm.functions.Function1 callback1 = call.b;
                 if (callback1 != null) {
                     f9.h sink = call.a;
 
@@ -133,7 +133,7 @@ public final class OrderLoader implements t8.l_2 {
                             // An exception from the callback is turned into a value by ka.a and
                             // delivered to the sink instead of propagating. If either the callback
                             // or the sink is null, nothing is delivered.
-                            result = callback1.g(id1);
+                            result = callback1.invoke(id1);
                         } catch (Throwable throwable) {
                             result = ka.a(throwable);
                         }

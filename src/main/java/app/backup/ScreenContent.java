@@ -96,7 +96,7 @@ public final class ScreenContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer.l0(remembered);
                     }
-                    m1.r_2 observedModifier = i2.y_2.o(boxModifier, (t8.l_2) remembered);
+                    m1.r_2 observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                     i2.r0_2 measurePolicy = y.n_2.d(m1.c_2.e, true);
                     // This node derives its composite key from composer.T, while the other cases
                     // use y0.q_2.u.
@@ -413,7 +413,7 @@ public final class ScreenContent implements t8.p_2 {
                             VarHandle.storeStoreFence();
                             composer4.l0(remembered);
                         }
-                        v0.q0_2.a(contains, (t8.l_2) remembered, null, false, null, composer4, 0, 60);
+                        v0.q0_2.a(contains, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer4, 0, 60);
                         v6_2.b(level, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0,
                                 0, 131070);
                         composer4.p(true);
@@ -453,7 +453,7 @@ public final class ScreenContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer4.l0(onRecognitionChange);
                     }
-                    v0.q0_2.a(recognitionChecked, (t8.l_2) onRecognitionChange, null, false, null, composer4, 48, 60);
+                    v0.q0_2.a(recognitionChecked, (kotlin.jvm.functions.Function1) onRecognitionChange, null, false, null, composer4, 48, 60);
                     v6_2.b("RecognitionMonitor", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer4, 6, 0, 131070);
                     composer4.p(true);
@@ -482,7 +482,7 @@ public final class ScreenContent implements t8.p_2 {
                         VarHandle.storeStoreFence();
                         composer4.l0(onTextRecognitionChange);
                     }
-                    v0.q0_2.a(textRecognitionChecked, (t8.l_2) onTextRecognitionChange, null, false, null, composer4,
+                    v0.q0_2.a(textRecognitionChecked, (kotlin.jvm.functions.Function1) onTextRecognitionChange, null, false, null, composer4,
                             48, 60);
                     v6_2.b("ProcessTextRecognition", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer4, 6, 0, 131070);

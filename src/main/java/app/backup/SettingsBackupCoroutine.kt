@@ -96,7 +96,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
     constructor(
         pointerScope: f2.z_2,
         onStart: t8.q_2,
-        onEvent: t8.l_2,
+        onEvent: (Any?) -> Any?,
         gestureState: u.l1_2,
         completion: k8.c_2,
     ) : super(2, completion) {
@@ -126,7 +126,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
 
     constructor(
         session: l2.n0_2,
-        onRequest: t8.l_2?,
+        onRequest: ((Any?) -> Any?)?,
         inputService: p0.b_2,
         textInputHost: p0.m_2,
         completion: k8.c_2,
@@ -185,7 +185,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
             3 -> {
                 val copy = SettingsBackupCoroutine(
                     carried as l2.n0_2,
-                    target as t8.l_2?,
+                    target as ((Any?) -> Any?)?,
                     handler as p0.b_2,
                     extra as p0.m_2,
                     completion,
@@ -197,7 +197,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                 val copy = SettingsBackupCoroutine(
                     carried as f2.z_2,
                     target as t8.q_2,
-                    handler as t8.l_2,
+                    handler as (Any?) -> Any?,
                     extra as u.l1_2,
                     completion,
                 )
@@ -379,7 +379,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                         cursorUpdates.q = Matrix()
                         request.m = cursorUpdates
                         f9.x_2.u(scope, null, c0.g_2(inputService, inputMethodManager, null, 12), 3)
-                        (target as t8.l_2?)?.g(request)
+                        (target as ((Any?) -> Any?)?)?.invoke(request)
                         // inputService.c holds the request only while the session runs. Every
                         // throw from here on resets it to null.
                         inputService.c = request
@@ -418,7 +418,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
                     0 -> {
                         ka.b(result)
                         val scope = subject as f9.u_2
-                        val gestureHandler = m2(scope, target as t8.q_2, handler as t8.l_2, extra as u.l1_2, null)
+                        val gestureHandler = m2(scope, target as t8.q_2, handler as (Any?) -> Any?, extra as u.l1_2, null)
                         label = 1
                         if (r2_2.f(carried as f2.z_2, gestureHandler, this) === suspended) {
                             return suspended

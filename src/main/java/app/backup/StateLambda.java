@@ -4,7 +4,7 @@ package app.backup;
  * Kinds 2 and 3, the handler an anchor box puts on its modifier (kind 3: the text context menu's
  * anchor): state takes what the modifier reports (the anchor's layout), which the menu then reads.
  */
-public final class StateLambda implements t8.l_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Object state;
 
@@ -13,7 +13,7 @@ public final class StateLambda implements t8.l_2 {
     }
 
     @Override
-    public Object g(Object reported) {
+    public Object invoke(Object reported) {
         ((y0.u0_2) this.state).setValue(reported);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.backup;
  * Kinds 10 and 11, the log filter's RecognitionMonitor and ProcessTextRecognition switches: store
  * the switch's new value in their tag state (state).
  */
-public final class StateSetterLambda implements t8.l_2 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public Object state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateSetterLambda implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object checked) {
+    public final Object invoke(Object checked) {
         ((y0.u0_2) state).setValue(checked);
         return kotlin.Unit.INSTANCE;
     }

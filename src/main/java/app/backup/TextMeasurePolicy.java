@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class TextMeasurePolicy implements i2.r0_2 {
     public int layoutMode;
-    public t8.l_2 onMeasured;
+    public kotlin.jvm.functions.Function1 onMeasured;
     public g0.a1_2 state;
     public h3.c_2 density;
     public a3.y_2 layoutDirectionHolder;
@@ -41,7 +41,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         // state.d() is read between k1.u_2.h and k1.u_2.k. The previous snapshot and read observer
         // are restored in finally even if the read throws.
         k1.g_2 snapshot = k1.u_2.e();
-        t8.l_2 readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
         } else {
@@ -158,7 +158,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
             VarHandle.storeStoreFence();
             state.i.setValue(newWrapper);
             state.p = false;
-            this.onMeasured.g(result);
+            this.onMeasured.invoke(result);
             g0.x0_2.w(state, this.layoutDirectionHolder, this.fontHolder);
         }
 

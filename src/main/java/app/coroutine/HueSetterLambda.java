@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /** Kind 28, the theme colour's hue slider: hueState takes the slider's value (0 to 360). */
-public final class HueSetterLambda implements t8.l_2 {
+public final class HueSetterLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public y0.z0_2 hueState;
 
@@ -10,7 +10,7 @@ public final class HueSetterLambda implements t8.l_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         this.hueState.h(((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;
     }

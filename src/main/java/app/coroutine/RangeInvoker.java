@@ -7,16 +7,16 @@ import k1.u_2;
 
 import kotlin.Unit;
 
-public final class RangeInvoker implements t8.l_2 {
+public final class RangeInvoker implements kotlin.jvm.functions.Function1 {
     public int firstIndex;
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         // Read once, so a change during the call does not shift the indices.
         int firstIndex = this.firstIndex;
         z0_2 scope = (z0_2) value;
         g_2 snapshot = u_2.e();
-        t8.l_2 readObserver = snapshot != null ? snapshot.e() : null;
+        kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.e() : null;
         u_2.k(snapshot, u_2.h(snapshot), readObserver);
         int count = scope.a;
         // A count of -1 is treated as 2: with firstIndex 4, this calls a(4) and a(5).

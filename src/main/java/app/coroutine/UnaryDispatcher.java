@@ -30,7 +30,7 @@ import v2.m0_2;
  * One-argument function whose branch is fixed by kind. Several branches rebuild values from lists
  * written by MappedFunction, so they read entries at fixed positions.
  */
-public final class UnaryDispatcher implements t8.l_2 {
+public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public UnaryDispatcher(int kind) {
@@ -41,7 +41,7 @@ public final class UnaryDispatcher implements t8.l_2 {
      * Kinds outside 0 to 28 run the default branch.
      */
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {
@@ -66,7 +66,7 @@ public final class UnaryDispatcher implements t8.l_2 {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(savedText, absent) || savedText == null) {
                         text = null;
                     } else {
-                        text = (v2.g_2) ((t8.l_2) textSaver.g).g(savedText);
+                        text = (v2.g_2) ((kotlin.jvm.functions.Function1) textSaver.g).invoke(savedText);
                     }
                     Objects.requireNonNull(text);
                     Object savedRange = list.get(1);
@@ -75,7 +75,7 @@ public final class UnaryDispatcher implements t8.l_2 {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(savedRange, absent) || savedRange == null) {
                         range = null;
                     } else {
-                        range = (m0_2) ((t8.l_2) rangeSaver.g).g(savedRange);
+                        range = (m0_2) ((kotlin.jvm.functions.Function1) rangeSaver.g).invoke(savedRange);
                     }
                     Objects.requireNonNull(range);
                     long packedRange = range.a;
@@ -271,7 +271,7 @@ public final class UnaryDispatcher implements t8.l_2 {
                     Object observers = k1.p_2.i;
                     int size = ((Collection) observers).size();
                     for (int index = 0; index < size; index++) {
-                        ((t8.l_2) ((List) observers).get(index)).g(value);
+                        ((kotlin.jvm.functions.Function1) ((List) observers).get(index)).invoke(value);
                     }
                 }
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ import t1.h;
 import t1.p0_2;
 import t1.p_2;
 
-import t8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import u.f2_2;
 import u.h2_2;
@@ -85,7 +85,7 @@ import y0.u0_2;
  * two captured values, whose types depend on kind. Kinds 0 to 28 have branches; any other kind
  * uses the SharedPreferences branch.
  */
-public final class EditorAction implements l_2 {
+public final class EditorAction implements Function1 {
     public Object target;
     public Object arg;
     public final int kind;
@@ -104,7 +104,7 @@ public final class EditorAction implements l_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         float one = 1.0F;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class EditorAction implements l_2 {
                     EditorNode node = (EditorNode) target;
                     h0_2 scope = (h0_2) arg;
                     ((v1.d_2) input).getClass();
-                    node.state.text.g(scope);
+                    node.state.text.invoke(scope);
                     return unit;
                 }
             case 1:
@@ -167,7 +167,7 @@ public final class EditorAction implements l_2 {
                     VarHandle.storeStoreFence();
                     // receiver.e is set true only around the action call.
                     receiver.e = true;
-                    action.g(receiver);
+                    action.invoke(receiver);
                     receiver.e = false;
                     state.getValue();
                     return unit;
@@ -175,7 +175,7 @@ public final class EditorAction implements l_2 {
             case 5:
                 {
                     h3.c_2 density = (h3.c_2) target;
-                    l_2 block = (l_2) arg;
+                    Function1 block = (Function1) arg;
                     v1.d_2 drawScope = (v1.d_2) input;
                     drawScope.getClass();
                     // Keeps the current value so the finally block restores it even if block
@@ -184,7 +184,7 @@ public final class EditorAction implements l_2 {
                     h3.c_2 previous = drawScope.F().k();
                     drawScope.F().B(density);
                     try {
-                        block.g(drawScope);
+                        block.invoke(drawScope);
                     } finally {
                         drawScope.F().B(previous);
                     }
@@ -241,7 +241,7 @@ public final class EditorAction implements l_2 {
                     t8.p_2 callback = (t8.p_2) target;
                     o1_2 binder = (o1_2) arg;
                     i_2 tick = (i_2) input;
-                    callback.e(tick.e.getValue(), binder.b.g(tick.f));
+                    callback.e(tick.e.getValue(), binder.b.invoke(tick.f));
                     return unit;
                 }
             case 11:
@@ -313,11 +313,11 @@ public final class EditorAction implements l_2 {
             case 17:
                 {
                     r0.a1_2 manager = (r0.a1_2) target;
-                    l_2 callback = (l_2) arg;
+                    Function1 callback = (Function1) arg;
                     y_2 anchors = (y_2) input;
                     // The manager is updated before the callback sees the same anchors.
                     manager.l(anchors);
-                    callback.g(anchors);
+                    callback.invoke(anchors);
                     return unit;
                 }
             case 18:
@@ -498,14 +498,14 @@ public final class EditorAction implements l_2 {
             case 26:
                 {
                     t2_2 accumulator = (t2_2) target;
-                    l_2 callback = (l_2) arg;
+                    Function1 callback = (Function1) arg;
                     ((Long) input).longValue();
                     // Reads and resets before the callback, so each accumulated amount is
                     // delivered once and anything added during the callback starts a fresh sum.
                     float value = accumulator.e;
                     accumulator.e = 0.0F;
                     // Receives zero when nothing accumulated since the last call.
-                    callback.g(value);
+                    callback.invoke(value);
                     return unit;
                 }
             case 27:

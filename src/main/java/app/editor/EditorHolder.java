@@ -1,6 +1,6 @@
 package app.editor;
 
-import t8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import w1.b_2;
 
@@ -11,7 +11,7 @@ import y0.d1_2;
  * identity.
  */
 public final class EditorHolder implements a8.a_2 {
-    public l_2 text;
+    public Function1 text;
     public b_2 measure;
     public d1_2 selection;
 }

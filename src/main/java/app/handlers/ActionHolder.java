@@ -5,7 +5,7 @@ package app.handlers;
  * surface drawing: no effect is set, and nothing is drawn here. Kind 11, the start screen's
  * transition between setup and home: a fade.
  */
-public final class ActionHolder implements t8.l_2 {
+public final class ActionHolder implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ActionHolder(int kind) {
@@ -13,7 +13,7 @@ public final class ActionHolder implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         if (kind == 11) {
             return new androidx.compose.animation.ContentTransform(p.l0_2.d(null, 3), p.l0_2.e(null, 3));
         }

@@ -311,7 +311,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
 
   @Override
   public final Object f(Object value) {
-      return ((t8.l_2) extra).g(value);
+      return ((kotlin.jvm.functions.Function1) extra).invoke(value);
   }
 
   @Override

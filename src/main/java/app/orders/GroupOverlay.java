@@ -65,7 +65,7 @@ public final class GroupOverlay implements t8.q_2 {
         ActionHandler deleteGroup = new ActionHandler(4);
         deleteGroup.viewModel = viewModel;
         kotlin.jvm.functions.Function0 delete = () -> {
-            deleteGroup.g(group);
+            deleteGroup.invoke(group);
             ((y0.u0_2) groupState).setValue(null);
             return kotlin.Unit.INSTANCE;
         };

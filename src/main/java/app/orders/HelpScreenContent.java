@@ -741,7 +741,7 @@ public final class HelpScreenContent implements t8.p_2 {
                 // Reached by any index other than 0 to 23. Both casts throw ClassCastException for
                 // other types. The result of g is dropped, and unit is returned.
                 v1.d_2 scope = (v1.d_2) first;
-                ((t8.l_2) second).g(scope);
+                ((kotlin.jvm.functions.Function1) second).invoke(scope);
                 return unitValue;
         }
     }

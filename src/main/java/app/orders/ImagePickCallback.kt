@@ -9,7 +9,7 @@ import y0.u0_2
  * The add sheet's image-picker result: a picked image is recognised (ScreenshotAnalysisCoroutine)
  * into the form's states; no image changes nothing.
  */
-class ImagePickCallback : t8.l_2 {
+class ImagePickCallback : (Any?) -> Any? {
     @JvmField var scope: f9.u_2? = null
     @JvmField var context: Context? = null
     @JvmField var codeState: Any? = null
@@ -20,7 +20,7 @@ class ImagePickCallback : t8.l_2 {
     @JvmField var imageState: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(uri: Any?): Any {
+    override fun invoke(uri: Any?): Any {
         if (uri != null) {
             val analysis = ScreenshotAnalysisCoroutine(context!!, uri as Uri, codeState as u0_2<String>, qrState as u0_2<String?>,
                 categoryState as u0_2<String?>, brandState as u0_2<String?>, noteState as u0_2<String?>, imageState as u0_2<String?>)

@@ -4,7 +4,7 @@ package app.orders;
  * caseId 0 marks one group by its id. Any other value marks all orders of a group, with id holding
  * the group id.
  */
-public final class OrderCompletionTransaction implements t8.l_2 {
+public final class OrderCompletionTransaction implements kotlin.jvm.functions.Function1 {
 
     public long completedAt;
     public long id;
@@ -15,7 +15,7 @@ public final class OrderCompletionTransaction implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         switch (caseId) {
             case 0: {
                 long completedAt = this.completedAt;

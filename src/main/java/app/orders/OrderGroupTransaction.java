@@ -4,7 +4,7 @@ package app.orders;
  * caseId 0 inserts a group and returns its row id, or -1 when no row was inserted. Other values
  * delegate to deleteBinder.handle and return unit.
  */
-public final class OrderGroupTransaction implements t8.l_2 {
+public final class OrderGroupTransaction implements kotlin.jvm.functions.Function1 {
 
     public OrderGroupDaoImpl dao;
     public app.orders.OrderGroup group;
@@ -15,7 +15,7 @@ public final class OrderGroupTransaction implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         int caseId = this.caseId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

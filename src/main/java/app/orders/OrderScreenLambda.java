@@ -42,7 +42,7 @@ public final class OrderScreenLambda implements t8.r_2 {
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
             }
-            t8.l_2 onSelectionMode = (t8.l_2) cached;
+            kotlin.jvm.functions.Function1 onSelectionMode = (kotlin.jvm.functions.Function1) cached;
             Object cached2 = composer.P();
             if (cached2 == empty) {
                 app.editor.EditorAction itemClick = new app.editor.EditorAction(28);
@@ -52,7 +52,7 @@ public final class OrderScreenLambda implements t8.r_2 {
                 VarHandle.storeStoreFence();
                 composer.l0(cached2);
             }
-            ChipComposables.FilteredTab(modifier, 100, this.backdrop, onSelectionMode, (t8.l_2) cached2, composer, 27702);
+            ChipComposables.FilteredTab(modifier, 100, this.backdrop, onSelectionMode, (kotlin.jvm.functions.Function1) cached2, composer, 27702);
             composer.p(false);
         } else if (tab == 1) {
             composer.a0(-1104609222);
@@ -69,7 +69,7 @@ public final class OrderScreenLambda implements t8.r_2 {
                 VarHandle.storeStoreFence();
                 composer.l0(cached);
             }
-            ChipComposables.ActionTab(modifier, (t8.l_2) cached, composer, 54);
+            ChipComposables.ActionTab(modifier, (kotlin.jvm.functions.Function1) cached, composer, 54);
             composer.p(false);
         } else {
             // An unknown index still opens and closes a group, only with nothing inside.

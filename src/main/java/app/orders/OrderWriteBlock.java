@@ -4,7 +4,7 @@ package app.orders;
  * Write blocks of the order DAO, run on the transaction's connection. Kind 0 inserts the order
  * through the insertion binder, any other kind deletes it by id.
  */
-public final class OrderWriteBlock implements t8.l_2 {
+public final class OrderWriteBlock implements kotlin.jvm.functions.Function1 {
     public OrderDaoImpl dao;
     public OrderEntity order;
     public final int kind;
@@ -14,7 +14,7 @@ public final class OrderWriteBlock implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         s4.a_2 connection = (s4.a_2) object;
         if (kind == 0) {
             s4.h statement = connection.b("INSERT OR ABORT INTO `orders` (`id`,`takeoutCode`,`qrCodeData`,`screenshotPath`,`recognizedText`,`isCompleted`,`createdAt`,`completedAt`,`orderType`,`brandName`,`sourceApp`,`sourcePackage`,`fullText`,`pickupLocation`,`groupId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");

@@ -12,12 +12,12 @@ import com.Pelletix.moe.ScreenCaptureService;
  * The answer of the screen-capture consent: when granted, ScreenCaptureService captures with it;
  * when refused, a shortcut's capture ends there. Either way the activity closes without animation.
  */
-public final class ProjectionResultCallback implements t8.l_2 {
+public final class ProjectionResultCallback implements kotlin.jvm.functions.Function1 {
     public PermissionActivity activity;
     public boolean fromAccessibility;
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         ActivityResult result = (ActivityResult) value;
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
             activity.startForegroundService(new Intent(activity, ScreenCaptureService.class)

@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements t8.p_2 {
                 String promptTitle = (String) title;
                 String promptMsg = (String) content;
                 boolean checked = flag;
-                t8.l_2 onCheckedChange = (t8.l_2) state;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) state;
                 y0.p_2 composer = (y0.p_2) compObj;
                 ((Integer) changedObj).getClass();
                 ChipComposables.promptRow(promptTitle, promptMsg, checked, onCheckedChange, composer, y0.q_2.H(55));

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * One callback type for several uses. kind picks the branch and fixes what firstArg, secondArg and
  * the argument must be; the wrong types throw ClassCastException.
  */
-public final class StateActionLambda implements t8.l_2 {
+public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
     public Object firstArg;
 
     public Object secondArg;
@@ -25,7 +25,7 @@ public final class StateActionLambda implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object outer) {
+    public final Object invoke(Object outer) {
         switch (kind) {
             case 0: {
                 String qrCodeText = (String) this.firstArg;
@@ -87,7 +87,7 @@ public final class StateActionLambda implements t8.l_2 {
             // firstArg runs before the Boolean is passed on to secondArg.
             case 1:
                 ((kotlin.jvm.functions.Function0) this.firstArg).invoke();
-                ((t8.l_2) this.secondArg).g((Boolean) outer);
+                ((kotlin.jvm.functions.Function1) this.secondArg).invoke((Boolean) outer);
                 return kotlin.Unit.INSTANCE;
             case 2: {
                 String key = (String) this.firstArg;

@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * A null Uri starts nothing and leaves every state untouched.
  */
-public final class UriHandlerLambda implements t8.l_2 {
+public final class UriHandlerLambda implements kotlin.jvm.functions.Function1 {
     public y0.u0_2 onCancel;
     public Context context;
     public y0.u0_2 onImageUri;
@@ -17,7 +17,7 @@ public final class UriHandlerLambda implements t8.l_2 {
     public f9.u_2 scope;
 
     @Override
-    public final java.lang.Object g(java.lang.Object uri) {
+    public final java.lang.Object invoke(java.lang.Object uri) {
         f9.u_2 scope = this.scope;
         Context context = this.context;
         y0.u0_2 imageUriState = this.onImageUri;

@@ -115,7 +115,7 @@ public final class SettingsContent implements p_2 {
                         composer.l0(stateLambda);
                         whatObj = stateLambda;
                     }
-                    r_2 scope2 = y_2.o(scope, (t8.l_2) whatObj);
+                    r_2 scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
                     r0_2 x = n_2.d(m1.c_2.e, true);
                     int idx = Long.hashCode(composer.T);
                     k_2 old = composer.l();
@@ -273,7 +273,7 @@ public final class SettingsContent implements p_2 {
                         composer.l0(hueSetter);
                         whatObj3 = hueSetter;
                     }
-                    i6_2.b(hue, (t8.l_2) whatObj3, whatObj2, false, range, null, null, composer, 432);
+                    i6_2.b(hue, (kotlin.jvm.functions.Function1) whatObj3, whatObj2, false, range, null, null, composer, 432);
                     // The swatch color is recomputed only when the hue changed or nothing is
                     // cached yet.
                     boolean b2 = composer.c(hueState.g());
@@ -476,7 +476,7 @@ public final class SettingsContent implements p_2 {
                         composer.l0(exportResult);
                         whatObj5 = exportResult;
                     }
-                    c.l_2 exportLauncher = d7.k0_2.a(saver, (t8.l_2) whatObj5, composer);
+                    c.l_2 exportLauncher = d7.k0_2.a(saver, (kotlin.jvm.functions.Function1) whatObj5, composer);
 
                     f.a_2 saver2 = new f.a_2(1);
                     boolean b4 = composer.h(contentA);
@@ -494,7 +494,7 @@ public final class SettingsContent implements p_2 {
                         composer.l0(importResult);
                         whatObj6 = importResult;
                     }
-                    c.l_2 importLauncher = d7.k0_2.a(saver2, (t8.l_2) whatObj6, composer);
+                    c.l_2 importLauncher = d7.k0_2.a(saver2, (kotlin.jvm.functions.Function1) whatObj6, composer);
 
                     float gap = 15;
                     f0.d_2 exportShape = f0.e_2.a(gap);

@@ -13,7 +13,7 @@ import app.orders.OrderGroup;
  * mode fixes the argument type: 0 String, 1 Set of Strings, 2 OrderEntity, 3 Long, any other value
  * OrderGroup. viewModel must be set before g runs.
  */
-public final class ActionHandler implements t8.l_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public OrderViewModel viewModel;
     public final int mode;
 
@@ -22,7 +22,7 @@ public final class ActionHandler implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 String code = (String) obj;

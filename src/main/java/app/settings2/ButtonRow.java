@@ -13,7 +13,7 @@ public final class ButtonRow implements t8.p_2 {
     public boolean expanded;
     public boolean loading;
     public boolean enabled;
-    public t8.l_2 onResult;
+    public kotlin.jvm.functions.Function1 onResult;
     public m1.r_2 modifier;
 
     @Override
@@ -28,7 +28,7 @@ public final class ButtonRow implements t8.p_2 {
         boolean expanded = this.expanded;
         boolean loading = this.loading;
         boolean enabled = this.enabled;
-        t8.l_2 onResult = this.onResult;
+        kotlin.jvm.functions.Function1 onResult = this.onResult;
         m1.r_2 modifier = this.modifier;
         // The value of arg2 is unused, but the cast on the next line still throws if it is not a
         // Number.

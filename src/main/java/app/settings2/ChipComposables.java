@@ -143,7 +143,7 @@ public final class ChipComposables {
      * opens an order's or a group's detail. Completing or deleting the selection asks first
      * ("确定"/"取消"); the answer clears the selection and leaves selection mode.
      */
-    public static void FilteredTab(m1.r_2 modifier, int bottomPadding, a8.a_2 backdrop, t8.l_2 onSelectionMode, t8.l_2 onItemClick,
+    public static void FilteredTab(m1.r_2 modifier, int bottomPadding, a8.a_2 backdrop, kotlin.jvm.functions.Function1 onSelectionMode, kotlin.jvm.functions.Function1 onItemClick,
             y0.p_2 composer, int changed) {
         composer.startReplaceGroup(1609734511);
         app.orders.OrderViewModel viewModel = viewModel(composer);
@@ -168,7 +168,7 @@ public final class ChipComposables {
         Object[] reported = (Object[]) remembered(composer, new Object[] {Boolean.FALSE});
         if (!reported[0].equals(selecting)) {
             reported[0] = selecting;
-            onSelectionMode.g(selecting);
+            onSelectionMode.invoke(selecting);
         }
         kotlin.jvm.functions.Function0 toggleSelection = () -> {
             haptic.invoke();
@@ -221,11 +221,11 @@ public final class ChipComposables {
         completeCodes.viewModel = viewModel;
         ActionHandler completeGroup = new ActionHandler(3);
         completeGroup.viewModel = viewModel;
-        confirm(confirmComplete, 25, completeCodes, group -> completeGroup.g(((app.orders.OrderGroup) group).groupId), shownGroups,
+        confirm(confirmComplete, 25, completeCodes, group -> completeGroup.invoke(((app.orders.OrderGroup) group).groupId), shownGroups,
                 selectedOrders, selectedGroups, selectionMode, composer);
         ActionHandler deleteGroup = new ActionHandler(4);
         deleteGroup.viewModel = viewModel;
-        t8.l_2 deleteCodes = ids -> {
+        kotlin.jvm.functions.Function1 deleteCodes = ids -> {
             for (Object order : orders) {
                 if (((java.util.Set) ids).contains(((OrderEntity) order).orderId)) {
                     viewModel.deleteOrder((OrderEntity) order);
@@ -247,7 +247,7 @@ public final class ChipComposables {
     }
 
     /** While asking is on, a dialog: the label okLabel ("确定", "删除") runs the batch (LoadAction 0) on the selection, "取消" closes it. */
-    private static void confirm(y0.u0_2 asking, int okLabel, t8.l_2 onCodes, t8.l_2 onGroup, java.util.List groups, y0.u0_2 selectedOrders,
+    private static void confirm(y0.u0_2 asking, int okLabel, kotlin.jvm.functions.Function1 onCodes, kotlin.jvm.functions.Function1 onGroup, java.util.List groups, y0.u0_2 selectedOrders,
             y0.u0_2 selectedGroups, y0.u0_2 selectionMode, y0.p_2 composer) {
         composer.startReplaceGroup((Boolean) asking.getValue() ? 1609734520 : 1609734521);
         if ((Boolean) asking.getValue()) {
@@ -293,7 +293,7 @@ public final class ChipComposables {
     }
 
     /** A row with a title, a message under it and a switch; the switch reports to onCheckedChange. */
-    public static void promptRow(String title, String message, boolean checked, t8.l_2 onCheckedChange, y0.p_2 composer, int changed) {
+    public static void promptRow(String title, String message, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874926);
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
@@ -461,7 +461,7 @@ public final class ChipComposables {
      * so what it shows is not known from any caller.
      */
     public static void chipRow(app.orders.OrderGroup info, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, boolean compact,
-            kotlin.jvm.functions.Function0 onOpenDetail, boolean expanded, boolean loading, boolean enabled, t8.l_2 onResult, m1.r_2 modifier,
+            kotlin.jvm.functions.Function0 onOpenDetail, boolean expanded, boolean loading, boolean enabled, kotlin.jvm.functions.Function1 onResult, m1.r_2 modifier,
             y0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ChipComposables.chipRow is composed nowhere");
     }
@@ -542,7 +542,7 @@ public final class ChipComposables {
      * whether a page is open (BackupTask 2, which also keeps the last open page for the bar's title).
      * The bar's back and the system back return to the list.
      */
-    public static void ActionTab(m1.r_2 modifier, t8.l_2 onSubPage, y0.p_2 composer, int changed) {
+    public static void ActionTab(m1.r_2 modifier, kotlin.jvm.functions.Function1 onSubPage, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1291746114);
         y0.u0_2 currentPage = state(composer, SettingsPage.Main);
         y0.u0_2 previousPage = state(composer, SettingsPage.Main);
@@ -551,7 +551,7 @@ public final class ChipComposables {
             currentPage.setValue(SettingsPage.Main);
             return kotlin.Unit.INSTANCE;
         };
-        t8.l_2 onPageSelected = page -> {
+        kotlin.jvm.functions.Function1 onPageSelected = page -> {
             currentPage.setValue(page);
             return kotlin.Unit.INSTANCE;
         };
@@ -586,7 +586,7 @@ public final class ChipComposables {
     }
 
     /** The open settings page's rows, each built by its page's content class. */
-    private static void settingsPage(SettingsPage page, t8.l_2 onPageSelected, y0.p_2 composer) {
+    private static void settingsPage(SettingsPage page, kotlin.jvm.functions.Function1 onPageSelected, y0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);
@@ -651,7 +651,7 @@ public final class ChipComposables {
                 }
                 LayoutKt.slot(composer, rows);
                 if (page == SettingsPage.Permission) {
-                    pageRow("\u4fdd\u6d3b\u8bbe\u7f6e", () -> onPageSelected.g(SettingsPage.KeepAlive), composer);
+                    pageRow("\u4fdd\u6d3b\u8bbe\u7f6e", () -> onPageSelected.invoke(SettingsPage.KeepAlive), composer);
                 }
                 break;
             }
@@ -738,8 +738,8 @@ public final class ChipComposables {
      * its restart lambda, is built nowhere), so what it shows is not known from any caller.
      */
     public static void SettingsPage(java.util.List firstList, java.util.List secondList, java.util.List thirdList, java.util.List fourthList,
-            t8.l_2 onFirst, t8.l_2 onSecond, t8.l_2 onThird, t8.l_2 onFourth, kotlin.jvm.functions.Function0 onAction, t8.l_2 onFifth, t8.l_2 onSixth,
-            t8.l_2 onSeventh, t8.l_2 onEighth, m1.r_2 modifier, float padding, app.editor.EditorHolder editorHolder, y0.p_2 composer,
+            kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onSixth,
+            kotlin.jvm.functions.Function1 onSeventh, kotlin.jvm.functions.Function1 onEighth, m1.r_2 modifier, float padding, app.editor.EditorHolder editorHolder, y0.p_2 composer,
             int changed, int changed1) {
         throw new UnsupportedOperationException("ChipComposables.SettingsPage is composed nowhere");
     }

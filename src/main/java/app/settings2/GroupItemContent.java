@@ -80,7 +80,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         card.ordersState = codes;
         card.context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         card.onCompleteAll = completeAll;
-        card.onDelete = () -> delete.g(group);
+        card.onDelete = () -> delete.invoke(group);
         card.viewModel = viewModel;
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
             if (selecting) {

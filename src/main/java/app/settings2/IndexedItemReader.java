@@ -3,7 +3,7 @@ package app.settings2;
 import java.util.List;
 
 /** 按下标读取 items 中的元素（结果丢弃），始终返回 null。 */
-public final class IndexedItemReader extends u8.l_2 implements t8.l_2 {
+public final class IndexedItemReader extends u8.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class IndexedItemReader extends u8.l_2 implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object arg1) {
+    public final Object invoke(Object arg1) {
         // Both kinds behave the same way.
         switch (kind) {
             case 0: {

@@ -31,16 +31,16 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                t8.l_2 onCodes = (t8.l_2) this.callback;
+                kotlin.jvm.functions.Function1 onCodes = (kotlin.jvm.functions.Function1) this.callback;
                 y0.u0_2 selectedCodes = this.firstState;
                 y0.u0_2 selectedGroups = this.secondState;
                 List groups = (List) this.fourthArg;
-                t8.l_2 onGroup = (t8.l_2) this.firstArg;
+                kotlin.jvm.functions.Function1 onGroup = (kotlin.jvm.functions.Function1) this.firstArg;
                 y0.u0_2 firstFlag = (y0.u0_2) this.secondArg;
                 y0.u0_2 secondFlag = (y0.u0_2) this.thirdArg;
                 // Codes go out first, then groups. Selections are cleared only after both
                 // callbacks return, so if one throws nothing is cleared.
-                onCodes.g((Set) selectedCodes.getValue());
+                onCodes.invoke((Set) selectedCodes.getValue());
                 // Look up each selected group id in the list and pass the match on
                 for (Number number : (Set<Number>) selectedGroups.getValue()) {
                     long groupId = number.longValue();
@@ -60,7 +60,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
                     }
                     OrderGroup orderGroup = (OrderGroup) found;
                     if (orderGroup != null) {
-                        onGroup.g(orderGroup);
+                        onGroup.invoke(orderGroup);
                     }
                 }
                 // Both selections are set to the same empty value.

@@ -22,7 +22,7 @@ public final class PickupCodeScreen implements t8.q_2 {
     public int codeCount;
     public int doneCount;
     public List codes;
-    public t8.l_2 onCodeClick;
+    public kotlin.jvm.functions.Function1 onCodeClick;
     public y0.u0_2 screenshotState;
 
     @Override
@@ -119,7 +119,7 @@ public final class PickupCodeScreen implements t8.q_2 {
                 // The non-short-circuit | makes both f calls run for every item. With || the
                 // entity check would be skipped whenever the callback changed.
                 boolean inputsChanged = composer.f(this.onCodeClick) | composer.f(entity);
-                t8.l_2 codeClick = this.onCodeClick;
+                kotlin.jvm.functions.Function1 codeClick = this.onCodeClick;
                 Object onClick = composer.P();
                 // Remember one click handler per code item
                 if (inputsChanged || onClick == y0.l_2.a) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * mode picks the preference key. Every mode unwraps the Boolean first, so a null argument throws
  * before the callback, state or stored value is touched.
  */
-public final class PreferenceToggle implements t8.l_2 {
+public final class PreferenceToggle implements kotlin.jvm.functions.Function1 {
     public SharedPreferences prefs;
     public kotlin.jvm.functions.Function0 callback;
     public y0.u0_2 state;
@@ -17,7 +17,7 @@ public final class PreferenceToggle implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 Boolean checked = (Boolean) obj;

@@ -9,8 +9,8 @@ import androidx.compose.ui.layout.LayoutKt;
  */
 public final class SelectionBar implements t8.q_2 {
     public kotlin.jvm.functions.Function0 haptic;
-    public t8.l_2 onQueryChange;
-    public t8.l_2 onSelect;
+    public kotlin.jvm.functions.Function1 onQueryChange;
+    public kotlin.jvm.functions.Function1 onSelect;
     public y0.u0_2 enabledState;
     public y0.u0_2 selectedOrders;
     public y0.u0_2 selectedGroups;

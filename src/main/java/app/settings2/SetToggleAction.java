@@ -15,7 +15,7 @@ import y0.MutableState;
  * groupId, and any other variant uses the OrderEntity's orderId. onToggle runs before the state is
  * changed, and value must be a Boolean.
  */
-public final class SetToggleAction implements t8.l_2 {
+public final class SetToggleAction implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public MutableState selectedState;
    public Object item;
@@ -23,11 +23,6 @@ public final class SetToggleAction implements t8.l_2 {
 
    public SetToggleAction(int variant) {
       this.variant = variant;
-   }
-
-   @Override
-   public final Object g(Object value) {
-      return invoke(value);
    }
 
    @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import app.editor.EditorHolder;
 
 /**
- * Forwards every field to SettingsPage. Many arguments share the type t8.l_2, so a swapped order
+ * Forwards every field to SettingsPage. Many arguments share the type kotlin.jvm.functions.Function1, so a swapped order
  * still compiles.
  */
 public final class SettingsContent implements t8.p_2 {
@@ -13,15 +13,15 @@ public final class SettingsContent implements t8.p_2 {
     public List secondList;
     public List thirdList;
     public List fourthList;
-    public t8.l_2 onFirst;
-    public t8.l_2 onSecond;
-    public t8.l_2 onThird;
-    public t8.l_2 onFourth;
+    public kotlin.jvm.functions.Function1 onFirst;
+    public kotlin.jvm.functions.Function1 onSecond;
+    public kotlin.jvm.functions.Function1 onThird;
+    public kotlin.jvm.functions.Function1 onFourth;
     public kotlin.jvm.functions.Function0 onAction;
-    public t8.l_2 onFifth;
-    public t8.l_2 onSixth;
-    public t8.l_2 onSeventh;
-    public t8.l_2 onEighth;
+    public kotlin.jvm.functions.Function1 onFifth;
+    public kotlin.jvm.functions.Function1 onSixth;
+    public kotlin.jvm.functions.Function1 onSeventh;
+    public kotlin.jvm.functions.Function1 onEighth;
     public m1.r_2 modifier;
     public float padding;
     public EditorHolder editorHolder;

@@ -15,8 +15,8 @@ import v0.g5_2;
 public final class SettingsScreen implements t8.q_2 {
     public List shownOrders;
     public kotlin.jvm.functions.Function0 haptic;
-    public t8.l_2 onQueryChange;
-    public t8.l_2 onSelect;
+    public kotlin.jvm.functions.Function1 onQueryChange;
+    public kotlin.jvm.functions.Function1 onSelect;
     public List shownGroups;
     public List results;
     public y0.u0_2 selectedOrders;
@@ -34,8 +34,8 @@ public final class SettingsScreen implements t8.q_2 {
         y0.u0_2 selectedOrders = this.selectedOrders;
         y0.u0_2 selectedGroups = this.selectedGroups;
         Collection results = this.results;
-        t8.l_2 onQueryChange = this.onQueryChange;
-        t8.l_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         y0.u0_2 enabledState = this.enabledState;
         y0.u0_2 confirmComplete = this.confirmComplete;
         y0.u0_2 confirmDelete = this.confirmDelete;

@@ -1,7 +1,7 @@
 package ui.callbacks;
 
 /** Kind 10, the read-only category field's onValueChange: it captures nothing, so a change does nothing. */
-public final class IgnoreValueChange implements t8.l_2 {
+public final class IgnoreValueChange implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public IgnoreValueChange(int kind) {
@@ -9,7 +9,7 @@ public final class IgnoreValueChange implements t8.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

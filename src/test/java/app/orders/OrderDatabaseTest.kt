@@ -46,10 +46,10 @@ class OrderDatabaseTest {
         }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <R> OrderDatabase.run(block: t8.l_2): R = withTransaction(block, false, true) as R
+    private suspend fun <R> OrderDatabase.run(block: (Any?) -> Any?): R = withTransaction(block, false, true) as R
 
     private fun validation(db: OrderDatabase) = runBlocking {
-        db.run<p4.ValidationResult>(t8.l_2 { OrderDatabaseOpenHelper(db as OrderDatabase_Impl).onValidateSchema(it as s4.SupportDb) })
+        db.run<p4.ValidationResult>({ OrderDatabaseOpenHelper(db as OrderDatabase_Impl).onValidateSchema(it as s4.SupportDb) })
     }
 
     @Test

@@ -50,7 +50,7 @@ class HomeTest {
         }
     }
 
-    private fun <R> read(block: t8.l_2): R = @Suppress("UNCHECKED_CAST") (runBlocking { db.withTransaction(block, false, true) } as R)
+    private fun <R> read(block: (Any?) -> Any?): R = @Suppress("UNCHECKED_CAST") (runBlocking { db.withTransaction(block, false, true) } as R)
 
     private fun byId(id: String): OrderEntity? = read(QueryBlock(20).also { it.id = id })
 

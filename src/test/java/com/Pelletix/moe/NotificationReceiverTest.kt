@@ -34,7 +34,7 @@ class NotificationReceiverTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <R> query(block: t8.l_2): R = runBlocking { db.withTransaction(block, true, false) as R }
+    private fun <R> query(block: (Any?) -> Any?): R = runBlocking { db.withTransaction(block, true, false) as R }
 
     private fun order(id: String, groupId: Long?) =
         OrderEntity(id, "A12$id", null, "", "取餐码 A12", false, 1000L, null, "餐食", "麦当劳", null, null, null, null, groupId)

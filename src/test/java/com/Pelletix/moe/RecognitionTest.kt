@@ -32,7 +32,7 @@ class RecognitionTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <R> query(block: t8.l_2): R = runBlocking { OrderRepository.getDatabase(context).withTransaction(block, true, false) as R }
+    private fun <R> query(block: (Any?) -> Any?): R = runBlocking { OrderRepository.getDatabase(context).withTransaction(block, true, false) as R }
 
     private fun orders(): List<OrderEntity> = query(QueryBlock(16))
 
