@@ -8,10 +8,10 @@ import nodes.NodeElement;
 
 import modifier.ModifierNodeBase;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 final class ContextMenuElement extends NodeElement {
-  public Callback2 block;
+  public Function2 block;
 
   @Override
   public final boolean equals(Object other) {
@@ -28,7 +28,7 @@ final class ContextMenuElement extends NodeElement {
 
   @Override
   public final ModifierNodeBase createNode() {
-    Callback2 block = this.block;
+    Function2 block = this.block;
     ContextMenuNodeImpl implementation = new ContextMenuNodeImpl();
     implementation.block = block;
 

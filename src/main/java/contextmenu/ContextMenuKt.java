@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import nodes.AttachableNode;
 import nodes.NodeTraversal;
@@ -133,7 +133,7 @@ public abstract class ContextMenuKt {
     }
   }
 
-  public static final ContentLayoutScope contextMenuElement(Callback2 block) {
+  public static final ContentLayoutScope contextMenuElement(Function2 block) {
     ContextMenuAreaElement element = new ContextMenuAreaElement();
     // The block must be a SuspendLambdaBase or the cast throws.
     element.block = (SuspendLambdaBase)block;
@@ -159,7 +159,7 @@ public abstract class ContextMenuKt {
     return modifier.then(element);
   }
 
-  public static final ContentLayoutScope addContextMenuPointer(ContentLayoutScope modifier, Callback2 block) {
+  public static final ContentLayoutScope addContextMenuPointer(ContentLayoutScope modifier, Function2 block) {
     ContextMenuElement element = new ContextMenuElement();
     element.block = block;
     VarHandle.storeStoreFence();

@@ -3,11 +3,11 @@ package contextmenu;
 import nodes.ConsumerNode;
 import nodes.DelegatingNodeBase;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the current block, swapped in place by updateNode.
  */
 public final class ContextMenuNodeImpl extends DelegatingNodeBase implements ConsumerNode {
-  public Callback2 block;
+  public Function2 block;
 }

@@ -6,7 +6,7 @@ import app.detector.schema.ResultUtils;
 
 import continuations.RestrictedContinuationBase;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import typecheck.TypeChecks;
 
@@ -17,13 +17,13 @@ public final class ContinuationWithBlock extends RestrictedContinuationBase {
 
   public final Continuation completion;
 
-  public final Callback2 block;
+  public final Function2 block;
 
   public int label;
 
   @Override
   public final Object invokeBody(Object result) {
-    Callback2 block;
+    Function2 block;
     // label records the step: 0 runs the block, 1 returns the resumed result, and any further call
     // is an error.
     switch (label) {
@@ -46,7 +46,7 @@ public final class ContinuationWithBlock extends RestrictedContinuationBase {
     }
   }
 
-  public ContinuationWithBlock(Continuation resultContinuation, Continuation completion, Callback2 block) {
+  public ContinuationWithBlock(Continuation resultContinuation, Continuation completion, Function2 block) {
     super(resultContinuation);
     this.block = block;
     this.completion = completion;

@@ -6,7 +6,7 @@ import app.detector.schema.ResultUtils;
 
 import coroutinebase.CoroutineContextHolder;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import typecheck.TypeChecks;
 
@@ -17,13 +17,13 @@ public final class ReceiverContinuationWithBlock extends continuations.Continuat
 
   public final Continuation completion;
 
-  public final Callback2 block;
+  public final Function2 block;
 
   public int label;
 
   @Override
   public final Object invokeBody(Object result) {
-    Callback2 block;
+    Function2 block;
     // label records the step: 0 runs the block, 1 returns the resumed result, and any further call
     // is an error.
     switch (label) {
@@ -45,7 +45,7 @@ public final class ReceiverContinuationWithBlock extends continuations.Continuat
     }
   }
 
-  public ReceiverContinuationWithBlock(Continuation resultContinuation, CoroutineContextHolder initialContext, Callback2 block, Continuation completion) {
+  public ReceiverContinuationWithBlock(Continuation resultContinuation, CoroutineContextHolder initialContext, Function2 block, Continuation completion) {
     // The initial context goes to the base; this class only keeps the block and completion.
     super(resultContinuation, initialContext);
     this.block = block;

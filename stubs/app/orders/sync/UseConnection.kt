@@ -3,7 +3,6 @@ package app.orders.sync
 
 import com.Pelletix.moe.OrderDatabase
 import continuation.Resumable
-import functions.Callback2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,9 +15,9 @@ suspend fun OrderDatabase.k(isReadOnly: Boolean, block: suspend (e_2) -> Any?): 
             override val context: CoroutineContext get() = cont.context
             override fun resumeWith(result: Result<Any>) = cont.resumeWith(result)
         }
-        withConnection(isReadOnly, object : Callback2 {
+        withConnection(isReadOnly, object : Function2<Any?, Any?, Any?> {
             @Suppress("UNCHECKED_CAST")
-            override fun call(p1: Any?, p2: Any?): Any? =
+            override fun invoke(p1: Any?, p2: Any?): Any? =
                 block.startCoroutineUninterceptedOrReturn(p1 as e_2, p2 as Continuation<Any?>)
         }, completion)
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.ui.ComposablesKt;
 import app.foundation.ContentPadding;
 import kotlin.jvm.functions.Function1;
-import app.function.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.FlowBuilders;
 import app.style.ContentColor;
@@ -16,7 +16,7 @@ import app.ui.ContentLayoutScope;
  * Stores the arguments of LazyColumn (the overload with a defaults mask) so the same call can run again with the
  * composer passed as the first argument; the second argument is ignored.
  */
-public final class LazyColumnDefaultsRestart implements Callback2 {
+public final class LazyColumnDefaultsRestart implements Function2 {
     public boolean userScrollEnabled;
     public ContentStyle contentPadding;
     public Function1 content;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.ui.ComposablesKt;
 import app.foundation.ContentPadding;
 import kotlin.jvm.functions.Function1;
-import app.function.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.FlowBuilders;
 import app.scroll.ContentScrollable;
@@ -17,7 +17,7 @@ import app.ui.ContentLayoutScope;
  * Stores the arguments of LazyColumn, including the overscrollEffect, so the same call can run again
  * with the composer passed in as the first argument. The second argument is ignored.
  */
-public final class LazyColumnRestart implements Callback2 {
+public final class LazyColumnRestart implements Function2 {
     public boolean userScrollEnabled;
     public ContentStyle contentPadding;
     public Function1 content;

@@ -38,7 +38,6 @@ import flow.FlowCollectorLambda
 
 import flowops.LatestTransformFlow
 
-import functions.Callback2
 
 import app.core.CoroutineErrors as Failures
 import helpers.ReadLambda
@@ -73,7 +72,7 @@ import app.coroutine.ScrollTarget
  * Suspend lambda whose body is chosen by [branch]. [captured] holds the value the body works on;
  * [resumeLabel] is the resume state, or the captured index (branch 0) or size limit (branch 13).
  */
-class SuspendBlock : SuspendLambdaBase, Callback2 {
+class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Fixed at construction. invoke, create and invokeSuspend all switch on it, so each value must
      * mean the same body in all three.

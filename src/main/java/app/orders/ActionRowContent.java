@@ -3,7 +3,7 @@ package app.orders;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import screens.SettingRowsKt;
 
@@ -14,7 +14,7 @@ import ui.runtime.FlowBuilders;
  * Both variants forward the same three fields. Variant 0 renders the shortcut screen's row, and
  * any other value renders the shared settings row.
  */
-public final class ActionRowContent implements Lambda2 {
+public final class ActionRowContent implements Function2 {
     public String title;
     public boolean checked;
     public Function0 onClick;
@@ -25,7 +25,7 @@ public final class ActionRowContent implements Lambda2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 String title = this.title;

@@ -3,7 +3,7 @@ package app.orders;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import ui.runtime.Composer;
 import ui.runtime.FlowBuilders;
@@ -12,7 +12,7 @@ import ui.runtime.FlowBuilders;
  * Forwards the five flags and the action to FlagsPanel. The incoming flag integer is unboxed only
  * as a null check, and the fixed value 1 is passed on.
  */
-public final class FlagsContent implements Lambda2 {
+public final class FlagsContent implements Function2 {
     public boolean firstFlag;
     public boolean secondFlag;
     public boolean thirdFlag;
@@ -21,7 +21,7 @@ public final class FlagsContent implements Lambda2 {
     public Function0 action;
 
     @Override
-    public final Object render(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         boolean thirdFlag = this.thirdFlag;

@@ -10,7 +10,7 @@ import com.Pelletix.moe.MainActivity;
 import g1.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import t8.Callback2;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import y0.ComposerCompanion;
 import y0.ComposerEmpty;
@@ -23,7 +23,7 @@ import java.lang.invoke.VarHandle;
  * Three composable bodies in one class. Variant 0 wraps variant 1 in the theme, variant 1 drives
  * the onboarding transition, and any other value shows the home screen for the current intent.
  */
-public final class MainActivityContent implements Callback2 {
+public final class MainActivityContent implements Function2 {
 
     public final int variant;
     public MainActivity activity;

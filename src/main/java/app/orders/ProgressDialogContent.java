@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.invoke.VarHandle;
 
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import ui.layout.Arrangements;
 import ui.layout.ColumnPolicy;
@@ -35,7 +35,7 @@ import ui.updater.EncoderUtils;
  * shows the percentage and "关闭"; when finished with the whole file, "已完成" installs it; when
  * finished short of it, the download failed and "重试" starts it again.
  */
-public final class ProgressDialogContent implements Lambda2 {
+public final class ProgressDialogContent implements Function2 {
     public float first;
     public boolean second;
     public kotlin.jvm.functions.Function0 third;
@@ -48,7 +48,7 @@ public final class ProgressDialogContent implements Lambda2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (variant == 1) {
             ShortcutScreenKt.ProgressDialog(first, second, third, fourth, fifth, composer,

@@ -1,13 +1,13 @@
 package app.orders;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ShortcutScreenKt.ReleaseDialog's name for UpdateNoticeContent, with the info, the dismiss and the
  * confirm action as first, second and third: hands them on to it, variant for variant.
  */
-public final class ReleaseDialogContent implements Lambda2 {
+public final class ReleaseDialogContent implements Function2 {
     public UpdateInfo first;
     public kotlin.jvm.functions.Function0 second;
     public kotlin.jvm.functions.Function0 third;
@@ -18,11 +18,11 @@ public final class ReleaseDialogContent implements Lambda2 {
     }
 
     @Override
-    public Object render(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UpdateNoticeContent content = new UpdateNoticeContent(variant);
         content.updateInfo = first;
         content.primaryAction = (Function0) second;
         content.secondaryAction = (Function0) third;
-        return content.render(composer, changed);
+        return content.invoke(composer, changed);
     }
 }

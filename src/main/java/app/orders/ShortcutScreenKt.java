@@ -837,14 +837,14 @@ public abstract class ShortcutScreenKt {
                 orderEffectSlot = new SelectionKeeper(selectedOrderState, lastOrderState, null, 0);
                 composer.updateRememberedValue(orderEffectSlot);
             }
-            runtime.FlowBuilders.launchedEffect(selectedOrder, (functions.Callback2) orderEffectSlot, composer);
+            runtime.FlowBuilders.launchedEffect(selectedOrder, (kotlin.jvm.functions.Function2) orderEffectSlot, composer);
             OrderGroup selectedGroup = (OrderGroup) selectedGroupState.getValue();
             Object groupEffectSlot = composer.rememberedValue();
             if (groupEffectSlot == empty) {
                 groupEffectSlot = new SelectionKeeper(selectedGroupState, lastGroupState, null, 1);
                 composer.updateRememberedValue(groupEffectSlot);
             }
-            runtime.FlowBuilders.launchedEffect(selectedGroup, (functions.Callback2) groupEffectSlot, composer);
+            runtime.FlowBuilders.launchedEffect(selectedGroup, (kotlin.jvm.functions.Function2) groupEffectSlot, composer);
             OrderGroup groupForItems = (OrderGroup) selectedGroupState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object itemsEffectSlot = composer.rememberedValue();
@@ -854,7 +854,7 @@ public abstract class ShortcutScreenKt {
                 itemsEffectSlot = new app.flow.SuspendLambda(selectedGroupState, viewModel, groupItemsState, null, 22);
                 composer.updateRememberedValue(itemsEffectSlot);
             }
-            runtime.FlowBuilders.launchedEffect(groupForItems, (functions.Callback2) itemsEffectSlot, composer);
+            runtime.FlowBuilders.launchedEffect(groupForItems, (kotlin.jvm.functions.Function2) itemsEffectSlot, composer);
             // hasSelection and noSelection are exact opposites. The back handler registered with
             // hasSelection and the exit callback registered with noSelection are therefore never
             // enabled at the same time.
@@ -865,7 +865,7 @@ public abstract class ShortcutScreenKt {
                         lastOrderState, null);
                 composer.updateRememberedValue(backSlot);
             }
-            schema.OverlayHost.register(hasSelection, (functions.Callback2) backSlot, composer, 0);
+            schema.OverlayHost.register(hasSelection, (kotlin.jvm.functions.Function2) backSlot, composer, 0);
             MainActivity activity;
             // activity is null whenever the composition context is not a MainActivity. Every
             // callback that captures it must cope with null.
@@ -921,7 +921,7 @@ public abstract class ShortcutScreenKt {
                         selectedOrderState, (c0.b_2) pagerState, null);
                 composer.updateRememberedValue(intentSlot);
             }
-            runtime.FlowBuilders.launchedEffect(intent, orders, (functions.Callback2) intentSlot, composer);
+            runtime.FlowBuilders.launchedEffect(intent, orders, (kotlin.jvm.functions.Function2) intentSlot, composer);
             List groups = (List) groupsState.getValue();
             boolean sharedChanged = composer.changedInstance(intent) | composer.changedInstance(scope) | composer.changed(pagerState);
             Object sharedSlot = composer.rememberedValue();
@@ -931,7 +931,7 @@ public abstract class ShortcutScreenKt {
             }
             // The shared-items handler restarts on the intent or the shared items. The orders list
             // is not one of its keys.
-            runtime.FlowBuilders.launchedEffect(intent, groups, (functions.Callback2) sharedSlot, composer);
+            runtime.FlowBuilders.launchedEffect(intent, groups, (kotlin.jvm.functions.Function2) sharedSlot, composer);
             runtime.ProvidableLocal colorLocal = material.ThemeLocals.colorScheme;
             long background = ((material.ThemeColors) composer.consume(colorLocal)).background;
             boolean backgroundChanged = composer.changedLong(background);
@@ -1246,7 +1246,7 @@ public abstract class ShortcutScreenKt {
                         shizukuState, keepAliveState, null);
                 composer.updateRememberedValue(refreshSlot);
             }
-            functions.Callback2 refreshBlock = (functions.Callback2) refreshSlot;
+            kotlin.jvm.functions.Function2 refreshBlock = (kotlin.jvm.functions.Function2) refreshSlot;
             // Keyed on the unit value, so the refresh runs once each time this enters composition,
             // not on every recomposition.
             runtime.FlowBuilders.launchedEffect(kotlin.Unit.INSTANCE, refreshBlock, composer);
@@ -1552,7 +1552,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(loadBlock);
                 loadSlot = loadBlock;
             }
-            runtime.FlowBuilders.launchedEffect(orderId, (functions.Callback2) loadSlot, composer);
+            runtime.FlowBuilders.launchedEffect(orderId, (kotlin.jvm.functions.Function2) loadSlot, composer);
             // Only in landscape is the display cutout added as padding.
             int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
             ui.UiModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
@@ -2065,7 +2065,7 @@ public abstract class ShortcutScreenKt {
                 showSlot = new startup.StartBlock(visibleState, null, 3);
                 composer.updateRememberedValue(showSlot);
             }
-            functions.Callback2 showBlock = (functions.Callback2) showSlot;
+            kotlin.jvm.functions.Function2 showBlock = (kotlin.jvm.functions.Function2) showSlot;
             // Keyed on the unit value, the show effect runs once per entry and drives the
             // visibleState that the scale and alpha animations follow.
             runtime.FlowBuilders.launchedEffect(kotlin.Unit.INSTANCE, showBlock, composer);

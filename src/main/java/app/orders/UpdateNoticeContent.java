@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import ui.checks.Preconditions;
 import ui.layout.Arrangements;
@@ -48,7 +48,7 @@ import ui.updater.EncoderUtils;
  * surface, variant 1 delegates to the dialog content, and any other value draws the notice body.
  * All three fields must be set before render runs.
  */
-public final class UpdateNoticeContent implements Lambda2 {
+public final class UpdateNoticeContent implements Function2 {
     public UpdateInfo updateInfo;
     public Function0 primaryAction;
     public Function0 secondaryAction;
@@ -59,7 +59,7 @@ public final class UpdateNoticeContent implements Lambda2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {

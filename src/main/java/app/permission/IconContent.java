@@ -4,7 +4,7 @@ import android.graphics.drawable.Icon;
 
 import kotlin.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerOps;
 import runtime.UiComposer;
@@ -12,9 +12,9 @@ import runtime.UiComposer;
 /**
  * Restart block that renders an {@link Icon} again through {@link IconRenderer#showIcon}.
  */
-public final class IconContent implements Callback2 {
+public final class IconContent implements Function2 {
     /**
-     * Set before the block is installed as a restart scope. Neither may be null when call runs.
+     * Set before the block is installed as a restart scope. Neither may be null when invoke runs.
      */
     public IconRenderer renderer;
     public Icon icon;
@@ -25,7 +25,7 @@ public final class IconContent implements Callback2 {
     }
 
     @Override
-    public final Object call(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // Both variants do the same thing: showIcon picks variant 0 for the no-drawable exit and 1
         // for the normal exit.
         switch (variant) {

@@ -27,7 +27,7 @@ import ext.KeyHashes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content blocks of the permission and background settings screens; {@code variant} selects the block.
  */
-public final class SettingsPageContent implements Callback2 {
+public final class SettingsPageContent implements Function2 {
     /**
      * Captured inputs for the block, set by whoever creates the instance before it is called.
      * Which type each field must hold depends on the variant, and a wrong type fails with a
@@ -94,7 +94,7 @@ public final class SettingsPageContent implements Callback2 {
      * variant returns Unit.INSTANCE.
      */
     @Override
-    public final Object call(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         kotlin.Unit done = Unit.INSTANCE;
         switch (variant) {

@@ -8,7 +8,7 @@ import material.DialogFactory;
  * Composable content lambda. Kind 0 draws a 12 sp label; any other kind draws a 15 sp label whose
  * color follows selection.
  */
-public final class ComposeLambdaContent implements functions.Callback2 {
+public final class ComposeLambdaContent implements kotlin.jvm.functions.Function2 {
     public boolean selected;
     public String text;
     public final int kind;

@@ -4,7 +4,7 @@ package app.settings2;
  * Kind 0 renders selectableChip with the action. Any other kind invokes the action with the first
  * argument.
  */
-public final class ComposeLambdaWrapper implements functions.Callback2 {
+public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function2 {
     public kotlin.jvm.functions.Function1 action;
     public final int kind;
 

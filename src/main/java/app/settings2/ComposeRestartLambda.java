@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Re-enters a chip composable with the captured action and flags, and kind picks the chip.
  */
-public final class ComposeRestartLambda implements functions.Callback2 {
+public final class ComposeRestartLambda implements kotlin.jvm.functions.Function2 {
     public kotlin.jvm.functions.Function0 action;
     public int flags;
     public final int kind;

@@ -53,7 +53,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
             loader = new app.flow.SuspendLambda(groupState, viewModel, codes, null, 22);
             composer.updateRememberedValue(loader);
         }
-        runtime.FlowBuilders.launchedEffect(group, (functions.Callback2) loader, composer);
+        runtime.FlowBuilders.launchedEffect(group, (kotlin.jvm.functions.Function2) loader, composer);
         boolean selecting = (Boolean) selectionMode.getValue();
         boolean ticked = ((Set) selectedGroups.getValue()).contains(group.groupId);
         SetToggleAction tick = new SetToggleAction(0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import m1.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import t8.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.orders.OrderEntity;
 import y0.Composer;
 import y0.FlowBuilders;
@@ -14,7 +14,7 @@ import y0.FlowBuilders;
  * that row. The captured changed flags get their low bit set before they are passed on, and
  * defaultFlags go through as they are.
  */
-public final class ItemRowWrapper implements Callback2 {
+public final class ItemRowWrapper implements Function2 {
    public OrderEntity item;
    public Function0 onClick;
    public Function0 onLongClick;

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import foundation.ScopeModifiers;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import graphics.ColorConstants;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import m1.ContentDefaultsKt;
 import m1.Modifier;
 import m1.ModifierCompanion;
 import t1.ColorConstants;
-import t8.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
 import v0.ComposeKit;
@@ -30,7 +30,7 @@ import y0.FlowBuilders;
  * with a divider between each pair. All four FileStat fields must be set before invoke, because a
  * null one throws NullPointerException when its count is read.
  */
-public final class StorageUsageContent implements Callback2 {
+public final class StorageUsageContent implements Function2 {
    public long appBytes;
    public long screenshotBytes;
    public long downloadBytes;

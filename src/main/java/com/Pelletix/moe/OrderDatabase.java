@@ -36,7 +36,7 @@ import guard.CloseBarrier;
 import tracking.ChangeTracker;
 import tracking.TransactionQueue;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import reflect.TypeHandle;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,7 +162,7 @@ public abstract class OrderDatabase {
     /**
      * Reads and writes get the same pooled connection. The first call creates it lazily.
      */
-    public final Object withConnection(boolean isReadOnly, Callback2 block, Resumable completion) {
+    public final Object withConnection(boolean isReadOnly, Function2 block, Resumable completion) {
         ConnectionHolder manager = this.connectionManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
@@ -170,7 +170,7 @@ public abstract class OrderDatabase {
         }
         ConnectionPool pool = (ConnectionPool) manager.pool;
         LazyValue connection = (LazyValue) pool.lazyConnection;
-        return block.call((PooledConnection) connection.getValue(), completion);
+        return block.invoke((PooledConnection) connection.getValue(), completion);
     }
     public abstract ChangeTracker createInvalidationTracker();
 
