@@ -1,4 +1,4 @@
-// Replaces kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambdaBase: create keeps its name, invoke is e.
+// Replaces kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambdaBase: create keeps its name.
 package continuations
 
 import kotlin.coroutines.Continuation
@@ -7,6 +7,4 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<*>?) : m8.
     abstract override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
     final override fun l(value: Any?, completion: k8.c_2): k8.c_2 = create(value, completion) as k8.c_2
-
-    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -1,12 +1,12 @@
 // Stand-in for foundation's cursor-handle popup content (minTouchTargetSize e, modifier f): the handle is composed nowhere here.
 package g0;
 
-public final class a_2 implements t8.p_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public long e;
     public m1.r_2 f;
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

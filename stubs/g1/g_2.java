@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * so what it gives is all of them.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, t8.p_2, t8.q_2, t8.r_2,
+public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>, t8.q_2, t8.r_2,
         Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object lambda;
@@ -39,7 +39,7 @@ public class g_2 implements composable.ComposableBlock, app.coroutine.Composable
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, () -> ((Function2) lambda).invoke(composer, changed));
     }
 
@@ -64,7 +64,7 @@ public class g_2 implements composable.ComposableBlock, app.coroutine.Composable
 
     @Override
     public Object render(Object composer, Object changed) {
-        return e(composer, changed);
+        return invoke(composer, changed);
     }
 
     /** rememberComposableLambda: one object per call site, given this pass's lambda. */

@@ -1,4 +1,4 @@
-// Replaces kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: create is l, invokeSuspend is o, invoke is e.
+// Replaces kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: create is l, invokeSuspend is o.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package m8
@@ -6,7 +6,7 @@ package m8
 import kotlin.coroutines.Continuation
 
 abstract class i_2(arity: Int, completion: Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), k8.c_2, t8.p_2 {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), k8.c_2, Function2<Any?, Any?, Any?> {
 
     abstract fun l(value: Any?, completion: k8.c_2): k8.c_2
 
@@ -20,7 +20,4 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
 
     /** Function2.invoke as Kotlin compiles it for a suspend lambda: a fresh copy run from its first step. */
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as i_2).o(Unit)
-
-    /** invoke under its R8 name, for the lambdas that do nothing more on a call. */
-    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -32,7 +32,7 @@ import y0.q2_2;
 /**
  * Several two-argument lambda bodies merged into one class; {@link #e} picks the body to run.
  */
-public final class k0_2 implements t8.p_2 {
+public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object f;
     public Object g;
     public final int e;
@@ -46,7 +46,7 @@ public final class k0_2 implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = e;
         m1.o_2 modifier = m1.o_2.a;
         y0.e_2 empty = y0.l_2.a;

@@ -4,7 +4,7 @@ package c0;
  * Scrolls the home pager: kinds 5, 6 and 7 to pages 0, 1 and 2 (the bottom bar's three options),
  * kind 3 to page 0 (the records page, for a highlighted order).
  */
-public final class PageScrollCoroutine extends m8.i_2 implements t8.p_2 {
+public final class PageScrollCoroutine extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b_2 pagerState;
     public final int kind;
 

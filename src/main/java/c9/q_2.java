@@ -1,7 +1,7 @@
 package c9;
 
 /** Kind 16, the icon inside a settings card's round header badge: the card's icon. Kind 24 (the recomposer's apply observer) only keeps its recomposer in f. */
-public final class q_2 implements t8.p_2 {
+public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object f;
 
@@ -10,7 +10,7 @@ public final class q_2 implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         v0.i2_2.b((y1.g_2) f, null, null, 0L, (y0.p_2) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }

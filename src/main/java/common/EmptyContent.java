@@ -5,7 +5,7 @@ package common;
  * the home pager's three options, 28 the add sheet's drag handle, 29 the code field's label, 27
  * unused. They compose nothing.
  */
-public final class EmptyContent implements t8.p_2 {
+public final class EmptyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public EmptyContent(int kind) {
@@ -13,7 +13,7 @@ public final class EmptyContent implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package f9;
 
 /** Kind 10, a settings card's button label: the label text. */
-public final class ButtonLabelText implements t8.p_2 {
+public final class ButtonLabelText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public String label;
 
@@ -10,7 +10,7 @@ public final class ButtonLabelText implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         v0.v6_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package g0;
  * and the selected order (h_2) and group (g). No body is kept for it, and that list
  * kind is never built (PageContent builds kind 0), so it emits nothing.
  */
-public final class w_2 implements t8.p_2 {
+public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public y0.u0_2 f;
     public y0.u0_2 h_2;
     public y0.u0_2 g;
@@ -16,7 +16,7 @@ public final class w_2 implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

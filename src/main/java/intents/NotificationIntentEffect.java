@@ -7,7 +7,7 @@ import android.content.Intent;
  * intent from a notification that names no order (a group's notification) closes whatever detail
  * is open and brings the records page back, so the new group shows in the list.
  */
-public final class NotificationIntentEffect extends m8.i_2 implements t8.p_2 {
+public final class NotificationIntentEffect extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Intent intent;
     public final f9.u_2 scope;
     public final runtime.StateBox selectedOrder;

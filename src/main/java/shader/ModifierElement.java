@@ -15,7 +15,7 @@ import shadercache.ShaderCache;
 import shapes.ShapeHolder;
 
 import kotlin.jvm.functions.Function1;
-import t8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ final class ModifierElement extends w0_2 {
 
     public EditorHolder backdrop;
     public Function1 effects;
-    public p_2 onDrawBackdrop;
+    public Function2<Object, Object, Object> onDrawBackdrop;
     public Function1 overlay;
     public ShapeHolder shapeProvider;
 
@@ -79,7 +79,7 @@ final class ModifierElement extends w0_2 {
         EditorHolder currentBackdrop = this.backdrop;
         ShapeHolder currentShapeProvider = this.shapeProvider;
         Function1 currentEffects = this.effects;
-        p_2 currentOnDrawBackdrop = this.onDrawBackdrop;
+        Function2<Object, Object, Object> currentOnDrawBackdrop = this.onDrawBackdrop;
 
         Function1 currentOverlay = this.overlay;
 
@@ -150,7 +150,7 @@ final class ModifierElement extends w0_2 {
         newEffects.getClass();
         target.effects = newEffects;
 
-        p_2 newOnDrawBackdrop = this.onDrawBackdrop;
+        Function2<Object, Object, Object> newOnDrawBackdrop = this.onDrawBackdrop;
         newOnDrawBackdrop.getClass();
         target.onDrawBackdrop = newOnDrawBackdrop;
 

@@ -30,7 +30,7 @@ import shapes.ShapeHolder;
 import t1.y_2;
 
 import kotlin.jvm.functions.Function1;
-import t8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.d1_2;
 import y0.z0_2;
@@ -43,7 +43,7 @@ public final class ShaderNode extends q_2
         i1_2 {
 
     public Function1 effects;
-    public p_2 onDrawBackdrop;
+    public Function2<Object, Object, Object> onDrawBackdrop;
 
     public ShapeHolder shapeProvider;
     public EditorHolder backdrop;

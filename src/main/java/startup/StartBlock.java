@@ -1,7 +1,7 @@
 package startup;
 
 /** Kind 3, the quick-view card's entry effect: it turns visibleState on, which the card's scale and alpha follow. */
-public final class StartBlock extends m8.i_2 implements t8.p_2 {
+public final class StartBlock extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.StateFlowReader visibleState;
     public final int kind;
 

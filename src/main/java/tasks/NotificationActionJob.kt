@@ -26,7 +26,7 @@ class NotificationActionJob(
 ) : m8.i_2(2, completion) {
     private var label = 0
 
-    override fun e(p1: Any?, p2: Any?): Any? = (l(p1, p2 as k8.c_2) as NotificationActionJob).o(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (l(p1, p2 as k8.c_2) as NotificationActionJob).o(Unit)
 
     override fun l(value: Any?, completion: k8.c_2): k8.c_2 =
         NotificationActionJob(intent, orderDao, submitter, groupDao, pendingResult, completion)

@@ -10,7 +10,7 @@ import app.orders.OrderGroupDaoImpl;
  * orders go with it through the foreign key's ON DELETE CASCADE) and takes the group's
  * notification down.
  */
-public final class OrderActionCoroutine extends m8.i_2 implements t8.p_2 {
+public final class OrderActionCoroutine extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderViewModel viewModel;
     public final Object target;
     public final int kind;

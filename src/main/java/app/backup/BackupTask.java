@@ -19,7 +19,7 @@ import y0.p2_2;
  * receiver, kind 1 writes pending backup bytes to a Uri, and kind 2 reports the current settings
  * page.
  */
-public final class BackupTask extends m8.i_2 implements t8.p_2 {
+public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object first;
@@ -44,7 +44,7 @@ public final class BackupTask extends m8.i_2 implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         f9.u_2 projection = (f9.u_2) p1;
         k8.c_2 completion = (k8.c_2) p2;

@@ -37,7 +37,7 @@ import y0.q2_2;
  * Holds several composable lambda bodies; {@code switchId} selects which one runs
  * with the captured {@code payload}, {@code state} and {@code context}.
  */
-public final class ScreenContent implements t8.p_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Chooses the lambda body that e runs. It is fixed at construction; payload, state and context
      * are filled in afterwards and are cast per case, so a value of the wrong type throws
@@ -57,7 +57,7 @@ public final class ScreenContent implements t8.p_2 {
      * arg1 is the composer and arg2 is an Integer of change flags.
      */
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Marker that composer.P() returns for a slot holding nothing yet. Each remembered lambda
         // below is created only when the slot equals this marker, or when a change check reports a
         // difference.
@@ -121,7 +121,7 @@ public final class ScreenContent implements t8.p_2 {
                     y0.q_2.A(composer, k2.f_2.h);
                     y0.q_2.E(materialized, k2.f_2.d, composer);
                     // The child content always receives 0 as its flags.
-                    content.e(composer, 0);
+                    content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -24,7 +24,7 @@ import u.m2
 import u.r2_2
 
 // Several coroutine bodies share this class; `variant` selects which one runs.
-open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
+open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -150,7 +150,7 @@ open class SettingsBackupCoroutine : m8.i_2, t8.p_2 {
         extra = runContext
     }
 
-    override fun e(scopeArg: Any?, completionArg: Any?): Any? {
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val scope = scopeArg as f9.u_2
         val completion = completionArg as k8.c_2
         // Variants 3 and 6 never finish by returning a value. Variant 3 always ends by throwing

@@ -27,7 +27,7 @@ import y0.a1_2;
  * that a UnaryDispatcher branch reads back by position, so the element order must stay in step
  * with that reader.
  */
-public final class MappedFunction implements t8.p_2 {
+public final class MappedFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public MappedFunction(int kind) {
@@ -39,7 +39,7 @@ public final class MappedFunction implements t8.p_2 {
      * default branch.
      */
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {

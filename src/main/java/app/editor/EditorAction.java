@@ -238,10 +238,10 @@ public final class EditorAction implements Function1 {
                 }
             case 10:
                 {
-                    t8.p_2 callback = (t8.p_2) target;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) target;
                     o1_2 binder = (o1_2) arg;
                     i_2 tick = (i_2) input;
-                    callback.e(tick.e.getValue(), binder.b.invoke(tick.f));
+                    callback.invoke(tick.e.getValue(), binder.b.invoke(tick.f));
                     return unit;
                 }
             case 11:

@@ -4,7 +4,7 @@ package app.flow;
  * Kind 14, the run log card's body: the log text (firstArg), its first lines while the card is
  * folded and all of it once expanded (secondArg).
  */
-public final class ContentLambda implements t8.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object firstArg;
     public Object secondArg;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ContentLambda implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

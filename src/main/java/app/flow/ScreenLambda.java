@@ -9,7 +9,7 @@ import app.orders.ShortcutScreenKt;
  * Restart blocks that re-enter a screen with its arguments: kind 9 ResultScreen, 10 HomeScreen, 6
  * IconRenderer.showDrawable (renderer, drawable).
  */
-public final class ScreenLambda implements t8.p_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object first;
     public Object second;
     public app.permission.IconRenderer renderer;
@@ -21,7 +21,7 @@ public final class ScreenLambda implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = runtime.FlowBuilders.updateChangedFlags(1);
         if (kind == 6) {
             renderer.showDrawable(drawable, (runtime.UiComposer) composer, runtime.FlowBuilders.updateChangedFlags(49));

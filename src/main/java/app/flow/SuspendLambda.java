@@ -15,7 +15,7 @@ import result.LaunchHandle;
  * items stay, for the overlay that is closing. Kind 23, PermissionActivity's start: asks for the
  * screen-capture consent (launcher, projection manager, activity).
  */
-public final class SuspendLambda extends m8.i_2 implements t8.p_2 {
+public final class SuspendLambda extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object selectedGroup;
     public final Object viewModel;
     public final Object groupItems;

@@ -193,7 +193,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
 
   @Override
   public final Object a(j1.b_2 options, Object clientKey) {
-      return ((t8.p_2) primary).e(options, clientKey);
+      return ((kotlin.jvm.functions.Function2<Object, Object, Object>) primary).invoke(options, clientKey);
   }
 
   @Override

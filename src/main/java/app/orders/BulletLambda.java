@@ -1,11 +1,11 @@
 package app.orders;
 
 /** A list row's round bullet: the row's number, counted from 1. */
-public final class BulletLambda implements t8.p_2 {
+public final class BulletLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int index;
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         v0.v6_2.b(String.valueOf(index + 1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * steps, and when actionLabel and onAction are given a full-width button that runs
  * onAction.
  */
-public final class FeatureCardContent implements t8.p_2 {
+public final class FeatureCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public kotlin.jvm.functions.Function0 first;
     public String second;
     public String third;
@@ -24,7 +24,7 @@ public final class FeatureCardContent implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

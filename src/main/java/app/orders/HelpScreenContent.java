@@ -24,7 +24,7 @@ import v0.v6_2;
  * value, negative ones included, falls to the default branch, which expects different argument
  * types.
  */
-public final class HelpScreenContent implements t8.p_2 {
+public final class HelpScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the content lambdas below this instance runs.
     public final int index;
 
@@ -173,7 +173,7 @@ public final class HelpScreenContent implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Both locals are made for every index, including 23 and the default branch, which use
         // neither.
         m1.o_2 modifier = m1.o_2.a;

@@ -20,7 +20,7 @@ public final class ImageImportJob extends m8.i_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         throw new UnsupportedOperationException("ImageImportJob is built nowhere");
     }
 

@@ -9,7 +9,7 @@ import app.settings2.UpdateCheckContent;
  * picker (OpenDocument, any type) through launcher; it is disabled and shows progress while
  * importing holds true.
  */
-public final class ImportButtonContent implements t8.p_2 {
+public final class ImportButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public kotlin.jvm.functions.Function0 onChange;
     public c.l_2 launcher;
@@ -20,7 +20,7 @@ public final class ImportButtonContent implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         y0.p_2 composer = (y0.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
             SettingsContentLambda.textRow(composer, "恢复数据", "从压缩包恢复取餐码和设置");

@@ -9,7 +9,7 @@ import java.util.List;
  * Handles the launch intent: shows the order it names in the detail dialog,
  * and on a highlight request clears the highlight state and launches a pager job.
  */
-public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
+public final class IntentHandlerCoroutine extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0.b_2 navigator;
     public final Intent intent;
     public final MainActivity activity;
@@ -35,7 +35,7 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements t8.p_2 {
     }
 
     @Override
-    public Object e(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh copy through l and runs it at once with Unit, so this
         // instance's fields are never changed.
         IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) l((f9.u_2) coroutineScope, (k8.c_2) continuation);

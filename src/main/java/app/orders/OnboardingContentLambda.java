@@ -21,7 +21,7 @@ import java.lang.invoke.VarHandle;
  * case, and any other value falls to default. state must be assigned before e is first called,
  * because every case reads it.
  */
-public final class OnboardingContentLambda implements t8.p_2 {
+public final class OnboardingContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * This field is not final so it can be set after construction. Each case expects a different
      * value type: Boolean for 0, 3 and default, a nullable String for 1, and SetupStep for 2.
@@ -35,7 +35,7 @@ public final class OnboardingContentLambda implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The field is read once into a local. A reassignment of this.state while e runs does not

@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
  * caseId 0 wraps a caseId 1 instance in a keyed composable. Any other caseId renders ShortcutCard
  * with a cached close handler.
  */
-public final class OrderQuickViewLambda implements t8.p_2 {
+public final class OrderQuickViewLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public boolean expanded;
     public String orderId;
@@ -22,7 +22,7 @@ public final class OrderQuickViewLambda implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int caseId = this.caseId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.e_2 composerEmpty = y0.l_2.a;

@@ -4,7 +4,7 @@ package app.orders;
  * The icon of the home pager's option for page kind (records, guide, settings): filled while
  * that page shows, outlined otherwise. The options' labels are lost, so the icon stands alone.
  */
-public final class PagerOptionIcon implements t8.p_2 {
+public final class PagerOptionIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public c0.b_2 pagerState;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class PagerOptionIcon implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         boolean selected = pagerState.l() == kind;
         widgets.Icon2.show(app.detector.schema.NavIcons.get(kind, selected), null, null, 0L, (y0.p_2) composer, 0, 12);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutKt;
  * Body of a PermissionItem card: the icon, the title over the description, and for a switch item
  * the switch showing granted, whose change runs onClick. Granted icons take the primary colour.
  */
-public final class PermissionCardContent implements t8.p_2 {
+public final class PermissionCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean granted;
     public boolean useSwitch;
     public kotlin.jvm.functions.Function0 onClick;
@@ -16,7 +16,7 @@ public final class PermissionCardContent implements t8.p_2 {
     public boolean required;
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ package app.orders;
  * Restart block of PermissionItem: composes it again with the same arguments, changed and
  * defaults.
  */
-public final class PermissionItemRestart implements t8.p_2 {
+public final class PermissionItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public String title;
     public String description;
     public vectors.Detector icon;
@@ -16,7 +16,7 @@ public final class PermissionItemRestart implements t8.p_2 {
     public int defaults;
 
     @Override
-    public final Object e(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         ShortcutScreenKt.PermissionItem(title, description, icon, granted, required, onClick, useSwitch, (runtime.GroupComposer) composer,
                 y0.q_2.H(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

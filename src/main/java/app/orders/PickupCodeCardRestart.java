@@ -1,7 +1,7 @@
 package app.orders;
 
 /** PickupCodeCard's restart block: re-enters it with the order and onDismiss. */
-public final class PickupCodeCardRestart implements t8.p_2 {
+public final class PickupCodeCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object first;
     public Object second;
     public final int kind;
@@ -11,7 +11,7 @@ public final class PickupCodeCardRestart implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ShortcutScreenKt.PickupCodeCard((OrderEntity) first, (kotlin.jvm.functions.Function0) second, (runtime.GroupComposer) composer,
                 runtime.FlowBuilders.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;

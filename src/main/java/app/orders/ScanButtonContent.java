@@ -4,13 +4,13 @@ package app.orders;
  * The code field's trailing button on the add sheet: the "选择图片识别" icon (tinted once QR data
  * is there); a tap ticks and opens the image picker.
  */
-public final class ScanButtonContent implements t8.p_2 {
+public final class ScanButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public kotlin.jvm.functions.Function0 first;
     public results.Launcher second;
     public runtime.StateBox third;
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0 onClick = () -> {
             first.invoke();
             second.launch("image/*");

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Composable content lambdas; {@code kind} selects the body that runs.
  */
-public final class ScreenContentLambda implements t8.p_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * kind picks the body: 0 the add button (shown on page 0 while the bars are not blurred), 1 the
      * filter chip, 2 the cancel row, any other value the prompt row. Each body casts the four
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements t8.p_2 {
     }
 
     @Override
-    public Object e(Object compObj, Object changedObj) {
+    public Object invoke(Object compObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 c0.h0_2 pagerState = (c0.b_2) title;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements t8.p_2 {
             case 2: {
                 String displayText = (String) title;
                 boolean isCancelling = flag;
-                t8.p_2 onCancel = (t8.p_2) content;
+                kotlin.jvm.functions.Function2<Object, Object, Object> onCancel = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
                 String heading = (String) state;
                 y0.p_2 composer = (y0.p_2) compObj;
 

@@ -5,7 +5,7 @@ package app.orders;
  * selection: a selection is kept as the last one, which its overlay goes on showing while it
  * leaves.
  */
-public final class SelectionKeeper extends m8.i_2 implements t8.p_2 {
+public final class SelectionKeeper extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.StateBox selected;
     public final runtime.StateBox last;
     public final int kind;

@@ -22,7 +22,7 @@ import app.settings2.UpdateCheckContent;
  * The arg fields hold different types for each kind and are cast where used, so a caller must fill
  * them to match the kind it passes.
  */
-public final class SettingsContentLambda implements t8.p_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the composable bodies below runs.
     public final int kind;
     public Object arg2;
@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         y0.e_2 empty = y0.l_2.a;
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.orders;
 /**
  * Restart block of PermissionsSection (kind 0): composes it again with the same onFinish (first).
  */
-public final class SetupRestart implements t8.p_2 {
+public final class SetupRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public kotlin.jvm.functions.Function0 first;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class SetupRestart implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ShortcutScreenKt.PermissionsSection(first, (runtime.GroupComposer) composer, y0.q_2.H(1));
         return kotlin.Unit.INSTANCE;
     }

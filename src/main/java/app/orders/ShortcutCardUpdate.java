@@ -1,7 +1,7 @@
 package app.orders;
 
 /** ShortcutCard's restart block: re-enters it with the order id, fromShare and onClose. */
-public final class ShortcutCardUpdate implements t8.p_2 {
+public final class ShortcutCardUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;
@@ -12,7 +12,7 @@ public final class ShortcutCardUpdate implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ShortcutScreenKt.ShortcutCard((String) first, (Boolean) second, (kotlin.jvm.functions.Function0) third, (runtime.GroupComposer) composer,
                 runtime.FlowBuilders.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.orders;
  * The setup's top-bar title under another name: OnboardingContentLambda of the same kind, with
  * first as its state (kind 2: the welcome line and the step line for the step in first).
  */
-public final class StepTitle implements t8.p_2 {
+public final class StepTitle implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object first;
     public final int kind;
 
@@ -13,9 +13,9 @@ public final class StepTitle implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         OnboardingContentLambda title = new OnboardingContentLambda(kind);
         title.state = (y0.u0_2) first;
-        return title.e(composer, changed);
+        return title.invoke(composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package app.orders;
  * (PagerOptionsBar), placed left, centred or right by the nav_alignment preference and hidden
  * while the bars are blurred (the list scrolled or selection mode on).
  */
-public final class TopBarContent implements t8.p_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean blurred;
     public runtime.StateBox alignmentState;
     public app.editor.EditorHolder blurHolder;
@@ -14,7 +14,7 @@ public final class TopBarContent implements t8.p_2 {
     public coroutines.TaskScope scope;
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         Object alignment = alignmentState.getValue();
         PagerOptionsBar bar = new PagerOptionsBar();

@@ -26,7 +26,7 @@ public final class ShowTextContextMenuBlock extends m8.i_2 implements kotlin.jvm
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return invoke(p2);
     }
 

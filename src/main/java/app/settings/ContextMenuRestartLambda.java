@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import t8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.q_2;
 
@@ -10,7 +10,7 @@ import y0.q_2;
  * Restart callback stored on the composer scope. Modes 0 and 1 run the same code, so the mode does
  * not change what is redrawn.
  */
-public final class ContextMenuRestartLambda implements p_2 {
+public final class ContextMenuRestartLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public BasicTextContextMenuProvider host;
     public kotlin.jvm.functions.Function0 content;

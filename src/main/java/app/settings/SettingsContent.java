@@ -34,7 +34,7 @@ import t1.b0_2;
 import t1.e0_2;
 import t1.k0_2;
 
-import t8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v0.c7_2;
 import v0.d7_2;
@@ -74,7 +74,7 @@ import y0.z0_2;
  * swatches, and anything else is export/import. The value slots are cast per code, so callers must
  * fill them with the types each branch expects.
  */
-public final class SettingsContent implements p_2 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
     public final int code;
     public Object valueA;
     public Object valueB;
@@ -86,7 +86,7 @@ public final class SettingsContent implements p_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object revObj) {
+    public final Object invoke(Object composerObj, Object revObj) {
         int code = this.code;
         o_2 modifier = o_2.a;
         y0.e_2 empty = l_2.a;

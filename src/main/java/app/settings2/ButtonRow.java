@@ -3,7 +3,7 @@ package app.settings2;
 import app.orders.OrderGroup;
 
 /** 以捕获的参数调用 ChipComposables.chipRow 重组该行。 */
-public final class ButtonRow implements t8.p_2 {
+public final class ButtonRow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public OrderGroup info;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function0 onCopy;
@@ -17,7 +17,7 @@ public final class ButtonRow implements t8.p_2 {
     public m1.r_2 modifier;
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Every field is reread on each call, so the row always uses current values.
         OrderGroup info = this.info;
         kotlin.jvm.functions.Function0 onClick = this.onClick;

@@ -505,7 +505,7 @@ public final class ChipComposables {
         throw composedNowhere("orderCard");
     }
 
-    public static void Section(String title, String summary, boolean checked, t8.p_2 content, y0.p_2 composer, int changed) {
+    public static void Section(String title, String summary, boolean checked, kotlin.jvm.functions.Function2<Object, Object, Object> content, y0.p_2 composer, int changed) {
         throw composedNowhere("Section");
     }
 

@@ -17,7 +17,7 @@ import y0.q2_2;
  * kind 0 shows an InfoRow, kind 1 builds a list item from title and subtitle, and any other kind
  * lays out a row of two texts followed by the open-in-new icon.
  */
-public final class ContentBlock implements t8.p_2 {
+public final class ContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public String subtitle;
     public String title;
@@ -27,7 +27,7 @@ public final class ContentBlock implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String subtitle = this.subtitle;
         String title = this.title;
         int kind = this.kind;

@@ -6,13 +6,13 @@ import app.orders.OrderGroup;
  * Body of the info card. group must be non-null, and its orderType is passed on without a null
  * check.
  */
-public final class DetailContent implements t8.p_2 {
+public final class DetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public OrderGroup group;
     public int codeCount;
     public int doneCount;
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final OrderGroup orderGroup = this.group;
         int count = this.codeCount;
         int done = this.doneCount;

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * kind 0 draws a clickable box filling the space with the image from path. Other kinds delegate to
  * MapPreview with the same path and onClick.
  */
-public final class MapPreviewContent implements t8.p_2 {
+public final class MapPreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public kotlin.jvm.functions.Function0 onClick;
     public String path;
@@ -19,7 +19,7 @@ public final class MapPreviewContent implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         String path = this.path;
         int kind = this.kind;

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Kind 1, under a recognised order's row: the full text it was recognised from (state).
  */
-public final class ResultInfoContent implements t8.p_2 {
+public final class ResultInfoContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ResultInfoContent implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

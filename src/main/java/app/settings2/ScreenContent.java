@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 import v0.g5_2;
 
 /** 按 kind 渲染一个全宽圆角按钮：点击动作由 onClick 与 context 组成，按钮内容取 ChipComposables 中对应的一项。 */
-public final class ScreenContent implements t8.p_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public kotlin.jvm.functions.Function0 onClick;
     public Context context;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ScreenContent implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Kind 0 uses action kind 1 with iconOne. Kind 1 uses 4 with iconTwo, and kind 2 uses 2
         // with iconThree. Any other value uses 3 with iconFour.
         switch (kind) {
@@ -190,7 +190,7 @@ public final class ScreenContent implements t8.p_2 {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        t8.p_2 content = (c, flags) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             text(label, 14, (y0.p_2) c);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,18 +1,18 @@
 package app.settings2;
 
-public final class SectionWrapper implements t8.p_2 {
+public final class SectionWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public String title;
     public String summary;
     public boolean checked;
-    public t8.p_2 content;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public int changed;
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String title = this.title;
         String summary = this.summary;
         boolean checked = this.checked;
-        t8.p_2 content = this.content;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = this.content;
         // Bit 1 is always forced on before H is applied.
         int updatedFlags = y0.q_2.H(this.changed | 1);
         ((Integer) changedArg).getClass();

@@ -8,7 +8,7 @@ import app.editor.EditorHolder;
  * Forwards every field to SettingsPage. Many arguments share the type kotlin.jvm.functions.Function1, so a swapped order
  * still compiles.
  */
-public final class SettingsContent implements t8.p_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public List firstList;
     public List secondList;
     public List thirdList;
@@ -28,7 +28,7 @@ public final class SettingsContent implements t8.p_2 {
     public int changed;
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The first flag word is always built from 1, and the second from changed.
         int firstFlags = y0.q_2.H(1);
         int secondFlags = y0.q_2.H(this.changed);

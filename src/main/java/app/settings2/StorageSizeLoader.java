@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.detector.schema.ka;
 
-public final class StorageSizeLoader extends m8.i_2 implements t8.p_2 {
+public final class StorageSizeLoader extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y0.b1_2 app;
     public final y0.b1_2 other;
     public final y0.b1_2 cache;
@@ -23,7 +23,7 @@ public final class StorageSizeLoader extends m8.i_2 implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         // Each call runs a new instance bound to the given continuation, so this instance's
         // coroutine state is never reused.
         StorageSizeLoader coroutine = (StorageSizeLoader) l((f9.u_2) scopeArg, (k8.c_2) completionArg);

@@ -4,7 +4,7 @@ package app.settings2;
  * kind 0 renders SettingsContent.Placeholder and every other kind calls y.n_2.a. Both receive
  * modifier, which stays null until assigned.
  */
-public final class ToolbarLambda implements t8.p_2 {
+public final class ToolbarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public m1.r_2 modifier;
 
@@ -13,7 +13,7 @@ public final class ToolbarLambda implements t8.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         m1.r_2 modifier = this.modifier;
         y0.p_2 composer = (y0.p_2) composerArg;

@@ -31,7 +31,7 @@ class OrderDatabaseTest {
         call(object : m8.i_2(1, c) {
             override fun l(value: Any?, completion: k8.c_2) = this
             override fun o(result: Any?) = result
-            override fun e(p1: Any?, p2: Any?) = null
+            override fun invoke(p1: Any?, p2: Any?) = null
         })
     }
 
