@@ -1,7 +1,7 @@
 // Stand-in for foundation's drawCursorHandle composed factory (kind 0): the handle is composed nowhere here.
 package g0;
 
-public final class c_2 implements t8.q_2 {
+public final class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public c_2(int kind) {
@@ -9,7 +9,7 @@ public final class c_2 implements t8.q_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * so what it gives is all of them.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>, t8.q_2, t8.r_2,
+public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, t8.r_2,
         Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object lambda;
@@ -44,7 +44,7 @@ public class g_2 implements composable.ComposableBlock, app.coroutine.Composable
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, () -> ((Function3) lambda).invoke(p1, composer, changed));
     }
 

@@ -123,7 +123,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     y0.p_2 composer = (y0.p_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        content.c(item, composer, 0);
+                        content.invoke(item, composer, 0);
                     } else {
                         composer.V();
                     }

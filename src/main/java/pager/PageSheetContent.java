@@ -1,7 +1,7 @@
 package pager;
 
 /** Kind 7, the home screen's bottom sheet: the add form (ResultScreen); done, it hides the sheet. */
-public final class PageSheetContent implements t8.q_2 {
+public final class PageSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public app.orders.OrderViewModel first;
     public runtime.StateBox second;
     public final int kind;
@@ -11,7 +11,7 @@ public final class PageSheetContent implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object sheetScope, Object composer, Object changed) {
+    public final Object invoke(Object sheetScope, Object composer, Object changed) {
         y0.u0_2 sheetVisible = (y0.u0_2) (Object) second;
         kotlin.jvm.functions.Function0 onDone = () -> {
             sheetVisible.setValue(Boolean.FALSE);

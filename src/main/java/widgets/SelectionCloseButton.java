@@ -4,7 +4,7 @@ package widgets;
  * Kind 2, in the selection toolbar while nothing is selected: the close icon (as the manage
  * button shows it in selection mode); a tap leaves selection mode.
  */
-public final class SelectionCloseButton implements t8.q_2 {
+public final class SelectionCloseButton implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public kotlin.jvm.functions.Function0 callback;
     public y0.u0_2 state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class SelectionCloseButton implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.jvm.functions.Function0 onClick = () -> {
             callback.invoke();
             state.setValue(Boolean.FALSE);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import layout.ListItemScope;
 import layout.Dimensions;
 import kotlin.jvm.functions.Function1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import components.DialogScope;
@@ -39,7 +39,7 @@ import path.PathBuilder;
 /**
  * Composable content lambdas (dialog button labels, list dividers), selected by {@link #caseIndex}.
  */
-public final class DialogActionContent implements Callback3 {
+public final class DialogActionContent implements Function3<Object, Object, Object, Object> {
     /**
      * Set once at construction and never changed. Indexes 0 to 28 pick a matching case, and any
      * other value, negative ones included, falls through to the default branch.

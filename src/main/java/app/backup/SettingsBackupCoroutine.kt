@@ -95,7 +95,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
 
     constructor(
         pointerScope: f2.z_2,
-        onStart: t8.q_2,
+        onStart: Function3<Any?, Any?, Any?, Any?>,
         onEvent: (Any?) -> Any?,
         gestureState: u.l1_2,
         completion: k8.c_2,
@@ -196,7 +196,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
             4 -> {
                 val copy = SettingsBackupCoroutine(
                     carried as f2.z_2,
-                    target as t8.q_2,
+                    target as Function3<Any?, Any?, Any?, Any?>,
                     handler as (Any?) -> Any?,
                     extra as u.l1_2,
                     completion,
@@ -418,7 +418,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ka.b(result)
                         val scope = subject as f9.u_2
-                        val gestureHandler = m2(scope, target as t8.q_2, handler as (Any?) -> Any?, extra as u.l1_2, null)
+                        val gestureHandler = m2(scope, target as Function3<Any?, Any?, Any?, Any?>, handler as (Any?) -> Any?, extra as u.l1_2, null)
                         label = 1
                         if (r2_2.f(carried as f2.z_2, gestureHandler, this) === suspended) {
                             return suspended

@@ -6,7 +6,7 @@ import app.backup.DialogActionContent;
  * Kind 8, the group card's hidden confirm row: a "删除" button that runs the haptic tick (haptic),
  * then the deletion (onDelete).
  */
-public final class DeleteConfirmRow implements t8.q_2 {
+public final class DeleteConfirmRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public kotlin.jvm.functions.Function0 haptic;
     public kotlin.jvm.functions.Function0 onDelete;
     public final int kind;
@@ -16,7 +16,7 @@ public final class DeleteConfirmRow implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object visibilityScope, Object composer, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         kotlin.jvm.functions.Function0 delete = () -> {
             haptic.invoke();
             return onDelete.invoke();

@@ -3,7 +3,7 @@ package app.lists;
 /**
  * Kind 11, the content of an expanded list section: one line of text per item (items).
  */
-public final class ListContentLambda implements t8.q_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object items;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ListContentLambda implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         for (Object item : (java.util.List) items) {
             v0.v6_2.b((String) item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

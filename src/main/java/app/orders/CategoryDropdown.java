@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import ui.actions.CloseMenuAction;
 import ui.anchor.AnchorSemantics;
@@ -39,7 +39,7 @@ import ui.semantics.SemanticsModifiers;
  * Any other variant draws one menu item per option. Variant 0 builds variant 1 as the menu content
  * and copies all four fields into it.
  */
-public final class CategoryDropdown implements Lambda3 {
+public final class CategoryDropdown implements Function3<Object, Object, Object, Object> {
     public List options;
     public Function0 onOptionSelected;
     public MutableState selectedText;
@@ -51,7 +51,7 @@ public final class CategoryDropdown implements Lambda3 {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         EmptyValue empty = Composers.EMPTY;

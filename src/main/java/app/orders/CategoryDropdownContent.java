@@ -4,7 +4,7 @@ package app.orders;
  * The add sheet's category dropdown under its caller's name: forwards to CategoryDropdown variant
  * 0 (the field and the menu of categories), with the same four captures.
  */
-public final class CategoryDropdownContent implements t8.q_2 {
+public final class CategoryDropdownContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public java.util.List first;
     public kotlin.jvm.functions.Function0 second;
     public runtime.StateBox third;
@@ -16,7 +16,7 @@ public final class CategoryDropdownContent implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         CategoryDropdown dropdown = new CategoryDropdown(kind);
         dropdown.options = first;
         dropdown.onOptionSelected = (kotlin.jvm.functions.Function0) (Object) second;

@@ -18,7 +18,7 @@ import v0.z3_2;
  * Serves two screens chosen by kind. source, channel and onSelect are set after construction and
  * cast differently per kind, so their types must match the kind used.
  */
-public final class ChannelPickerContent implements t8.q_2 {
+public final class ChannelPickerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object source;
     public Object channel;
@@ -27,7 +27,7 @@ public final class ChannelPickerContent implements t8.q_2 {
     public ChannelPickerContent(int kind) {this.kind = kind;}
 
     @Override
-    public final Object c(Object column, Object composer, Object changed) {
+    public final Object invoke(Object column, Object composer, Object changed) {
         // kind 0: the three page options; any other kind: the update channel chooser
         switch (kind) {
             case 0:

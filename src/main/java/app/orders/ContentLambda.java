@@ -4,7 +4,7 @@ package app.orders;
  * Kind 5, the actions of ListSectionLambda's bar in the records page's selection mode (state). It
  * has no body, and that list kind is never built (PageContent builds kind 0), so it emits nothing.
  */
-public final class ContentLambda implements t8.q_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public y0.u0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ContentLambda implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.settings2.PickupCodeScreen;
  * "删除组" below. The last selected group (lastGroupState) stays shown while the overlay leaves;
  * deleting the group closes it.
  */
-public final class GroupOverlay implements t8.q_2 {
+public final class GroupOverlay implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public float scale;
     public float offsetX;
     public float dim;
@@ -26,7 +26,7 @@ public final class GroupOverlay implements t8.q_2 {
     public runtime.StateBox groupItemsState;
 
     @Override
-    public final Object c(Object visibilityScope, Object composerArg, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         OrderGroup selected = (OrderGroup) groupState.getValue();
         OrderGroup group = selected != null ? selected : (OrderGroup) lastGroupState.getValue();

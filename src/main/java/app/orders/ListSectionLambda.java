@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Composable content lambdas shown in a box; {@code kind} selects the body:
  * a pager, or a list with an optional dialog.
  */
-public final class ListSectionLambda implements t8.q_2 {
+public final class ListSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * kind 0 builds the pager with its pages, and any other value builds the list box. owner and
      * data change meaning with kind, and both bodies read the four state fields.
@@ -26,7 +26,7 @@ public final class ListSectionLambda implements t8.q_2 {
     }
 
     @Override
-    public Object c(Object colObj, Object compObj, Object changedObj) {
+    public Object invoke(Object colObj, Object compObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 a8.a_2 backdrop = (a8.a_2) data;

@@ -20,7 +20,7 @@ import t1.ColorConstants;
 import t1.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import t8.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
 import v0.LocalColorScheme;
@@ -42,7 +42,7 @@ import java.lang.invoke.VarHandle;
  * Shows a chip for the order in primaryState, falling back to fallbackState when that is null.
  * When both are null it emits an empty group.
  */
-public final class OrderChipContent implements Callback3 {
+public final class OrderChipContent implements Function3<Object, Object, Object, Object> {
 
     public float scale;
     public float alpha;

@@ -8,7 +8,7 @@ import androidx.compose.material3.MaterialKt;
  * order (lastOrderState) stays shown while the overlay leaves. Closing the card clears the
  * selection.
  */
-public final class OrderOverlay implements t8.q_2 {
+public final class OrderOverlay implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public float scale;
     public float offsetX;
     public float dim;
@@ -18,7 +18,7 @@ public final class OrderOverlay implements t8.q_2 {
     public runtime.ScopeHolderFloat backProgress;
 
     @Override
-    public final Object c(Object visibilityScope, Object composerArg, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changed) {
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         OrderEntity selected = (OrderEntity) orderState.getValue();
         OrderEntity order = selected != null ? selected : (OrderEntity) lastOrderState.getValue();

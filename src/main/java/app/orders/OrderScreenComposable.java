@@ -11,7 +11,7 @@ import app.settings2.ChipComposables;
  * Three row contents chosen by caseId, each called with a row scope, the composer and an Integer
  * of flags.
  */
-public final class OrderScreenComposable implements t8.q_2 {
+public final class OrderScreenComposable implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public y0.u0_2 selectedState;
     public kotlin.jvm.functions.Function0 onClick;
@@ -22,7 +22,7 @@ public final class OrderScreenComposable implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.e_2 composerEmpty = y0.l_2.a;

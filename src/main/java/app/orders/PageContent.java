@@ -4,7 +4,7 @@ package app.orders;
  * The home scaffold's content under its caller's name: forwards to ListSectionLambda kind 0 (the
  * pager over the backdrop), with the same six captures.
  */
-public final class PageContent implements t8.q_2 {
+public final class PageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public runtime.StateBox first;
     public runtime.StateBox second;
     public runtime.StateBox third;
@@ -18,7 +18,7 @@ public final class PageContent implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         ListSectionLambda pager = new ListSectionLambda(kind);
         pager.menuExpanded = (y0.u0_2) (Object) first;
         pager.scrolled = (y0.u0_2) (Object) second;
@@ -26,6 +26,6 @@ public final class PageContent implements t8.q_2 {
         pager.selectedGroup = (y0.u0_2) (Object) fourth;
         pager.data = fifth;
         pager.owner = sixth;
-        return pager.c(padding, composer, changed);
+        return pager.invoke(padding, composer, changed);
     }
 }

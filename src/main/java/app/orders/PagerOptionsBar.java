@@ -28,7 +28,7 @@ import s.BorderStroke;
 import t1.ColorConstants;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import t8.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.SurfaceKt;
 import y.ButtonParams;
@@ -49,7 +49,7 @@ import java.lang.invoke.VarHandle;
  * Surface holding the options (ChannelPickerContent kind 0). The fields are captured values that
  * the caller sets before invoking, and each is copied into a local once per call.
  */
-public final class PagerOptionsBar implements Callback3 {
+public final class PagerOptionsBar implements Function3<Object, Object, Object, Object> {
 
     public m1.j_2 alignment;
     public float size;

@@ -2,17 +2,17 @@ package app.orders;
 
 import kotlin.Unit;
 
-import lambdas.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import ui.layout.DialogScope;
 import ui.material.DialogFactory;
 import ui.runtime.Composer;
 
-public final class PauseLabel implements Lambda3 {
+public final class PauseLabel implements Function3<Object, Object, Object, Object> {
     public boolean paused;
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         boolean paused = this.paused;
         DialogScope scope = (DialogScope) scopeArg;
         Composer composer = (Composer) composerArg;

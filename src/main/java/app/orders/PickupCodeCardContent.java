@@ -7,7 +7,7 @@ import android.content.Context;
  * compact one otherwise. codeLabel ("取件码" or "取餐码") heads the code; its close button runs
  * onDismiss.
  */
-public final class PickupCodeCardContent implements t8.q_2 {
+public final class PickupCodeCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean landscape;
     public String codeLabel;
     public OrderEntity order;
@@ -18,7 +18,7 @@ public final class PickupCodeCardContent implements t8.q_2 {
     public coroutines.TaskScope scope;
 
     @Override
-    public final Object c(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         PickupCodeContent card = new PickupCodeContent();
         card.isLarge = landscape;
         card.code = codeLabel;

@@ -20,7 +20,7 @@ import v0.v6_2;
 /**
  * 取餐码内容
  */
-public final class PickupCodeContent implements t8.q_2 {
+public final class PickupCodeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * The inputs are public fields that the caller sets before c runs. Item must be non-null,
      * because its brandName is read on every call before any branch.
@@ -37,7 +37,7 @@ public final class PickupCodeContent implements t8.q_2 {
     // Each layout node below is emitted the same way: create or reuse the node, then set its
     // measure policy, composition locals, key hash and modifier.
     @Override
-    public final Object c(Object columnScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object columnScopeArg, Object composerArg, Object changedArg) {
         // c receives the column scope, the composer and the changed flags, and always returns
         // kotlin.Unit.INSTANCE. The fields are copied into locals once, so the whole pass uses one snapshot of
         // them.

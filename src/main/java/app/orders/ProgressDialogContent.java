@@ -113,9 +113,9 @@ public final class ProgressDialogContent implements Function2 {
     }
 
     /** The retry button's label. */
-    private static final class RetryLabel implements lambdas.Lambda3 {
+    private static final class RetryLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
-        public Object render(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             DialogFactory.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import v0.i2_2;
 import v0.v6_2;
 
 /** 取件码结果卡片内容：图标、标题与取件码数量，非紧凑模式下的操作按钮，时间，以及可展开/收起的详情区。 */
-public final class GroupCard implements t8.q_2 {
+public final class GroupCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public String time;
     public kotlin.jvm.functions.Function0 haptic;
     public boolean compact;
@@ -36,7 +36,7 @@ public final class GroupCard implements t8.q_2 {
     public OrderViewModel viewModel;
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Every field is copied to a local once, so writes to the fields during this call are not
         // seen.
         String time = this.time;

@@ -16,14 +16,14 @@ import app.orders.OrderEntity;
  * (ordersState). Its buttons run the haptic tick (haptic), then delete or complete the order through the
  * view model (viewModel), or post its notification again; compact cards (compact) keep no buttons.
  */
-public final class GroupCardDetails implements t8.q_2 {
+public final class GroupCardDetails implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public y0.u0_2 ordersState;
     public kotlin.jvm.functions.Function0 haptic;
     public OrderViewModel viewModel;
     public boolean compact;
 
     @Override
-    public final Object c(Object visibilityScope, Object composerArg, Object changed) {
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         app.editor.EditorAction complete = new app.editor.EditorAction(27);
         complete.target = viewModel;

@@ -87,7 +87,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
                 v0.q0_2.a(ticked, tick, null, false, null, composer, 0, 56);
             }
             MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> card.c(y.e1_2.a, c, 0));
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> card.invoke(y.e1_2.a, c, 0));
         });
         return kotlin.Unit.INSTANCE;
     }

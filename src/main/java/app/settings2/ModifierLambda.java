@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Attaches to the scope a remembered draw callback built from state, offset and ratio.
  */
-public final class ModifierLambda implements functions.Callback3 {
+public final class ModifierLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public app.coroutine.ContentModifier state;
     public long offset;
     public float ratio;

@@ -6,13 +6,13 @@ import java.lang.invoke.VarHandle;
 import java.util.Set;
 
 /** 复选框：按 selection 是否包含该条目决定勾选状态，点击时交给 SetToggleAction 处理。 */
-public final class OrderSelectionCheckbox implements t8.q_2 {
+public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public OrderEntity order;
     public kotlin.jvm.functions.Function0 onToggle;
     public y0.u0_2 selection;
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         p.z_2 receiverScope = (p.z_2) arg1;
         y0.p_2 composer = (y0.p_2) arg2;
         ((Number) arg3).intValue();

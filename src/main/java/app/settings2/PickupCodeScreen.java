@@ -17,7 +17,7 @@ import y0.q2_2;
  * Renders the pickup-code detail page. group, codes and onCodeClick are dereferenced without null
  * checks, so all three must be set before c is called.
  */
-public final class PickupCodeScreen implements t8.q_2 {
+public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public OrderGroup group;
     public int codeCount;
     public int doneCount;
@@ -26,7 +26,7 @@ public final class PickupCodeScreen implements t8.q_2 {
     public y0.u0_2 screenshotState;
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
         final y.w0_2 innerPadding = (y.w0_2) scopeArg;
         y0.p_2 composer = (y0.p_2) composerArg;

@@ -30,7 +30,7 @@ import q1.ClipModifiers;
 import t1.ColorConstants;
 import t1.SolidBrush;
 import kotlin.jvm.functions.Function0;
-import t8.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ButtonColors;
 import v0.ButtonStyles;
@@ -72,7 +72,7 @@ import z2.TextAlignment;
  * then a time line, then an optional button box. All inputs are read from these fields on every
  * call. item must be non-null, because its pickupLocation is read before anything is drawn.
  */
-public final class PickupContent implements Callback3 {
+public final class PickupContent implements Function3<Object, Object, Object, Object> {
     public String time;
     public int iconRes;
     public OrderEntity item;

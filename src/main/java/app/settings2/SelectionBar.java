@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutKt;
  * selected orders and groups. Each asks first: it sets its flag (confirmComplete to complete,
  * confirmDelete to delete), which opens the records page's confirm dialog.
  */
-public final class SelectionBar implements t8.q_2 {
+public final class SelectionBar implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public kotlin.jvm.functions.Function0 haptic;
     public kotlin.jvm.functions.Function1 onQueryChange;
     public kotlin.jvm.functions.Function1 onSelect;
@@ -18,7 +18,7 @@ public final class SelectionBar implements t8.q_2 {
     public y0.u0_2 confirmDelete;
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.e(8), m1.c_2.o, composer, 0), () -> {
             button(confirmComplete, 0, -200571750, composer);

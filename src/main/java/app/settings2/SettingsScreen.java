@@ -12,7 +12,7 @@ import v0.g5_2;
  * SelectionBar while anything is selected, and shows SelectionCloseButton when nothing is selected and
  * results exist.
  */
-public final class SettingsScreen implements t8.q_2 {
+public final class SettingsScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List shownOrders;
     public kotlin.jvm.functions.Function0 haptic;
     public kotlin.jvm.functions.Function1 onQueryChange;
@@ -27,7 +27,7 @@ public final class SettingsScreen implements t8.q_2 {
     public y0.u0_2 enabledState;
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.jvm.functions.Function0 haptic = this.haptic;
         List shownOrders = this.shownOrders;
         List shownGroups = this.shownGroups;

@@ -13,7 +13,7 @@ import v0.v6_2;
  * Four row contents chosen by mode: 0 a button, 1 the update row, 2 restore, any other value
  * backup. All read the same loading state.
  */
-public final class UpdateCheckContent implements t8.q_2 {
+public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public y0.u0_2 loading;
     public final int mode;
 
@@ -22,7 +22,7 @@ public final class UpdateCheckContent implements t8.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
