@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * so what it gives is all of them.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, t8.r_2,
+public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object lambda;
@@ -49,7 +49,7 @@ public class g_2 implements composable.ComposableBlock, app.coroutine.Composable
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, () -> ((Function4) lambda).invoke(p1, p2, composer, changed));
     }
 

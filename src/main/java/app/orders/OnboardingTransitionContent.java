@@ -12,7 +12,7 @@ import v0.n6_2;
  * The onboarding transition's content: true (onboarding shown) renders the permissions section,
  * false a surface whose content draws the activity.
  */
-public final class OnboardingTransitionContent implements t8.r_2 {
+public final class OnboardingTransitionContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public MainActivity activity;
 
     public SharedPreferences prefs;
@@ -20,7 +20,7 @@ public final class OnboardingTransitionContent implements t8.r_2 {
     public y0.u0_2 showOnboardingState;
 
     @Override
-    public final Object j(Object scopeArg, Object showOnboardingArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object showOnboardingArg, Object composerArg, Object changed) {
         p.m_2 scope = (p.m_2) scopeArg;
         boolean showOnboarding = ((Boolean) showOnboardingArg).booleanValue();
         y0.p_2 composer = (y0.p_2) composerArg;

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  * Renders the body for the tab index. 0 is the filtered tab, 1 the simple tab, 2 the action tab,
  * and any other index renders nothing.
  */
-public final class OrderScreenLambda implements t8.r_2 {
+public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public a8.a_2 backdrop;
 
     public y0.u0_2 menuExpanded;
@@ -20,7 +20,7 @@ public final class OrderScreenLambda implements t8.r_2 {
     public y0.u0_2 scrolled;
 
     @Override
-    public final Object j(Object scopeArg, Object tabArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changed) {
         c0.z_2 scope = (c0.z_2) scopeArg;
         y0.p_2 composer = (y0.p_2) composerArg;
         scope.getClass();

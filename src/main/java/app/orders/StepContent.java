@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * permission list fed by the polled states, whose keep-alive switch flips keep_alive_enabled
  * (OnboardingPrefsLambda 1); on the next step, the recognition guide.
  */
-public final class StepContent implements t8.r_2 {
+public final class StepContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public SharedPreferences preferences;
     public runtime.StateBox notificationState;
     public runtime.StateBox batteryState;
@@ -16,7 +16,7 @@ public final class StepContent implements t8.r_2 {
     public runtime.StateBox keepAliveState;
 
     @Override
-    public final Object j(Object scope, Object step, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object step, Object composerArg, Object changed) {
         runtime.GroupComposer composer = (runtime.GroupComposer) composerArg;
         if (step == SetupStep.Permissions) {
             composer.startReplaceGroup(-1346127393);
