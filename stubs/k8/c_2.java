@@ -1,4 +1,4 @@
-// Replaces kotlin.coroutines.Continuation under its R8 name.
+// Replaces kotlin.coroutines.Continuation under its R8 name; Kotlin calls Java methods that take one last with an explicit continuation, which the real type would make suspend functions.
 package k8;
 
 import kotlin.coroutines.Continuation;

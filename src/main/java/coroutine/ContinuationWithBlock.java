@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import typecheck.TypeChecks;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Runs the block once with the completion, then hands back the result it resumes with.
 public final class ContinuationWithBlock extends RestrictedContinuationBase {

@@ -4,7 +4,7 @@ import app.detector.schema.ResultUtils;
 
 import coroutinebase.CoroutineContextHolder;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes the result straight through after checking it for a failure.

@@ -2,7 +2,6 @@
 package app.orders.sync
 
 import com.Pelletix.moe.OrderDatabase
-import continuation.Resumable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,7 +10,7 @@ import s4.e_2
 
 suspend fun OrderDatabase.k(isReadOnly: Boolean, block: suspend (e_2) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
-        val completion = object : Resumable {
+        val completion = object : k8.c_2 {
             override val context: CoroutineContext get() = cont.context
             override fun resumeWith(result: Result<Any>) = cont.resumeWith(result)
         }

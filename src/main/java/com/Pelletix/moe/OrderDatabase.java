@@ -16,7 +16,6 @@ import collections.SizeHelpers;
 import connection.ConnectionPool;
 import connection.PooledConnection;
 
-import continuation.Resumable;
 
 import core.LazyValue;
 import core.NotImplementedFailure;
@@ -162,7 +161,7 @@ public abstract class OrderDatabase {
     /**
      * Reads and writes get the same pooled connection. The first call creates it lazily.
      */
-    public final Object withConnection(boolean isReadOnly, Function2 block, Resumable completion) {
+    public final Object withConnection(boolean isReadOnly, Function2 block, k8.c_2 completion) {
         ConnectionHolder manager = this.connectionManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
