@@ -2,7 +2,7 @@ package coroutine;
 
 import app.detector.schema.ResultUtils;
 
-import coroutinebase.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +18,7 @@ public final class ImmediateReceiverContinuation extends continuations.Continuat
     return result;
   }
 
-  public ImmediateReceiverContinuation(Continuation resultContinuation, CoroutineContextHolder initialContext) {
+  public ImmediateReceiverContinuation(Continuation resultContinuation, CoroutineContext initialContext) {
     super(resultContinuation, initialContext);
   }
 }

@@ -4,7 +4,7 @@ import errors.CoroutineErrors;
 
 import app.detector.schema.ResultUtils;
 
-import coroutinebase.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class ReceiverContinuationWithBlock extends continuations.Continuat
     }
   }
 
-  public ReceiverContinuationWithBlock(Continuation resultContinuation, CoroutineContextHolder initialContext, Function2 block, Continuation completion) {
+  public ReceiverContinuationWithBlock(Continuation resultContinuation, CoroutineContext initialContext, Function2 block, Continuation completion) {
     // The initial context goes to the base; this class only keeps the block and completion.
     super(resultContinuation, initialContext);
     this.block = block;

@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import contexts.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import guard.CloseBarrier;
 
@@ -66,7 +66,7 @@ public abstract class OrderDatabase {
     public ConnectionHolder connectionManager;
     public ChangeTracker internalTracker;
     public ScopeRef coroutineScope;
-    public CoroutineContextHolder invalidationObserver;
+    public CoroutineContext invalidationObserver;
     public CloseBarrier autoCloser;
     public TransactionQueue transactionExecutor;
     public Executor queryExecutor;
