@@ -1,10 +1,9 @@
 package app.coroutine;
 
-import app.continuation.ContinuationBase;
-import app.continuation.SuspendLambdaBase;
+import continuations.SuspendLambdaBase;
 import app.scroll.ScrollSession;
 
-public final class DelegatingContinuation extends ContinuationBase {
+public final class DelegatingContinuation extends m8.c_2 {
 
     public SuspendLambdaBase suspendLambda;
 
@@ -14,7 +13,7 @@ public final class DelegatingContinuation extends ContinuationBase {
     public int label;
     public ScrollSession session;
 
-    public DelegatingContinuation(ContentModifier contentModifier, ContinuationBase completion) {
+    public DelegatingContinuation(ContentModifier contentModifier, m8.c_2 completion) {
         super(completion);
         this.owner = contentModifier;
     }

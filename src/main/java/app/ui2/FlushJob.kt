@@ -4,7 +4,7 @@ import app.orders.OrderViewModel
 import app.core.CoroutineErrors
 import app.core.CoroutineUtils
 import app.orders.OrderGroupDaoImpl
-import app.core.SuspendLambdaBase
+import continuations.SuspendLambdaBase
 import app.detector.schema.ResultUtils
 import app.flow.TextRangeHolder
 import kotlin.coroutines.Continuation
