@@ -20,10 +20,10 @@ public abstract class q_2 implements nodes.AttachableNode {
     /** The layout node whose modifier made this node. */
     public k2.f0_2 layoutNode;
 
-    private f9.u_2 scope;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     /** coroutineScope: main dispatcher, cancelled when the node detaches. */
-    public f9.u_2 D0() {
+    public kotlinx.coroutines.CoroutineScope D0() {
         if (scope == null) {
             kotlin.coroutines.CoroutineContext context = y0.q_2.mainContext();
             scope = () -> context;

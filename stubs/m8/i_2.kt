@@ -14,7 +14,7 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        l(f9.u_2.of(value), k8.c_2.of(completion)) as Continuation<Unit>
+        l(value, k8.c_2.of(completion)) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = o(raw(result))
 

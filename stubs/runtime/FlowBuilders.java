@@ -34,7 +34,7 @@ public final class FlowBuilders {
         return y0.q_2.currentCompositeKeyHash(composer);
     }
 
-    public static coroutines.TaskScope createScope(y0.p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(y0.p_2 composer) {
         return y0.q_2.createScope(composer);
     }
 

@@ -3,9 +3,9 @@ package runtime;
 
 /** Remembered next to a scope from FlowBuilders.createScope; cancels it when its group leaves. */
 public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(coroutines.TaskScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -15,7 +15,7 @@ public final class OverlayHost {
             slot = new runtime.ScopeHolder(runtime.FlowBuilders.createScope(composer));
             composer.updateRememberedValue(slot);
         }
-        coroutines.TaskScope scope = ((runtime.ScopeHolder) slot).scope;
+        kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) slot).scope;
         ToastHost.add(enabled, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> ((kotlin.jvm.functions.Function2) onBack).invoke(FlowKt.emptyFlow(), continuation)), composer);
         composer.endReplaceGroup(false);

@@ -2,6 +2,6 @@
 package u;
 
 public final class m2 {
-    public m2(f9.u_2 scope, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onStart, kotlin.jvm.functions.Function1 onEvent, l1_2 state, k8.c_2 completion) {
+    public m2(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onStart, kotlin.jvm.functions.Function1 onEvent, l1_2 state, k8.c_2 completion) {
     }
 }

@@ -195,7 +195,7 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope's scope: main dispatcher, ended by its runtime.ScopeHolder. */
-    public static coroutines.TaskScope createScope(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(p_2 composer) {
         CoroutineContext context = mainContext();
         return () -> context;
     }

@@ -185,7 +185,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
             case 7:
                 {
                     r0.t1_2 selectionState = (r0.t1_2) f;
-                    f9.u_2 coroutineScope = (f9.u_2) g;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) g;
                     i0.a_2 menuBuilder = (i0.a_2) first;
                     Context context = (Context) second;
                     boolean enabled = selectionState.j();

@@ -21,7 +21,7 @@ public final class ExportResultLambda implements kotlin.jvm.functions.Function1 
     public Object invoke(Object picked) {
         Uri uri = (Uri) picked;
         if (uri != null) {
-            f9.x_2.u((f9.u_2) this.scope, null, new app.backup.BackupTask(this.context, this.pendingUri, uri, null, 1), 3);
+            f9.x_2.u((kotlinx.coroutines.CoroutineScope) this.scope, null, new app.backup.BackupTask(this.context, this.pendingUri, uri, null, 1), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,13 +9,13 @@ import android.content.Intent;
  */
 public final class NotificationIntentEffect extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Intent intent;
-    public final f9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.StateBox selectedOrder;
     public final runtime.StateBox selectedGroup;
     public final pager.PageState pagerState;
     public final int kind;
 
-    public NotificationIntentEffect(Intent intent, f9.u_2 scope, runtime.StateBox selectedOrder, runtime.StateBox selectedGroup,
+    public NotificationIntentEffect(Intent intent, kotlinx.coroutines.CoroutineScope scope, runtime.StateBox selectedOrder, runtime.StateBox selectedGroup,
             pager.PageState pagerState,
             k8.c_2 completion, int kind) {
         super(2, completion);

@@ -46,7 +46,7 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        f9.u_2 projection = (f9.u_2) p1;
+        kotlinx.coroutines.CoroutineScope projection = (kotlinx.coroutines.CoroutineScope) p1;
         k8.c_2 completion = (k8.c_2) p2;
 
         switch (kind) {
@@ -92,7 +92,7 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
         switch (this.kind) {
             case 0: {
                 ka.b(result);
-                f9.u_2 coroutineScope = (f9.u_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 f2.z_2 depth = (f2.z_2) this.first;
                 g0.h1_2 focusState = (g0.h1_2) this.second;
                 // Both coroutines go on the same scope, variant 1 first and then variant 2.

@@ -151,7 +151,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
-        val scope = scopeArg as f9.u_2
+        val scope = scopeArg as kotlinx.coroutines.CoroutineScope
         val completion = completionArg as k8.c_2
         // Variants 3 and 6 never finish by returning a value. Variant 3 always ends by throwing
         // after its session suspends, and variant 6 loops until it is cancelled. So for these two,
@@ -355,7 +355,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ka.b(result)
-                        val scope = subject as f9.u_2
+                        val scope = subject as kotlinx.coroutines.CoroutineScope
                         val inputMethodManager = p0.q_2.a.g(session.e) as p0.k_2
                         val view = session.e
                         val textInputHost = p0.a_2(extra as p0.m_2)
@@ -417,7 +417,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ka.b(result)
-                        val scope = subject as f9.u_2
+                        val scope = subject as kotlinx.coroutines.CoroutineScope
                         val gestureHandler = m2(scope, target as Function3<Any?, Any?, Any?, Any?>, handler as (Any?) -> Any?, extra as u.l1_2, null)
                         label = 1
                         if (r2_2.f(carried as f2.z_2, gestureHandler, this) === suspended) {
@@ -569,7 +569,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ka.b(result)
-                        callingJob = f9.x_2.n((carried as f9.u_2).h())
+                        callingJob = f9.x_2.n((carried as kotlinx.coroutines.CoroutineScope).coroutineContext)
                         // The checks and the claim of recomposer.d happen under one lock, so two
                         // runners cannot both register. A closed recomposer rethrows its close
                         // cause instead of running.

@@ -11,7 +11,7 @@ import app.flow.l1_2;
 import app.coroutine2.w_2;
 
 import f9.g1_2;
-import f9.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import f9.v_2;
 import f9.x_2;
 
@@ -246,7 +246,7 @@ public final class EditorAction implements Function1 {
                 }
             case 11:
                 {
-                    u_2 scope = (u_2) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     i1_2 session = (i1_2) arg;
                     g0_2 effectScope = (g0_2) input;
                     kotlinx.coroutines.CoroutineStart start = v_2.DEFAULT;
@@ -303,7 +303,7 @@ public final class EditorAction implements Function1 {
                 }
             case 16:
                 {
-                    u_2 scope = (u_2) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     c1_2 clipboard = (c1_2) arg;
                     g_2 text = (g_2) input;
                     kotlinx.coroutines.CoroutineStart start = v_2.DEFAULT;

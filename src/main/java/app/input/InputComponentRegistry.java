@@ -716,7 +716,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           if (job == null || !job.b()) {
               n0.f_2 toolbar = (n0.f_2) k2.k_2.h(requesterNode, n0.g_2.b);
               if (toolbar != null) {
-                  f9.u_2 scope = requesterNode.D0();
+                  kotlinx.coroutines.CoroutineScope scope = requesterNode.D0();
                   kotlinx.coroutines.CoroutineStart start = v_2.DEFAULT;
                   requesterNode.y = f9.x_2.u(scope, null, new b0.a0_2(requesterNode, toolbar, null, 6), 1);
               }

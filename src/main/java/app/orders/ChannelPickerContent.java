@@ -44,7 +44,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
     private Object pageOptions(y.e1_2 column, y0.p_2 composer, Integer changedArg) {
         c0.b_2 pagerState = (c0.b_2) source;
         kotlin.jvm.functions.Function0 onSelect = this.onSelect;
-        f9.u_2 channel = (f9.u_2) this.channel;
+        kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.channel;
         int changed = changedArg;
         // If bits 6 are clear, column's state was not supplied. It becomes 4 when
         // composer.f(column) is true, otherwise 2.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ClickAction(
     private val item: OrderEntity,
     private val context: Context,
-    private val scope: f9.u_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val onClick: () -> Any?,
     private val kind: Int
 ) : () -> Any? {

@@ -10,7 +10,7 @@ import y0.u0_2
  * into the form's states; no image changes nothing.
  */
 class ImagePickCallback : (Any?) -> Any? {
-    @JvmField var scope: f9.u_2? = null
+    @JvmField var scope: kotlinx.coroutines.CoroutineScope? = null
     @JvmField var context: Context? = null
     @JvmField var codeState: Any? = null
     @JvmField var qrState: Any? = null

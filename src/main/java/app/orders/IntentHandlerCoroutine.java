@@ -13,13 +13,13 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements kotlin.jvm.f
     public final c0.b_2 navigator;
     public final Intent intent;
     public final MainActivity activity;
-    public final f9.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.u0_2 orders;
     public final y0.u0_2 selectedOrder;
     public final y0.u0_2 fromNotification;
     public final y0.u0_2 highlightState;
 
-    public IntentHandlerCoroutine(Intent intent, MainActivity activity, f9.u_2 scope,
+    public IntentHandlerCoroutine(Intent intent, MainActivity activity, kotlinx.coroutines.CoroutineScope scope,
                                    y0.u0_2 orders, y0.u0_2 selectedOrder,
                                    y0.u0_2 fromNotification, y0.u0_2 highlightState,
                                    c0.b_2 navigator, k8.c_2 completion) {
@@ -38,7 +38,7 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements kotlin.jvm.f
     public Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh copy through l and runs it at once with Unit, so this
         // instance's fields are never changed.
-        IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) l((f9.u_2) coroutineScope, (k8.c_2) continuation);
+        IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) l((kotlinx.coroutines.CoroutineScope) coroutineScope, (k8.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;

@@ -8,7 +8,7 @@ import app.handlers.ActionHolder;
 import b.EncoderUtils;
 import f0.CornerBasedShape;
 import f0.CornerSizes;
-import f9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g1.ComposableLambda;
 import g1.LocalMap;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
     public EditorHolder blurHolder;
     public PagerState pagerState;
     public Function0 performHaptic;
-    public f9.u_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -65,7 +65,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         EditorHolder blurHolder = this.blurHolder;
         PagerState pagerState = this.pagerState;
         Function0 performHaptic = this.performHaptic;
-        f9.u_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         LayoutScope layoutScope = (LayoutScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

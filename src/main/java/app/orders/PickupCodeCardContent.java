@@ -15,7 +15,7 @@ public final class PickupCodeCardContent implements kotlin.jvm.functions.Functio
     public boolean isParcel;
     public kotlin.jvm.functions.Function0 onDismiss;
     public Context context;
-    public coroutines.TaskScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {

@@ -32,7 +32,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
     public boolean isDelivery;
     public kotlin.jvm.functions.Function0 onClick;
     public Context context;
-    public f9.u_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     // Each layout node below is emitted the same way: create or reuse the node, then set its
     // measure policy, composition locals, key hash and modifier.
@@ -48,7 +48,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
         boolean isDelivery = this.isDelivery;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         Context context = this.context;
-        f9.u_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         y0.p_2 composer = (y0.p_2) composerArg;
         // Unboxing throws ClassCastException for a non-Integer argument and NullPointerException
         // for null.

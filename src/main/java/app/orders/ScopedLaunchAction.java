@@ -6,7 +6,7 @@ package app.orders;
  */
 public final class ScopedLaunchAction implements kotlin.jvm.functions.Function0 {
     public kotlin.jvm.functions.Function0 action;
-    public f9.u_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public c0.b_2 viewModel;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ScopedLaunchAction implements kotlin.jvm.functions.Function0 
             case 0:
                 {
                     kotlin.jvm.functions.Function0 action = this.action;
-                    f9.u_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     c0.b_2 viewModel = this.viewModel;
                     action.invoke();
                     f9.x_2.u(scope, null, new c0.PageScrollCoroutine(viewModel, null, 5), 3);
@@ -30,7 +30,7 @@ public final class ScopedLaunchAction implements kotlin.jvm.functions.Function0 
             case 1:
                 {
                     kotlin.jvm.functions.Function0 action = this.action;
-                    f9.u_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     c0.b_2 viewModel = this.viewModel;
                     action.invoke();
                     f9.x_2.u(scope, null, new c0.PageScrollCoroutine(viewModel, null, 6), 3);
@@ -39,7 +39,7 @@ public final class ScopedLaunchAction implements kotlin.jvm.functions.Function0 
             default:
                 {
                     kotlin.jvm.functions.Function0 action = this.action;
-                    f9.u_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     c0.b_2 viewModel = this.viewModel;
                     action.invoke();
                     f9.x_2.u(scope, null, new c0.PageScrollCoroutine(viewModel, null, 7), 3);

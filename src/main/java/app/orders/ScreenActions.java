@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.tasks.SuspendTask;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
 import kotlin.Unit;

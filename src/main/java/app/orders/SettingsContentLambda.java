@@ -289,13 +289,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     boolean enabled = !((Boolean) ((y0.u0_2) this.arg5).getValue()).booleanValue();
                     // Only scope and arg1 to arg4 are compared. arg5 and arg6 go into the action
                     // but never cause it to be rebuilt.
-                    boolean changed = composer.f(this.scope) | composer.h((f9.u_2) this.arg1) | composer.h((Context) this.arg2) | composer.h((SharedPreferences) this.arg3) | composer.h((c.l_2) this.arg4);
+                    boolean changed = composer.f(this.scope) | composer.h((kotlinx.coroutines.CoroutineScope) this.arg1) | composer.h((Context) this.arg2) | composer.h((SharedPreferences) this.arg3) | composer.h((c.l_2) this.arg4);
                     Object backupAction = composer.P();
                     if (changed || backupAction == empty) {
                         LoadAction loadAction = new LoadAction(1);
                         backupAction = loadAction;
                         loadAction.callback = this.scope;
-                        loadAction.firstArg = (f9.u_2) this.arg1;
+                        loadAction.firstArg = (kotlinx.coroutines.CoroutineScope) this.arg1;
                         loadAction.firstState = (y0.u0_2) this.arg5;
                         loadAction.secondArg = (Context) this.arg2;
                         loadAction.thirdArg = (SharedPreferences) this.arg3;

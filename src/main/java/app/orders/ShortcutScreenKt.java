@@ -195,12 +195,12 @@ public abstract class ShortcutScreenKt {
             kotlin.jvm.functions.Function0 performHaptic = (kotlin.jvm.functions.Function0) performSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                coroutines.TaskScope created = runtime.FlowBuilders.createScope(composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.FlowBuilders.createScope(composer);
                 runtime.ScopeHolder scopeHolder = new runtime.ScopeHolder(created);
                 composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            coroutines.TaskScope scope = ((runtime.ScopeHolder) scopeSlot).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeSlot).scope;
             Object imageSlot = composer.rememberedValue();
             if (imageSlot == empty) {
                 imageSlot = runtime.FlowBuilders.mutableStateOf(null);
@@ -684,12 +684,12 @@ public abstract class ShortcutScreenKt {
             pagerState.pageCountState.setValue(pageCount);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                coroutines.TaskScope created = runtime.FlowBuilders.createScope(composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.FlowBuilders.createScope(composer);
                 runtime.ScopeHolder scopeHolder = new runtime.ScopeHolder(created);
                 composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            coroutines.TaskScope scope = ((runtime.ScopeHolder) scopeSlot).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeSlot).scope;
             Object sheetVisibleSlot = composer.rememberedValue();
             if (sheetVisibleSlot == empty) {
                 sheetVisibleSlot = runtime.FlowBuilders.mutableStateOf(Boolean.FALSE);
@@ -2047,12 +2047,12 @@ public abstract class ShortcutScreenKt {
             Object scopeSlot = composer.rememberedValue();
             runtime.ComposerEmpty empty = runtime.ComposerDefaults.EMPTY;
             if (scopeSlot == empty) {
-                coroutines.TaskScope created = runtime.FlowBuilders.createScope(composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.FlowBuilders.createScope(composer);
                 runtime.ScopeHolder scopeHolder = new runtime.ScopeHolder(created);
                 composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            coroutines.TaskScope scope = ((runtime.ScopeHolder) scopeSlot).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeSlot).scope;
             Object visibleSlot = composer.rememberedValue();
             if (visibleSlot == empty) {
                 visibleSlot = runtime.FlowBuilders.mutableStateOf(Boolean.FALSE);

@@ -11,7 +11,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
     public app.editor.EditorHolder blurHolder;
     public pager.PageState pagerState;
     public kotlin.jvm.functions.Function0 performHaptic;
-    public coroutines.TaskScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {

@@ -14,11 +14,11 @@ public final class UriHandlerLambda implements kotlin.jvm.functions.Function1 {
     public y0.u0_2 onError;
     public y0.u0_2 onLoading;
     public y0.u0_2 onDone;
-    public f9.u_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public final java.lang.Object invoke(java.lang.Object uri) {
-        f9.u_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context context = this.context;
         y0.u0_2 imageUriState = this.onImageUri;
         y0.u0_2 ordersFoundState = this.onOrdersFound;

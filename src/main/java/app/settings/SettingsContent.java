@@ -407,7 +407,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 yield unit;
             }
             default -> {
-                f9.u_2 contentA = (f9.u_2) this.valueA;
+                kotlinx.coroutines.CoroutineScope contentA = (kotlinx.coroutines.CoroutineScope) this.valueA;
                 Context ctx = (Context) this.valueB;
                 SharedPreferences prefs = (SharedPreferences) this.valueC;
                 kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) this.valueD;

@@ -74,7 +74,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
             }
             default: {
                 kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) this.callback;
-                f9.u_2 scope = (f9.u_2) this.firstArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                 y0.u0_2 loading = this.firstState;
                 Context context = (Context) this.secondArg;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.thirdArg;

@@ -26,7 +26,7 @@ public final class StorageSizeLoader extends m8.i_2 implements kotlin.jvm.functi
     public final Object invoke(Object scopeArg, Object completionArg) {
         // Each call runs a new instance bound to the given continuation, so this instance's
         // coroutine state is never reused.
-        StorageSizeLoader coroutine = (StorageSizeLoader) l((f9.u_2) scopeArg, (k8.c_2) completionArg);
+        StorageSizeLoader coroutine = (StorageSizeLoader) l((kotlinx.coroutines.CoroutineScope) scopeArg, (k8.c_2) completionArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ConnectionHolder;
 
-import scope.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.orders.OrderRepository;
 import app.orders.OrderMigration;
@@ -65,7 +65,7 @@ public abstract class OrderDatabase {
 
     public ConnectionHolder connectionManager;
     public ChangeTracker internalTracker;
-    public ScopeRef coroutineScope;
+    public CoroutineScope coroutineScope;
     public CoroutineContext invalidationObserver;
     public CloseBarrier autoCloser;
     public TransactionQueue transactionExecutor;
