@@ -516,7 +516,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         // carried keeps the state to update alive across the suspension.
                         carried = shizukuState
                         label = 1
-                        outcome = f9.x_2.D(m9.d_2.g, app.tasks.ShizukuReadyCheck(2, null, 5), this)
+                        outcome = f9.x_2.D(kotlinx.coroutines.Dispatchers.IO, app.tasks.ShizukuReadyCheck(2, null, 5), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -552,7 +552,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                     }
                     carried = shizukuState
                     label = 1
-                    outcome = f9.x_2.D(m9.d_2.g, app.tasks.ShizukuReadyCheck(2, null, 5), this)
+                    outcome = f9.x_2.D(kotlinx.coroutines.Dispatchers.IO, app.tasks.ShizukuReadyCheck(2, null, 5), this)
                     if (outcome === suspended) {
                         break
                     }

@@ -27,7 +27,6 @@ import runtime.ComposableBlock;
 
 import java.lang.invoke.VarHandle;
 
-import dispatch.BackgroundDispatcher;
 
 import app.orders.KeepAliveCoroutine;
 import app.orders.LogCapture;
@@ -76,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         if (LogCapture.job == null) {
             LogCapture.entries.clear();
             LogCapture.job = CoroutineUtils.launch(
-                    CoroutineUtils.createScope(BackgroundDispatcher.INSTANCE),
+                    CoroutineUtils.createScope(Dispatchers.getIO()),
                     null,
                     new LogcatReader(),
                     3);

@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import async.CoroutineUtils;
 
-import dispatch.BackgroundDispatcher;
 
 import tasks.NotificationActionJob;
 
@@ -29,7 +28,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
         // Database work runs on the background dispatcher, not on the main thread that calls
         // onReceive.
         CoroutineUtils.launch(
-                CoroutineUtils.createScope(BackgroundDispatcher.INSTANCE),
+                CoroutineUtils.createScope(Dispatchers.getIO()),
                 null,
                 new NotificationActionJob(intent, orderDao, notifier, orderGroupDao, pendingResult, null),
                 3);
