@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class x_2 {
     /** launch$default without its CoroutineStart argument, which R8 dropped: the start is always the default. */
-    public static g1_2 u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static kotlinx.coroutines.Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext given = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        return g1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, given, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+        return kotlinx.coroutines.BuildersKt.launch(scope, given, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     public static Object f(Function2 block, Continuation completion) {
@@ -25,7 +25,7 @@ public final class x_2 {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
     }
 
-    public static y0_2 n(CoroutineContext context) {
-        return g1_2.of(kotlinx.coroutines.JobKt.getJob(context));
+    public static kotlinx.coroutines.Job n(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 }

@@ -2,5 +2,5 @@
 package m0;
 
 public abstract class j_2 extends m1.q_2 {
-    public f9.g1_2 y;
+    public kotlinx.coroutines.Job y;
 }

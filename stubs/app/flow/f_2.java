@@ -2,5 +2,5 @@
 package app.flow;
 
 public final class f_2 {
-    public f9.g1_2 b;
+    public kotlinx.coroutines.Job b;
 }

@@ -565,7 +565,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val recomposer = target as y0.t1_2
                 val observerHandle: c.b_2
-                val callingJob: f9.y0_2
+                val callingJob: kotlinx.coroutines.Job
                 when (label) {
                     0 -> {
                         ka.b(result)
@@ -641,7 +641,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         observerHandle = subject as c.b_2
-                        callingJob = carried as f9.y0_2
+                        callingJob = carried as kotlinx.coroutines.Job
                     }
                     else -> {
                         a3.h0_2.t("call to 'resume' before 'invoke' with coroutine")

@@ -10,9 +10,8 @@ import app.flow.l1_2;
 
 import app.coroutine2.w_2;
 
-import f9.g1_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import f9.v_2;
 import f9.x_2;
 
 import app.backup.a1_2;
@@ -129,9 +128,9 @@ public final class EditorAction implements Function1 {
                     // Both fields are cleared after use, so a repeated call finds nothing to
                     // release.
                     owner.s = null;
-                    g1_2 job = holder.b;
+                    Job job = holder.b;
                     if (job != null) {
-                        job.T(null);
+                        job.cancel(null);
                     }
                     holder.b = null;
                     return unit;
@@ -249,7 +248,7 @@ public final class EditorAction implements Function1 {
                     CoroutineScope scope = (CoroutineScope) target;
                     i1_2 session = (i1_2) arg;
                     g0_2 effectScope = (g0_2) input;
-                    kotlinx.coroutines.CoroutineStart start = v_2.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     x_2.u(scope, null, new q.g1_2(session, null), 1);
                     return new h1_2();
                 }
@@ -306,7 +305,7 @@ public final class EditorAction implements Function1 {
                     CoroutineScope scope = (CoroutineScope) target;
                     c1_2 clipboard = (c1_2) arg;
                     g_2 text = (g_2) input;
-                    kotlinx.coroutines.CoroutineStart start = v_2.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     x_2.u(scope, null, new c0.g_2(clipboard, text, null, 17), 1);
                     return unit;
                 }

@@ -39,8 +39,7 @@ import app.db.r2_2;
 import app.ui2.u_2;
 import app.ui2.x_2;
 
-import f9.g1_2;
-import f9.v_2;
+import kotlinx.coroutines.Job;
 
 import i2.p1_2;
 import i2.q1_2;
@@ -710,14 +709,14 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       }
       m0.j_2 requesterNode = (m0.j_2) this.primary;
       if (requesterNode != null && requesterNode.r) {
-          g1_2 job = requesterNode.y;
-          // A new coroutine starts only when y is null or y.b() is false. Its result is stored in
+          Job job = requesterNode.y;
+          // A new coroutine starts only when y is null or y.isActive() is false. Its result is stored in
           // y.
-          if (job == null || !job.b()) {
+          if (job == null || !job.isActive()) {
               n0.f_2 toolbar = (n0.f_2) k2.k_2.h(requesterNode, n0.g_2.b);
               if (toolbar != null) {
                   kotlinx.coroutines.CoroutineScope scope = requesterNode.D0();
-                  kotlinx.coroutines.CoroutineStart start = v_2.DEFAULT;
+                  kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                   requesterNode.y = f9.x_2.u(scope, null, new b0.a0_2(requesterNode, toolbar, null, 6), 1);
               }
           }

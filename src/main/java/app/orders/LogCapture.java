@@ -10,6 +10,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * recreated activity.
  */
 public final class LogCapture {
-    public static f9.g1_2 job;
+    public static kotlinx.coroutines.Job job;
     public static final List<LogEntry> entries = new SnapshotStateList<>();
 }

@@ -75,7 +75,7 @@ class LogViewerTest {
         assertFalse(log.has("识别成功: A123"))
         // Cancelled, the reader ends its logcat at the next line.
         val ours = logcats() - earlier.toSet()
-        LogCapture.job.T(null)
+        LogCapture.job.cancel(null)
         android.util.Log.d("Later", "after the reader")
         idleUntil { ours.isNotEmpty() && ours.none { it.isAlive } }
     }
