@@ -15,7 +15,7 @@ import app.orders.LogEntry
 import app.tasks.FrameClock
 import app.ui2.PointerInputNode
 
-import async.CoroutineHelpers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 
 import blocks.SuspendTask
@@ -246,7 +246,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         val component = captured as LifecycleComponent
                         resumeLabel = 1
-                        if (CoroutineHelpers.coroutineScope(r_2(component, null, 2), this) === suspended) {
+                        if (f9.x_2.f(r_2(component, null, 2), this) === suspended) {
                             return suspended
                         }
                     }
@@ -471,7 +471,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         resumeLabel = 1
                         // The scope's result is returned as is. On resume, case 1 passes result
                         // out as the block's value instead of Unit.
-                        return CoroutineHelpers.coroutineScope(SuspendTask(events, null, 21), this)
+                        return f9.x_2.f(SuspendTask(events, null, 21), this)
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.tasks.SuspendTask;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 
@@ -76,7 +75,7 @@ public final class ScreenActions implements Function0 {
                         (String) sixth.getValue(),
                         null,
                         23777);
-                CoroutineUtils.launch(
+                f9.x_2.u(
                         ViewModelKt.getViewModelScope(viewModel),
                         null,
                         new PendingActionCoroutine(viewModel, order, 0),
@@ -103,7 +102,7 @@ public final class ScreenActions implements Function0 {
                 second.setValue(Boolean.TRUE);
                 third.setValue(b);
                 running.set(false);
-                CoroutineUtils.launch(scope, null,
+                f9.x_2.u(scope, null,
                         new SuspendTask(context, options, fourth, running, counter, second, null, 6), 3);
                 break;
             }

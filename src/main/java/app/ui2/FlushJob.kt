@@ -2,7 +2,6 @@ package app.ui2
 
 import app.orders.OrderViewModel
 import app.core.CoroutineErrors
-import app.core.CoroutineUtils
 import app.orders.OrderGroupDaoImpl
 import continuations.SuspendLambdaBase
 import app.detector.schema.ResultUtils
@@ -47,7 +46,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Label is set before the call, so a resumed continuation enters the label
                         // 1 branch. The two delays sum to the deadline: 100 waits 92, then 8.
-                        if (CoroutineUtils.delay(now - 8L, this) === COROUTINE_SUSPENDED) {
+                        if (f9.x_2.g(now - 8L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (label == 1) {
@@ -58,7 +57,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // Both a fresh start and a resume after the first delay fall through to here.
                     label = 2
-                    if (CoroutineUtils.delay(8L, this) === COROUTINE_SUSPENDED) {
+                    if (f9.x_2.g(8L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -105,7 +104,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val outcome: Any? = if (text.length == 0 || v2.m0_2.d(range)) {
                                 Unit
                             } else {
-                                CoroutineUtils.withContext(handler.a, i9.v_2(handler, b0.c0_2(range, text, null, handler), null), this)
+                                f9.x_2.D(handler.a, i9.v_2(handler, b0.c0_2(range, text, null, handler), null), this)
                             }
                             if (outcome === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -151,7 +150,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val outcome: Any? = if (text.length == 0 || v2.m0_2.d(range)) {
                             Unit
                         } else {
-                            CoroutineUtils.withContext(handler.a, i9.v_2(handler, b0.c0_2(range, text, null, handler), null), this)
+                            f9.x_2.D(handler.a, i9.v_2(handler, b0.c0_2(range, text, null, handler), null), this)
                         }
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -21,7 +21,6 @@ import app.detector.schema.PermissionRequester;
 
 import contract.ActivityContract;
 
-import async.CoroutineUtils;
 
 import runtime.ComposableBlock;
 
@@ -74,8 +73,8 @@ public final class MainActivity extends BaseActivity {
         // cleared only when a new reader starts.
         if (LogCapture.job == null) {
             LogCapture.entries.clear();
-            LogCapture.job = CoroutineUtils.launch(
-                    CoroutineUtils.createScope(Dispatchers.getIO()),
+            LogCapture.job = f9.x_2.u(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                     null,
                     new LogcatReader(),
                     3);
@@ -83,7 +82,7 @@ public final class MainActivity extends BaseActivity {
         Intent launch = getIntent();
         // A missing intent counts as not coming from a notification.
         fromNotification = launch != null && launch.getBooleanExtra("from_notification", false);
-        CoroutineUtils.launch(
+        f9.x_2.u(
                 l0_2.f(this),
                 null,
                 new KeepAliveCoroutine(this, null, 1),

@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import async.CoroutineUtils;
 
 
 import tasks.NotificationActionJob;
@@ -27,8 +26,8 @@ public final class NotificationReceiver extends BroadcastReceiver {
 
         // Database work runs on the background dispatcher, not on the main thread that calls
         // onReceive.
-        CoroutineUtils.launch(
-                CoroutineUtils.createScope(Dispatchers.getIO()),
+        f9.x_2.u(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                 null,
                 new NotificationActionJob(intent, orderDao, notifier, orderGroupDao, pendingResult, null),
                 3);

@@ -14,7 +14,6 @@ import result.LaunchHandle;
 
 import contract.ActivityContract;
 
-import async.CoroutineUtils;
 
 import java.lang.invoke.VarHandle;
 
@@ -56,7 +55,7 @@ public final class PermissionActivity extends BaseActivity {
         LaunchHandle launcher = registerForResult(callback, contract);
         
         // The coroutine gets the launcher and the projection manager to start the consent request.
-        CoroutineUtils.launch(
+        f9.x_2.u(
                 l0_2.f(this),
                 null,
                 new SuspendLambda(
