@@ -21,7 +21,7 @@ public final class PageScrollCoroutine extends m8.i_2 implements kotlin.jvm.func
 
     @Override
     public Object o(Object result) {
-        d7.ka.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return pagerState.animateScrollToPage(kind == 3 ? 0 : kind - 5, this);
     }
 }

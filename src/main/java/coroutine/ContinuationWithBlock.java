@@ -2,7 +2,7 @@ package coroutine;
 
 import errors.CoroutineErrors;
 
-import app.detector.schema.ResultUtils;
+import kotlin.ResultKt;
 
 import continuations.RestrictedContinuationBase;
 
@@ -31,13 +31,13 @@ public final class ContinuationWithBlock extends RestrictedContinuationBase {
         // Set before the block runs, so the resume that re-enters this body takes the second
         // branch.
         label = 1;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         block = this.block;
         TypeChecks.checkArity(2, block);
         return block.invoke(completion, this);
       case 1:
         label = 2;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
       default:
         // A third entry means the coroutine has already finished.

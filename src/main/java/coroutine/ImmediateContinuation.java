@@ -1,6 +1,6 @@
 package coroutine;
 
-import app.detector.schema.ResultUtils;
+import kotlin.ResultKt;
 
 import continuations.RestrictedContinuationBase;
 
@@ -14,7 +14,7 @@ public final class ImmediateContinuation extends RestrictedContinuationBase {
   @Override
   public final Object invokeBody(Object result) {
     // A failed result is thrown here rather than handed on as a value.
-    ResultUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     return result;
   }
 

@@ -1,6 +1,6 @@
 package coroutine;
 
-import app.detector.schema.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -14,7 +14,7 @@ public final class ImmediateReceiverContinuation extends continuations.Continuat
   @Override
   public final Object invokeBody(Object result) {
     // A failed result is thrown here rather than handed on; the context stays with the base.
-    ResultUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     return result;
   }
 

@@ -34,7 +34,7 @@ public final class NotificationIntentEffect extends m8.i_2 implements kotlin.jvm
 
     @Override
     public Object o(Object result) {
-        d7.ka.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (intent != null && intent.getBooleanExtra("from_notification", false)
                 && !intent.getBooleanExtra("show_qr_detail", false)) {
             ((y0.u0_2) (Object) selectedOrder).setValue(null);

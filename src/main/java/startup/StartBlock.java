@@ -18,7 +18,7 @@ public final class StartBlock extends m8.i_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public Object o(Object result) {
-        d7.ka.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((y0.u0_2) (Object) visibleState).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

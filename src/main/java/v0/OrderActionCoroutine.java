@@ -31,7 +31,7 @@ public final class OrderActionCoroutine extends m8.i_2 implements kotlin.jvm.fun
     @Override
     public Object o(Object result) {
         Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.ka.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object outcome;

@@ -1,9 +1,9 @@
-// Replaces kotlin.ResultKt under its R8 name: throwOnFailure is b, createFailure is a.
+// Replaces kotlin.ResultKt under its R8 name: throwOnFailure is b, createFailure is a. Kotlin code calls it, since both are internal to Kotlin callers.
 package app.detector.schema;
 
 public final class ka {
     public static void b(Object result) {
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object a(Throwable exception) {

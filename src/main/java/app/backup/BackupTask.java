@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.settings2.SettingsPage;
 
-import app.detector.schema.ka;
+import kotlin.ResultKt;
 import app.detector.schema.ld;
 
 import java.io.OutputStream;
@@ -91,7 +91,7 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ka.b(result);
+                ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 f2.z_2 depth = (f2.z_2) this.first;
                 g0.h1_2 focusState = (g0.h1_2) this.second;
@@ -103,7 +103,7 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
             case 1: {
                 Context context = (Context) this.receiver;
                 y0.u0_2 backupData = (y0.u0_2) this.first;
-                ka.b(result);
+                ResultKt.throwOnFailure(result);
                 // Write the pending backup bytes to the chosen document, then clear them
                 try {
                     // A null value means nothing is pending, so no stream is opened and no toast
@@ -137,7 +137,7 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
                 return unit;
             }
             default: {
-                ka.b(result);
+                ResultKt.throwOnFailure(result);
                 kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) this.receiver;
                 p2_2 themeMode = (y0.u0_2) this.first;
                 SettingsPage value = (SettingsPage) themeMode.getValue();

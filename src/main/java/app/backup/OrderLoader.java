@@ -4,7 +4,7 @@ import android.graphics.BlendModeColorFilter;
 
 import app.orders.OrderEntity;
 
-import app.detector.schema.ka;
+import kotlin.ResultKt;
 
 import app.db.t2_2;
 
@@ -135,7 +135,7 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
                             // or the sink is null, nothing is delivered.
                             result = callback1.invoke(id1);
                         } catch (Throwable throwable) {
-                            result = ka.a(throwable);
+                            result = ResultKt.createFailure(throwable);
                         }
 
                         sink.i(result);

@@ -61,7 +61,7 @@ import search.SearchRequest
 
 import snapshots.MillisFrameCallback
 
-import app.detector.schema.ResultUtils
+import app.detector.schema.ka
 import support.SuspendOps
 
 import widgets.MagnifierNode
@@ -173,7 +173,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun o(result: Any?): Any? {
         when (branch) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                ka.b(result)
                 val listState = captured as ListState
                 val index = resumeLabel
                 val position = listState.scrollPosition
@@ -197,7 +197,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         val registry = captured as InputComponentRegistry
                         val animation = registry.primary as AnimatedValue
                         val spring: LiveStateHolder = Animations.springSpec(1, 0.5f)
@@ -208,7 +208,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ka.b(result)
                     else -> {
                         // Any label other than 0 or 1 is rejected.
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -222,7 +222,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         val handler: PointerInputEventHandler = node.handler
                         // Label 2 rather than 1. The case 1, 2 below accepts either, so both
                         // resume paths just check the result.
@@ -231,7 +231,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1, 2 -> ResultUtils.throwOnFailure(result)
+                    1, 2 -> ka.b(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -243,14 +243,14 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         val component = captured as LifecycleComponent
                         resumeLabel = 1
                         if (f9.x_2.f(r_2(component, null, 2), this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ka.b(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -263,7 +263,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         // Each snapshot change read from source feeds the transform. The collector is
                         // bound to source through owner.
                         val snapshots = RuntimeFunctions.snapshotFlow(ReadLambda(6, source))
@@ -279,7 +279,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ka.b(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -291,14 +291,14 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         val request = captured as SearchRequest
                         resumeLabel = 1
                         if (request.execute(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ka.b(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -310,14 +310,14 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         val block = captured as SuspendLambdaBase
                         resumeLabel = 1
                         if ((block as Function1<Any?, Any?>).invoke(this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ka.b(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -330,7 +330,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         // The three refs live for the whole collection, so the collector can carry
                         // state from one interaction to the next.
                         val firstRef = ValueRef()
@@ -347,7 +347,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ka.b(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -359,14 +359,14 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         val target = captured as ScrollTarget
                         resumeLabel = 1
                         if (SuspendOps.await(target, null, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ka.b(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -379,7 +379,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         val signals = magnifierNode.drawSignals
                         // With no signal channel, the body goes straight to the loop without
                         // waiting.
@@ -390,11 +390,11 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ka.b(result)
                     // Resumed after a frame: refresh the magnifier, then wait for the next draw
                     // signal before re-entering the loop.
                     2 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         magnifierNode.magnifier?.let { (it.widget as Magnifier).update() }
                         val signals = magnifierNode.drawSignals
                         if (signals != null) {
@@ -437,12 +437,12 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val scope: CoroutineScope
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         scope = captured as CoroutineScope
                     }
                     1 -> {
                         scope = captured as CoroutineScope
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -466,7 +466,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             11 -> {
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         val events = (captured as EventSource).events
                         resumeLabel = 1
                         // The scope's result is returned as is. On resume, case 1 passes result
@@ -474,7 +474,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return f9.x_2.f(SuspendTask(events, null, 21), this)
                     }
                     1 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         return result
                     }
                     else -> {
@@ -488,7 +488,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 when (resumeLabel) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         val ref = ValueRef()
                         val interactions = slider.interactionSource.interactions()
                         val collector = FlowCollectorLambda(5)
@@ -499,7 +499,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ka.b(result)
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -508,7 +508,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                ResultUtils.throwOnFailure(result)
+                ka.b(result)
                 // Keeps at most resumeLabel entries, dropping the oldest.
                 val entries = LogCapture.entries
                 entries.add(captured as LogEntry)

@@ -37,7 +37,7 @@ public final class SuspendLambda extends m8.i_2 implements kotlin.jvm.functions.
 
     @Override
     public Object o(Object result) {
-        d7.ka.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (kind == 23) {
             ((LaunchHandle) selectedGroup).launch(((MediaProjectionManager) viewModel).createScreenCaptureIntent());
             return kotlin.Unit.INSTANCE;

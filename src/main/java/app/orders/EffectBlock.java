@@ -47,7 +47,7 @@ public final class EffectBlock extends m8.i_2 {
     @SuppressWarnings("unchecked")
     public final Object o(Object result) {
         if (label != 0) {
-            app.detector.schema.ResultUtils.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return kotlin.Unit.INSTANCE;
         }
         label = 1;

@@ -52,7 +52,7 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements kotlin.jvm.f
 
     @Override
     public Object o(Object result) {
-        d7.ka.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         Intent intent = this.intent;
         // A null intent or a missing or false "show_qr_detail" skips the dialog. If no order

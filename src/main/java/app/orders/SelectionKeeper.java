@@ -24,7 +24,7 @@ public final class SelectionKeeper extends m8.i_2 implements kotlin.jvm.function
 
     @Override
     public Object o(Object result) {
-        d7.ka.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object selection = selected.getValue();
         if (selection != null) {
             ((y0.u0_2) (Object) last).setValue(selection);

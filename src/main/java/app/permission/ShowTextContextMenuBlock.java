@@ -40,7 +40,7 @@ public final class ShowTextContextMenuBlock extends m8.i_2 implements kotlin.jvm
         boolean done = true;
         try {
             if (label == 0) {
-                app.detector.schema.ka.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 host.session.setValue(closer);
                 label = 1;
                 Object received = closer.channel.receive(this);
@@ -49,7 +49,7 @@ public final class ShowTextContextMenuBlock extends m8.i_2 implements kotlin.jvm
                     return received;
                 }
             } else {
-                app.detector.schema.ka.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
             }
             return kotlin.Unit.INSTANCE;
         } finally {

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import app.detector.schema.ka;
+import kotlin.ResultKt;
 
 public final class StorageSizeLoader extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y0.b1_2 app;
@@ -41,7 +41,7 @@ public final class StorageSizeLoader extends m8.i_2 implements kotlin.jvm.functi
     @Override
     public final Object o(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ka.b(result);
+        ResultKt.throwOnFailure(result);
         // loadStorageSizes runs directly and o then returns unit, never the suspended marker.
         SettingsContent.loadStorageSizes(this.context, this.app, this.other, this.cache, this.screenshots, this.downloads);
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public class ShizukuReadyCheck extends m8.i_2 {
 
     @Override
     public final Object o(Object result) {
-        app.detector.schema.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return ga.c_2.f() && ga.c_2.c() == 0;
     }
 }

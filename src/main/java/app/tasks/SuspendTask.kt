@@ -37,7 +37,7 @@ class SuspendTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun o(result: Any?): Any? {
-        d7.ka.b(result)
+        app.detector.schema.ka.b(result)
         var value = result
         if (label == 0) {
             label = 1

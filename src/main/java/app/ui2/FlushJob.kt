@@ -4,7 +4,7 @@ import app.orders.OrderViewModel
 import app.core.CoroutineErrors
 import app.orders.OrderGroupDaoImpl
 import continuations.SuspendLambdaBase
-import app.detector.schema.ResultUtils
+import app.detector.schema.ka
 import app.flow.TextRangeHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -39,10 +39,10 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val now = deadline
                 // Waits out the deadline in two steps, then fails the pending continuation.
                 if (label == 2) {
-                    ResultUtils.throwOnFailure(result)
+                    ka.b(result)
                 } else {
                     if (label == 0) {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         label = 1
                         // Label is set before the call, so a resumed continuation enters the label
                         // 1 branch. The two delays sum to the deadline: 100 waits 92, then 8.
@@ -50,7 +50,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -72,7 +72,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    ka.b(result)
                     val target = source as q.c_2
                     // Label is set before suspending, so the resume lands in the label 1 branch.
                     label = 1
@@ -80,7 +80,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultUtils.throwOnFailure(result)
+                    ka.b(result)
                 } else {
                     CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -90,7 +90,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             2 -> {
                 val thisObj = source as TextRangeHolder
                 if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    ka.b(result)
                     val pair = thisObj.textAndRange()
                     // With no text and range, or no handler, the job finishes without suspending.
                     if (pair != null) {
@@ -112,7 +112,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else if (label == 1) {
-                    ResultUtils.throwOnFailure(result)
+                    ka.b(result)
                 } else {
                     CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -122,7 +122,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             3 -> {
                 val thisObj = source as TextRangeHolder
                 if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    ka.b(result)
                     label = 1
                     // Waits for awaitReady before reading text and range. Label 2 later marks the
                     // handler step as done.
@@ -130,9 +130,9 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
-                    ResultUtils.throwOnFailure(result)
+                    ka.b(result)
                 } else if (label == 2) {
-                    ResultUtils.throwOnFailure(result)
+                    ka.b(result)
                     return Unit
                 } else {
                     CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -163,10 +163,10 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val thisObj = source as OrderViewModel
                 val daos = thisObj.daos
                 if (label == 2) {
-                    ResultUtils.throwOnFailure(result)
+                    ka.b(result)
                 } else {
                     if (label == 0) {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                         label = 1
                         // Each step reads the clock separately, so the two stored timestamps can
                         // differ.
@@ -175,7 +175,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
+                        ka.b(result)
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
