@@ -6,7 +6,7 @@ import app.orders.StateActionLambda;
 
 import app.settings2.StateProbe;
 
-import h8.s_2;
+import kotlin.collections.MapsKt;
 
 import i2.f1_2;
 import i2.q0_2;
@@ -117,7 +117,7 @@ public final class ShaderNode extends q_2
         return measure.L(
                 width,
                 height,
-                s_2.e,
+                MapsKt.emptyMap(),
                 placement
                 );
     }

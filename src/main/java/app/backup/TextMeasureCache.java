@@ -28,7 +28,7 @@ public final class TextMeasureCache {
         this.overflow = 1;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.placeholders = h8.r_2.e;
+        this.placeholders = kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final void updateLayout(h3.m_2 direction) {

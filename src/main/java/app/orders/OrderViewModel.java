@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * completed and all groups. The screen shows all of them: orders and groups.
  */
 public final class OrderViewModel extends ViewModel {
-    public final MutableStateFlow activeOrders = StateFlowKt.MutableStateFlow(collections.Empties.LIST);
-    public final MutableStateFlow completedOrders = StateFlowKt.MutableStateFlow(collections.Empties.LIST);
-    public final MutableStateFlow allOrders = StateFlowKt.MutableStateFlow(collections.Empties.LIST);
-    public final MutableStateFlow activeGroups = StateFlowKt.MutableStateFlow(collections.Empties.LIST);
-    public final MutableStateFlow completedGroups = StateFlowKt.MutableStateFlow(collections.Empties.LIST);
-    public final MutableStateFlow allGroups = StateFlowKt.MutableStateFlow(collections.Empties.LIST);
+    public final MutableStateFlow activeOrders = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+    public final MutableStateFlow completedOrders = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+    public final MutableStateFlow allOrders = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+    public final MutableStateFlow activeGroups = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+    public final MutableStateFlow completedGroups = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
+    public final MutableStateFlow allGroups = StateFlowKt.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
     public final StateFlow orders = FlowKt.asStateFlow(allOrders);
     public final StateFlow groups = FlowKt.asStateFlow(allGroups);
     public final Daos daos;

@@ -762,7 +762,7 @@ public abstract class ShortcutScreenKt {
             runtime.StateBox menuExpandedState = (runtime.StateBox) menuExpandedSlot;
             Object groupItemsSlot = composer.rememberedValue();
             if (groupItemsSlot == empty) {
-                groupItemsSlot = runtime.FlowBuilders.mutableStateOf(collections.Empties.LIST);
+                groupItemsSlot = runtime.FlowBuilders.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
                 composer.updateRememberedValue(groupItemsSlot);
             }
             runtime.StateBox groupItemsState = (runtime.StateBox) groupItemsSlot;

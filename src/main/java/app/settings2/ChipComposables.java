@@ -149,10 +149,10 @@ public final class ChipComposables {
         app.orders.OrderViewModel viewModel = viewModel(composer);
         java.util.List orders = (java.util.List) runtime.FlowBuilders.collectAsState(viewModel.orders, composer).getValue();
         java.util.List groups = (java.util.List) runtime.FlowBuilders.collectAsState(viewModel.groups, composer).getValue();
-        y0.u0_2 categories = state(composer, h8.t_2.e);
+        y0.u0_2 categories = state(composer, kotlin.collections.EmptySet.INSTANCE);
         y0.u0_2 selectionMode = state(composer, Boolean.FALSE);
-        y0.u0_2 selectedOrders = state(composer, h8.t_2.e);
-        y0.u0_2 selectedGroups = state(composer, h8.t_2.e);
+        y0.u0_2 selectedOrders = state(composer, kotlin.collections.EmptySet.INSTANCE);
+        y0.u0_2 selectedGroups = state(composer, kotlin.collections.EmptySet.INSTANCE);
         y0.u0_2 confirmComplete = state(composer, Boolean.FALSE);
         y0.u0_2 confirmDelete = state(composer, Boolean.FALSE);
         y0.u0_2 hapticEnabled = state(composer, ((android.content.Context) composer.consume(
@@ -173,8 +173,8 @@ public final class ChipComposables {
         kotlin.jvm.functions.Function0 toggleSelection = () -> {
             haptic.invoke();
             selectionMode.setValue(!selecting);
-            selectedOrders.setValue(h8.t_2.e);
-            selectedGroups.setValue(h8.t_2.e);
+            selectedOrders.setValue(kotlin.collections.EmptySet.INSTANCE);
+            selectedGroups.setValue(kotlin.collections.EmptySet.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
         LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {

@@ -46,7 +46,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         if (groupState.getValue() != group) {
             groupState.setValue(group);
         }
-        y0.u0_2 codes = ChipComposables.state(composer, collections.Empties.LIST);
+        y0.u0_2 codes = ChipComposables.state(composer, kotlin.collections.EmptyList.INSTANCE);
         y0.u0_2 detailShown = ChipComposables.state(composer, Boolean.FALSE);
         Object loader = composer.rememberedValue();
         if (loader == y0.l_2.a) {

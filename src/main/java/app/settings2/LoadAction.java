@@ -64,7 +64,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 // Both selections are set to the same empty value.
-                java.util.Set empty = h8.t_2.e;
+                java.util.Set empty = kotlin.collections.EmptySet.INSTANCE;
                 selectedCodes.setValue(empty);
                 selectedGroups.setValue(empty);
                 Boolean bool = Boolean.FALSE;

@@ -8,8 +8,8 @@ import atomic.AtomicFlag;
 import atomic.AtomicCounter;
 
 import collections.CollectionConversions;
-import collections.EmptyListRef;
-import collections.EmptySetRef;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.MapSizing;
 import collections.SizeHelpers;
 
@@ -102,7 +102,7 @@ public abstract class OrderDatabase {
         for (Map.Entry entry : entries) {
             specs.put(((TypeHandle) entry.getKey()).javaClass(), entry.getValue());
         }
-        return EmptyListRef.INSTANCE;
+        return EmptyList.INSTANCE;
     }
     /**
      * Subclasses must override this. The base version always throws.
@@ -122,13 +122,13 @@ public abstract class OrderDatabase {
         throw null;
     }
     public Set getRequiredAutoMigrationSpecs() {
-        return CollectionConversions.toSet(new ArrayList<>(SizeHelpers.sizeOrDefault(EmptySetRef.INSTANCE)));
+        return CollectionConversions.toSet(new ArrayList<>(SizeHelpers.sizeOrDefault(EmptySet.INSTANCE)));
     }
     /**
      * A zero-size source is floored to the default capacity of 16.
      */
     public LinkedHashMap getRequiredTypeConverters() {
-        int numItems = MapSizing.capacityFor(SizeHelpers.sizeOrDefault(EmptySetRef.INSTANCE));
+        int numItems = MapSizing.capacityFor(SizeHelpers.sizeOrDefault(EmptySet.INSTANCE));
         if (numItems < 16) {
             numItems = 16;
         }

@@ -12,7 +12,7 @@ import async.MethodRef;
 
 import core.LockedLazy;
 
-import collections.EmptyListRef;
+import kotlin.collections.EmptyList;
 import collections.MapSizing;
 
 import java.lang.invoke.VarHandle;
@@ -161,8 +161,8 @@ public final class OrderDatabase_Impl extends OrderDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap resolverMap = new LinkedHashMap();
-        resolverMap.put(TypeRegistry.typeOf(OrderDaoImpl.class), EmptyListRef.INSTANCE);
-        resolverMap.put(TypeRegistry.typeOf(OrderGroupDaoImpl.class), EmptyListRef.INSTANCE);
+        resolverMap.put(TypeRegistry.typeOf(OrderDaoImpl.class), EmptyList.INSTANCE);
+        resolverMap.put(TypeRegistry.typeOf(OrderGroupDaoImpl.class), EmptyList.INSTANCE);
         return resolverMap;
     }
 
