@@ -81,7 +81,6 @@ import app.task.CancelListener;
 import app.task.FailureListener;
 import app.task.PendingTask;
 import app.task.SuccessListener;
-import app.text.Strings;
 import app.transport.TransportContext;
 import app.units.Velocity;
 import app.velocity.AxisTracker;
@@ -340,7 +339,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
                 return new HttpResponse(400, null, 0L);
             }
             int responseCode = httpURLConnection.getResponseCode();
-            Log.i("TransportRuntime.".concat("CctTransportBackend"), Strings.concat("Status Code: ", responseCode));
+            Log.i("TransportRuntime.".concat("CctTransportBackend"), "Status Code: " + responseCode);
             Log.i("TransportRuntime.".concat("CctTransportBackend"), "Content-Type: " + httpURLConnection.getHeaderField("Content-Type"));
             Log.i("TransportRuntime.".concat("CctTransportBackend"), "Content-Encoding: " + httpURLConnection.getHeaderField("Content-Encoding"));
             // A missing Location header makes the URL constructor throw, and that exception

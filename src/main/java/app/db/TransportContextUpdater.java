@@ -14,7 +14,6 @@ import app.http.PathBuilder;
 import app.io.Reader;
 import app.priority.PriorityMapper;
 import app.tasks.SqlFunction;
-import app.text.Strings;
 import app.transport.TransportContext;
 
 import java.io.EOFException;
@@ -118,7 +117,7 @@ public final class TransportContextUpdater implements SqlFunction, FailureListen
             if (line.length() == 0) {
                 return builder.build();
             }
-            int indexOfElement = Strings.indexOf(line, ':', 1, 4);
+            int indexOfElement = kotlin.text.StringsKt.indexOf(line, ':', 1, false);
             if (indexOfElement != -1) {
                 String key = line.substring(0, indexOfElement);
                 String value = line.substring(indexOfElement + 1);

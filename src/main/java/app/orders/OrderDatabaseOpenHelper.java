@@ -6,7 +6,7 @@ import app.db.SqlUtils;
 import app.db.TableInfoReader;
 import app.detector.schema.SchemaUtils;
 import app.flow.RefCountTable;
-import c9.Strings;
+import kotlin.text.StringsKt;
 import d4.OpenDelegate;
 import i8.StringCollector;
 import p4.InternalTracker;
@@ -137,7 +137,7 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
                 String name = (String) iterator.next();
                 // Only triggers with this prefix are dropped; with no triggers at all the loop
                 // does nothing.
-                if (Strings.startsWith(name, "room_fts_content_sync_", false)) {
+                if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                     SqlUtils.execSql(db, "DROP TRIGGER IF EXISTS ".concat(name));
                 }
             } else {

@@ -2277,11 +2277,11 @@ public abstract class ShortcutScreenKt {
         }
         // Example: "a/.A:s/.Svc::b/.B", where s/.Svc is this service, splits into four entries.
         // The blank entry and this service are dropped, leaving "a/.A:b/.B" and a flag of "1".
-        Iterable entries = text.StringUtils.split(current, new char[]{':'});
+        Iterable entries = kotlin.text.StringsKt.split(current, new char[]{':'}, false, 0);
         ArrayList remaining = new ArrayList<>();
         for (Object entry : entries) {
             String service = (String) entry;
-            if (!text.StringUtils.isBlank(service) && !kotlin.jvm.internal.Intrinsics.areEqual(service, component)) {
+            if (!kotlin.text.StringsKt.isBlank(service) && !kotlin.jvm.internal.Intrinsics.areEqual(service, component)) {
                 remaining.add(entry);
             }
         }
@@ -2290,7 +2290,7 @@ public abstract class ShortcutScreenKt {
         // failed first write does not stop the second. The flag is written as "0" exactly when
         // nothing is left in the joined list, and "1" otherwise.
         List results = ListFactory.of(new Boolean[]{putSecureSetting("enabled_accessibility_services", joined),
-                putSecureSetting("accessibility_enabled", text.StringUtils.isBlank(joined) ? "0" : "1")});
+                putSecureSetting("accessibility_enabled", kotlin.text.StringsKt.isBlank(joined) ? "0" : "1")});
         if (results.isEmpty()) {
             return true;
         }
@@ -2366,7 +2366,7 @@ public abstract class ShortcutScreenKt {
             process = execShell(new String[]{"settings", "get", "secure", "enabled_accessibility_services"});
             InputStream inputStream = process.getInputStream();
             inputStream.getClass();
-            Charset charset = text.CharsetConstants.DEFAULT;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
             Reader bufferedReader = new BufferedReader(reader, 8192);
             StringWriter writer = new StringWriter();
@@ -2378,7 +2378,7 @@ public abstract class ShortcutScreenKt {
             }
             String output = writer.toString();
             output.getClass();
-            String value = text.StringUtils.trim(output).toString();
+            String value = kotlin.text.StringsKt.trim(output).toString();
             // Waits only after the output has been fully read. The value returned is whatever the
             // command printed, independent of its exit code.
             process.waitFor();

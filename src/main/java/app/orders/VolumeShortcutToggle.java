@@ -115,10 +115,10 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
                             if (secureSetting == null) {
                                 break toggle;
                             }
-                            java.lang.Iterable iterable = c9.h.B(secureSetting, new char[]{':'});
+                            java.lang.Iterable iterable = kotlin.text.StringsKt.split(secureSetting, new char[]{':'}, false, 0);
                             java.util.ArrayList destination = new java.util.ArrayList();
                             for (java.lang.Object element : iterable) {
-                                if (!c9.h.w((java.lang.String) element)) {
+                                if (!kotlin.text.StringsKt.isBlank((java.lang.String) element)) {
                                     destination.add(element);
                                 }
                             }

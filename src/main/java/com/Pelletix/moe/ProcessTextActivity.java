@@ -6,7 +6,7 @@ import android.util.Log;
 
 import activity.BaseActivity;
 
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Invisible entry point for the system text-selection action. It forwards the selected text to a
@@ -23,7 +23,7 @@ public final class ProcessTextActivity extends BaseActivity {
         Log.d("ProcessTextActivity", "Received text: " + text);
         
         // Null or blank selections start no service, but the activity still finishes.
-        if (text != null && !TextChecks.isBlank(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             Intent intent = new Intent(this, ProcessTextRecognitionService.class);
             intent.putExtra("selectedText", text);
             startForegroundService(intent);
