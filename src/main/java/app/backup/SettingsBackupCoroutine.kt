@@ -593,7 +593,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         synchronized(k1.p_2.c) {
                             // The observer list is replaced by a new list with the observer
                             // appended, under the lock, rather than modified in place.
-                            k1.p_2.h = h8.k_2.C(k1.p_2.h as List<*>, applyObserver)
+                            k1.p_2.h = (k1.p_2.h as List<*>) + applyObserver
                         }
                         observerHandle = c.b_2(1)
                         observerHandle.b = applyObserver

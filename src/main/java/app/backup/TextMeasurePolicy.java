@@ -175,9 +175,9 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         Integer secondValue = Math.round(result.e);
         pairs[1] = new kotlin.Pair(secondLine, secondValue);
 
-        int capacity = h8.u_2.b(2);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(2);
         LinkedHashMap map = new LinkedHashMap<>(capacity);
-        h8.u_2.c(map, pairs);
+        kotlin.collections.MapsKt.putAll(map, pairs);
 
         return scope.L(layoutWidth, layoutHeight, map, new q.p1_2(18));
     }

@@ -518,7 +518,7 @@ public final class EditorAction implements Function1 {
                     // Builds a new list instead of editing the current one, so the state receives
                     // a different instance. Every entry with a matching id is completed with the
                     // current time; other entries are kept as they are.
-                    ArrayList list = new ArrayList<>(h8.l_2.k(value));
+                    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (OrderEntity entry : (Iterable<OrderEntity>) value) {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(entry.orderId, orderId)) {
                             entry = OrderEntity.asCompleted(entry, System.currentTimeMillis());

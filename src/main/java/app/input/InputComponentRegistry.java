@@ -455,7 +455,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           a0.y_2 commandFormatter = new a0.y_2(1);
           commandFormatter.f = currentCommand;
           VarHandle.storeStoreFence();
-          h8.k_2.w(editCommands, sb, commandFormatter, 60);
+          kotlin.collections.CollectionsKt.joinTo(editCommands, sb, "\n", "", "", -1, "...", commandFormatter);
           String message = sb.toString();
           throw new RuntimeException(message, e);
       }

@@ -2285,7 +2285,7 @@ public abstract class ShortcutScreenKt {
                 remaining.add(entry);
             }
         }
-        String joined = collections.CollectionUtils.joinToString(remaining, ":", null, null, null, 62);
+        String joined = kotlin.collections.CollectionsKt.joinToString(remaining, ":", "", "", -1, "...", null);
         // Both writes run before either result is checked, because the array is built eagerly. A
         // failed first write does not stop the second. The flag is written as "0" exactly when
         // nothing is left in the joined list, and "1" otherwise.

@@ -96,8 +96,8 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                 // checked decides which of the two set helpers is applied to key. The result
                 // replaces the state value.
                 selectedSet.setValue(checked.booleanValue()
-                        ? h8.w_2.c((Set) selectedSet.getValue(), key)
-                        : h8.w_2.b((Set) selectedSet.getValue(), key));
+                        ? kotlin.collections.SetsKt.plus((Set) selectedSet.getValue(), key)
+                        : kotlin.collections.SetsKt.minus((Set) selectedSet.getValue(), key));
                 return kotlin.Unit.INSTANCE;
             }
             case 3:

@@ -39,7 +39,7 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
                 // their completion times are equal.
                 long currentTime = System.currentTimeMillis();
                 java.util.List list = (java.util.List) ordersState.getValue();
-                java.util.ArrayList newList = new java.util.ArrayList(h8.l_2.k(list));
+                java.util.ArrayList newList = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 java.util.Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     app.orders.OrderEntity order = (app.orders.OrderEntity) iterator.next();
@@ -130,7 +130,7 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
                             // list.
                             java.util.Set services = new java.util.LinkedHashSet(destination);
                             services.add(component);
-                            results[0] = app.orders.ShortcutScreenKt.putSecureSetting("enabled_accessibility_services", h8.k_2.x(services, ":", null, null, null, 62));
+                            results[0] = app.orders.ShortcutScreenKt.putSecureSetting("enabled_accessibility_services", kotlin.collections.CollectionsKt.joinToString(services, ":", "", "", -1, "...", null));
                             results[1] = app.orders.ShortcutScreenKt.putSecureSetting("accessibility_enabled", "1");
                             results[2] = app.orders.ShortcutScreenKt.putSecureSetting("accessibility_shortcut_target_service", component);
                             results[3] = app.orders.ShortcutScreenKt.putSecureSetting("accessibility_shortcut_enabled", "1");

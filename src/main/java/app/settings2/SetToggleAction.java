@@ -3,7 +3,7 @@ package app.settings2;
 import java.util.Set;
 
 import kotlin.Unit;
-import h8.SetOps;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.orders.OrderEntity;
@@ -36,9 +36,9 @@ public final class SetToggleAction implements kotlin.jvm.functions.Function1 {
             this.onToggle.invoke();
             selectedState = this.selectedState;
             if (checked) {
-               selectedState.setValue(SetOps.plus((Set) selectedState.getValue(), groupId));
+               selectedState.setValue(SetsKt.plus((Set) selectedState.getValue(), groupId));
             } else {
-               selectedState.setValue(SetOps.minus((Set) selectedState.getValue(), groupId));
+               selectedState.setValue(SetsKt.minus((Set) selectedState.getValue(), groupId));
             }
             break;
          default:
@@ -47,9 +47,9 @@ public final class SetToggleAction implements kotlin.jvm.functions.Function1 {
             this.onToggle.invoke();
             selectedState = this.selectedState;
             if (checked) {
-               selectedState.setValue(SetOps.plus((Set) selectedState.getValue(), order.orderId));
+               selectedState.setValue(SetsKt.plus((Set) selectedState.getValue(), order.orderId));
             } else {
-               selectedState.setValue(SetOps.minus((Set) selectedState.getValue(), order.orderId));
+               selectedState.setValue(SetsKt.minus((Set) selectedState.getValue(), order.orderId));
             }
       }
 

@@ -6,7 +6,7 @@ import app.detector.schema.BundleBuilder;
 
 import kotlin.Pair;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -18,7 +18,7 @@ public final class RestorableClassesProvider implements StateProvider {
     @Override
     public final Bundle saveState() {
         Bundle bundle = BundleBuilder.bundleOf(new Pair[0]);
-        List classList = CollectionUtils.toList(this.classes);
+        List classList = CollectionsKt.toList(this.classes);
         // putStringArrayList takes an ArrayList, so any other list type is copied into one.
         bundle.putStringArrayList("classes_to_restore", classList instanceof ArrayList ? (ArrayList) classList : new ArrayList(classList));
         return bundle;

@@ -7,11 +7,11 @@ import schema.OpenDelegate;
 import atomic.AtomicFlag;
 import atomic.AtomicCounter;
 
-import collections.CollectionConversions;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import collections.MapSizing;
-import collections.SizeHelpers;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import connection.ConnectionPool;
 import connection.PooledConnection;
@@ -96,7 +96,7 @@ public abstract class OrderDatabase {
      * This always returns the shared empty list, whatever specs are passed.
      */
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        final Map specs = new LinkedHashMap<>(MapSizing.capacityFor(autoMigrationSpecs.size()));
+        final Map specs = new LinkedHashMap<>(MapsKt.mapCapacity(autoMigrationSpecs.size()));
 
         Set<Map.Entry> entries = autoMigrationSpecs.entrySet();
         for (Map.Entry entry : entries) {
@@ -122,13 +122,13 @@ public abstract class OrderDatabase {
         throw null;
     }
     public Set getRequiredAutoMigrationSpecs() {
-        return CollectionConversions.toSet(new ArrayList<>(SizeHelpers.sizeOrDefault(EmptySet.INSTANCE)));
+        return CollectionsKt.toSet(new ArrayList<>(CollectionsKt.collectionSizeOrDefault(EmptySet.INSTANCE, 10)));
     }
     /**
      * A zero-size source is floored to the default capacity of 16.
      */
     public LinkedHashMap getRequiredTypeConverters() {
-        int numItems = MapSizing.capacityFor(SizeHelpers.sizeOrDefault(EmptySet.INSTANCE));
+        int numItems = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(EmptySet.INSTANCE, 10));
         if (numItems < 16) {
             numItems = 16;
         }

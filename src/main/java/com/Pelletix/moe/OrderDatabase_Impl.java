@@ -13,7 +13,7 @@ import async.MethodRef;
 import core.LockedLazy;
 
 import kotlin.collections.EmptyList;
-import collections.MapSizing;
+import kotlin.collections.MapsKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public final class OrderDatabase_Impl extends OrderDatabase {
             viewName = viewName.toLowerCase(Locale.ROOT);
             if (tableIdMap.containsKey(viewName)) {
                 String tableName = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
-                tableIdMap.put(tableName, MapSizing.requireValue(tableIdMap, viewName));
+                tableIdMap.put(tableName, MapsKt.getValue(tableIdMap, viewName));
             }
         }
         // There is one count and one changed flag per table, indexed by table id.
