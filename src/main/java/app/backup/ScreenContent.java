@@ -16,7 +16,7 @@ import app.settings2.ResultInfoContent;
 import app.detector.schema.af;
 import app.detector.schema.bf;
 import app.detector.schema.cf;
-import app.detector.schema.kb;
+import kotlin.collections.CollectionsKt;
 import app.detector.schema.xa;
 
 import java.lang.invoke.VarHandle;
@@ -374,7 +374,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y0.q_2.E(columnModifier, k2.f_2.d, composer4);
                     // One row with a checkbox and a label is emitted per level, always in this
                     // fixed order.
-                    Iterable iterable = kb.g(new String[]{"DEBUG", "INFO", "WARN", "ERROR"});
+                    Iterable iterable = CollectionsKt.listOf(new String[]{"DEBUG", "INFO", "WARN", "ERROR"});
                     // A single group wraps the whole loop and is closed by the p(false) after it.
                     // Each iteration opens and closes its own row node.
                     composer4.a0(1254881162);

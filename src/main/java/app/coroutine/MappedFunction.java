@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import app.flow.l1_2;
 
-import app.detector.schema.kb;
+import kotlin.collections.CollectionsKt;
 
 import app.db.wb;
 
@@ -49,7 +49,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     e0_2 listState = (e0_2) second;
                     values[0] = listState.g();
                     values[1] = ((a1_2) listState.e.c).g();
-                    return kb.g(values);
+                    return CollectionsKt.listOf(values);
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     a3.y_2 textValue = (a3.y_2) second;
                     values[0] = v2.c0_2.b(textValue.a, v2.c0_2.a, scope);
                     values[1] = v2.c0_2.b(m0_2.a(textValue.b_3), v2.c0_2.p, scope);
-                    return kb.a(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 2:
                 {
@@ -78,7 +78,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     values[0] = pagerState.l();
                     values[1] = wb.b(pagerState.m(), -0.5F, 0.5F);
                     values[2] = pagerState.o();
-                    return kb.g(values);
+                    return CollectionsKt.listOf(values);
                 }
             case 4:
                 // First is passed through unchanged; anything other than a Boolean or null throws
@@ -93,7 +93,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     v1_2 scrollerPosition = (v1_2) second;
                     // Stored as (offset, isVertical). UnaryDispatcher kind 16 rebuilds the
                     // orientation from entry 1 and the offset from entry 0.
-                    return kb.g(scrollerPosition.a.g(), (Orientation) scrollerPosition.f.getValue() == Orientation.Vertical);
+                    return CollectionsKt.listOf(scrollerPosition.a.g(), (Orientation) scrollerPosition.f.getValue() == Orientation.Vertical);
                 }
             case 8:
                 {
@@ -255,7 +255,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     v2.g_2 annotation = (v2.g_2) second;
                     values[0] = annotation.f;
                     values[1] = v2.c0_2.b(annotation.e, v2.c0_2.b, scope);
-                    return kb.a(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 19:
                 return ((g3.l_2) second).a;
@@ -265,7 +265,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     g3.p_2 pair = (g3.p_2) second;
                     values[0] = pair.a;
                     values[1] = pair.b_3;
-                    return kb.a(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 21:
                 {
@@ -277,7 +277,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     v2.b0_2 unitSaver = v2.c0_2.x;
                     values[0] = v2.c0_2.b(firstUnit, unitSaver, scope);
                     values[1] = v2.c0_2.b(h3.o_2.a(indent.b), unitSaver, scope);
-                    return kb.a(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 22:
                 return ((z2.j_2) second).e;
@@ -288,7 +288,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     v2.l_2 style = (v2.l_2) second;
                     values[0] = style.a;
                     values[1] = v2.c0_2.b(style.b, v2.c0_2.j, scope);
-                    return kb.a(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 24:
                 return ((g3.a_2) second).a;
@@ -313,7 +313,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     // << 32) | 7 gives [3, 7].
                     values[0] = (int) (range.a >> 32);
                     values[1] = (int) (range.a & 0xffffffffL);
-                    return kb.a(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 27:
                 {
@@ -323,7 +323,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     values[0] = v2.c0_2.b(t1.s_2.a(shadow.a), v2.c0_2.r, scope);
                     values[1] = v2.c0_2.b(s1.b_2.a(shadow.b_3), v2.c0_2.z, scope);
                     values[2] = shadow.c;
-                    return kb.a(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 28:
                 return ((g3.k_2) second).a;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.flow.PrefetchHandle;
 
 import java.util.List;
@@ -18,8 +18,8 @@ public final class ScrollTarget {
      */
     public static int computeIndexShift(ListLayout layout, boolean searchForward) {
         if (searchForward) {
-            return ((VisibleItem) Lists.last((List) layout.visibleItems)).index + 1;
+            return ((VisibleItem) CollectionsKt.last((List) layout.visibleItems)).index + 1;
         }
-        return ((VisibleItem) Lists.first((List) layout.visibleItems)).index - 1;
+        return ((VisibleItem) CollectionsKt.first((List) layout.visibleItems)).index - 1;
     }
 }

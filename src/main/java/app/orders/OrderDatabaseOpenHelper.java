@@ -4,11 +4,11 @@ import com.Pelletix.moe.OrderDatabase_Impl;
 
 import app.db.SqlUtils;
 import app.db.TableInfoReader;
-import app.detector.schema.SchemaUtils;
+import kotlin.collections.CollectionsKt;
 import app.flow.RefCountTable;
 import kotlin.text.StringsKt;
 import d4.OpenDelegate;
-import i8.StringCollector;
+import java.util.List;
 import p4.InternalTracker;
 import p4.SearchRequest;
 import p4.ValidationResult;
@@ -120,7 +120,7 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
     @Override
     public final void onPostMigrate(SupportDb db) {
         db.getClass();
-        StringCollector triggerNames = SchemaUtils.newSet();
+        List triggerNames = CollectionsKt.createListBuilder();
         // Trigger names are collected and the cursor is closed before any DROP runs, so the schema
         // is not altered while the query is still open.
         Statement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -131,7 +131,7 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
         } finally {
             statement.close();
         }
-        ListIterator iterator = SchemaUtils.toList(triggerNames).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
             if (iterator.hasNext()) {
                 String name = (String) iterator.next();
@@ -171,9 +171,9 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
         Set<ForeignKey> foreignKeys = new LinkedHashSet<>();
         // The arguments are the referenced table, then the on-delete and on-update actions,
         // matching CASCADE and NO ACTION in the DDL.
-        foreignKeys.add(new ForeignKey("order_groups", "CASCADE", "NO ACTION", SchemaUtils.names("groupId"), SchemaUtils.names("id")));
+        foreignKeys.add(new ForeignKey("order_groups", "CASCADE", "NO ACTION", CollectionsKt.listOf("groupId"), CollectionsKt.listOf("id")));
         Set<Index> indices = new LinkedHashSet<>();
-        indices.add(new Index("index_orders_groupId", false, SchemaUtils.names("groupId"), SchemaUtils.names("ASC")));
+        indices.add(new Index("index_orders_groupId", false, CollectionsKt.listOf("groupId"), CollectionsKt.listOf("ASC")));
         TableInfo ordersInfo = new TableInfo("orders", map, foreignKeys, indices);
         TableInfo ordersFound = TableInfoReader.read(connection, "orders");
         // Returns at the first mismatch with both the expected and the found description, so

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.detector.schema.kb;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.invoke.VarHandle;
 
@@ -107,7 +107,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 composer.a0(1757523147);
                 // These labels are also the members of selectedState's set. Changing a label stops
                 // it matching selections already stored under the old one.
-                java.util.List categories = kb.g(new String[]{"餐食", "饮品", "快递"});
+                java.util.List categories = CollectionsKt.listOf(new String[]{"餐食", "饮品", "快递"});
 
                 java.util.Iterator iterator = categories.iterator();
                 while (iterator.hasNext()) {

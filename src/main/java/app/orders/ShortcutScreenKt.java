@@ -22,7 +22,7 @@ import schema.BatteryIcon;
 import schema.CameraIcons;
 import schema.DialogFrame;
 import schema.KeepAliveIcons;
-import schema.ListFactory;
+import kotlin.collections.CollectionsKt;
 import schema.NotificationIcons;
 import schema.SaveableStates;
 import schema.SpUnits;
@@ -148,7 +148,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.StateBox expandedState = (runtime.StateBox) expandedSlot;
             // Not remembered, so a new list instance is built on every pass.
-            List categories = ListFactory.of(new String[]{"餐食", "饮品", "快递"});
+            List categories = CollectionsKt.listOf(new String[]{"餐食", "饮品", "快递"});
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(platform.PlatformLocals.hapticFeedback);
             Object prefsSlot = composer.rememberedValue();
@@ -544,7 +544,7 @@ public abstract class ShortcutScreenKt {
                 cameraIcon = builder.build();
                 CameraIcons.cached = cameraIcon;
             }
-            List screenshotSteps = ListFactory.of(new String[]{"下拉打开控制中心", "点击「截图识别」磁贴", "应用自动截图并识别", "收到取餐码通知"});
+            List screenshotSteps = CollectionsKt.listOf(new String[]{"下拉打开控制中心", "点击「截图识别」磁贴", "应用自动截图并识别", "收到取餐码通知"});
             // The settings launcher is rebuilt only when the context instance changes.
             boolean contextChanged = composer.changedInstance(context);
             Object launcherSlot = composer.rememberedValue();
@@ -594,7 +594,7 @@ public abstract class ShortcutScreenKt {
             // 1794486 is 0x1B61B6: the same bits as the first card plus 0x180000. That marks the
             // null onAction as fixed, so it is never compared.
             FeatureCard("划词识别", "识别率最高", "在特定页面选择文字后，点击右上角菜单选择「识别取餐码」，适合大量文字或短信记录。", textIcon,
-                    ListFactory.of(new String[]{"长按选择文字", "点击右上角「...」菜单", "选择「识别取餐码」", "自动提取并保存"}), null, null, composer,
+                    CollectionsKt.listOf(new String[]{"长按选择文字", "点击右上角「...」菜单", "选择「识别取餐码」", "自动提取并保存"}), null, null, composer,
                     1794486);
             vectors.Detector shareIcon = db.ShareIcons.cached;
             if (shareIcon == null) {
@@ -630,7 +630,7 @@ public abstract class ShortcutScreenKt {
                 db.ShareIcons.cached = shareIcon;
             }
             FeatureCard("分享识别", "更方便", "部分机型截图后可以进行分享，点击分享/发送后选择澎湃记，即可自动识别。", shareIcon,
-                    ListFactory.of(new String[]{"截图后点击分享按钮", "在分享列表中选择澎湃记", "应用自动识别截图内容", "生成取餐码通知"}), null, null, composer,
+                    CollectionsKt.listOf(new String[]{"截图后点击分享按钮", "在分享列表中选择澎湃记", "应用自动识别截图内容", "生成取餐码通知"}), null, null, composer,
                     1794486);
             // Leaves 120 of empty space after the last card at the end of the scroll.
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, 120), composer);
@@ -2289,7 +2289,7 @@ public abstract class ShortcutScreenKt {
         // Both writes run before either result is checked, because the array is built eagerly. A
         // failed first write does not stop the second. The flag is written as "0" exactly when
         // nothing is left in the joined list, and "1" otherwise.
-        List results = ListFactory.of(new Boolean[]{putSecureSetting("enabled_accessibility_services", joined),
+        List results = CollectionsKt.listOf(new Boolean[]{putSecureSetting("enabled_accessibility_services", joined),
                 putSecureSetting("accessibility_enabled", kotlin.text.StringsKt.isBlank(joined) ? "0" : "1")});
         if (results.isEmpty()) {
             return true;

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 
 import com.Pelletix.moe.VolumeShortcutAccessibilityService;
 
-import app.detector.schema.kb;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One invoke serves three callbacks chosen by caseId. The untyped fields are cast to different
@@ -135,7 +135,7 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
                             results[2] = app.orders.ShortcutScreenKt.putSecureSetting("accessibility_shortcut_target_service", component);
                             results[3] = app.orders.ShortcutScreenKt.putSecureSetting("accessibility_shortcut_enabled", "1");
                             results[4] = app.orders.ShortcutScreenKt.putSecureSetting("accessibility_shortcut_dialog_shown", "1");
-                            java.util.List resultList = kb.g(results);
+                            java.util.List resultList = CollectionsKt.listOf(results);
                             java.util.Iterator iterator = resultList.iterator();
                             while (iterator.hasNext()) {
                                 if (!(java.lang.Boolean) iterator.next()) {

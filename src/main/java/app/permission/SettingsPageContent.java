@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.backup.StateLambda;
 
-import app.detector.schema.StringLists;
+import kotlin.collections.CollectionsKt;
 import app.detector.schema.TextUnits;
 
 import app.orders.ActionLambda;
@@ -359,19 +359,19 @@ public final class SettingsPageContent implements Function2 {
                         // Each vendor guide takes a fixed list of step strings plus the shared
                         // action.
                         ScreenContent.vendorGuide("HyperOS",
-                                StringLists.of(new String[]{"\u8bbe\u7f6e \u2192 \u5e94\u7528\u8bbe\u7f6e \u2192 \u5e94\u7528\u7ba1\u7406 \u2192 \u6f8e\u6e43\u8bb0",
+                                CollectionsKt.listOf(new String[]{"\u8bbe\u7f6e \u2192 \u5e94\u7528\u8bbe\u7f6e \u2192 \u5e94\u7528\u7ba1\u7406 \u2192 \u6f8e\u6e43\u8bb0",
                                 "\u7701\u7535\u7b56\u7565 \u2192 \u65e0\u9650\u5236",
                                 "\u81ea\u542f\u52a8 \u2192 \u5f00\u542f"}), onAction, composer, 54);
                         ScreenContent.vendorGuide("ColorOS",
-                                StringLists.of(new String[]{"\u8bbe\u7f6e \u2192 \u5e94\u7528\u7ba1\u7406 \u2192 \u6f8e\u6e43\u8bb0",
+                                CollectionsKt.listOf(new String[]{"\u8bbe\u7f6e \u2192 \u5e94\u7528\u7ba1\u7406 \u2192 \u6f8e\u6e43\u8bb0",
                                 "\u7535\u6c60 \u2192 \u540e\u53f0\u51bb\u7ed3 \u2192 \u5173\u95ed",
                                 "\u81ea\u542f\u52a8 \u2192 \u5f00\u542f"}), onAction, composer, 54);
                         ScreenContent.vendorGuide("OriginOS",
-                                StringLists.of(new String[]{"\u8bbe\u7f6e \u2192 \u66f4\u591a\u8bbe\u7f6e \u2192 \u6743\u9650\u7ba1\u7406 \u2192 \u6f8e\u6e43\u8bb0",
+                                CollectionsKt.listOf(new String[]{"\u8bbe\u7f6e \u2192 \u66f4\u591a\u8bbe\u7f6e \u2192 \u6743\u9650\u7ba1\u7406 \u2192 \u6f8e\u6e43\u8bb0",
                                 "\u81ea\u542f\u52a8 \u2192 \u5f00\u542f",
                                 "\u540e\u53f0\u5f39\u51fa\u754c\u9762 \u2192 \u5141\u8bb8"}), onAction, composer, 54);
                         ScreenContent.vendorGuide("OneUI",
-                                StringLists.of(new String[]{"\u8bbe\u7f6e \u2192 \u5e94\u7528\u7a0b\u5e8f \u2192 \u6f8e\u6e43\u8bb0",
+                                CollectionsKt.listOf(new String[]{"\u8bbe\u7f6e \u2192 \u5e94\u7528\u7a0b\u5e8f \u2192 \u6f8e\u6e43\u8bb0",
                                 "\u7535\u6c60 \u2192 \u4e0d\u53d7\u9650\u5236"}), onAction, composer, 54);
                         composer.end(true);
                     }

@@ -8,7 +8,7 @@ import app.coroutine.StateGetterLambda;
 
 import c8.ExportResultLambda;
 
-import app.detector.schema.kb;
+import kotlin.collections.CollectionsKt;
 
 import app.db.wb;
 
@@ -351,7 +351,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     n0_2 label = ((c7_2) composer.j(ctx)).l;
                     v6_2.b("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
                     // Six fixed palette entries, drawn in this order.
-                    Iterable swatches = kb.g(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
+                    Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
                     d1_2 column2 = y.c1_2.a(h.e(gap), m1.c_2.n, composer, 6);
                     int idx3 = q_2.u(composer);
                     k_2 old3 = composer.l();

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.detector.schema.CollectionsHelper;
+import kotlin.collections.ArraysKt;
 
 import java.util.Iterator;
 
@@ -52,7 +52,7 @@ public final class PieChartDrawer implements Function1 {
       // four shares sum to 1 or more, the remainder is zero or negative and is skipped below.
       Float rest = 1.0F - percent1 - percent2 - percent3 - percent4;
       slices[4] = new Pair(rest, ColorConstants.of(color5));
-      Iterator iterator = CollectionsHelper.asList(slices).iterator();
+      Iterator iterator = ArraysKt.asList(slices).iterator();
 
       // Slices start at 12 o'clock; each leaves a 2 degree gap
       float startAngle = -90.0F;

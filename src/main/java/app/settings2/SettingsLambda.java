@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.SharedPreferences;
 
-import app.detector.schema.Lists;
+import kotlin.collections.CollectionsKt;
 import app.detector.schema.Shapes;
 
 import checks.Preconditions;
@@ -134,7 +134,7 @@ public final class SettingsLambda implements Function2 {
                         // The options come in a fixed order. Each one reads its remembered
                         // callback from the next slot, so reordering or adding options changes
                         // which slot each option reads.
-                        for (Pair option : (List<Pair>) Lists.listOf(new Pair[]{new Pair("left", "\u9760\u5de6"), new Pair("center", "\u5c45\u4e2d"), new Pair("right", "\u9760\u53f3")})) {
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("left", "\u9760\u5de6"), new Pair("center", "\u5c45\u4e2d"), new Pair("right", "\u9760\u53f3")})) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             // An option is selected exactly when the state string equals its key.
@@ -253,7 +253,7 @@ public final class SettingsLambda implements Function2 {
                         // This group key must stay stable. The group is closed by end(false) after
                         // the loop.
                         composer.startReplaceGroup(-1154754641);
-                        for (Pair option : (List<Pair>) Lists.listOf(new Pair[]{new Pair("light", "\u6d45\u8272"), new Pair("dark", "\u6df1\u8272"), new Pair("system", "\u8ddf\u968f\u7cfb\u7edf")})) {
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("light", "\u6d45\u8272"), new Pair("dark", "\u6df1\u8272"), new Pair("system", "\u8ddf\u968f\u7cfb\u7edf")})) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             // Each row spans the full width, and the whole row is clickable.
