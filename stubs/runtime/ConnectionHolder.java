@@ -30,7 +30,7 @@ public final class ConnectionHolder {
         this.name = name;
         this.delegate = delegate;
         this.migrations = migrations;
-        this.pool = new ConnectionPool(new core.LockedLazy((kotlin.jvm.functions.Function0) this::open));
+        this.pool = new ConnectionPool(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) this::open));
     }
 
     /** The framework database, once open. */

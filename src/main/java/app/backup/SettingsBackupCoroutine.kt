@@ -7,7 +7,6 @@ import android.util.Log
 import android.view.inputmethod.CursorAnchorInfo
 import android.widget.Toast
 import com.Pelletix.moe.OrderDatabase
-import app.detector.schema.ja
 import app.detector.schema.ka
 import app.orders.OrderRepository
 import e7.s2_2
@@ -369,7 +368,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         request.j = ArrayList()
                         val connectionFactory = a0.e_2(19)
                         connectionFactory.f = request
-                        request.k = ja.a(g8.d_2.NONE, connectionFactory)
+                        request.k = lazy(LazyThreadSafetyMode.NONE, connectionFactory)
                         val cursorUpdates = p0.o_2()
                         cursorUpdates.a = textInputHost
                         cursorUpdates.b = inputMethodManager

@@ -623,7 +623,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
 
   public final InputMethodManager getInputMethodManager() {
       Object lazyInstance = extra;
-      return (InputMethodManager) ((g8.c_2) lazyInstance).getValue();
+      return (InputMethodManager) ((kotlin.Lazy) lazyInstance).getValue();
   }
 
   public final KeyListener wrapKeyListener(KeyListener keyListener) {

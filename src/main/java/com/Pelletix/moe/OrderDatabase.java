@@ -17,7 +17,7 @@ import connection.ConnectionPool;
 import connection.PooledConnection;
 
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.NotImplementedFailure;
 
 import java.lang.invoke.VarHandle;
@@ -168,7 +168,7 @@ public abstract class OrderDatabase {
             throw null;
         }
         ConnectionPool pool = (ConnectionPool) manager.pool;
-        LazyValue connection = (LazyValue) pool.lazyConnection;
+        Lazy connection = (Lazy) pool.lazyConnection;
         return block.invoke((PooledConnection) connection.getValue(), completion);
     }
     public abstract ChangeTracker createInvalidationTracker();

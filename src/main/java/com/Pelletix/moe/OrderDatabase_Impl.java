@@ -10,7 +10,7 @@ import atomic.AtomicFlag;
 
 import async.MethodRef;
 
-import core.LockedLazy;
+import kotlin.Lazy;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -47,8 +47,8 @@ import app.orders.OrderGroupDaoImpl;
  * own factory.
  */
 public final class OrderDatabase_Impl extends OrderDatabase {
-    public final LockedLazy orderDaoLazy;
-    public final LockedLazy orderGroupDaoLazy;
+    public final Lazy orderDaoLazy;
+    public final Lazy orderGroupDaoLazy;
 
     public OrderDatabase_Impl() {
         // Factory tag 0 builds the order DAO and tag 1 the group DAO. Each fence publishes the
@@ -56,11 +56,11 @@ public final class OrderDatabase_Impl extends OrderDatabase {
         DaoFactory orderDaoFactory = new DaoFactory(0);
         orderDaoFactory.database = this;
         VarHandle.storeStoreFence();
-        this.orderDaoLazy = new LockedLazy(orderDaoFactory);
+        this.orderDaoLazy = kotlin.LazyKt.lazy(orderDaoFactory);
         DaoFactory groupDaoFactory = new DaoFactory(1);
         groupDaoFactory.database = this;
         VarHandle.storeStoreFence();
-        this.orderGroupDaoLazy = new LockedLazy(groupDaoFactory);
+        this.orderGroupDaoLazy = kotlin.LazyKt.lazy(groupDaoFactory);
     }
 
     @Override
