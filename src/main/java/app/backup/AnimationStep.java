@@ -61,7 +61,7 @@ public final class AnimationStep implements kotlin.jvm.functions.Function1 {
                 // time is divided by speed, so 16 elapsed at speed 2 gives 8.
                 long playTimeNanos = speed == 0.0F
                         ? spec.a.b(new q.l_2(startValue), reset, spec.c)
-                        : w8.a_2.c((frameTime - spec.b) / speed);
+                        : kotlin.math.MathKt.roundToInt((frameTime - spec.b) / speed);
                 float animatedValue = ((q.l_2) spec.a.g(playTimeNanos, element, reset, spec.c)).a;
                 spec.c = (q.l_2) spec.a.o(playTimeNanos, element, reset, spec.c);
                 spec.b = frameTime;

@@ -2,7 +2,7 @@ package app.backup;
 
 import app.detector.schema.oa;
 
-import app.db.wb;
+import kotlin.ranges.RangesKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
@@ -125,9 +125,9 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                     a3.h0_2.t("layoutIntrinsics must be called first");
                     return null;
                 }
-                // When minimum and maximum width differ, the intrinsic width goes through wb.c
+                // When minimum and maximum width differ, the intrinsic width goes through RangesKt.coerceIn
                 // with both bounds.
-                maxWidth = wb.c(g0.x0_2.m(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(g0.x0_2.m(intrinsics.c()), minWidth, maxWidth);
             }
 
             androidx.compose.ui.text.MultiParagraphIntrinsics paragraph = cache.cachedLayout;

@@ -8,7 +8,7 @@ import app.flow.l1_2;
 
 import kotlin.collections.CollectionsKt;
 
-import app.db.wb;
+import kotlin.ranges.RangesKt;
 
 import app.backup.v1_2;
 
@@ -76,7 +76,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Object[] values = new Object[3];
                     c0.b_2 pagerState = (c0.b_2) second;
                     values[0] = pagerState.l();
-                    values[1] = wb.b(pagerState.m(), -0.5F, 0.5F);
+                    values[1] = RangesKt.coerceIn(pagerState.m(), -0.5F, 0.5F);
                     values[2] = pagerState.o();
                     return CollectionsKt.listOf(values);
                 }

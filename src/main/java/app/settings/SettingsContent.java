@@ -10,7 +10,7 @@ import c8.ExportResultLambda;
 
 import kotlin.collections.CollectionsKt;
 
-import app.db.wb;
+import kotlin.ranges.RangesKt;
 
 import app.backup.ImportResultLambda;
 import app.backup.StateLambda;
@@ -263,7 +263,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // The slider range is 0 to 360; hueSetter is remembered once and writes back
                     // into hueState.
                     float hue = hueState.g();
-                    kotlin.ranges.ClosedFloatingPointRange range = wb.f(0.0f, 360.0f);
+                    kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 360.0f);
                     r_2 whatObj2 = g1_2.d(modifier, 1.0f);
                     Object whatObj3 = composer.P();
                     if (whatObj3 == empty) {
