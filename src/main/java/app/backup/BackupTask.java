@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.settings2.SettingsPage;
 
 import kotlin.ResultKt;
-import app.detector.schema.ld;
+import kotlin.io.CloseableKt;
 
 import java.io.OutputStream;
 
@@ -117,9 +117,9 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
                                 stream.write(bytes);
                             } catch (Throwable cause) {
                                 // close() runs only after a successful write. On failure the
-                                // stream and cause go to ld.a, and the rethrow reaches the outer
+                                // stream and cause go to CloseableKt.closeFinally, and the rethrow reaches the outer
                                 // catch, which logs and shows the failure toast.
-                                ld.a(stream, cause);
+                                CloseableKt.closeFinally(stream, cause);
                                 throw cause;
                             }
                             stream.close();

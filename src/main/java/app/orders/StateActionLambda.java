@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.settings2.Selection;
 
-import app.detector.schema.ia;
+import kotlin.ExceptionsKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.Set;
@@ -140,7 +140,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                 Throwable cause = (Throwable) this.secondArg;
                 Throwable error = (Throwable) outer;
                 // Under owner.c: a CancellationException is dropped, and any other error is passed
-                // to ia.a with cause. With no cause, e is cleared to null and error is ignored.
+                // to ExceptionsKt.addSuppressed with cause. With no cause, e is cleared to null and error is ignored.
                 // The state then becomes ShutDown in every case.
                 synchronized (owner.c) {
                     if (cause != null) {
@@ -149,7 +149,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                                 error = null;
                             }
                             if (error != null) {
-                                ia.a(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {
