@@ -2,9 +2,9 @@
 package collectors;
 
 public final class EventCollectorLambda {
-    public refs.ValueRef firstRef;
-    public refs.ValueRef secondRef;
-    public refs.ValueRef thirdRef;
+    public kotlin.jvm.internal.Ref.ObjectRef firstRef;
+    public kotlin.jvm.internal.Ref.ObjectRef secondRef;
+    public kotlin.jvm.internal.Ref.ObjectRef thirdRef;
     public Object owner;
     public final int kind;
 

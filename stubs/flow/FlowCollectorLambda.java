@@ -2,7 +2,7 @@
 package flow;
 
 public final class FlowCollectorLambda {
-    public refs.ValueRef ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public Object owner;
     public final int kind;
 

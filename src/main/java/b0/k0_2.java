@@ -131,16 +131,16 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             case 3:
                 {
-                    u8.r_2 consumed = (u8.r_2) f;
+                    kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) f;
                     c0.b0_2 scrollHolder = (c0.b0_2) g;
                     float value = (Float) first;
-                    // consumed.e is the running total already applied, so only the increment since
+                    // consumed.element is the running total already applied, so only the increment since
                     // the last call is sent on. Only the part that a() reports as applied is
                     // added. For example, with consumed 4 and value 10, the delta is 6. If a()
                     // applies 5, consumed becomes 9, and a next value of 12 yields a delta of 3.
-                    float delta = value - consumed.e;
+                    float delta = value - consumed.element;
                     float applied = ((u.m1_2) scrollHolder.b).a(delta);
-                    consumed.e += applied;
+                    consumed.element += applied;
                     return unit;
                 }
             case 4:

@@ -129,19 +129,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             }
             case 2: {
-                u8.r_2 holder = (u8.r_2) payload;
+                kotlin.jvm.internal.Ref.FloatRef holder = (kotlin.jvm.internal.Ref.FloatRef) payload;
                 h2_2 frame1 = (h2_2) state;
                 f2_2 frame2 = (f2_2) context;
                 float value = (Float) arg1;
                 ((Float) arg2).getClass();
-                // The requested amount is value minus what holder.e has already recorded. Only the
-                // amount that comes back from inner.c is added to holder.e. For example, with
-                // value 30 and holder.e 10, 20 is requested. If 15 comes back, holder.e becomes 25
+                // The requested amount is value minus what holder.element has already recorded. Only the
+                // amount that comes back from inner.c is added to holder.element. For example, with
+                // value 30 and holder.element 10, 20 is requested. If 15 comes back, holder.element becomes 25
                 // and the next call with value 30 asks for 5.
-                long delta = frame1.h(frame1.d(value - holder.e));
+                long delta = frame1.h(frame1.d(value - holder.element));
                 h2_2 inner = frame2.a;
                 float consumed = frame1.d(frame1.g(inner.c(inner.k, delta, 1)));
-                holder.e += consumed;
+                holder.element += consumed;
                 return unit;
             }
             case 3: {

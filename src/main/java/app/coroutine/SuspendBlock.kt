@@ -52,7 +52,7 @@ import material.SliderModel
 import pointer.EventSource
 import pointer.ScrollScope
 
-import refs.ValueRef
+import kotlin.jvm.internal.Ref
 
 import runtime.Callback
 import runtime.RuntimeFunctions
@@ -333,9 +333,9 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ka.b(result)
                         // The three refs live for the whole collection, so the collector can carry
                         // state from one interaction to the next.
-                        val firstRef = ValueRef()
-                        val secondRef = ValueRef()
-                        val thirdRef = ValueRef()
+                        val firstRef = Ref.ObjectRef<Any?>()
+                        val secondRef = Ref.ObjectRef<Any?>()
+                        val thirdRef = Ref.ObjectRef<Any?>()
                         val interactions = tracker.interactionSource.interactions()
                         val collector = EventCollectorLambda(2)
                         collector.firstRef = firstRef
@@ -489,7 +489,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         ka.b(result)
-                        val ref = ValueRef()
+                        val ref = Ref.ObjectRef<Any?>()
                         val interactions = slider.interactionSource.interactions()
                         val collector = FlowCollectorLambda(5)
                         collector.ref = ref
