@@ -3,7 +3,7 @@ package app.settings2;
 import java.util.List;
 
 /** 按下标读取 items 中的元素（结果丢弃），始终返回 null。 */
-public final class IndexedItemReader extends u8.l_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -18,7 +18,7 @@ import connection.PooledConnection;
 
 
 import kotlin.Lazy;
-import core.NotImplementedFailure;
+import kotlin.NotImplementedError;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public abstract class OrderDatabase {
      * Subclasses must override this. The base version always throws.
      */
     public OpenDelegate createOpenDelegate() {
-        throw new NotImplementedFailure(0);
+        throw new NotImplementedError();
     }
     /**
      * This never returns null. An unset tracker ends in an exception.
