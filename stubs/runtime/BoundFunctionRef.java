@@ -3,7 +3,7 @@ package runtime;
 
 import java.lang.reflect.Method;
 
-public class BoundFunctionRef extends internal.FunctionReference implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public class BoundFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     /** The last two arguments are R8's merge tags; the call itself is found from the receiver and the JVM signature. */
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);

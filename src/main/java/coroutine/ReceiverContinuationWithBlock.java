@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
-import typecheck.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ public final class ReceiverContinuationWithBlock extends continuations.Continuat
         label = 1;
         ResultKt.throwOnFailure(result);
         block = this.block;
-        TypeChecks.checkArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(completion, this);
       case 1:
         label = 2;

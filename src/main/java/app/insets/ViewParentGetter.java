@@ -2,7 +2,7 @@ package app.insets;
 
 import android.view.ViewParent;
 
-public final class ViewParentGetter extends internal.FunctionReference implements kotlin.jvm.functions.Function1 {
+public final class ViewParentGetter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Function reference of arity 1 to ViewParent.getParent.
      */

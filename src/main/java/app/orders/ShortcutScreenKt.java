@@ -709,7 +709,7 @@ public abstract class ShortcutScreenKt {
             // extras.
             extras.ModelExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                     : extras.EmptyExtras.INSTANCE;
-            ViewModel model = ViewModelBridge.get(intrinsics.Reflection.kotlinClass(OrderViewModel.class), owner, creationExtras, composer);
+            ViewModel model = ViewModelBridge.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderViewModel.class), owner, creationExtras, composer);
             composer.end(false);
             OrderViewModel viewModel = (OrderViewModel) model;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

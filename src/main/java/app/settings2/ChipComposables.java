@@ -117,7 +117,7 @@ public final class ChipComposables {
         androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current((runtime.GroupComposer) composer);
         extras.ModelExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                 : extras.EmptyExtras.INSTANCE;
-        return (app.orders.OrderViewModel) schema.ViewModelBridge.get(intrinsics.Reflection.kotlinClass(app.orders.OrderViewModel.class),
+        return (app.orders.OrderViewModel) schema.ViewModelBridge.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.orders.OrderViewModel.class),
                 owner, creationExtras, (runtime.GroupComposer) composer);
     }
 

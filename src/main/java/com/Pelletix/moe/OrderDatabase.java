@@ -37,7 +37,6 @@ import tracking.TransactionQueue;
 
 import kotlin.jvm.functions.Function2;
 
-import reflect.TypeHandle;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ConnectionHolder;
@@ -100,7 +99,7 @@ public abstract class OrderDatabase {
 
         Set<Map.Entry> entries = autoMigrationSpecs.entrySet();
         for (Map.Entry entry : entries) {
-            specs.put(((TypeHandle) entry.getKey()).javaClass(), entry.getValue());
+            specs.put(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) entry.getKey()), entry.getValue());
         }
         return EmptyList.INSTANCE;
     }

@@ -31,7 +31,7 @@ import tracking.TrackerAction;
 import tracking.SearchRequest;
 import tracking.ChangeTracker;
 
-import reflect.TypeRegistry;
+import kotlin.jvm.internal.Reflection;
 
 import search.SearchSink;
 
@@ -161,8 +161,8 @@ public final class OrderDatabase_Impl extends OrderDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap resolverMap = new LinkedHashMap();
-        resolverMap.put(TypeRegistry.typeOf(OrderDaoImpl.class), EmptyList.INSTANCE);
-        resolverMap.put(TypeRegistry.typeOf(OrderGroupDaoImpl.class), EmptyList.INSTANCE);
+        resolverMap.put(Reflection.getOrCreateKotlinClass(OrderDaoImpl.class), EmptyList.INSTANCE);
+        resolverMap.put(Reflection.getOrCreateKotlinClass(OrderGroupDaoImpl.class), EmptyList.INSTANCE);
         return resolverMap;
     }
 
