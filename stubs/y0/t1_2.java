@@ -4,7 +4,7 @@ package y0;
 /** Never made: the runner code that names it (SettingsBackupCoroutine kind 7) has no caller. */
 public abstract class t1_2 {
     /** The set of running recomposers; none run here. */
-    public static i9.k0_2 z;
+    public static kotlinx.coroutines.flow.MutableStateFlow z;
 
     /** stateLock. */
     public final Object c = new Object();
@@ -13,7 +13,7 @@ public abstract class t1_2 {
     /** closeCause. */
     public Throwable e;
     /** The state (a q1_2) as a flow. */
-    public i9.k0_2 u;
+    public kotlinx.coroutines.flow.MutableStateFlow u;
     /** This recomposer's entry in the running set. */
     public Object y;
 

@@ -633,7 +633,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                             }
                             // If another thread replaced the set after it was read, the CAS fails
                             // and the loop rebuilds from the newer value.
-                            if (runningRecomposers.j(expected, updated)) {
+                            if (runningRecomposers.compareAndSet(expected, updated)) {
                                 break
                             }
                         }

@@ -156,10 +156,10 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                         cause = null;
                     }
                     owner.e = cause;
-                    i9.k0_2 state = owner.u;
+                    kotlinx.coroutines.flow.MutableStateFlow state = owner.u;
                     y0.q1_2 shutDown = y0.q1_2.ShutDown;
                     state.getClass();
-                    state.j(null, shutDown);
+                    state.compareAndSet(null, shutDown);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 
 import search.SearchSink;
 
-import streams.StreamFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.orders.DaoFactory;
 import app.orders.OrderDatabaseOpenHelper;
@@ -129,7 +129,7 @@ public final class OrderDatabase_Impl extends OrderDatabase {
         VarHandle.storeStoreFence();
         request.refCounts = refCounts;
         SearchSink sink = new SearchSink(8);
-        sink.state = StreamFactory.stateOf(new int[2]);
+        sink.state = StateFlowKt.MutableStateFlow(new int[2]);
         VarHandle.storeStoreFence();
         request.sink = sink;
         // The request must be fully built before the tracker can see it.
