@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import nodes.AttachableNode;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * key and the key is written. Kind 0 is the navigation bar's alignment (nav_alignment); kinds 1
  * and 2, the row and its radio button, the theme mode (theme_mode, read by ThemeWrapper).
  */
-public final class PreferenceSetter implements kotlin.jvm.functions.Function0, kotlin.Function {
+public final class PreferenceSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public kotlin.Function onChange;
     public String key;

@@ -11,7 +11,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 
 import connection.ConnectionPool;
 import connection.PooledConnection;
