@@ -14,6 +14,6 @@ public final class Snapshots {
     }
 
     public static void exitUnobserved(StateSnapshot snapshot, StateSnapshot previous, kotlin.jvm.functions.Function1 readObserver) {
-        k1.u_2.k(snapshot, previous, (kotlin.jvm.functions.Function1) readObserver);
+        k1.u_2.k(snapshot, previous, readObserver);
     }
 }

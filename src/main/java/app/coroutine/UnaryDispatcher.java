@@ -66,7 +66,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(savedText, absent) || savedText == null) {
                         text = null;
                     } else {
-                        text = (v2.g_2) ((kotlin.jvm.functions.Function1) textSaver.g).invoke(savedText);
+                        text = (v2.g_2) textSaver.g.invoke(savedText);
                     }
                     Objects.requireNonNull(text);
                     Object savedRange = list.get(1);
@@ -75,7 +75,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(savedRange, absent) || savedRange == null) {
                         range = null;
                     } else {
-                        range = (m0_2) ((kotlin.jvm.functions.Function1) rangeSaver.g).invoke(savedRange);
+                        range = (m0_2) rangeSaver.g.invoke(savedRange);
                     }
                     Objects.requireNonNull(range);
                     long packedRange = range.a;

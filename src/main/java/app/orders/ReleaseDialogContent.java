@@ -21,8 +21,8 @@ public final class ReleaseDialogContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         UpdateNoticeContent content = new UpdateNoticeContent(variant);
         content.updateInfo = first;
-        content.primaryAction = (Function0) second;
-        content.secondaryAction = (Function0) third;
+        content.primaryAction = second;
+        content.secondaryAction = third;
         return content.invoke(composer, changed);
     }
 }

@@ -967,7 +967,7 @@ public abstract class ShortcutScreenKt {
                 app.editor.EditorHolder editorHolder = new app.editor.EditorHolder();
                 blurSlot = editorHolder;
                 editorHolder.measure = layer;
-                editorHolder.text = (kotlin.jvm.functions.Function1) drawBackground;
+                editorHolder.text = drawBackground;
                 editorHolder.selection = runtime.FlowBuilders.mutableStateOf(null);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(blurSlot);

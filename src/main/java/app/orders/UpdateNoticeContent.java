@@ -97,7 +97,7 @@ public final class UpdateNoticeContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The incoming flags are unboxed only as a null check. A fixed flag value is
                 // passed on instead of the caller's.
-                ShortcutScreenKt.ReleaseDialog(info, (kotlin.jvm.functions.Function0) primary, (kotlin.jvm.functions.Function0) secondary, composer,
+                ShortcutScreenKt.ReleaseDialog(info, primary, secondary, composer,
                         FlowBuilders.updateChangedFlags(49));
                 return unit;
             }

@@ -212,7 +212,7 @@ public final class SettingsPageContent implements Function2 {
                             // keeps the slot layout consistent.
                             composer.startReplaceGroup(243280911);
                             ScreenContent lambda = new ScreenContent(2);
-                            lambda.onClick = (kotlin.jvm.functions.Function0) onAction;
+                            lambda.onClick = onAction;
                             lambda.context = context;
                             VarHandle.storeStoreFence();
                             // Wraps the lambda as a remembered composable block under a fixed key,
@@ -233,7 +233,7 @@ public final class SettingsPageContent implements Function2 {
                         if (!(Boolean) usageState.getValue()) {
                             composer.startReplaceGroup(244166581);
                             ScreenContent lambda = new ScreenContent(3);
-                            lambda.onClick = (kotlin.jvm.functions.Function0) onAction;
+                            lambda.onClick = onAction;
                             lambda.context = context;
                             VarHandle.storeStoreFence();
                             usageButton = ComposableBlocks.remember(-352746333, lambda, composer);
@@ -332,7 +332,7 @@ public final class SettingsPageContent implements Function2 {
                         if (!(Boolean) batteryState.getValue()) {
                             composer.startReplaceGroup(-741975518);
                             ScreenContent lambda = new ScreenContent(1);
-                            lambda.onClick = (kotlin.jvm.functions.Function0) onAction;
+                            lambda.onClick = onAction;
                             lambda.context = context;
                             VarHandle.storeStoreFence();
                             batteryButton = ComposableBlocks.remember(228260117, lambda, composer);
