@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Passes the result straight through after checking it for a failure.
  */
-public final class ImmediateReceiverContinuation extends continuations.ContinuationBase {
+public final class ImmediateReceiverContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   @Override
-  public final Object invokeBody(Object result) {
+  public final Object invokeSuspend(Object result) {
     // A failed result is thrown here rather than handed on; the context stays with the base.
     ResultKt.throwOnFailure(result);
     return result;

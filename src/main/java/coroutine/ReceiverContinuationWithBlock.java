@@ -13,7 +13,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.Continuation;
 
 // Runs the block once with the completion, then hands back the result it resumes with.
-public final class ReceiverContinuationWithBlock extends continuations.ContinuationBase {
+public final class ReceiverContinuationWithBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final Continuation completion;
 
@@ -22,7 +22,7 @@ public final class ReceiverContinuationWithBlock extends continuations.Continuat
   public int label;
 
   @Override
-  public final Object invokeBody(Object result) {
+  public final Object invokeSuspend(Object result) {
     Function2 block;
     // label records the step: 0 runs the block, 1 returns the resumed result, and any further call
     // is an error.
