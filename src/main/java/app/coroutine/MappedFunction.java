@@ -178,7 +178,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     k8.h empty = k8.h.e;
                     // When nothing else remains, the element alone is the result.
                     if (removed != empty) {
-                        kotlin.coroutines.CoroutineContext.Key interceptorKey = k8.d_2.e;
+                        kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                         kotlinx.coroutines.CoroutineDispatcher interceptor = (kotlinx.coroutines.CoroutineDispatcher) removed.o(interceptorKey);
                         if (interceptor == null) {
                             // Without an interceptor, the new element is paired with whatever
