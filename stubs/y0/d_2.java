@@ -2,6 +2,6 @@
 package y0;
 
 public final class d_2 {
-    public f9.h a;
+    public kotlinx.coroutines.CancellableContinuationImpl a;
     public kotlin.jvm.functions.Function1 b;
 }

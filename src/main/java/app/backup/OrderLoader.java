@@ -125,7 +125,7 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
                 y0.d_2 call = (y0.d_2) data;
                 kotlin.jvm.functions.Function1 callback1 = call.b;
                 if (callback1 != null) {
-                    f9.h sink = call.a;
+                    kotlinx.coroutines.CancellableContinuationImpl sink = call.a;
 
                     if (sink != null) {
                         Object result;
@@ -138,7 +138,7 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
                             result = ResultKt.createFailure(throwable);
                         }
 
-                        sink.i(result);
+                        sink.resumeWith(result);
                     }
                 }
 
