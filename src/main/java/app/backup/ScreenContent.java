@@ -39,7 +39,7 @@ import y0.q2_2;
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * Chooses the lambda body that e runs. It is fixed at construction; payload, state and context
+     * Chooses the lambda body that invoke runs. It is fixed at construction; payload, state and context
      * are filled in afterwards and are cast per case, so a value of the wrong type throws
      * ClassCastException.
      */

@@ -20,7 +20,7 @@ import v0.v6_2;
 
 /**
  * One object serves many content bodies, and the final index chosen at construction picks the body
- * e runs. Indices 0 to 22 draw and return kotlin.Unit.INSTANCE, 23 returns an Integer offset, and every other
+ * invoke runs. Indices 0 to 22 draw and return kotlin.Unit.INSTANCE, 23 returns an Integer offset, and every other
  * value, negative ones included, falls to the default branch, which expects different argument
  * types.
  */

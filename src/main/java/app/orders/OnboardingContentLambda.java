@@ -38,7 +38,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
     public final Object invoke(Object composerArg, Object changedArg) {
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // The field is read once into a local. A reassignment of this.state while e runs does not
+        // The field is read once into a local. A reassignment of this.state while invoke runs does not
         // affect the running call.
         y0.u0_2 state = this.state;
         switch (kind) {

@@ -22,7 +22,7 @@ import v0.v6_2;
  */
 public final class PickupCodeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
-     * The inputs are public fields that the caller sets before c runs. Item must be non-null,
+     * The inputs are public fields that the caller sets before invoke runs. Item must be non-null,
      * because its brandName is read on every call before any branch.
      */
     public boolean isLarge;

@@ -46,7 +46,7 @@ import ui.updater.EncoderUtils;
 /**
  * One render lambda with three layouts chosen by variant. Variant 0 wraps variant 2 in a rounded
  * surface, variant 1 delegates to the dialog content, and any other value draws the notice body.
- * All three fields must be set before render runs.
+ * All three fields must be set before invoke runs.
  */
 public final class UpdateNoticeContent implements Function2 {
     public UpdateInfo updateInfo;

@@ -28,7 +28,7 @@ public final class UriHandlerLambda implements kotlin.jvm.functions.Function1 {
         y0.u0_2 onCancel = this.onCancel;
         Uri uriValue = (Uri)uri;
         if (uriValue != null) {
-            // The import job is launched in scope and not awaited, so g returns at once.
+            // The import job is launched in scope and not awaited, so invoke returns at once.
             f9.x_2.u(scope, null, new ImageImportJob(context, uriValue, imageUriState, ordersFoundState, errorState, loadingState, doneState, onCancel, null), 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.orders.OrderGroup;
 
 /**
  * mode fixes the argument type: 0 String, 1 Set of Strings, 2 OrderEntity, 3 Long, any other value
- * OrderGroup. viewModel must be set before g runs.
+ * OrderGroup. viewModel must be set before invoke runs.
  */
 public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public OrderViewModel viewModel;

@@ -15,7 +15,7 @@ import y0.q2_2;
 
 /**
  * Renders the pickup-code detail page. group, codes and onCodeClick are dereferenced without null
- * checks, so all three must be set before c is called.
+ * checks, so all three must be set before invoke is called.
  */
 public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public OrderGroup group;
