@@ -102,7 +102,7 @@ open class CodeRecognizer(context: Context) {
         scorer.firstArg = qr
         scorer.secondArg = brand
         val code = KEYWORD_CODE.find(text)?.groupValues?.get(2)
-            ?: CANDIDATE.findAll(text).mapNotNull { scorer.g(it) as Pair<String, Int>? }.maxByOrNull { it.second }?.first
+            ?: CANDIDATE.findAll(text).mapNotNull { scorer.invoke(it) as Pair<String, Int>? }.maxByOrNull { it.second }?.first
         return RecognitionResult(code, qr, type, brand, text, null)
     }
 

@@ -141,7 +141,7 @@ public final class DrawAction implements Function1 {
             DrawAction content = new DrawAction(3);
             content.owner = owner;
             VarHandle.storeStoreFence();
-            owner.onDrawBackdrop.e(scope, content);
+            owner.onDrawBackdrop.invoke(scope, content);
 
             if (hasInset) {
                 float back = -inset;

@@ -151,7 +151,7 @@ public final class ShaderNode extends q_2
         }
 
         // layerDraw draws first, then the optional overlay. drawScope.a() comes last.
-        this.layerDraw.g(drawScope);
+        this.layerDraw.invoke(drawScope);
         Function1 overlayDraw = this.overlay;
         if (overlayDraw != null) {
             overlayDraw.invoke(drawScope);

@@ -41,7 +41,7 @@ public final class LazyColumnDefaultsRestart implements Function2 {
         int changed = this.changed;
         // The lowest bit of changed is set before updateFlags is applied. defaults is passed
         // through unchanged.
-        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1), this.defaults);
+        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class LazyColumnRestart implements Function2 {
         int changed = this.changed;
         // The lowest bit of changed is set before updateFlags is applied. The result is always
         // Unit.INSTANCE.
-        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, (kotlin.jvm.functions.Function1) content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1));
+        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

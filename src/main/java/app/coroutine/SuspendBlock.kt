@@ -451,7 +451,7 @@ class SuspendBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // Polled once per frame. The loop ends, returning Unit, only when the scope's
                 // context is no longer active.
-                while (CoroutineHelpers.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val callback = FrameCallback(19)
                     // Stored before suspending so that case 1 can read the scope back after the
                     // resume.

@@ -22,6 +22,6 @@ public final class CategoryDropdownContent implements kotlin.jvm.functions.Funct
         dropdown.onOptionSelected = (kotlin.jvm.functions.Function0) (Object) second;
         dropdown.selectedText = (ui.runtime.MutableState) (Object) third;
         dropdown.expanded = (ui.runtime.MutableState) (Object) fourth;
-        return dropdown.render(scope, composer, changed);
+        return dropdown.invoke(scope, composer, changed);
     }
 }

@@ -150,7 +150,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
 
         ChannelPickerContent pageOptions = new ChannelPickerContent(0);
         pageOptions.source = pagerState;
-        pageOptions.onSelect = (kotlin.jvm.functions.Function0) performHaptic;
+        pageOptions.onSelect = performHaptic;
         pageOptions.channel = scope;
         // Orders the field stores before the object is handed on, so whoever receives the
         // reference sees the assigned fields.

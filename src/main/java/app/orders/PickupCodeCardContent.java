@@ -25,9 +25,9 @@ public final class PickupCodeCardContent implements kotlin.jvm.functions.Functio
         card.item = order;
         card.iconRes = iconRes;
         card.isDelivery = isParcel;
-        card.onClick = (kotlin.jvm.functions.Function0) onDismiss;
+        card.onClick = onDismiss;
         card.context = context;
         card.scope = scope;
-        return card.c(columnScope, composer, changed);
+        return card.invoke(columnScope, composer, changed);
     }
 }

@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         } else {
                             composer.a0(-1416416668);
                             // The callback receives changed 0.
-                            onCancel.e(composer, 0);
+                            onCancel.invoke(composer, 0);
                         }
                         composer.p(false);
                     } else {

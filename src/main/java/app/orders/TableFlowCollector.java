@@ -2,7 +2,7 @@ package app.orders;
 
 import java.util.List;
 
-public final class TableFlowCollector implements i9.g_2 {
+public final class TableFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int index;
     public OrderViewModel viewModel;
 
@@ -11,7 +11,7 @@ public final class TableFlowCollector implements i9.g_2 {
     }
 
     @Override
-    public final Object b(Object emit, k8.c_2 continuation) {
+    public final Object emit(Object emit, kotlin.coroutines.Continuation continuation) {
         // Routes each list by index: 0 activeOrders, 1 completedOrders, 2 allOrders, 3 activeGroups,
         // 4 completedGroups. Any other index, negatives included, goes to allGroups. viewModel must
         // be set before the first emission.

@@ -20,7 +20,7 @@ public final class ContextMenuRestartLambda implements Function2<Object, Object,
     }
 
     @Override
-    public final Object e(Object composerObj, Object revObj) {
+    public final Object invoke(Object composerObj, Object revObj) {
         switch (this.mode) {
             case 0: {
                 y0.p_2 composer = (y0.p_2) composerObj;

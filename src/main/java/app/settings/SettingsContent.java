@@ -135,7 +135,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     q_2.w(composer, idx, k2.f_2.g);
                     q_2.A(composer, k2.f_2.h);
                     q_2.E(whatObj2, k2.f_2.d, composer);
-                    content.e(composer, 0);
+                    content.invoke(composer, 0);
                     Object whatObj3 = composer.P();
                     if (whatObj3 == empty) {
                         StateGetterLambda getter = new StateGetterLambda(5);

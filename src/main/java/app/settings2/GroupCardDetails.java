@@ -47,7 +47,7 @@ public final class GroupCardDetails implements kotlin.jvm.functions.Function3<Ob
                 };
                 card.onComplete = () -> {
                     haptic.invoke();
-                    return complete.g(order);
+                    return complete.invoke(order);
                 };
                 card.invoke(null, composer, 0);
             }

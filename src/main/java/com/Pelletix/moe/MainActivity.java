@@ -21,11 +21,11 @@ import app.detector.schema.PermissionRequester;
 
 import contract.ActivityContract;
 
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.ComposableBlock;
 
 import java.lang.invoke.VarHandle;
-
 
 import app.orders.KeepAliveCoroutine;
 import app.orders.LogCapture;
