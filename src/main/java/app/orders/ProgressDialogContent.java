@@ -22,7 +22,7 @@ import ui.material.DialogFactory;
 import ui.material.Surfaces;
 import ui.modifier.Alignments;
 import ui.modifier.EmptyModifier;
-import ui.modifier.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.node.NodeOperations;
 import ui.runtime.Composer;
 import ui.runtime.FlowBuilders;
@@ -89,7 +89,7 @@ public final class ProgressDialogContent implements Lambda2 {
         if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
             EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, NodeOperations.SET_KEY_HASH);
         }
-        FlowBuilders.set(ModifierMaterializer.materialize(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24),
+        FlowBuilders.set(ComposedModifierKt.materializeModifier(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24),
                 composer), NodeOperations.SET_MODIFIER, composer);
         boolean failed = second && first < 1.0F;
         String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";

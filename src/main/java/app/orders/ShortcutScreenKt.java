@@ -239,7 +239,7 @@ public abstract class ShortcutScreenKt {
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
+            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused. The
@@ -269,7 +269,7 @@ public abstract class ShortcutScreenKt {
             layout.ColumnPolicy fieldsPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(16), ui.Alignments.start, composer, 6);
             int fieldsHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap fieldsLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier fieldsModifier = ui.ModifierMaterializer.materialize(base, composer);
+            ui.UiModifier fieldsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(base, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -337,7 +337,7 @@ public abstract class ShortcutScreenKt {
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
+            ui.UiModifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -482,7 +482,7 @@ public abstract class ShortcutScreenKt {
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
+            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -993,7 +993,7 @@ public abstract class ShortcutScreenKt {
             measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
+            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1259,7 +1259,7 @@ public abstract class ShortcutScreenKt {
             measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
+            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1283,7 +1283,7 @@ public abstract class ShortcutScreenKt {
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap columnLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(fill, composer);
+            ui.UiModifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fill, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1330,7 +1330,7 @@ public abstract class ShortcutScreenKt {
             measure.LayoutPolicy contentPolicy = layout.ListItemSetup.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap contentLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier contentMaterialized = ui.ModifierMaterializer.materialize(contentWeight, composer);
+            ui.UiModifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1371,7 +1371,7 @@ public abstract class ShortcutScreenKt {
             layout.ColumnPolicy footerPolicy = layout.ColumnLayout.policy(top, start, composer, 0);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap footerLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier footerMaterialized = ui.ModifierMaterializer.materialize(footerModifier, composer);
+            ui.UiModifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(footerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1400,7 +1400,7 @@ public abstract class ShortcutScreenKt {
                         ui.Alignments.centerVertically, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 lambdas.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
+                ui.UiModifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1574,7 +1574,7 @@ public abstract class ShortcutScreenKt {
             measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(ui.Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
+            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1779,7 +1779,7 @@ public abstract class ShortcutScreenKt {
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
+            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

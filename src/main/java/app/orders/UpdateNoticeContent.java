@@ -30,7 +30,7 @@ import ui.modifier.Alignments;
 import ui.modifier.EmptyModifier;
 import ui.modifier.HorizontalAlignment;
 import ui.modifier.Modifier;
-import ui.modifier.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.node.NodeFactory;
 import ui.node.NodeOperations;
 import ui.node.NodeSetter;
@@ -119,7 +119,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     ColumnPolicy arrangement = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
                     int keyHash = FlowBuilders.currentKeyHash(composer);
                     LocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = NodeOperations.CONSTRUCTOR;
                     // Each startReusableNode needs exactly one composer.end(true). This column is
@@ -167,7 +167,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                             Alignments.CENTER_VERTICALLY, composer, 6);
                     int keyHash2 = FlowBuilders.currentKeyHash(composer);
                     LocalMap density2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(modifier2, composer);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(modifier2, composer);
                     // Opens the button row inside the column. It is closed by the first end(true)
                     // below.
                     composer.startReusableNode();

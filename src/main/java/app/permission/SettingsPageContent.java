@@ -64,7 +64,7 @@ import shapes.Shapes;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.UiModifier;
 
 import util.ValueComparer;
@@ -127,7 +127,7 @@ public final class SettingsPageContent implements Callback2 {
                         // The long key hash is folded to an int for the node setter.
                         int hash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(handledModifier, composer);
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(handledModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // The node must exist, created on insert or reused otherwise, before the
                         // setters below run. The matching end(true) closes it.
@@ -185,7 +185,7 @@ public final class SettingsPageContent implements Callback2 {
                         LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(16), Alignments.columnAlignment, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -288,7 +288,7 @@ public final class SettingsPageContent implements Callback2 {
                         LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(spacing), Alignments.columnAlignment, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
+                        UiModifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {

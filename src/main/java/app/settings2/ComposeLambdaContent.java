@@ -34,7 +34,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                     measure.MeasurePolicy policy = layout.ListItemSetup.measurePolicy(alignment, false);
                     int keyHash = runtime.FlowBuilders.compositeKeyHash(composer);
                     locals.LocalMap localMap = composer.currentLocalMap();
-                    ui.ContentLayoutScope modifier = ui.ModifierMaterializer.materialize(padded, composer);
+                    ui.ContentLayoutScope modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -74,7 +74,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                     measure.MeasurePolicy policy2 = layout.ListItemSetup.measurePolicy(ui.ContentDefaultsKt.contentAlignment, false);
                     int keyHash2 = runtime.FlowBuilders.compositeKeyHash(composer2);
                     locals.LocalMap localMap2 = composer2.currentLocalMap();
-                    ui.ContentLayoutScope modifier2 = ui.ModifierMaterializer.materialize(padded2, composer2);
+                    ui.ContentLayoutScope modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded2, composer2);
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory2 = node.NodeSetters.constructor;
                     composer2.startReusableNode();

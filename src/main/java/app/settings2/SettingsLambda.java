@@ -47,7 +47,7 @@ import shapes.ShapeFactory;
 import support.NodeUpdates;
 import ui.ContentDefaultsKt;
 import ui.ContentLayoutScope;
-import ui.ContentScopeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
@@ -106,7 +106,7 @@ public final class SettingsLambda implements Function2 {
                         // to this position and not to a child.
                         int materialized = FlowBuilders.compositeKeyHash(composer);
                         CompositionContext context = composer.currentCompositionLocalMap();
-                        ContentLayoutScope weighted1 = ContentScopeKt.materialize(weighted, composer);
+                        ContentLayoutScope weighted1 = ComposedModifierKt.materializeModifier(weighted, composer);
                         NodeDefaults.COMPANION.getClass();
                         ApplierNode node = NodeFactory.CONSTRUCTOR;
                         // Node setup order: start the node, create it on first insert or reuse the
@@ -234,7 +234,7 @@ public final class SettingsLambda implements Function2 {
                         Arrangement arrangement = ArrangementFactory.create(ContentDefaults.spacedBy(8), ContentDefaultsKt.START, composer, 6);
                         int materialized = FlowBuilders.compositeKeyHash(composer);
                         CompositionContext context = composer.currentCompositionLocalMap();
-                        ContentLayoutScope weighted = ContentScopeKt.materialize(modifier, composer);
+                        ContentLayoutScope weighted = ComposedModifierKt.materializeModifier(modifier, composer);
                         NodeDefaults.COMPANION.getClass();
                         ApplierNode node = NodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -285,7 +285,7 @@ public final class SettingsLambda implements Function2 {
                             // outer node and is closed by end(true) at the bottom of the loop.
                             int materialized1 = FlowBuilders.compositeKeyHash(composer);
                             CompositionContext context1 = composer.currentCompositionLocalMap();
-                            ContentLayoutScope paddedTop1 = ContentScopeKt.materialize(paddedTop, composer);
+                            ContentLayoutScope paddedTop1 = ComposedModifierKt.materializeModifier(paddedTop, composer);
                             NodeDefaults.COMPANION.getClass();
                             ApplierNode node2 = NodeFactory.CONSTRUCTOR;
                             composer.startReusableNode();
