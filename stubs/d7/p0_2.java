@@ -7,7 +7,7 @@ public final class p0_2 {
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
             Object key, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent, y0.p_2 composer,
             int changed) {
-        app.detector.schema.DetectorComposables.renderDetectorWithDefaults(state, (app.content.ContentLayoutScope) modifier,
+        app.detector.schema.DetectorComposables.renderDetectorWithDefaults(state, (androidx.compose.ui.Modifier) modifier,
                 (app.style.ContentSpacing) contentPadding, (app.coroutine2.FlingBehavior) pageSize, beyondViewportPageCount,
                 pageSpacing, (app.content.ContentAlignment) verticalAlignment, (app.snap.SnapSpec) flingBehavior,
                 userScrollEnabled, (app.nested.NestedScrollConnection) reverseLayout, (app.snap.SnapBehavior) key,

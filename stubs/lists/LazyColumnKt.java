@@ -6,7 +6,7 @@ public final class LazyColumnKt {
             app.style.ContentStyle contentPadding, app.style.ContentColor verticalArrangement,
             app.layout.ContentAlignment horizontalAlignment, app.flow.ContentPadding flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int defaults) {
-        app.ui.ComposablesKt.renderContentWithDefaults((app.layout.ContentLayoutScope) modifier, state, contentPadding,
+        app.ui.ComposablesKt.renderContentWithDefaults((androidx.compose.ui.Modifier) modifier, state, contentPadding,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 (t8.l_2) content::invoke, (app.runtime.Composer) composer, changed, defaults);
     }

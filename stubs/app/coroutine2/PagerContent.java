@@ -3,7 +3,7 @@ package app.coroutine2;
 
 public final class PagerContent {
     public ContentState contentState;
-    public app.content.ContentLayoutScope contentSpacing;
+    public androidx.compose.ui.Modifier contentSpacing;
     public app.style.ContentSpacing snapEndSpring;
     public FlingBehavior snapInterpolator;
     public int pagerSnapBehavior;

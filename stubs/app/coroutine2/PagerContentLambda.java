@@ -3,7 +3,7 @@ package app.coroutine2;
 
 public final class PagerContentLambda {
     public ContentState contentState;
-    public app.content.ContentLayoutScope otherContentState;
+    public androidx.compose.ui.Modifier otherContentState;
     public app.style.ContentSpacing contentSpacing;
     public FlingBehavior pagerSnapBehavior;
     public int pageSpacing;

@@ -7,7 +7,6 @@ import app.detector.schema.TextUnits;
 
 import java.lang.invoke.VarHandle;
 
-import ui.ContentLayoutScope;
 import ui.Modifier;
 import base.UnitValue;
 import layout.ListItemScope;
@@ -51,7 +50,7 @@ public final class DialogActionContent implements Callback3 {
     }
 
     /**
-     * Called as (scope, composer, flags). The scope type depends on the case: ContentLayoutScope
+     * Called as (scope, composer, flags). The scope type depends on the case: androidx.compose.ui.Modifier
      * for 0, ListItemScope for 1, DialogScope for all others. A mismatched argument fails with a
      * ClassCastException at the cast. Case 0 returns the decorated scope, and every other case
      * returns the shared UnitValue.
@@ -62,7 +61,7 @@ public final class DialogActionContent implements Callback3 {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch(this.caseIndex) {
             case 0: {
-                final ContentLayoutScope contentLayoutScope = (ContentLayoutScope)p0;
+                final androidx.compose.ui.Modifier contentLayoutScope = (androidx.compose.ui.Modifier)p0;
                 Composer composer = ((Composer)p1);
                 ((Number)((Integer)p2)).intValue();
                 // The group opened here must be closed by the endGroup call below. No branch in
@@ -86,7 +85,7 @@ public final class DialogActionContent implements Callback3 {
 
                 // The attached callback is the remembered instance, not a fresh one, so an
                 // unchanged colour yields the same modifier chain.
-                ContentLayoutScope scoped = contentLayoutScope.then(ModifierCallbacks.attach(modifier, ((Callback1)remembered)));
+                androidx.compose.ui.Modifier scoped = contentLayoutScope.then(ModifierCallbacks.attach(modifier, ((Callback1)remembered)));
                 composer.endGroup(false);
                 return scoped;
             }

@@ -4,7 +4,7 @@ import app.animation.AnimSpec;
 import app.animation.Specs;
 import app.flow.AnimationBundle;
 import app.runtime.Callback;
-import app.ui.ContentLayoutScope;
+import androidx.compose.ui.Modifier;
 import app.units.IntPair;
 
 public final class ControllerFactory {
@@ -15,7 +15,7 @@ public final class ControllerFactory {
      * Enter and exit share spec kind 5 with no value. The move spec uses kind 1 with a packed
      * pair.
      */
-    public static ContentLayoutScope createItemModifier(ControllerFactory factory) {
+    public static Modifier createItemModifier(ControllerFactory factory) {
         AnimSpec enterSpec = Specs.create(5, null);
         // The low 32 bits hold one value and the high 32 the other. With both at 1, the packed
         // long is 0x0000000100000001.

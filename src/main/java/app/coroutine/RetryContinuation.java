@@ -10,7 +10,7 @@ import app.runtime.FlowBuilders;
 import app.style.ContentColor;
 import app.style.ContentStyle;
 import app.ui.ContentAlignment;
-import app.ui.ContentLayoutScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of renderContentWithDefaults so the same call can run again with the
@@ -21,7 +21,7 @@ public final class RetryContinuation implements Callback2 {
     public ContentStyle contentStyle$delegate;
     public Callback1 content$s;
     public int fullResync$s;
-    public ContentLayoutScope globalSelection$delegate;
+    public Modifier globalSelection$delegate;
     public ContentModifier keyboardConnection$delegate;
     public ContentAlignment keyboardEvents$s;
     public ContentColor key_contentColor$s;
@@ -30,7 +30,7 @@ public final class RetryContinuation implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContentLayoutScope contentLayoutScope = this.globalSelection$delegate;
+        Modifier contentLayoutScope = this.globalSelection$delegate;
         ContentModifier contentModifier = this.keyboardConnection$delegate;
         ContentStyle contentStyle = this.contentStyle$delegate;
         ContentColor contentColor = this.key_contentColor$s;

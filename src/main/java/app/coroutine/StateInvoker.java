@@ -11,7 +11,7 @@ import app.scroll.ContentScrollable;
 import app.style.ContentColor;
 import app.style.ContentStyle;
 import app.ui.ContentAlignment;
-import app.ui.ContentLayoutScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of renderContent, including the scrollable, so the same call can run again
@@ -21,7 +21,7 @@ public final class StateInvoker implements Callback2 {
     public boolean activeModifier$delegate;
     public ContentStyle contentStyle$delegate;
     public Callback1 content$s;
-    public ContentLayoutScope globalSelection$delegate;
+    public Modifier globalSelection$delegate;
     public ContentModifier keyboardConnection$delegate;
     public ContentAlignment keyboardEvents$s;
     public ContentColor key_contentColor$s;
@@ -31,7 +31,7 @@ public final class StateInvoker implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContentLayoutScope contentLayoutScope = this.globalSelection$delegate;
+        Modifier contentLayoutScope = this.globalSelection$delegate;
         ContentModifier contentModifier = this.keyboardConnection$delegate;
         ContentStyle contentStyle = this.contentStyle$delegate;
         ContentColor contentColor = this.key_contentColor$s;

@@ -28,7 +28,7 @@ public final class ScreenLambda implements t8.p_2 {
         } else if (kind == 9) {
             ShortcutScreenKt.ResultScreen((ActionBatch) first, (functions.Callback0) second, (runtime.GroupComposer) composer, flags);
         } else {
-            ShortcutScreenKt.HomeScreen((ui.UiModifier) first, (Intent) second, (runtime.GroupComposer) composer, flags);
+            ShortcutScreenKt.HomeScreen((androidx.compose.ui.Modifier) first, (Intent) second, (runtime.GroupComposer) composer, flags);
         }
         return g8.m_2.a;
     }

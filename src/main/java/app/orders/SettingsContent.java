@@ -26,7 +26,7 @@ import ui.material.DropdownMenuBoxScope;
 import ui.material.MenuItems;
 import ui.material.TextFields;
 import ui.modifier.EmptyModifier;
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.runtime.Composer;
 import ui.runtime.Composers;
 import ui.runtime.EmptyValue;

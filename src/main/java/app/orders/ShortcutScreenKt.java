@@ -228,18 +228,18 @@ public abstract class ShortcutScreenKt {
             }
             results.Launcher launcher = schema.ResultLaunchers.rememberLauncher(contract, (functions.Callback1) resultSlot, composer);
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier wrapped = layout.ButtonParams.wrapContentHeight(layout.ButtonParams.fillMaxWidth(base, 1.0F));
+            androidx.compose.ui.Modifier wrapped = layout.ButtonParams.wrapContentHeight(layout.ButtonParams.fillMaxWidth(base, 1.0F));
             float horizontalPadding = 24;
-            ui.UiModifier padded = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(wrapped, horizontalPadding, 0.0F, 2), 0.0F,
+            androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(wrapped, horizontalPadding, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 32, 7);
             WeakHashMap insetViews = layout.ThemeCacheHolder.VIEW_MAP;
-            ui.UiModifier columnModifier = layout.ButtonRow.insetsPadding(padded,
+            androidx.compose.ui.Modifier columnModifier = layout.ButtonRow.insetsPadding(padded,
                     layout.ButtonRow.only(layout.LocalSpacing.current(composer).systemBars, 32));
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused. The
@@ -269,7 +269,7 @@ public abstract class ShortcutScreenKt {
             layout.ColumnPolicy fieldsPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(16), ui.Alignments.start, composer, 6);
             int fieldsHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap fieldsLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier fieldsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(base, composer);
+            androidx.compose.ui.Modifier fieldsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(base, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -283,7 +283,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(fieldsModifier, setModifier, composer);
             String code = (String) codeState.getValue();
-            ui.UiModifier fieldModifier = layout.ButtonParams.fillMaxWidth(base, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = layout.ButtonParams.fillMaxWidth(base, 1.0F);
             Object codeChangeSlot = composer.rememberedValue();
             if (codeChangeSlot == empty) {
                 dialogs.TextChangeLambda textChangeLambda = new dialogs.TextChangeLambda(8);
@@ -332,12 +332,12 @@ public abstract class ShortcutScreenKt {
                 composer.startReplaceGroup(1675987746);
             }
             composer.end(false);
-            ui.UiModifier rowModifier = layout.ButtonRow.padding(layout.ButtonParams.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier rowModifier = layout.ButtonRow.padding(layout.ButtonParams.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12), ui.Alignments.centerVertically,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -433,7 +433,7 @@ public abstract class ShortcutScreenKt {
             // The card background is surfaceVariant at 50% alpha.
             long containerColor = graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).surfaceVariant);
-            ui.UiModifier width = layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
             FeatureCardContent content = new FeatureCardContent(0);
             content.second = description;
             content.third = actionLabel;
@@ -476,13 +476,13 @@ public abstract class ShortcutScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             layout.FillModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
             float spacing = 16;
-            ui.UiModifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
+            androidx.compose.ui.Modifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
                     foundation.LayoutModifiers.rememberScrollState(composer));
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), ui.Alignments.start,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -648,9 +648,9 @@ public abstract class ShortcutScreenKt {
      * Main screen. It holds a pager with top and bottom bars, animated order and group overlays, a
      * bottom sheet, and a dialog for a saved order.
      */
-    public static final void HomeScreen(ui.UiModifier modifier, Intent intent, runtime.GroupComposer composer, int changed) {
+    public static final void HomeScreen(androidx.compose.ui.Modifier modifier, Intent intent, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1512581247);
-        ui.UiModifier restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // 6 is always OR-ed in, setting both bits of the modifier slot, so modifier never prevents
         // a skip. A skip then needs intent to be the same instance (16) and bit 0 to be clear.
         if (((changed | 6 | (composer.changedInstance(intent) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -989,11 +989,11 @@ public abstract class ShortcutScreenKt {
                 blurred = true;
             }
             layout.FillModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
-            ui.UiModifier boxModifier = foundation.LayoutModifiers.background(fill, background, graphics.GraphicsModifiers.RECTANGLE);
+            androidx.compose.ui.Modifier boxModifier = foundation.LayoutModifiers.background(fill, background, graphics.GraphicsModifiers.RECTANGLE);
             measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(ui.Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1253,13 +1253,13 @@ public abstract class ShortcutScreenKt {
             // not on every recomposition.
             runtime.FlowBuilders.launchedEffect(base.UnitValue.INSTANCE, refreshBlock, composer);
             layout.FillModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
-            ui.UiModifier boxModifier = foundation.LayoutModifiers.background(fill, MaterialKit.colorScheme(composer).background,
+            androidx.compose.ui.Modifier boxModifier = foundation.LayoutModifiers.background(fill, MaterialKit.colorScheme(composer).background,
                     graphics.GraphicsModifiers.RECTANGLE);
             ui.BoxAlignment topStart = ui.Alignments.topStart;
             measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1283,7 +1283,7 @@ public abstract class ShortcutScreenKt {
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap columnLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fill, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fill, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1319,7 +1319,7 @@ public abstract class ShortcutScreenKt {
             }
             functions.Callback0 progressValue = (functions.Callback0) progressSlot;
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier progressWidth = layout.ButtonParams.fillMaxWidth(base, 1.0F);
+            androidx.compose.ui.Modifier progressWidth = layout.ButtonParams.fillMaxWidth(base, 1.0F);
             float edgePadding = 16;
             ProgressIndicators.linear(progressValue, layout.ButtonRow.symmetricPadding(progressWidth, edgePadding, 0.0F, 2),
                     MaterialKit.colorScheme(composer).primary, MaterialKit.colorScheme(composer).surfaceVariant, 0, 0.0F, null, composer, 48);
@@ -1330,7 +1330,7 @@ public abstract class ShortcutScreenKt {
             measure.LayoutPolicy contentPolicy = layout.ListItemSetup.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap contentLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentWeight, composer);
+            androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1365,13 +1365,13 @@ public abstract class ShortcutScreenKt {
             // Closes the content box and then the column.
             composer.end(true);
             composer.end(true);
-            ui.UiModifier footerModifier = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(layout.ButtonRow.navigationBarsPadding(
+            androidx.compose.ui.Modifier footerModifier = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(layout.ButtonRow.navigationBarsPadding(
                     layout.LocalSpacing.align(layout.ButtonParams.fillMaxWidth(base, 1.0F), ui.Alignments.bottomCenter)), edgePadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, edgePadding, 7);
             layout.ColumnPolicy footerPolicy = layout.ColumnLayout.policy(top, start, composer, 0);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap footerLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(footerModifier, composer);
+            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(footerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1395,12 +1395,12 @@ public abstract class ShortcutScreenKt {
                     return;
                 }
                 composer.startReplaceGroup(1824713356);
-                ui.UiModifier rowModifier = layout.ButtonParams.fillMaxWidth(base, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = layout.ButtonParams.fillMaxWidth(base, 1.0F);
                 layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12),
                         ui.Alignments.centerVertically, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 lambdas.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                ui.UiModifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1429,7 +1429,7 @@ public abstract class ShortcutScreenKt {
                 }
                 layout.WeightModifier backWeight = new layout.WeightModifier(1.0F, true);
                 float buttonHeight = 56;
-                ui.UiModifier backModifier = layout.ButtonParams.height(backWeight, buttonHeight);
+                androidx.compose.ui.Modifier backModifier = layout.ButtonParams.height(backWeight, buttonHeight);
                 shapes.CornerShape buttonShape = shapes.CornerShapes.rounded(edgePadding);
                 layout.PaddingSpec contentPadding = material.ButtonStyles.CONTENT_PADDING;
                 MaterialKit.button(onBack, backModifier, false, buttonShape, material.ButtonStyles.buttonColors(
@@ -1481,7 +1481,7 @@ public abstract class ShortcutScreenKt {
                     composer.updateRememberedValue(nextSlot);
                 }
                 functions.Callback0 onNext = (functions.Callback0) nextSlot;
-                ui.UiModifier nextModifier = layout.ButtonParams.height(layout.ButtonParams.fillMaxWidth(base, 1.0F), 56);
+                androidx.compose.ui.Modifier nextModifier = layout.ButtonParams.height(layout.ButtonParams.fillMaxWidth(base, 1.0F), 56);
                 shapes.CornerShape buttonShape = shapes.CornerShapes.rounded(edgePadding);
                 layout.PaddingSpec contentPadding = material.ButtonStyles.CONTENT_PADDING;
                 long containerColor;
@@ -1558,8 +1558,8 @@ public abstract class ShortcutScreenKt {
             runtime.FlowBuilders.launchedEffect(source, (functions.Callback2) loadSlot, composer);
             // Orientation 2 is landscape; only then is the display cutout added as padding.
             int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
-            ui.UiModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
-            ui.UiModifier extra = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier fill = layout.ButtonParams.FILL_MAX_SIZE;
+            androidx.compose.ui.Modifier extra = ui.EmptyModifier.INSTANCE;
             if (isLandscape != 0) {
                 composer.startReplaceGroup(2048293034);
                 WeakHashMap insetViews = layout.ThemeCacheHolder.VIEW_MAP;
@@ -1570,11 +1570,11 @@ public abstract class ShortcutScreenKt {
                 composer.startReplaceGroup(2048294784);
             }
             composer.end(false);
-            ui.UiModifier boxModifier = fill.then(extra);
+            androidx.compose.ui.Modifier boxModifier = fill.then(extra);
             measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(ui.Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1591,7 +1591,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
             // A 60% black scrim fills the box. A click on it goes through ShortcutCardClick(0).
-            ui.UiModifier scrimModifier = foundation.LayoutModifiers.background(fill,
+            androidx.compose.ui.Modifier scrimModifier = foundation.LayoutModifiers.background(fill,
                     graphics.ColorConstants.withAlpha(0.6F, graphics.ColorConstants.BLACK), graphics.GraphicsModifiers.RECTANGLE);
             Object sourceSlot = composer.rememberedValue();
             if (sourceSlot == empty) {
@@ -1727,7 +1727,7 @@ public abstract class ShortcutScreenKt {
                         ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).surfaceVariant);
                 composer.end(false);
             }
-            ui.UiModifier width = layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
             PermissionCardContent content = new PermissionCardContent();
             content.granted = granted;
             content.useSwitch = useSwitch;
@@ -1773,13 +1773,13 @@ public abstract class ShortcutScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             layout.FillModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
             float spacing = 16;
-            ui.UiModifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
+            androidx.compose.ui.Modifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
                     foundation.LayoutModifiers.rememberScrollState(composer));
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), ui.Alignments.start,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2146,7 +2146,7 @@ public abstract class ShortcutScreenKt {
             // The card takes 65% of the width in landscape and 85% in portrait. Its height is
             // capped at 350 and 450 respectively.
             float widthFraction = landscape ? 0.65F : 0.85F;
-            ui.UiModifier cardModifier = graphics.GraphicsModifiers.graphicsLayer(layout.ButtonParams.wrapContentHeight(
+            androidx.compose.ui.Modifier cardModifier = graphics.GraphicsModifiers.graphicsLayer(layout.ButtonParams.wrapContentHeight(
                     layout.ButtonParams.heightIn(layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, widthFraction), 0.0F,
                             landscape ? 350 : 450, 1)),
                     ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(),

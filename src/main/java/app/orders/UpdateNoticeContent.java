@@ -29,7 +29,7 @@ import ui.material.Surfaces;
 import ui.modifier.Alignments;
 import ui.modifier.EmptyModifier;
 import ui.modifier.HorizontalAlignment;
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.node.NodeFactory;
 import ui.node.NodeOperations;

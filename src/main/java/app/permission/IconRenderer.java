@@ -26,7 +26,7 @@ import runtime.SlotMarker;
 import runtime.UiComposer;
 
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class IconRenderer {
     public static final IconRenderer INSTANCE = new IconRenderer();
@@ -40,7 +40,7 @@ public final class IconRenderer {
         // below sees the current identity.
         int dirty = flags | (composer.changedInstance(drawable) ? 4 : 2);
         if (composer.shouldRender(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier sized = SizeModifiers.sized(EmptyModifier.INSTANCE, Dimens.iconSize);
+            Modifier sized = SizeModifiers.sized(EmptyModifier.INSTANCE, Dimens.iconSize);
             boolean changed = composer.changedInstance(drawable);
             Object drawer = composer.rememberedSlot();
             // The draw lambda is rebuilt whenever the drawable instance changes, so the box never

@@ -65,7 +65,7 @@ import shapes.Shapes;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import util.ValueComparer;
 
@@ -100,7 +100,7 @@ public final class SettingsPageContent implements Callback2 {
         switch (variant) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     ObservableState state = (ObservableState) second;
                     ComposableBlock content = (ComposableBlock) third;
                     ActionContent actionContent = (ActionContent) fourth;
@@ -122,12 +122,12 @@ public final class SettingsPageContent implements Callback2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedSlot(handler);
                         }
-                        UiModifier handledModifier = ModifierFactory.withHandler(modifier, (Callback1) handler);
+                        Modifier handledModifier = ModifierFactory.withHandler(modifier, (Callback1) handler);
                         MeasurePolicy policy = Boxes.measurePolicy(Alignments.boxAlignment, true);
                         // The long key hash is folded to an int for the node setter.
                         int hash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(handledModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(handledModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // The node must exist, created on insert or reused otherwise, before the
                         // setters below run. The matching end(true) closes it.
@@ -185,7 +185,7 @@ public final class SettingsPageContent implements Callback2 {
                         LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(16), Alignments.columnAlignment, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -288,7 +288,7 @@ public final class SettingsPageContent implements Callback2 {
                         LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(spacing), Alignments.columnAlignment, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {

@@ -30,11 +30,11 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Alignment alignment = ui.ContentDefaultsKt.contentAlignment;
-                    ui.ContentLayoutScope padded = layout.ButtonRow.padding(ui.Modifier.INSTANCE, 12, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(ui.Modifier.INSTANCE, 12, 0.0f, 2);
                     measure.MeasurePolicy policy = layout.ListItemSetup.measurePolicy(alignment, false);
                     int keyHash = runtime.FlowBuilders.compositeKeyHash(composer);
                     locals.LocalMap localMap = composer.currentLocalMap();
-                    ui.ContentLayoutScope modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -70,11 +70,11 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                     composer2.skipToGroupEnd();
                 } else {
                     float verticalPadding = 14;
-                    ui.ContentLayoutScope padded2 = layout.ButtonRow.padding(ui.Modifier.INSTANCE, 0.0f, verticalPadding, 1);
+                    androidx.compose.ui.Modifier padded2 = layout.ButtonRow.padding(ui.Modifier.INSTANCE, 0.0f, verticalPadding, 1);
                     measure.MeasurePolicy policy2 = layout.ListItemSetup.measurePolicy(ui.ContentDefaultsKt.contentAlignment, false);
                     int keyHash2 = runtime.FlowBuilders.compositeKeyHash(composer2);
                     locals.LocalMap localMap2 = composer2.currentLocalMap();
-                    ui.ContentLayoutScope modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded2, composer2);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded2, composer2);
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory2 = node.NodeSetters.constructor;
                     composer2.startReusableNode();

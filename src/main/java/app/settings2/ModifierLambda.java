@@ -15,7 +15,7 @@ public final class ModifierLambda implements functions.Callback3 {
         app.coroutine.ContentModifier contentModifier = this.state;
         long offset = this.offset;
         float ratio = this.ratio;
-        ui.ContentLayoutScope scope = (ui.ContentLayoutScope) obj;
+        androidx.compose.ui.Modifier scope = (androidx.compose.ui.Modifier) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Integer) obj3).getClass();
         scope.getClass();
@@ -35,7 +35,7 @@ public final class ModifierLambda implements functions.Callback3 {
             composer.updateRememberedValue(remembered);
         }
         // The same callback instance is reused until an input changes.
-        ui.ContentLayoutScope result = draw.DrawModifiers.drawWith(scope, (functions.Callback1) remembered);
+        androidx.compose.ui.Modifier result = draw.DrawModifiers.drawWith(scope, (functions.Callback1) remembered);
         composer.end(false);
         return result;
     }

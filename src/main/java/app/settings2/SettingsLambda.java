@@ -46,7 +46,6 @@ import shapes.Shape;
 import shapes.ShapeFactory;
 import support.NodeUpdates;
 import ui.ContentDefaultsKt;
-import ui.ContentLayoutScope;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.VerticalAlignment;
@@ -99,14 +98,14 @@ public final class SettingsLambda implements Function2 {
                     if ((((Integer) value2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentLayoutScope weighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.ui.Modifier weighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
                         // Segments sit 8 units apart and are top-aligned.
                         Alignment alignment = AlignmentFactory.create(ContentDefaults.spacedBy(8), ContentDefaultsKt.TOP, composer, 6);
                         // The key hash and locals are read before the node starts, so they belong
                         // to this position and not to a child.
                         int materialized = FlowBuilders.compositeKeyHash(composer);
                         CompositionContext context = composer.currentCompositionLocalMap();
-                        ContentLayoutScope weighted1 = ComposedModifierKt.materializeModifier(weighted, composer);
+                        androidx.compose.ui.Modifier weighted1 = ComposedModifierKt.materializeModifier(weighted, composer);
                         NodeDefaults.COMPANION.getClass();
                         ApplierNode node = NodeFactory.CONSTRUCTOR;
                         // Node setup order: start the node, create it on first insert or reuse the
@@ -234,7 +233,7 @@ public final class SettingsLambda implements Function2 {
                         Arrangement arrangement = ArrangementFactory.create(ContentDefaults.spacedBy(8), ContentDefaultsKt.START, composer, 6);
                         int materialized = FlowBuilders.compositeKeyHash(composer);
                         CompositionContext context = composer.currentCompositionLocalMap();
-                        ContentLayoutScope weighted = ComposedModifierKt.materializeModifier(modifier, composer);
+                        androidx.compose.ui.Modifier weighted = ComposedModifierKt.materializeModifier(modifier, composer);
                         NodeDefaults.COMPANION.getClass();
                         ApplierNode node = NodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -257,7 +256,7 @@ public final class SettingsLambda implements Function2 {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             // Each row spans the full width, and the whole row is clickable.
-                            ContentLayoutScope itemWeighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
+                            androidx.compose.ui.Modifier itemWeighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
                             boolean invalid = composer.changed(onChange) | composer.changed(key) | composer.changedInstance(prefs);
                             Object rememberedValue = composer.rememberedValue();
                             if (invalid || rememberedValue == empty) {
@@ -272,11 +271,11 @@ public final class SettingsLambda implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ContentLayoutScope padded = ScopeModifiers.clickable(itemWeighted, (ValueCallback) rememberedValue);
+                            androidx.compose.ui.Modifier padded = ScopeModifiers.clickable(itemWeighted, (ValueCallback) rememberedValue);
                             // 12 is used twice: as the row padding and as the spacer width between
                             // selector and label.
                             float padding = 12;
-                            ContentLayoutScope paddedTop = ButtonRow.padding(padded, 0.0F, padding, 1);
+                            androidx.compose.ui.Modifier paddedTop = ButtonRow.padding(padded, 0.0F, padding, 1);
                             VerticalAlignment vertical = ContentDefaultsKt.CENTER_VERTICALLY;
                             // Selector and label start at the left edge and are centered
                             // vertically.
@@ -285,7 +284,7 @@ public final class SettingsLambda implements Function2 {
                             // outer node and is closed by end(true) at the bottom of the loop.
                             int materialized1 = FlowBuilders.compositeKeyHash(composer);
                             CompositionContext context1 = composer.currentCompositionLocalMap();
-                            ContentLayoutScope paddedTop1 = ComposedModifierKt.materializeModifier(paddedTop, composer);
+                            androidx.compose.ui.Modifier paddedTop1 = ComposedModifierKt.materializeModifier(paddedTop, composer);
                             NodeDefaults.COMPANION.getClass();
                             ApplierNode node2 = NodeFactory.CONSTRUCTOR;
                             composer.startReusableNode();

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
 
 import app.layout.ContentAlignment;
 import app.layout.ContentDefaultsKt;
-import app.layout.ContentLayoutScope;
+import androidx.compose.ui.Modifier;
 
 import app.remember.RememberRetainedState;
 
@@ -33,7 +33,7 @@ import app.runtime.ScopeUpdateRecord;
 import app.host.ContentHostLayout;
 
 public abstract class ComposablesKt {
-    public static final void renderContent(ContentLayoutScope scope, ContentModifier owner, ContentStyle source, ContentColor config, ContentAlignment observer, ContentPadding registry, boolean ready, ContentScrollable context, Callback1 pendingState, Composer composer, int step) {
+    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, ContentAlignment observer, ContentPadding registry, boolean ready, ContentScrollable context, Callback1 pendingState, Composer composer, int step) {
         composer.startRestartGroup(53695811);
         int $dirty = step;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -87,7 +87,7 @@ public abstract class ComposablesKt {
         // inputs.
         if (scopeUpdateRecord != null) {
             StateInvoker invoker = new StateInvoker();
-            invoker.globalSelection$delegate = (app.ui.ContentLayoutScope) scope;
+            invoker.globalSelection$delegate = (androidx.compose.ui.Modifier) scope;
             invoker.keyboardConnection$delegate = owner;
             invoker.contentStyle$delegate = source;
             invoker.key_contentColor$s = config;
@@ -104,7 +104,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void renderContentWithDefaults(ContentLayoutScope scope, ContentModifier owner, ContentStyle source, ContentColor config, ContentAlignment observer, ContentPadding registry, boolean ready, Callback1 context, Composer composer, int step, int retries) {
+    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, ContentAlignment observer, ContentPadding registry, boolean ready, Callback1 context, Composer composer, int step, int retries) {
         ContentColor contentColor = config;
         ContentAlignment contentAlignment;
         ContentPadding contentPadding;
@@ -177,7 +177,7 @@ public abstract class ComposablesKt {
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             RetryContinuation continuation = new RetryContinuation();
-            continuation.globalSelection$delegate = (app.ui.ContentLayoutScope) scope;
+            continuation.globalSelection$delegate = (androidx.compose.ui.Modifier) scope;
             continuation.keyboardConnection$delegate = owner;
             continuation.contentStyle$delegate = source;
             continuation.key_contentColor$s = contentColor;

@@ -11,7 +11,7 @@ import app.compose.EmptyMarker;
 import app.compose.ScopeUpdateRecord;
 import app.content.ContentAlignment;
 import app.content.ContentDefaultsKt;
-import app.content.ContentLayoutScope;
+import androidx.compose.ui.Modifier;
 import app.coroutine2.ContentState;
 import app.coroutine2.FlingBehavior;
 import app.coroutine2.PagerConnection;
@@ -57,7 +57,7 @@ public abstract class DetectorComposables {
             NestedScrollConnection nestedScrollConnection,
             ScrollEffect snapInterpolator,
             ContentAlignment contentAlignment,
-            ContentLayoutScope otherContentState,
+            Modifier otherContentState,
             ContentScrollable contentScrollable,
             SnapSpec snapSpec,
             SnapBehavior snapBehavior,
@@ -203,7 +203,7 @@ public abstract class DetectorComposables {
      * is a NestedScrollConnection.
      */
     public static final void renderDetectorWithDefaults(
-            ContentState contentState, ContentLayoutScope contentSpacing,
+            ContentState contentState, Modifier contentSpacing,
             ContentSpacing snapEndSpring, FlingBehavior snapInterpolator,
             int pagerSnapBehavior, float snapFlingVelocityScale, ContentAlignment nestedScrollConnection,
             SnapSpec pageSpacing, boolean snapSpec, NestedScrollConnection content,
