@@ -9,7 +9,7 @@ public final class p0_2 {
             int changed) {
         app.detector.schema.DetectorComposables.renderDetectorWithDefaults(state, (androidx.compose.ui.Modifier) modifier,
                 (app.style.ContentSpacing) contentPadding, (app.coroutine2.FlingBehavior) pageSize, beyondViewportPageCount,
-                pageSpacing, (app.content.ContentAlignment) verticalAlignment, (app.snap.SnapSpec) flingBehavior,
+                pageSpacing, (m1.i_2) verticalAlignment, (app.snap.SnapSpec) flingBehavior,
                 userScrollEnabled, (app.nested.NestedScrollConnection) reverseLayout, (app.snap.SnapBehavior) key,
                 pageContent::invoke, (app.compose.Composer) composer, changed);
     }

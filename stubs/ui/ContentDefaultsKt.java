@@ -2,8 +2,8 @@
 package ui;
 
 public final class ContentDefaultsKt {
-    public static final Alignment contentAlignment = new Alignment(-1f, -1f);
-    public static final VerticalAlignment TOP = new VerticalAlignment(-1f);
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0f);
-    public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
+    public static final androidx.compose.ui.Alignment contentAlignment = new androidx.compose.ui.Alignment(-1f, -1f);
+    public static final m1.i_2 TOP = new m1.i_2(-1f);
+    public static final m1.i_2 CENTER_VERTICALLY = new m1.i_2(0f);
+    public static final m1.h START = new m1.h(-1f);
 }

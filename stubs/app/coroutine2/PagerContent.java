@@ -8,7 +8,7 @@ public final class PagerContent {
     public FlingBehavior snapInterpolator;
     public int pagerSnapBehavior;
     public float snapFlingVelocityScale;
-    public app.content.ContentAlignment nestedScrollConnection;
+    public m1.i_2 nestedScrollConnection;
     public app.snap.SnapSpec pageSpacing;
     public boolean snapSpec;
     public app.nested.NestedScrollConnection content;

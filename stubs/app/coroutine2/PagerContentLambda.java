@@ -8,7 +8,7 @@ public final class PagerContentLambda {
     public FlingBehavior pagerSnapBehavior;
     public int pageSpacing;
     public float snapFlingVelocityScale;
-    public app.content.ContentAlignment contentAlignment;
+    public m1.i_2 contentAlignment;
     public app.snap.SnapSpec snapSpec;
     public boolean content;
     public app.nested.NestedScrollConnection nestedScrollConnection;

@@ -2,5 +2,5 @@
 package app.layout;
 
 public final class ContentDefaultsKt {
-    public static final ContentAlignment DefaultAlignment = new app.ui.ContentAlignment(-1f);
+    public static final m1.h DefaultAlignment = new m1.h(-1f);
 }

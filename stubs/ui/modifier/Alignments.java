@@ -2,6 +2,6 @@
 package ui.modifier;
 
 public final class Alignments {
-    public static final HorizontalAlignment START = new HorizontalAlignment(-1f);
+    public static final m1.h START = new m1.h(-1f);
     public static final m1.i_2 CENTER_VERTICALLY = m1.c_2.o;
 }

@@ -5,7 +5,7 @@ public final class DetectorLayout {
     public static void layout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
             app.coroutine2.ContentState state, app.coroutine2.FlingBehavior pageSize,
             app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.ScrollEffect pageContent,
-            app.content.ContentAlignment verticalAlignment, androidx.compose.ui.Modifier modifier,
+            m1.i_2 verticalAlignment, androidx.compose.ui.Modifier modifier,
             app.scroll.ContentScrollable overscrollEffect, app.snap.SnapSpec flingBehavior,
             app.snap.SnapBehavior snapPosition, app.style.ContentSpacing contentPadding, y0.p_2 composer,
             boolean userScrollEnabled) {

@@ -9,7 +9,6 @@ import app.runtime.Composer;
 import app.runtime.FlowBuilders;
 import app.style.ContentColor;
 import app.style.ContentStyle;
-import app.ui.ContentAlignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,7 +22,7 @@ public final class RetryContinuation implements Callback2 {
     public int fullResync$s;
     public Modifier globalSelection$delegate;
     public ContentModifier keyboardConnection$delegate;
-    public ContentAlignment keyboardEvents$s;
+    public m1.h keyboardEvents$s;
     public ContentColor key_contentColor$s;
     public ContentPadding padding$delegate;
     public int selection$s;
@@ -34,7 +33,7 @@ public final class RetryContinuation implements Callback2 {
         ContentModifier contentModifier = this.keyboardConnection$delegate;
         ContentStyle contentStyle = this.contentStyle$delegate;
         ContentColor contentColor = this.key_contentColor$s;
-        ContentAlignment contentAlignment = this.keyboardEvents$s;
+        m1.h contentAlignment = this.keyboardEvents$s;
         ContentPadding contentPadding = this.padding$delegate;
         boolean animationStarted = this.animationStarted$delegate;
         Callback1 content = this.content$s;

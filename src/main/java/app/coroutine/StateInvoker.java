@@ -10,7 +10,6 @@ import app.runtime.FlowBuilders;
 import app.scroll.ContentScrollable;
 import app.style.ContentColor;
 import app.style.ContentStyle;
-import app.ui.ContentAlignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -23,7 +22,7 @@ public final class StateInvoker implements Callback2 {
     public Callback1 content$s;
     public Modifier globalSelection$delegate;
     public ContentModifier keyboardConnection$delegate;
-    public ContentAlignment keyboardEvents$s;
+    public m1.h keyboardEvents$s;
     public ContentColor key_contentColor$s;
     public ContentPadding padding$delegate;
     public int selection$s;
@@ -35,7 +34,7 @@ public final class StateInvoker implements Callback2 {
         ContentModifier contentModifier = this.keyboardConnection$delegate;
         ContentStyle contentStyle = this.contentStyle$delegate;
         ContentColor contentColor = this.key_contentColor$s;
-        ContentAlignment contentAlignment = this.keyboardEvents$s;
+        m1.h contentAlignment = this.keyboardEvents$s;
         ContentPadding contentPadding = this.padding$delegate;
         boolean activeModifier = this.activeModifier$delegate;
         ContentScrollable contentScrollable = this.visibilityAwareness$delegate;

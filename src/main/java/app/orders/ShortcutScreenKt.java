@@ -235,7 +235,7 @@ public abstract class ShortcutScreenKt {
             WeakHashMap insetViews = layout.ThemeCacheHolder.VIEW_MAP;
             androidx.compose.ui.Modifier columnModifier = layout.ButtonRow.insetsPadding(padded,
                     layout.ButtonRow.only(layout.LocalSpacing.current(composer).systemBars, 32));
-            ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+            m1.h centerHorizontally = ui.Alignments.centerHorizontally;
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1255,7 +1255,7 @@ public abstract class ShortcutScreenKt {
             layout.FillModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
             androidx.compose.ui.Modifier boxModifier = foundation.LayoutModifiers.background(fill, MaterialKit.colorScheme(composer).background,
                     graphics.GraphicsModifiers.RECTANGLE);
-            ui.BoxAlignment topStart = ui.Alignments.topStart;
+            androidx.compose.ui.Alignment topStart = ui.Alignments.topStart;
             measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1279,7 +1279,7 @@ public abstract class ShortcutScreenKt {
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
             runtime.FlowBuilders.set(materialized, setModifier, composer);
             layout.VerticalArrangement top = layout.ContentDefaults.TOP;
-            ui.HorizontalAlignment start = ui.Alignments.start;
+            m1.h start = ui.Alignments.start;
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap columnLocals = composer.currentCompositionLocalMap();

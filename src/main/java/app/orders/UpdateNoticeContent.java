@@ -28,7 +28,6 @@ import ui.material.DialogFactory;
 import ui.material.Surfaces;
 import ui.modifier.Alignments;
 import ui.modifier.EmptyModifier;
-import ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.node.NodeFactory;
@@ -115,7 +114,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     Modifier fullWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
                     float spacing = 24;
                     Modifier modifier = Paddings.padding(fullWidth, spacing);
-                    HorizontalAlignment start = Alignments.START;
+                    m1.h start = Alignments.START;
                     ColumnPolicy arrangement = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
                     int keyHash = FlowBuilders.currentKeyHash(composer);
                     LocalMap density = composer.getCurrentCompositionLocalMap();

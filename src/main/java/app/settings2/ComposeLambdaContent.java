@@ -29,7 +29,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Alignment alignment = ui.ContentDefaultsKt.contentAlignment;
+                    androidx.compose.ui.Alignment alignment = ui.ContentDefaultsKt.contentAlignment;
                     androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(ui.Modifier.INSTANCE, 12, 0.0f, 2);
                     measure.MeasurePolicy policy = layout.ListItemSetup.measurePolicy(alignment, false);
                     int keyHash = runtime.FlowBuilders.compositeKeyHash(composer);

@@ -48,7 +48,6 @@ import support.NodeUpdates;
 import ui.ContentDefaultsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * Composable content for the settings screen; {@code index} selects which section or row is drawn.
@@ -276,7 +275,7 @@ public final class SettingsLambda implements Function2 {
                             // selector and label.
                             float padding = 12;
                             androidx.compose.ui.Modifier paddedTop = ButtonRow.padding(padded, 0.0F, padding, 1);
-                            VerticalAlignment vertical = ContentDefaultsKt.CENTER_VERTICALLY;
+                            m1.i_2 vertical = ContentDefaultsKt.CENTER_VERTICALLY;
                             // Selector and label start at the left edge and are centered
                             // vertically.
                             Alignment alignment = AlignmentFactory.create(ContentDefaults.START, vertical, composer, 48);

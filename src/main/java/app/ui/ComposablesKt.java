@@ -6,7 +6,6 @@ import app.coroutine.StateInvoker;
 
 import java.lang.invoke.VarHandle;
 
-import app.layout.ContentAlignment;
 import app.layout.ContentDefaultsKt;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +32,7 @@ import app.runtime.ScopeUpdateRecord;
 import app.host.ContentHostLayout;
 
 public abstract class ComposablesKt {
-    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, ContentAlignment observer, ContentPadding registry, boolean ready, ContentScrollable context, Callback1 pendingState, Composer composer, int step) {
+    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, ContentPadding registry, boolean ready, ContentScrollable context, Callback1 pendingState, Composer composer, int step) {
         composer.startRestartGroup(53695811);
         int $dirty = step;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -91,7 +90,7 @@ public abstract class ComposablesKt {
             invoker.keyboardConnection$delegate = owner;
             invoker.contentStyle$delegate = source;
             invoker.key_contentColor$s = config;
-            invoker.keyboardEvents$s = (app.ui.ContentAlignment) observer;
+            invoker.keyboardEvents$s = observer;
             invoker.padding$delegate = (app.foundation.ContentPadding) registry;
             invoker.activeModifier$delegate = ready;
             invoker.visibilityAwareness$delegate = context;
@@ -104,9 +103,9 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, ContentAlignment observer, ContentPadding registry, boolean ready, Callback1 context, Composer composer, int step, int retries) {
+    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, ContentPadding registry, boolean ready, Callback1 context, Composer composer, int step, int retries) {
         ContentColor contentColor = config;
-        ContentAlignment contentAlignment;
+        m1.h contentAlignment;
         ContentPadding contentPadding;
         boolean z = true;
         composer.startRestartGroup(-740714857);
@@ -181,7 +180,7 @@ public abstract class ComposablesKt {
             continuation.keyboardConnection$delegate = owner;
             continuation.contentStyle$delegate = source;
             continuation.key_contentColor$s = contentColor;
-            continuation.keyboardEvents$s = (app.ui.ContentAlignment) contentAlignment;
+            continuation.keyboardEvents$s = contentAlignment;
             continuation.padding$delegate = (app.foundation.ContentPadding) contentPadding;
             continuation.animationStarted$delegate = z;
             continuation.content$s = (app.function.Callback1) context;

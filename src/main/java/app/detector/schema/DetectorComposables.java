@@ -9,7 +9,6 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
 import app.compose.ScopeUpdateRecord;
-import app.content.ContentAlignment;
 import app.content.ContentDefaultsKt;
 import androidx.compose.ui.Modifier;
 import app.coroutine2.ContentState;
@@ -56,7 +55,7 @@ public abstract class DetectorComposables {
             FlingBehavior pagerSnapBehavior,
             NestedScrollConnection nestedScrollConnection,
             ScrollEffect snapInterpolator,
-            ContentAlignment contentAlignment,
+            m1.i_2 contentAlignment,
             Modifier otherContentState,
             ContentScrollable contentScrollable,
             SnapSpec snapSpec,
@@ -205,14 +204,14 @@ public abstract class DetectorComposables {
     public static final void renderDetectorWithDefaults(
             ContentState contentState, Modifier contentSpacing,
             ContentSpacing snapEndSpring, FlingBehavior snapInterpolator,
-            int pagerSnapBehavior, float snapFlingVelocityScale, ContentAlignment nestedScrollConnection,
+            int pagerSnapBehavior, float snapFlingVelocityScale, m1.i_2 nestedScrollConnection,
             SnapSpec pageSpacing, boolean snapSpec, NestedScrollConnection content,
             SnapBehavior contentScrollable, ScrollEffect contentState2, Composer composer,
             int changed) {
         int defaultsGroup;
         ContentSpacing resolvedSpacing;
         FlingBehavior resolvedFling;
-        ContentAlignment resolvedAlignment;
+        m1.i_2 resolvedAlignment;
         SnapSpec resolvedSnapSpec;
         NestedScrollConnection resolvedConnection;
         SnapBehavior resolvedSnapBehavior;
