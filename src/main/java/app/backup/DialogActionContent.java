@@ -7,7 +7,6 @@ import app.detector.schema.TextUnits;
 
 import java.lang.invoke.VarHandle;
 
-import ui.Modifier;
 import base.UnitValue;
 import layout.ListItemScope;
 import layout.Dimensions;
@@ -57,7 +56,7 @@ public final class DialogActionContent implements Callback3 {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Modifier modifier = Modifier.INSTANCE;
+        m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch(this.caseIndex) {
             case 0: {

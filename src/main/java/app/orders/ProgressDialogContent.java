@@ -21,7 +21,6 @@ import ui.material.ColorSchemes;
 import ui.material.DialogFactory;
 import ui.material.Surfaces;
 import ui.modifier.Alignments;
-import ui.modifier.EmptyModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.node.NodeOperations;
 import ui.runtime.Composer;
@@ -74,7 +73,7 @@ public final class ProgressDialogContent implements Lambda2 {
                     ComposableLambdas.rememberLambda(-1245203077, body, composer), composer, 12607488, 105);
             return UnitValue.INSTANCE;
         }
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        m1.o_2 emptyModifier = m1.o_2.a;
         ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 48);
         int keyHash = FlowBuilders.currentKeyHash(composer);
         LocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -25,7 +25,6 @@ import ui.layout.Sizes;
 import ui.material.DropdownMenuBoxScope;
 import ui.material.MenuItems;
 import ui.material.TextFields;
-import ui.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.runtime.Composer;
 import ui.runtime.Composers;
@@ -76,7 +75,7 @@ public final class SettingsContent implements Lambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = (String) selectedText.getValue();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    m1.o_2 emptyModifier = m1.o_2.a;
                     Modifier modifier = FocusModifiers.focusRequester(Sizes.fillMaxWidth(emptyModifier, 1.0F),
                             scope.focusRequester);
                     boolean isExpanded = scope.expanded;

@@ -227,7 +227,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(resultSlot);
             }
             results.Launcher launcher = schema.ResultLaunchers.rememberLauncher(contract, (functions.Callback1) resultSlot, composer);
-            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            m1.o_2 base = m1.o_2.a;
             androidx.compose.ui.Modifier wrapped = layout.ButtonParams.wrapContentHeight(layout.ButtonParams.fillMaxWidth(base, 1.0F));
             float horizontalPadding = 24;
             androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(wrapped, horizontalPadding, 0.0F, 2), 0.0F,
@@ -433,7 +433,7 @@ public abstract class ShortcutScreenKt {
             // The card background is surfaceVariant at 50% alpha.
             long containerColor = graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).surfaceVariant);
-            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(m1.o_2.a, 1.0F);
             FeatureCardContent content = new FeatureCardContent(0);
             content.second = description;
             content.third = actionLabel;
@@ -498,7 +498,7 @@ public abstract class ShortcutScreenKt {
                 encoding.EncoderUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
-            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            m1.o_2 base = m1.o_2.a;
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, 8), composer);
             Surfaces.surface(null, shapes.CornerShapes.rounded(spacing), graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).primaryContainer), 0L, 0.0F, 0.0F, null,
@@ -1149,7 +1149,7 @@ public abstract class ShortcutScreenKt {
             composer.end(false);
             composer.end(true);
             // modifier is not read in this body, so the restart block receives the empty modifier.
-            restartModifier = ui.EmptyModifier.INSTANCE;
+            restartModifier = m1.o_2.a;
         }
         runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -1318,7 +1318,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(progressSlot);
             }
             functions.Callback0 progressValue = (functions.Callback0) progressSlot;
-            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            m1.o_2 base = m1.o_2.a;
             androidx.compose.ui.Modifier progressWidth = layout.ButtonParams.fillMaxWidth(base, 1.0F);
             float edgePadding = 16;
             ProgressIndicators.linear(progressValue, layout.ButtonRow.symmetricPadding(progressWidth, edgePadding, 0.0F, 2),
@@ -1559,7 +1559,7 @@ public abstract class ShortcutScreenKt {
             // Orientation 2 is landscape; only then is the display cutout added as padding.
             int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
             androidx.compose.ui.Modifier fill = layout.ButtonParams.FILL_MAX_SIZE;
-            androidx.compose.ui.Modifier extra = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier extra = m1.o_2.a;
             if (isLandscape != 0) {
                 composer.startReplaceGroup(2048293034);
                 WeakHashMap insetViews = layout.ThemeCacheHolder.VIEW_MAP;
@@ -1727,7 +1727,7 @@ public abstract class ShortcutScreenKt {
                         ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).surfaceVariant);
                 composer.end(false);
             }
-            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(m1.o_2.a, 1.0F);
             PermissionCardContent content = new PermissionCardContent();
             content.granted = granted;
             content.useSwitch = useSwitch;
@@ -1796,7 +1796,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
             float gap = 8;
-            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            m1.o_2 base = m1.o_2.a;
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, gap), composer);
             shapes.CornerShape shape = shapes.CornerShapes.rounded(spacing);
             runtime.ProvidableLocal colorLocal = material.ThemeLocals.colorScheme;
@@ -2147,7 +2147,7 @@ public abstract class ShortcutScreenKt {
             // capped at 350 and 450 respectively.
             float widthFraction = landscape ? 0.65F : 0.85F;
             androidx.compose.ui.Modifier cardModifier = graphics.GraphicsModifiers.graphicsLayer(layout.ButtonParams.wrapContentHeight(
-                    layout.ButtonParams.heightIn(layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, widthFraction), 0.0F,
+                    layout.ButtonParams.heightIn(layout.ButtonParams.fillMaxWidth(m1.o_2.a, widthFraction), 0.0F,
                             landscape ? 350 : 450, 1)),
                     ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(),
                     ((Number) alphaState.getValue()).floatValue(), 0.0F, null, 131064);

@@ -27,7 +27,6 @@ import ui.material.ColorSchemes;
 import ui.material.DialogFactory;
 import ui.material.Surfaces;
 import ui.modifier.Alignments;
-import ui.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.node.NodeFactory;
@@ -110,7 +109,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    m1.o_2 emptyModifier = m1.o_2.a;
                     Modifier fullWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
                     float spacing = 24;
                     Modifier modifier = Paddings.padding(fullWidth, spacing);

@@ -63,7 +63,6 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -95,7 +94,7 @@ public final class SettingsPageContent implements Callback2 {
      */
     @Override
     public final Object call(Object o1, Object o2) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        m1.o_2 emptyModifier = m1.o_2.a;
         kotlin.Unit done = Done.INSTANCE;
         switch (variant) {
             case 0:

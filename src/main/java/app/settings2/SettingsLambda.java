@@ -47,7 +47,6 @@ import shapes.ShapeFactory;
 import support.NodeUpdates;
 import ui.ContentDefaultsKt;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.Modifier;
 
 /**
  * Composable content for the settings screen; {@code index} selects which section or row is drawn.
@@ -81,7 +80,7 @@ public final class SettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object value1, Object value2) {
         int switchIndex = this.index;
-        Modifier modifier = Modifier.INSTANCE;
+        m1.o_2 modifier = m1.o_2.a;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         // This switch handles only index 0. Every other index falls through to the second switch
