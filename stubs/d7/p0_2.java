@@ -11,6 +11,6 @@ public final class p0_2 {
                 (app.style.ContentSpacing) contentPadding, (app.coroutine2.FlingBehavior) pageSize, beyondViewportPageCount,
                 pageSpacing, (m1.i_2) verticalAlignment, (app.snap.SnapSpec) flingBehavior,
                 userScrollEnabled, (app.nested.NestedScrollConnection) reverseLayout, (app.snap.SnapBehavior) key,
-                pageContent::invoke, (app.compose.Composer) composer, changed);
+                pageContent::invoke, (androidx.compose.runtime.ComposerImpl) composer, changed);
     }
 }

@@ -8,6 +8,6 @@ public final class LazyColumnKt {
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int defaults) {
         app.ui.ComposablesKt.renderContentWithDefaults((androidx.compose.ui.Modifier) modifier, state, contentPadding,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                (t8.l_2) content::invoke, (app.runtime.Composer) composer, changed, defaults);
+                (t8.l_2) content::invoke, (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -20,7 +20,7 @@ import java.util.Objects;
  * group's node as the next child of the enclosing node; end(true) closes it. Updater.set
  * (y0.q_2.E) applies a setter to the current node.
  *
- * The other composer names (y0.Composer, runtime.GroupComposer, ... app.runtime.Composer) are
+ * The other composer names (y0.Composer, runtime.GroupComposer, ... androidx.compose.runtime.ComposerImpl) are
  * empty subclasses in one chain below this class; the object the host makes is the last one, so
  * it is all of them. Every spelling the files use is declared here once: the readable name does
  * the work, the other spellings forward to it.

@@ -26,7 +26,7 @@ public final class ContentHost implements y0.w_2 {
 
     public final Activity activity;
     public final k2.f0_2 root = new k2.f0_2();
-    private final app.runtime.Composer composer = new app.runtime.Composer(root);
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(root);
     private final Function2<Object, Object, ?> content;
 
     private ContentHost(Activity activity, Function2<Object, Object, ?> content) {

@@ -1,8 +1,8 @@
-// Compose runtime stand-in: androidx.compose.runtime.ComposerImpl, another name of the Composer (implementation in y0.p_2).
+// Compose runtime stand-in: androidx.compose.runtime.ComposerImpl, the composer the host makes and every name of the Composer is a supertype of (implementation in y0.p_2).
 package androidx.compose.runtime;
 
-public abstract class ComposerImpl extends runtime.UiComposer {
-    protected ComposerImpl(k2.f0_2 rootNode) {
+public class ComposerImpl extends runtime.UiComposer {
+    public ComposerImpl(k2.f0_2 rootNode) {
         super(rootNode);
     }
 }

@@ -5,7 +5,7 @@ import app.ui.ComposablesKt;
 import app.foundation.ContentPadding;
 import app.function.Callback1;
 import app.function.Callback2;
-import app.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.FlowBuilders;
 import app.style.ContentColor;
 import app.style.ContentStyle;
@@ -40,7 +40,7 @@ public final class RetryContinuation implements Callback2 {
         int selection = this.selection$s;
         // The lowest bit of selection is set before updateFlags is applied. fullResync$s is passed
         // through unchanged.
-        ComposablesKt.renderContentWithDefaults(contentLayoutScope, contentModifier, contentStyle, contentColor, contentAlignment, contentPadding, animationStarted, (app.callback.Callback1) content, (Composer) obj, FlowBuilders.updateFlags(selection | 1), this.fullResync$s);
+        ComposablesKt.renderContentWithDefaults(contentLayoutScope, contentModifier, contentStyle, contentColor, contentAlignment, contentPadding, animationStarted, (app.callback.Callback1) content, (ComposerImpl) obj, FlowBuilders.updateFlags(selection | 1), this.fullResync$s);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.ComposablesKt;
 import app.foundation.ContentPadding;
 import app.function.Callback1;
 import app.function.Callback2;
-import app.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.FlowBuilders;
 import app.scroll.ContentScrollable;
 import app.style.ContentColor;
@@ -42,7 +42,7 @@ public final class StateInvoker implements Callback2 {
         int selection = this.selection$s;
         // The lowest bit of selection is set before updateFlags is applied. The result is always
         // UnitValue.INSTANCE.
-        ComposablesKt.renderContent(contentLayoutScope, contentModifier, contentStyle, contentColor, contentAlignment, contentPadding, activeModifier, contentScrollable, (app.callback.Callback1) content, (Composer) obj, FlowBuilders.updateFlags(selection | 1));
+        ComposablesKt.renderContent(contentLayoutScope, contentModifier, contentStyle, contentColor, contentAlignment, contentPadding, activeModifier, contentScrollable, (app.callback.Callback1) content, (ComposerImpl) obj, FlowBuilders.updateFlags(selection | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import lambdas.Lambda2;
 
 import screens.SettingRowsKt;
 
-import ui.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.runtime.FlowBuilders;
 
 /**
@@ -31,7 +31,7 @@ public final class ActionRowContent implements Lambda2 {
                 String title = this.title;
                 boolean checked = this.checked;
                 Lambda0 onClick = this.onClick;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are unboxed only as a null check. The fixed value 1 goes to
                 // the row instead of the caller's flags.
@@ -48,7 +48,7 @@ public final class ActionRowContent implements Lambda2 {
                 String title = this.title;
                 boolean checked = this.checked;
                 Lambda0 onClick = this.onClick;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 SettingRowsKt.SettingRow(
                         title,

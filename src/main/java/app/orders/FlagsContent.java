@@ -5,7 +5,7 @@ import core.UnitValue;
 import lambdas.Lambda0;
 import lambdas.Lambda2;
 
-import ui.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.runtime.FlowBuilders;
 
 /**
@@ -28,7 +28,7 @@ public final class FlagsContent implements Lambda2 {
         boolean fourthFlag = this.fourthFlag;
         boolean fifthFlag = this.fifthFlag;
         Lambda0 action = this.action;
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         ShortcutScreenKt.FlagsPanel(
                 firstFlag,

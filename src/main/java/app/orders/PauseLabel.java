@@ -6,7 +6,7 @@ import lambdas.Lambda3;
 
 import ui.layout.DialogScope;
 import ui.material.DialogFactory;
-import ui.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PauseLabel implements Lambda3 {
     public boolean paused;
@@ -15,7 +15,7 @@ public final class PauseLabel implements Lambda3 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         boolean paused = this.paused;
         DialogScope scope = (DialogScope) obj;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.

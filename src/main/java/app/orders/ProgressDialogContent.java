@@ -23,7 +23,7 @@ import ui.material.Surfaces;
 import ui.modifier.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.node.NodeOperations;
-import ui.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.runtime.FlowBuilders;
 import ui.shape.Shapes;
 import ui.updater.EncoderUtils;
@@ -48,7 +48,7 @@ public final class ProgressDialogContent implements Lambda2 {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if (variant == 1) {
             ShortcutScreenKt.ProgressDialog(first, second, third, fourth, fifth, composer,
                     FlowBuilders.updateChangedFlags(1));
@@ -116,7 +116,7 @@ public final class ProgressDialogContent implements Lambda2 {
         @Override
         public Object render(Object scope, Object composer, Object changed) {
             DialogFactory.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (Composer) composer, 0, 0, 131070);
+                    (ComposerImpl) composer, 0, 0, 131070);
             return UnitValue.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import ui.material.DropdownMenuBoxScope;
 import ui.material.MenuItems;
 import ui.material.TextFields;
 import androidx.compose.ui.Modifier;
-import ui.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.runtime.Composers;
 import ui.runtime.EmptyValue;
 import ui.runtime.MutableState;
@@ -61,7 +61,7 @@ public final class SettingsContent implements Lambda3 {
                 List options = this.options;
                 Lambda0 onOptionSelected = this.onOptionSelected;
                 DropdownMenuBoxScope scope = (DropdownMenuBoxScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // When bits 1–2 are not already set, they are filled from whether scope changed: 4
@@ -140,7 +140,7 @@ public final class SettingsContent implements Lambda3 {
                 MutableState selectedText = this.selectedText;
                 MutableState expanded = this.expanded;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
                 // Same skip rule with mask 0x11: bit 4 set and bit 0 clear.

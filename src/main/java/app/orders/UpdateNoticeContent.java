@@ -33,7 +33,7 @@ import ui.node.NodeFactory;
 import ui.node.NodeOperations;
 import ui.node.NodeSetter;
 import ui.node.UiNode;
-import ui.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.runtime.FlowBuilders;
 import ui.runtime.ProvidedLocal;
 import ui.shape.RoundedShape;
@@ -65,7 +65,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                 UpdateInfo info = updateInfo;
                 Lambda0 primary = primaryAction;
                 Lambda0 secondary = secondaryAction;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports that it may skip. Any other flag value recomposes.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -91,7 +91,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                 UpdateInfo info = updateInfo;
                 Lambda0 primary = primaryAction;
                 Lambda0 secondary = secondaryAction;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are unboxed only as a null check. A fixed flag value is
                 // passed on instead of the caller's.
@@ -105,7 +105,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                 UpdateInfo info = updateInfo;
                 Lambda0 primary = primaryAction;
                 Lambda0 secondary = secondaryAction;
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -26,13 +26,13 @@ import app.style.ContentDefaults;
 import app.style.ContentStyle;
 
 import app.runtime.ComposerEmpty;
-import app.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ScopeUpdateRecord;
 
 import app.host.ContentHostLayout;
 
 public abstract class ComposablesKt {
-    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, ContentPadding registry, boolean ready, ContentScrollable context, Callback1 pendingState, Composer composer, int step) {
+    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, ContentPadding registry, boolean ready, ContentScrollable context, Callback1 pendingState, ComposerImpl composer, int step) {
         composer.startRestartGroup(53695811);
         int $dirty = step;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -103,7 +103,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, ContentPadding registry, boolean ready, Callback1 context, Composer composer, int step, int retries) {
+    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, ContentPadding registry, boolean ready, Callback1 context, ComposerImpl composer, int step, int retries) {
         ContentColor contentColor = config;
         m1.h contentAlignment;
         ContentPadding contentPadding;

@@ -5,7 +5,7 @@ import app.animation.AnimationDefaults;
 import app.animation.AnimationSpecs;
 import app.animation.DecaySpec;
 import app.animation.SpringSpec;
-import app.compose.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
 import app.compose.ScopeUpdateRecord;
@@ -61,7 +61,7 @@ public abstract class DetectorComposables {
             SnapSpec snapSpec,
             SnapBehavior snapBehavior,
             ContentSpacing contentSpacing,
-            Composer composer,
+            ComposerImpl composer,
             boolean content
     ) {
         int defaultsGroup;
@@ -206,7 +206,7 @@ public abstract class DetectorComposables {
             ContentSpacing snapEndSpring, FlingBehavior snapInterpolator,
             int pagerSnapBehavior, float snapFlingVelocityScale, m1.i_2 nestedScrollConnection,
             SnapSpec pageSpacing, boolean snapSpec, NestedScrollConnection content,
-            SnapBehavior contentScrollable, ScrollEffect contentState2, Composer composer,
+            SnapBehavior contentScrollable, ScrollEffect contentState2, ComposerImpl composer,
             int changed) {
         int defaultsGroup;
         ContentSpacing resolvedSpacing;
