@@ -2,8 +2,7 @@
 package y0;
 
 /** Composer.Empty (y0.l_2.a) and the structural-equality policy h are both instances. */
-public final class e_2 implements runtime.ComposerEmpty, y0.ComposerEmpty, app.compose.EmptyMarker,
-        ui.runtime.EmptyValue, androidx.compose.runtime.EmptyMarker {
+public final class e_2 implements runtime.ComposerEmpty, y0.ComposerEmpty, androidx.compose.runtime.EmptyMarker {
     public static final e_2 h = new e_2();
 
     /** removeRunningRecomposer: no recomposer registers here (see t1_2). */

@@ -27,8 +27,8 @@ import ui.material.MenuItems;
 import ui.material.TextFields;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
-import ui.runtime.Composers;
-import ui.runtime.EmptyValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EmptyMarker;
 import ui.runtime.MutableState;
 import ui.select.OptionSelection;
 import ui.semantics.SemanticsModifiers;
@@ -53,7 +53,7 @@ public final class SettingsContent implements Lambda3 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        EmptyValue empty = Composers.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         switch (variant) {
             case 0: {
                 MutableState selectedText = this.selectedText;
@@ -94,7 +94,7 @@ public final class SettingsContent implements Lambda3 {
                             new AnchorSemantics(isExpanded, expandedDescription, collapsedDescription,
                                     toggleDescription, tapHandler, keyboard)));
                     // The value-change callback is created once per slot and then reused.
-                    // Composers.EMPTY marks a slot that has never been filled.
+                    // Composer.Empty marks a slot that has never been filled.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ValueCallbacks(10);

@@ -25,7 +25,7 @@ import app.style.ContentColor;
 import app.style.ContentDefaults;
 import app.style.ContentStyle;
 
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ScopeUpdateRecord;
 
@@ -155,7 +155,7 @@ public abstract class ComposablesKt {
                 boolean keyChanged = composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
                 // The flow lambda is rebuilt only on first use or when the retained key changes.
-                if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                if (keyChanged || rememberedValue == Composer.Empty) {
                     rememberedValue = new ContentFlowLambda(key);
                     composer.updateRememberedValue(rememberedValue);
                 }

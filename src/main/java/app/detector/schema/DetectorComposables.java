@@ -6,8 +6,8 @@ import app.animation.AnimationSpecs;
 import app.animation.DecaySpec;
 import app.animation.SpringSpec;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.ComposerEmpty;
-import app.compose.EmptyMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EmptyMarker;
 import app.compose.ScopeUpdateRecord;
 import app.content.ContentDefaultsKt;
 import androidx.compose.ui.Modifier;
@@ -263,7 +263,7 @@ public abstract class DetectorComposables {
                         || (flingChanged & 48) == 32) | aggregateChanged | composer.changed(density)
                         | composer.changed(layoutDirection.ordinal());
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = Composer.Empty;
                 int notChanged;
                 // The remembered SnapSpec is reused unless a key changed or nothing has been
                 // stored yet (the EMPTY sentinel).
