@@ -8,7 +8,7 @@ import lambdas.Lambda2;
 import screens.SettingRowsKt;
 
 import androidx.compose.runtime.ComposerImpl;
-import ui.runtime.FlowBuilders;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Both variants forward the same three fields. Variant 0 renders the shortcut screen's row, and
@@ -40,7 +40,7 @@ public final class ActionRowContent implements Lambda2 {
                         checked,
                         onClick,
                         composer,
-                        FlowBuilders.updateChangedFlags(1));
+                        RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
 
@@ -55,7 +55,7 @@ public final class ActionRowContent implements Lambda2 {
                         checked,
                         onClick,
                         composer,
-                        FlowBuilders.updateChangedFlags(1));
+                        RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
 

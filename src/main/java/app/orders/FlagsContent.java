@@ -6,7 +6,7 @@ import lambdas.Lambda0;
 import lambdas.Lambda2;
 
 import androidx.compose.runtime.ComposerImpl;
-import ui.runtime.FlowBuilders;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Forwards the five flags and the action to FlagsPanel. The incoming flag integer is unboxed only
@@ -38,7 +38,7 @@ public final class FlagsContent implements Lambda2 {
                 fifthFlag,
                 action,
                 composer,
-                FlowBuilders.updateChangedFlags(1));
+                RuntimeHelpers.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import ui.modifier.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.node.NodeOperations;
 import androidx.compose.runtime.ComposerImpl;
-import ui.runtime.FlowBuilders;
+import androidx.compose.runtime.RuntimeHelpers;
 import ui.shape.Shapes;
 import ui.updater.EncoderUtils;
 
@@ -51,7 +51,7 @@ public final class ProgressDialogContent implements Lambda2 {
         ComposerImpl composer = (ComposerImpl) obj;
         if (variant == 1) {
             ShortcutScreenKt.ProgressDialog(first, second, third, fourth, fifth, composer,
-                    FlowBuilders.updateChangedFlags(1));
+                    RuntimeHelpers.updateChangedFlags(1));
             return UnitValue.INSTANCE;
         }
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -75,7 +75,7 @@ public final class ProgressDialogContent implements Lambda2 {
         }
         m1.o_2 emptyModifier = m1.o_2.a;
         ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 48);
-        int keyHash = FlowBuilders.currentKeyHash(composer);
+        int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         LocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -83,12 +83,12 @@ public final class ProgressDialogContent implements Lambda2 {
         } else {
             composer.useNode();
         }
-        FlowBuilders.set(policy, NodeOperations.SET_MEASURE_POLICY, composer);
-        FlowBuilders.set(locals, NodeOperations.SET_LOCALS, composer);
+        RuntimeHelpers.set(policy, NodeOperations.SET_MEASURE_POLICY, composer);
+        RuntimeHelpers.set(locals, NodeOperations.SET_LOCALS, composer);
         if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
             EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, NodeOperations.SET_KEY_HASH);
         }
-        FlowBuilders.set(ComposedModifierKt.materializeModifier(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24),
+        RuntimeHelpers.set(ComposedModifierKt.materializeModifier(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24),
                 composer), NodeOperations.SET_MODIFIER, composer);
         boolean failed = second && first < 1.0F;
         String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";

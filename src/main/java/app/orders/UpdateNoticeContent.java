@@ -34,7 +34,7 @@ import ui.node.NodeOperations;
 import ui.node.NodeSetter;
 import ui.node.UiNode;
 import androidx.compose.runtime.ComposerImpl;
-import ui.runtime.FlowBuilders;
+import androidx.compose.runtime.RuntimeHelpers;
 import ui.runtime.ProvidedLocal;
 import ui.shape.RoundedShape;
 import ui.shape.Shapes;
@@ -96,7 +96,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                 // The incoming flags are unboxed only as a null check. A fixed flag value is
                 // passed on instead of the caller's.
                 ShortcutScreenKt.ReleaseDialog(info, (functions.Callback0) primary, (functions.Callback0) secondary, composer,
-                        FlowBuilders.updateChangedFlags(49));
+                        RuntimeHelpers.updateChangedFlags(49));
                 return unit;
             }
             default: {
@@ -115,7 +115,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     Modifier modifier = Paddings.padding(fullWidth, spacing);
                     m1.h start = Alignments.START;
                     ColumnPolicy arrangement = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
-                    int keyHash = FlowBuilders.currentKeyHash(composer);
+                    int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                     LocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     UiNode.COMPANION.getClass();
@@ -131,9 +131,9 @@ public final class UpdateNoticeContent implements Lambda2 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
-                    FlowBuilders.set(arrangement, setMeasurePolicy, composer);
+                    RuntimeHelpers.set(arrangement, setMeasurePolicy, composer);
                     NodeSetter setLocals = NodeOperations.SET_LOCALS;
-                    FlowBuilders.set(density, setLocals, composer);
+                    RuntimeHelpers.set(density, setLocals, composer);
                     NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
@@ -141,7 +141,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                         EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOperations.SET_MODIFIER;
-                    FlowBuilders.set(materialized, setModifier, composer);
+                    RuntimeHelpers.set(materialized, setModifier, composer);
                     String versionName = "检测到新版本 " + info.versionName;
                     long sp = TextUnits.sp(20);
                     TextAlignment textAlignment = TextAlignment.TITLE;
@@ -163,7 +163,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     float dp = 12;
                     RowPolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp),
                             Alignments.CENTER_VERTICALLY, composer, 6);
-                    int keyHash2 = FlowBuilders.currentKeyHash(composer);
+                    int keyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
                     LocalMap density2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(modifier2, composer);
                     // Opens the button row inside the column. It is closed by the first end(true)
@@ -174,12 +174,12 @@ public final class UpdateNoticeContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    FlowBuilders.set(rowMeasurePolicy, setMeasurePolicy, composer);
-                    FlowBuilders.set(density2, setLocals, composer);
+                    RuntimeHelpers.set(rowMeasurePolicy, setMeasurePolicy, composer);
+                    RuntimeHelpers.set(density2, setLocals, composer);
                     if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash2)) {
                         EncoderUtils.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    FlowBuilders.set(materialized2, setModifier, composer);
+                    RuntimeHelpers.set(materialized2, setModifier, composer);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
