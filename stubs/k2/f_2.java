@@ -5,7 +5,7 @@ public final class f_2 {
     /** The node constructor under every constructor type name. */
     public static final class Constructor implements e_2, nodes.NodeConstructor, node.NodeConstructor,
             node.ApplierNode, k2.Constructor, NodeConstructor, androidx.compose.ui.node.NodeConstructor,
-            ui.node.NodeFactory, node.NodeFactory {
+            node.NodeFactory {
         @Override
         public f0_2 invoke() {
             return new f0_2();
@@ -14,7 +14,7 @@ public final class f_2 {
 
     /** One node setter under every setter type name; kind picks what it sets. */
     public static final class Setter implements d_2, nodes.NodeSetter, SetterBlock, NodeUpdater,
-            androidx.compose.ui.node.NodeSetter, ui.node.NodeSetter, node.SetterBlock, node.NodeSetter,
+            androidx.compose.ui.node.NodeSetter, node.SetterBlock, node.NodeSetter,
             node.NodeUpdater {
         private final int kind;
 

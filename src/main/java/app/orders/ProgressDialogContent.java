@@ -22,7 +22,7 @@ import ui.material.DialogFactory;
 import ui.material.Surfaces;
 import ui.modifier.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.node.NodeOperations;
+import androidx.compose.ui.node.NodeSetters;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import ui.shape.Shapes;
@@ -79,17 +79,17 @@ public final class ProgressDialogContent implements Lambda2 {
         LocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeOperations.CONSTRUCTOR);
+            composer.createNode(NodeSetters.Constructor);
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.set(policy, NodeOperations.SET_MEASURE_POLICY, composer);
-        RuntimeHelpers.set(locals, NodeOperations.SET_LOCALS, composer);
+        RuntimeHelpers.set(policy, NodeSetters.SetMeasurePolicy, composer);
+        RuntimeHelpers.set(locals, NodeSetters.SetResolvedCompositionLocals, composer);
         if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
-            EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, NodeOperations.SET_KEY_HASH);
+            EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, NodeSetters.SetCompositeKeyHash);
         }
         RuntimeHelpers.set(ComposedModifierKt.materializeModifier(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24),
-                composer), NodeOperations.SET_MODIFIER, composer);
+                composer), NodeSetters.SetModifier, composer);
         boolean failed = second && first < 1.0F;
         String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";
         DialogFactory.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -29,10 +29,10 @@ import ui.material.Surfaces;
 import ui.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.node.NodeFactory;
-import ui.node.NodeOperations;
-import ui.node.NodeSetter;
-import ui.node.UiNode;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetters;
+import androidx.compose.ui.node.NodeSetter;
+import nodes.UiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import ui.runtime.ProvidedLocal;
@@ -119,7 +119,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     LocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = NodeOperations.CONSTRUCTOR;
+                    NodeConstructor constructor = NodeSetters.Constructor;
                     // Each startReusableNode needs exactly one composer.end(true). This column is
                     // closed by the last of the two ends below.
                     composer.startReusableNode();
@@ -130,17 +130,17 @@ public final class UpdateNoticeContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                     RuntimeHelpers.set(arrangement, setMeasurePolicy, composer);
-                    NodeSetter setLocals = NodeOperations.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
                     RuntimeHelpers.set(density, setLocals, composer);
-                    NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
                         EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOperations.SET_MODIFIER;
+                    NodeSetter setModifier = NodeSetters.SetModifier;
                     RuntimeHelpers.set(materialized, setModifier, composer);
                     String versionName = "检测到新版本 " + info.versionName;
                     long sp = TextUnits.sp(20);
