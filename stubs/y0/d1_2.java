@@ -9,8 +9,8 @@ import java.util.Objects;
  * readers. Reads are not tracked.
  */
 public class d1_2<T> implements u0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
-        ui.runtime.MutableState<T>, MutableState<T>, state.MutableValue<T>, runtime.StateBox<T>,
-        runtime.ObservableState<T>, app.runtime.MutableValue<T> {
+        ui.runtime.PrimitiveState, MutableState<T>, state.MutableValue<T>, runtime.StateBox<T>,
+        runtime.ObservableState<T> {
     private volatile T value;
 
     public d1_2(T value, Object policy) {

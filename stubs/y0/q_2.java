@@ -74,8 +74,8 @@ public final class q_2 {
 
     /** The State derivedStateOf gives, under every State name. */
     public static final class Derived implements p2_2<Object>, androidx.compose.runtime.State<Object>,
-            runtime.StateFlowReader<Object>, runtime.ReadableState<Object>, ui.runtime.State<Object>,
-            StateFlowReader<Object>, state.ReadableState<Object>, app.runtime.StateFlowReader<Object> {
+            runtime.StateFlowReader<Object>, runtime.ReadableState<Object>,
+            StateFlowReader<Object>, state.ReadableState<Object> {
         private final Function0<?> calculation;
 
         Derived(Function0<?> calculation) {

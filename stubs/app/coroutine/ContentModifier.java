@@ -2,7 +2,7 @@
 package app.coroutine;
 
 public class ContentModifier {
-    public app.runtime.StateFlowReader layoutState;
+    public androidx.compose.runtime.State layoutState;
     public app.flow.PrefetchScheduler prefetchScheduler;
     public boolean eagerPrefetch;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImmutableBool state (EmojiCompatStatus's loaded state): a value that never changes.
 package app.state;
 
-public final class ConstantState implements app.runtime.StateFlowReader<Boolean> {
+public final class ConstantState implements androidx.compose.runtime.State<Boolean> {
     private final boolean value;
 
     public ConstantState(boolean value) {

@@ -2,6 +2,6 @@
 package app.state;
 
 public final class ReadyCallback {
-    public app.runtime.MutableValue state;
+    public androidx.compose.runtime.MutableState state;
     public Object owner;
 }

@@ -68,8 +68,8 @@ import app.pointer.RawPointerEvent;
 import app.provider.InstanceProvider;
 import app.retry.RetryFunction;
 import app.runtime.FlowBuilders;
-import app.runtime.MutableValue;
-import app.runtime.StateFlowReader;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.scheduling.MultiHolder;
 import app.snapshot.Snapshots;
 import app.snapshot.StateSnapshot;
@@ -612,14 +612,14 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
         return null;
     }
 
-    public StateFlowReader loadState() {
+    public State loadState() {
         Initializer initializer = Initializer.getInstance();
         // When the initializer's state is 1, this returns a constant true. Otherwise it returns a
         // false state that the registered callback holds.
         if (initializer.getState() == 1) {
             return new ConstantState(true);
         }
-        MutableValue state = FlowBuilders.stateOf(Boolean.FALSE);
+        MutableState state = FlowBuilders.stateOf(Boolean.FALSE);
         ReadyCallback callback = new ReadyCallback();
         callback.state = state;
         callback.owner = this;

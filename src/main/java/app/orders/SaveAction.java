@@ -23,15 +23,15 @@ public final class SaveAction implements t8.a_2 {
     @Override
     public final Object invoke() {
         ScreenActions save = new ScreenActions(kind);
-        save.firstState = (ui.runtime.MutableState) (Object) first;
-        save.secondState = (ui.runtime.MutableState) (Object) second;
-        save.thirdState = (ui.runtime.MutableState) (Object) third;
-        save.fourthState = (ui.runtime.MutableState) (Object) fourth;
+        save.firstState = (androidx.compose.runtime.MutableState) (Object) first;
+        save.secondState = (androidx.compose.runtime.MutableState) (Object) second;
+        save.thirdState = (androidx.compose.runtime.MutableState) (Object) third;
+        save.fourthState = (androidx.compose.runtime.MutableState) (Object) fourth;
         save.firstTarget = fifth;
         save.secondTarget = sixth;
         save.thirdTarget = seventh;
         save.fourthTarget = eighth;
-        save.fifthState = (ui.runtime.MutableState) (Object) ninth;
+        save.fifthState = (androidx.compose.runtime.MutableState) (Object) ninth;
         return save.invoke();
     }
 }

@@ -15,9 +15,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import lambdas.Lambda0;
 
-import ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.runtime.PrimitiveState;
-import ui.runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Field types depend on variant. Variant 0 expects Lambda0 in the first two targets and

@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EmptyMarker;
-import ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.select.OptionSelection;
 import ui.semantics.SemanticsModifiers;
 

@@ -20,8 +20,8 @@ public final class ShortcutScreenContent implements t8.q_2 {
         SettingsContent dropdown = new SettingsContent(kind);
         dropdown.options = first;
         dropdown.onOptionSelected = (lambdas.Lambda0) (Object) second;
-        dropdown.selectedText = (ui.runtime.MutableState) (Object) third;
-        dropdown.expanded = (ui.runtime.MutableState) (Object) fourth;
+        dropdown.selectedText = (androidx.compose.runtime.MutableState) (Object) third;
+        dropdown.expanded = (androidx.compose.runtime.MutableState) (Object) fourth;
         return dropdown.render(scope, composer, changed);
     }
 }

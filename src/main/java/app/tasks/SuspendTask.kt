@@ -21,10 +21,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SuspendTask(
     private val appContext: Context,
     private val info: UpdateInfo,
-    private val file: ui.runtime.MutableState<Any?>,
+    private val file: androidx.compose.runtime.MutableState<Any?>,
     private val paused: AtomicBoolean,
     private val progress: ui.runtime.PrimitiveState,
-    private val downloading: ui.runtime.MutableState<Any?>,
+    private val downloading: androidx.compose.runtime.MutableState<Any?>,
     completion: k8.c_2?,
     private val kind: Int,
 ) : m8.i_2(2, completion) {

@@ -2,7 +2,7 @@ package ui.actions;
 
 /** Kind 9, the category menu's dismissal: the menu closes (state false). */
 public final class StateActions implements t8.a_2 {
-    public ui.runtime.MutableState state;
+    public androidx.compose.runtime.MutableState state;
     public final int kind;
 
     public StateActions(int kind) {

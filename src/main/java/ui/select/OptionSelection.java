@@ -4,8 +4,8 @@ package ui.select;
 public final class OptionSelection implements t8.a_2 {
     public lambdas.Lambda0 onSelected;
     public String option;
-    public ui.runtime.MutableState selection;
-    public ui.runtime.MutableState menuExpanded;
+    public androidx.compose.runtime.MutableState selection;
+    public androidx.compose.runtime.MutableState menuExpanded;
     public final int kind;
 
     public OptionSelection(int kind) {

@@ -1,6 +1,0 @@
-// Compose runtime stand-in: app.runtime.StateFlowReader, a name of State<T> (the object is y0.d1_2 or a derived state).
-package app.runtime;
-
-public interface StateFlowReader<T> {
-    T getValue();
-}
