@@ -2,5 +2,5 @@
 package l2;
 
 public final class h1_2 {
-    public static final ui.runtime.ProvidedLocal h = app.tasks.CompositionLocals.LocalDensity;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal h = app.tasks.CompositionLocals.LocalDensity;
 }

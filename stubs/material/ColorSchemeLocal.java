@@ -2,6 +2,6 @@
 package material;
 
 public final class ColorSchemeLocal {
-    public static final ui.runtime.ProvidedLocal CURRENT = v0.u0_2.a;
-    public static final ui.runtime.ProvidedLocal LOCAL = v0.u0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CURRENT = v0.u0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = v0.u0_2.a;
 }

@@ -2,11 +2,11 @@
 package platform;
 
 import pager.scroll.ContentHost;
-import ui.runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class PlatformLocals {
-    public static final ProvidedLocal hapticFeedback = new ProvidedLocal(
+    public static final ProvidableCompositionLocal hapticFeedback = new ProvidableCompositionLocal(
             () -> new haptics.HapticFeedback(ContentHost.current().activity.getWindow().getDecorView()));
-    public static final ProvidedLocal graphicsContext = new ProvidedLocal(() -> new graphics.LayerFactory());
-    public static final ProvidedLocal density = app.tasks.CompositionLocals.LocalDensity;
+    public static final ProvidableCompositionLocal graphicsContext = new ProvidableCompositionLocal(() -> new graphics.LayerFactory());
+    public static final ProvidableCompositionLocal density = app.tasks.CompositionLocals.LocalDensity;
 }

@@ -2,5 +2,5 @@
 package v0;
 
 public final class LocalColorScheme {
-    public static final ui.runtime.ProvidedLocal INSTANCE = u0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal INSTANCE = u0_2.a;
 }

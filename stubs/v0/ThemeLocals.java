@@ -2,5 +2,5 @@
 package v0;
 
 public final class ThemeLocals {
-    public static final ui.runtime.ProvidedLocal colorScheme = u0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal colorScheme = u0_2.a;
 }

@@ -2,8 +2,8 @@
 package v0;
 
 public final class u0_2 {
-    public static final ui.runtime.ProvidedLocal a =
-            (ui.runtime.ProvidedLocal) y0.q_2.n(() -> androidx.compose.material3.ColorScheme.LIGHT);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a =
+            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> androidx.compose.material3.ColorScheme.LIGHT);
 
     /** ColorSchemeKeyTokens.value: the colour of the current scheme for a token, by its ordinal. */
     public static long e(int token, y0.p_2 composer) {

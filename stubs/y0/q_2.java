@@ -114,7 +114,7 @@ public final class q_2 {
 
     /** staticCompositionLocalOf(defaultFactory). */
     public static a0_2 staticCompositionLocalOf(Function0<?> defaultFactory) {
-        return new ui.runtime.ProvidedLocal(defaultFactory);
+        return new androidx.compose.runtime.ProvidableCompositionLocal(defaultFactory);
     }
 
     // ---- effects ----

@@ -2,5 +2,5 @@
 package ui.material;
 
 public final class ColorSchemes {
-    public static final ui.runtime.ProvidedLocal LocalColorScheme = v0.u0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = v0.u0_2.a;
 }

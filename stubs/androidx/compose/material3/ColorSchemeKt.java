@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import static t1.b0_2.c;
 
 public final class ColorSchemeKt {
-    public static final ui.runtime.ProvidedLocal LocalColorScheme = v0.u0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = v0.u0_2.a;
 
     private ColorSchemeKt() {
     }

@@ -35,7 +35,7 @@ import androidx.compose.ui.node.NodeSetter;
 import nodes.UiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
-import ui.runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.shape.RoundedShape;
 import ui.shape.Shapes;
 import ui.text.TextAlignment;
@@ -145,7 +145,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     String versionName = "检测到新版本 " + info.versionName;
                     long sp = TextUnits.sp(20);
                     TextAlignment textAlignment = TextAlignment.TITLE;
-                    ProvidedLocal localColorScheme = ColorSchemes.LocalColorScheme;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
                     DialogFactory.text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
                             sp, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);

@@ -5,13 +5,12 @@ package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import pager.scroll.ContentHost
-import ui.runtime.ProvidedLocal
 
 @JvmField
-val a = ProvidedLocal { ContentHost.current().activity.resources.configuration }
+val a = ProvidableCompositionLocal<Any> { ContentHost.current().activity.resources.configuration }
 
 @JvmField
-val b = ProvidedLocal { ContentHost.current().activity }
+val b = ProvidableCompositionLocal<Any> { ContentHost.current().activity }
 
 @Suppress("UNCHECKED_CAST")
 val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration>

@@ -2,8 +2,8 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ui.runtime.ProvidedLocal b =
-            (ui.runtime.ProvidedLocal) y0.q_2.n(() -> pager.scroll.ContentHost.current().activity);
-    public static final ui.runtime.ProvidedLocal a = (ui.runtime.ProvidedLocal) y0.q_2.n(
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b =
+            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> pager.scroll.ContentHost.current().activity);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(
             () -> pager.scroll.ContentHost.current().activity.getResources().getConfiguration());
 }
