@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import static t1.b0_2.c;
 
-public final class ColorScheme extends ui.material.ColorScheme {
+public final class ColorScheme extends material.ThemeColors {
     public static final ColorScheme LIGHT = ColorSchemeKt.lightColorScheme(c(0xFF6750A4));
 
     ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,

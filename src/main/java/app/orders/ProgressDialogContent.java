@@ -16,8 +16,8 @@ import ui.layout.Columns;
 import ui.layout.Paddings;
 import ui.layout.Sizes;
 import ui.material.Buttons;
-import ui.material.ColorScheme;
-import ui.material.ColorSchemes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import ui.material.DialogFactory;
 import ui.material.Surfaces;
 import ui.modifier.Alignments;
@@ -69,7 +69,7 @@ public final class ProgressDialogContent implements Lambda2 {
             body.fifth = fifth;
             VarHandle.storeStoreFence();
             Surfaces.surface(null, Shapes.roundedCorner(28),
-                    ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
                     ComposableLambdas.rememberLambda(-1245203077, body, composer), composer, 12607488, 105);
             return UnitValue.INSTANCE;
         }

@@ -22,8 +22,8 @@ import ui.layout.Rows;
 import ui.layout.Sizes;
 import ui.layout.WeightModifier;
 import ui.material.Buttons;
-import ui.material.ColorScheme;
-import ui.material.ColorSchemes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import ui.material.DialogFactory;
 import ui.material.Surfaces;
 import ui.modifier.Alignments;
@@ -72,7 +72,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedShape shape = Shapes.roundedCorner(28);
-                    long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     // Variant 2 of this same class becomes the surface content and carries the
                     // same three fields.
                     UpdateNoticeContent content = new UpdateNoticeContent(2);
@@ -145,7 +145,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     String versionName = "检测到新版本 " + info.versionName;
                     long sp = TextUnits.sp(20);
                     TextAlignment textAlignment = TextAlignment.TITLE;
-                    ProvidableCompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     DialogFactory.text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
                             sp, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
