@@ -5,7 +5,7 @@ import core.UnitValue;
 import lambdas.Lambda3;
 
 import ui.layout.DialogScope;
-import ui.material.DialogFactory;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class PauseLabel implements Lambda3 {
@@ -25,7 +25,7 @@ public final class PauseLabel implements Lambda3 {
             // One of two labels is chosen by paused. No color or size is given here.
             String string = paused ? "继续" : "暂停";
 
-            DialogFactory.text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
         }
         return UnitValue.INSTANCE;

@@ -18,7 +18,7 @@ import ui.layout.Sizes;
 import ui.material.Buttons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import ui.material.DialogFactory;
+import androidx.compose.material3.TextKt;
 import ui.material.Surfaces;
 import ui.modifier.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
@@ -92,7 +92,7 @@ public final class ProgressDialogContent implements Lambda2 {
                 composer), NodeSetters.SetModifier, composer);
         boolean failed = second && first < 1.0F;
         String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";
-        DialogFactory.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
         Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
         if (!second) {
@@ -115,7 +115,7 @@ public final class ProgressDialogContent implements Lambda2 {
     private static final class RetryLabel implements lambdas.Lambda3 {
         @Override
         public Object render(Object scope, Object composer, Object changed) {
-            DialogFactory.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (ComposerImpl) composer, 0, 0, 131070);
             return UnitValue.INSTANCE;
         }

@@ -24,7 +24,7 @@ import ui.layout.WeightModifier;
 import ui.material.Buttons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import ui.material.DialogFactory;
+import androidx.compose.material3.TextKt;
 import ui.material.Surfaces;
 import ui.modifier.Alignments;
 import androidx.compose.ui.Modifier;
@@ -146,7 +146,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     long sp = TextUnits.sp(20);
                     TextAlignment textAlignment = TextAlignment.TITLE;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    DialogFactory.text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
+                    TextKt.Text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
                             sp, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
@@ -154,7 +154,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     long b = TextUnits.sp(14);
                     long notesColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                     long sp2 = TextUnits.sp(20);
-                    DialogFactory.text(notes, Sizes.fillMaxWidth(emptyModifier, 1.0F), notesColor, b, null, null, 0L,
+                    TextKt.Text(notes, Sizes.fillMaxWidth(emptyModifier, 1.0F), notesColor, b, null, null, 0L,
                             null, null, sp2, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Reuses the 24 from the column padding to separate the notes from the
                     // buttons.
