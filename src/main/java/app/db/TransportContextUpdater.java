@@ -8,7 +8,7 @@ import app.eventstore.FailureListener;
 import transport.Encoding;
 import app.events.Priority;
 import app.geometry.Vectors;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.http.Headers;
 import app.http.PathBuilder;
 import app.io.Reader;

@@ -21,7 +21,7 @@ import app.coroutine2.PagerSnapDistance;
 import app.effects.ScrollEffect;
 import app.lambdas.PagerSnapProvider;
 import app.layout.MeasureOptions;
-import app.layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.nested.NestedScrollConnection;
 import app.physics.SplineDecay;
 import app.scroll.ContentScrollable;
