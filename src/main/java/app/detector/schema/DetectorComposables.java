@@ -29,7 +29,7 @@ import app.scroll.DefaultScrollState;
 import app.snap.SnapBehavior;
 import app.snap.SnapSpec;
 import app.snap.SnapThreshold;
-import app.style.ContentInsets;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.style.ContentSpacing;
 import app.tasks.CompositionLocals;
 import app.unit.Density;
@@ -239,7 +239,7 @@ public abstract class DetectorComposables {
                 // Default branch: insets are zero on all four sides, the velocity scale is forced
                 // to 0 and the default alignment is used.
                 float zero = 0;
-                ContentInsets insets = new ContentInsets(zero, zero, zero, zero);
+                PaddingValuesImpl insets = new PaddingValuesImpl(zero, zero, zero, zero);
                 snapFlingVelocityScale = 0;
                 resolvedAlignment = ContentDefaultsKt.DefaultAlignment;
                 int flingChanged = defaultsGroup & 14 | 196608;
