@@ -1,7 +1,7 @@
 package app.db;
 
 import app.encoding.FieldDescriptorFactory;
-import app.encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 import app.input.InputComponentRegistry;
 import app.util.EncoderUtils;
 

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import app.base.EncoderUtils;
 import app.descriptor.FieldDescriptorBuilder;
 import app.encoding.FieldDescriptorFactory;
-import app.encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Descriptor-only encoder. Its static block chains detectorOptions, eventType and errorCode.

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import app.base.EncoderUtils;
 import app.descriptor.FieldDescriptorBuilder;
 import app.encoding.FieldDescriptorFactory;
-import app.encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 public final class ErrorCodeSchema implements ObjectEncoder {
   public static final ErrorCodeSchema INSTANCE = new ErrorCodeSchema();

@@ -1,5 +1,0 @@
-// Stand-in for firebase-encoders' ObjectEncoder under an invented name: the real interface (through n7.d_2).
-package app.encoding;
-
-public interface ObjectEncoder extends n7.d_2 {
-}
