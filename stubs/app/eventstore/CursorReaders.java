@@ -7,7 +7,7 @@ import android.util.Base64;
 import java.util.ArrayList;
 
 public final class CursorReaders {
-    public static final StoreFunction TRANSPORT_CONTEXTS = input -> {
+    public static final i6.d_2 TRANSPORT_CONTEXTS = input -> {
         Cursor cursor = (Cursor) input;
         ArrayList<app.transport.TransportContext> contexts = new ArrayList<>();
         while (cursor.moveToNext()) {

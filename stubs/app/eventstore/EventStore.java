@@ -14,7 +14,7 @@ public class EventStore extends i6.f_2 {
     public app.clock.TimeSource wallClock;
     public app.clock.TimeSource monotonicClock;
 
-    public static Object readCursor(Cursor cursor, StoreFunction function) {
+    public static Object readCursor(Cursor cursor, i6.d_2 function) {
         return n(cursor, function);
     }
 

@@ -38,7 +38,6 @@ import app.eventstore.EventStore;
 import app.eventstore.Metadata;
 import app.eventstore.SchemaHelper;
 import app.eventstore.StoreConfig;
-import app.eventstore.StoreFunction;
 import app.function.Callback1;
 import app.geometry.PositionCalculator;
 import app.init.Initializer;
@@ -113,7 +112,7 @@ import java.util.zip.GZIPOutputStream;
  * method is meaningful and what Multi_holder must hold. Each method casts Multi_holder to the type
  * it needs, so calling a method that does not match the holder throws ClassCastException.
  */
-public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProvider, GuardedTask, StoreFunction, HoverListener, SuccessListener, FailureListener, CancelListener, MenuCallback, NodeTracker {
+public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProvider, GuardedTask, i6.d_2, HoverListener, SuccessListener, FailureListener, CancelListener, MenuCallback, NodeTracker {
     // Selects which of the implemented behaviours this instance provides.
     public final int Multi_facade_type$s;
     /**

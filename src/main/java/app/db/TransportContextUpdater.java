@@ -13,7 +13,6 @@ import app.http.Headers;
 import app.http.PathBuilder;
 import app.io.Reader;
 import app.priority.PriorityMapper;
-import app.tasks.SqlFunction;
 import app.text.Strings;
 import app.transport.TransportContext;
 
@@ -24,7 +23,7 @@ import java.io.EOFException;
  * Orientation, apply as a TransportContext, readHeaders as a Reader and onFailure as a
  * TaskCompleter. An instance works only for the method that matches what it holds.
  */
-public final class TransportContextUpdater implements SqlFunction, FailureListener {
+public final class TransportContextUpdater implements i6.d_2, FailureListener {
     public Object owner;
     public long nextRequestMs;
 
