@@ -33,7 +33,7 @@ public final class ModelLogger {
     /** The event store as datatransport's providers make it: the schema helper's provider, then the store's. */
     public static EventStore eventStore(Context context) {
         MultiFacade schemaHelper = new MultiFacade(0, false);
-        schemaHelper.Multi_holder = (app.inject.ValueProvider) context::getApplicationContext;
+        schemaHelper.Multi_holder = (e6.b_2) context::getApplicationContext;
         MultiFacade storeProvider = new MultiFacade(15, false);
         storeProvider.Multi_holder = schemaHelper;
         return (EventStore) storeProvider.get();

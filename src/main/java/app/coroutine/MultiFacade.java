@@ -42,7 +42,6 @@ import app.function.Callback1;
 import app.geometry.PositionCalculator;
 import app.init.Initializer;
 import app.init.RescheduleJob;
-import app.inject.ValueProvider;
 import app.keys.KeyCodes;
 import app.keys.Keys;
 import app.layout.NodeOrder;
@@ -64,7 +63,6 @@ import app.nodes.NodeTracker;
 import app.pointer.PointerChange;
 import app.pointer.PointerHistory;
 import app.pointer.RawPointerEvent;
-import app.provider.InstanceProvider;
 import app.retry.RetryFunction;
 import app.runtime.FlowBuilders;
 import androidx.compose.runtime.MutableState;
@@ -112,7 +110,7 @@ import java.util.zip.GZIPOutputStream;
  * method is meaningful and what Multi_holder must hold. Each method casts Multi_holder to the type
  * it needs, so calling a method that does not match the holder throws ClassCastException.
  */
-public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProvider, GuardedTask, i6.d_2, HoverListener, SuccessListener, FailureListener, CancelListener, MenuCallback, NodeTracker {
+public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, GuardedTask, i6.d_2, HoverListener, SuccessListener, FailureListener, CancelListener, MenuCallback, NodeTracker {
     // Selects which of the implemented behaviours this instance provides.
     public final int Multi_facade_type$s;
     /**
@@ -526,7 +524,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
                 return store;
             }
             default: {
-                Context context = (Context) ((ValueProvider) this.Multi_holder).get();
+                Context context = (Context) ((e6.b_2) this.Multi_holder).get();
                 List migrations = SchemaHelper.MIGRATIONS;
                 // Database name and schema version 4; the version field below is set to match.
                 SchemaHelper helper = new SchemaHelper(context, "com.google.android.datatransport.events", null, 4);
