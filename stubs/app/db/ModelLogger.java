@@ -40,7 +40,7 @@ public final class ModelLogger {
     }
 
     public void log(Tag event) {
-        app.transport.TransportContext destination = new app.transport.TransportContext();
+        c6.c_2 destination = new c6.c_2();
         destination.backendName = "cct";
         destination.priority = transport.Priority.DEFAULT;
         c6.a_2 internal = new c6.a_2();

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class CursorReaders {
     public static final i6.d_2 TRANSPORT_CONTEXTS = input -> {
         Cursor cursor = (Cursor) input;
-        ArrayList<app.transport.TransportContext> contexts = new ArrayList<>();
+        ArrayList<c6.c_2> contexts = new ArrayList<>();
         while (cursor.moveToNext()) {
-            app.transport.TransportContext context = new app.transport.TransportContext();
+            c6.c_2 context = new c6.c_2();
             context.backendName = cursor.getString(1);
             context.priority = transport.Priority.values()[cursor.getInt(2)];
             context.extras = cursor.isNull(3) ? null : Base64.decode(cursor.getString(3), Base64.DEFAULT);

@@ -19,7 +19,7 @@ public class EventStore extends i6.f_2 {
     }
 
     /** Stores the event under its transport context (made if missing); returns the event's row id. */
-    public long persist(app.transport.TransportContext transportContext, c6.a_2 event) {
+    public long persist(c6.c_2 transportContext, c6.a_2 event) {
         return (Long) g(db -> {
             SQLiteDatabase database = (SQLiteDatabase) db;
             Long contextId = c(database, transportContext);

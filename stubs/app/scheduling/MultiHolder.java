@@ -11,7 +11,7 @@ public final class MultiHolder {
         this.kind = kind;
     }
 
-    public void schedule(app.transport.TransportContext transportContext, int attemptNumber, boolean force) {
+    public void schedule(c6.c_2 transportContext, int attemptNumber, boolean force) {
         // No upload backend exists on this machine: nothing is scheduled, the events stay stored.
     }
 }

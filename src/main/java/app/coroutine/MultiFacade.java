@@ -79,7 +79,6 @@ import app.task.FailureListener;
 import app.task.PendingTask;
 import app.task.SuccessListener;
 import app.text.Strings;
-import app.transport.TransportContext;
 import app.units.Velocity;
 import app.velocity.AxisTracker;
 import app.velocity.FitStrategy;
@@ -267,7 +266,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
                 } finally {
                     database.endTransaction();
                 }
-                for (TransportContext transportContext : (Iterable<TransportContext>) contexts) {
+                for (c6.c_2 transportContext : (Iterable<c6.c_2>) contexts) {
                     ((MultiHolder) job.scheduler).schedule(transportContext, 1, false);
                 }
                 return null;

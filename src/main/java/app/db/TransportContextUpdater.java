@@ -14,7 +14,6 @@ import app.http.PathBuilder;
 import app.io.Reader;
 import app.priority.PriorityMapper;
 import app.text.Strings;
-import app.transport.TransportContext;
 
 import java.io.EOFException;
 
@@ -86,7 +85,7 @@ public final class TransportContextUpdater implements i6.d_2, FailureListener {
     public Object apply(Object obj) {
         SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
         long j4 = this.nextRequestMs;
-        TransportContext transportContext = (TransportContext) this.owner;
+        c6.c_2 transportContext = (c6.c_2) this.owner;
         Encoding encoding = Encodings.DEFAULT;
         ContentValues contentValues = new ContentValues();
         contentValues.put("next_request_ms", Long.valueOf(j4));

@@ -2,7 +2,6 @@ package app.db
 
 import android.os.Looper
 import app.input.InputComponentRegistry
-import app.transport.TransportContext
 import com.Pelletix.moe.screenshot
 import com.Pelletix.moe.share
 import com.google.mlkit.common.sdkinternal.MLTaskExecutor
@@ -26,7 +25,7 @@ class BarcodeEventTest {
     private fun storedEvents(): Int {
         MLTaskExecutor.getInstance().scheduleCallable { null }.future.get()
         val store = BarcodeModelManager.cache.get("optional-module-barcode").logger.store
-        val cct = TransportContext().apply { backendName = "cct"; priority = transport.Priority.DEFAULT }
+        val cct = c6.c_2().apply { backendName = "cct"; priority = transport.Priority.DEFAULT }
         return (store.g(InputComponentRegistry(store, 0, cct)) as List<*>).size
     }
 
