@@ -2,12 +2,11 @@ package app.db;
 
 import android.os.IBinder;
 
-import app.binder.AbstractProxy;
 
 /**
- * Binder proxy for DetectorApi. All of its behaviour comes from AbstractProxy.
+ * Binder proxy for DetectorApi. All of its behaviour comes from b7.a_2 (BaseProxy).
  */
-public final class DetectorProxy extends AbstractProxy implements DetectorApi {
+public final class DetectorProxy extends b7.a_2 implements DetectorApi {
     public DetectorProxy(IBinder iBinder, String interfaceToken, int i) {
         super(iBinder, interfaceToken, i);
     }
