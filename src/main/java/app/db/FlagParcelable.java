@@ -16,7 +16,7 @@ public final class FlagParcelable extends AbstractSafeParcelable
     public int value;
     
     static {
-        CREATOR = new ParcelableCreator(7);
+        CREATOR = new SafeParcelCreator(7);
     }
     
     @Override

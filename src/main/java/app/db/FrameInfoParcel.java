@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.detector.schema.SafeParcelWriter;
-import app.parcel.AbstractSafeParcelable;
+import parcel.AbstractSafeParcelable;
 
 /**
  * Frame metadata written as safe-parcel fields 2 to 6.

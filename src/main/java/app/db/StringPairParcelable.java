@@ -13,7 +13,7 @@ public final class StringPairParcelable extends AbstractSafeParcelable
     public String secondValue;
     
     static {
-        CREATOR = new ParcelableCreator(24);
+        CREATOR = new SafeParcelCreator(24);
     }
     
     @Override
