@@ -1,5 +1,6 @@
-// Stand-in for Play services' OnFailureListener under another name (app.eventstore.FailureListener is the same).
+// Stand-in for Play services' OnFailureListener.
 package app.task;
 
-public interface FailureListener extends app.eventstore.FailureListener {
+public interface FailureListener {
+    void onFailure(Exception e);
 }

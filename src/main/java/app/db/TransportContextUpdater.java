@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.eventstore.Encodings;
-import app.eventstore.FailureListener;
+import app.task.FailureListener;
 import transport.Encoding;
 import app.events.Priority;
 import app.geometry.Vectors;

@@ -1,6 +1,0 @@
-// Stand-in for Play services' OnFailureListener.
-package app.eventstore;
-
-public interface FailureListener {
-    void onFailure(Exception e);
-}
