@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.base.UnitValue;
 import app.ui.ComposablesKt;
-import app.foundation.ContentPadding;
+import app.flow.ContentPadding;
 import app.function.Callback1;
 import app.function.Callback2;
 import androidx.compose.runtime.ComposerImpl;

@@ -91,7 +91,7 @@ public abstract class ComposablesKt {
             invoker.contentStyle$delegate = source;
             invoker.key_contentColor$s = config;
             invoker.keyboardEvents$s = observer;
-            invoker.padding$delegate = (app.foundation.ContentPadding) registry;
+            invoker.padding$delegate = registry;
             invoker.activeModifier$delegate = ready;
             invoker.visibilityAwareness$delegate = context;
             invoker.content$s = (app.function.Callback1) pendingState;
@@ -181,7 +181,7 @@ public abstract class ComposablesKt {
             continuation.contentStyle$delegate = source;
             continuation.key_contentColor$s = contentColor;
             continuation.keyboardEvents$s = contentAlignment;
-            continuation.padding$delegate = (app.foundation.ContentPadding) contentPadding;
+            continuation.padding$delegate = contentPadding;
             continuation.animationStarted$delegate = z;
             continuation.content$s = (app.function.Callback1) context;
             continuation.selection$s = step;
