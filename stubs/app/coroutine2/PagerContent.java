@@ -5,7 +5,7 @@ public final class PagerContent {
     public ContentState contentState;
     public androidx.compose.ui.Modifier contentSpacing;
     public app.style.ContentSpacing snapEndSpring;
-    public FlingBehavior snapInterpolator;
+    public PageSize snapInterpolator;
     public int pagerSnapBehavior;
     public float snapFlingVelocityScale;
     public m1.i_2 nestedScrollConnection;

@@ -5,7 +5,7 @@ public final class PagerContentLambda {
     public ContentState contentState;
     public androidx.compose.ui.Modifier otherContentState;
     public app.style.ContentSpacing contentSpacing;
-    public FlingBehavior pagerSnapBehavior;
+    public PageSize pagerSnapBehavior;
     public int pageSpacing;
     public float snapFlingVelocityScale;
     public m1.i_2 contentAlignment;

@@ -12,7 +12,7 @@ import app.compose.ScopeUpdateRecord;
 import app.content.ContentDefaultsKt;
 import androidx.compose.ui.Modifier;
 import app.coroutine2.ContentState;
-import app.coroutine2.FlingBehavior;
+import app.coroutine2.PageSize;
 import app.coroutine2.PagerConnection;
 import app.coroutine2.PagerContent;
 import app.coroutine2.PagerContentLambda;
@@ -52,7 +52,7 @@ public abstract class DetectorComposables {
             int contentPadding,
             int snapEndSpring,
             ContentState contentState,
-            FlingBehavior pagerSnapBehavior,
+            PageSize pagerSnapBehavior,
             NestedScrollConnection nestedScrollConnection,
             ScrollEffect snapInterpolator,
             m1.i_2 contentAlignment,
@@ -203,14 +203,14 @@ public abstract class DetectorComposables {
      */
     public static final void renderDetectorWithDefaults(
             ContentState contentState, Modifier contentSpacing,
-            ContentSpacing snapEndSpring, FlingBehavior snapInterpolator,
+            ContentSpacing snapEndSpring, PageSize snapInterpolator,
             int pagerSnapBehavior, float snapFlingVelocityScale, m1.i_2 nestedScrollConnection,
             SnapSpec pageSpacing, boolean snapSpec, NestedScrollConnection content,
             SnapBehavior contentScrollable, ScrollEffect contentState2, ComposerImpl composer,
             int changed) {
         int defaultsGroup;
         ContentSpacing resolvedSpacing;
-        FlingBehavior resolvedFling;
+        PageSize resolvedFling;
         m1.i_2 resolvedAlignment;
         SnapSpec resolvedSnapSpec;
         NestedScrollConnection resolvedConnection;
@@ -313,7 +313,7 @@ public abstract class DetectorComposables {
                     composer.updateRememberedValue(rememberedConnection);
                 }
                 PagerConnection pagerConnection = (PagerConnection) rememberedConnection;
-                resolvedFling = FlingBehavior.DEFAULT;
+                resolvedFling = PageSize.DEFAULT;
                 resolvedSnapBehavior = SnapBehavior.AlwaysSnap;
                 resolvedSpacing = insets;
                 resolvedConnection = pagerConnection;
