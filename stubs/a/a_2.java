@@ -8,6 +8,6 @@ public final class a_2 {
             int changed, int defaults) {
         lists.LazyColumnKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,
                 (app.style.ContentColor) verticalArrangement, (m1.h) horizontalAlignment,
-                (app.flow.ContentPadding) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                (app.flow.FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

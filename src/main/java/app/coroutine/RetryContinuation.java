@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.base.UnitValue;
 import app.ui.ComposablesKt;
-import app.flow.ContentPadding;
+import app.flow.FlingBehavior;
 import app.function.Callback1;
 import app.function.Callback2;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +24,7 @@ public final class RetryContinuation implements Callback2 {
     public ContentModifier keyboardConnection$delegate;
     public m1.h keyboardEvents$s;
     public ContentColor key_contentColor$s;
-    public ContentPadding padding$delegate;
+    public FlingBehavior padding$delegate;
     public int selection$s;
 
     @Override
@@ -34,7 +34,7 @@ public final class RetryContinuation implements Callback2 {
         ContentStyle contentStyle = this.contentStyle$delegate;
         ContentColor contentColor = this.key_contentColor$s;
         m1.h contentAlignment = this.keyboardEvents$s;
-        ContentPadding contentPadding = this.padding$delegate;
+        FlingBehavior contentPadding = this.padding$delegate;
         boolean animationStarted = this.animationStarted$delegate;
         Callback1 content = this.content$s;
         int selection = this.selection$s;

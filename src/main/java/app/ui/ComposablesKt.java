@@ -19,7 +19,7 @@ import app.scroll.DefaultScrollState;
 import app.callback.Callback1;
 
 import app.flow.ContentFlowLambda;
-import app.flow.ContentPadding;
+import app.flow.FlingBehavior;
 
 import app.style.ContentColor;
 import app.style.ContentDefaults;
@@ -32,7 +32,7 @@ import app.runtime.ScopeUpdateRecord;
 import app.host.ContentHostLayout;
 
 public abstract class ComposablesKt {
-    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, ContentPadding registry, boolean ready, ContentScrollable context, Callback1 pendingState, ComposerImpl composer, int step) {
+    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, FlingBehavior registry, boolean ready, ContentScrollable context, Callback1 pendingState, ComposerImpl composer, int step) {
         composer.startRestartGroup(53695811);
         int $dirty = step;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -103,10 +103,10 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, ContentPadding registry, boolean ready, Callback1 context, ComposerImpl composer, int step, int retries) {
+    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, FlingBehavior registry, boolean ready, Callback1 context, ComposerImpl composer, int step, int retries) {
         ContentColor contentColor = config;
         m1.h contentAlignment;
-        ContentPadding contentPadding;
+        FlingBehavior contentPadding;
         boolean z = true;
         composer.startRestartGroup(-740714857);
         int $dirty = step;
