@@ -2,9 +2,9 @@
 package app.flow;
 
 public final class ContentFlowLambda implements app.flow.FlingBehavior {
-    public final app.key.ContentKey decay;
+    public final app.animation.DecaySpec decay;
 
-    public ContentFlowLambda(app.key.ContentKey decay) {
+    public ContentFlowLambda(app.animation.DecaySpec decay) {
         this.decay = decay;
     }
 }

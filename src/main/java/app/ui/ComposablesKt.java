@@ -9,9 +9,9 @@ import java.lang.invoke.VarHandle;
 import app.layout.ContentDefaultsKt;
 import androidx.compose.ui.Modifier;
 
-import app.remember.RememberRetainedState;
+import app.physics.SplineDecay;
 
-import app.key.ContentKey;
+import app.animation.DecaySpec;
 
 import app.scroll.ContentScrollable;
 import app.scroll.DefaultScrollState;
@@ -151,7 +151,7 @@ public abstract class ComposablesKt {
                     $dirty &= -57345;
                 }
                 contentAlignment = ContentDefaultsKt.DefaultAlignment;
-                ContentKey key = RememberRetainedState.remember(composer);
+                DecaySpec key = SplineDecay.rememberDecay(composer);
                 boolean keyChanged = composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
                 // The flow lambda is rebuilt only on first use or when the retained key changes.
