@@ -2,5 +2,5 @@
 package app.coroutine2;
 
 public final class PagerConnection implements app.nested.NestedScrollConnection {
-    public ContentState pagerState;
+    public PagerState pagerState;
 }

@@ -2,7 +2,7 @@
 package app.coroutine2;
 
 public final class PagerContent {
-    public ContentState contentState;
+    public PagerState contentState;
     public androidx.compose.ui.Modifier contentSpacing;
     public app.style.ContentSpacing snapEndSpring;
     public PageSize snapInterpolator;

@@ -2,7 +2,7 @@
 package app.coroutine2;
 
 public final class PagerContentLambda {
-    public ContentState contentState;
+    public PagerState contentState;
     public androidx.compose.ui.Modifier otherContentState;
     public app.style.ContentSpacing contentSpacing;
     public PageSize pagerSnapBehavior;

@@ -2,7 +2,7 @@
 package app.coroutine2;
 
 public final class PagerMeasureConfig {
-    public ContentState pagerState;
+    public PagerState pagerState;
     public app.unit.LayoutDirection layoutDirection;
 
     public PagerMeasureConfig(int kind) {

@@ -2,7 +2,7 @@
 package app.lambdas;
 
 public final class PagerSnapProvider {
-    public app.coroutine2.ContentState pagerState;
+    public app.coroutine2.PagerState pagerState;
     public app.coroutine2.PagerMeasureConfig config;
 
     public PagerSnapProvider(int kind) {

@@ -3,7 +3,7 @@ package app.detector.schema;
 
 public final class DetectorLayout {
     public static void layout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
-            app.coroutine2.ContentState state, app.coroutine2.PageSize pageSize,
+            app.coroutine2.PagerState state, app.coroutine2.PageSize pageSize,
             app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.ScrollEffect pageContent,
             m1.i_2 verticalAlignment, androidx.compose.ui.Modifier modifier,
             app.scroll.ContentScrollable overscrollEffect, app.snap.SnapSpec flingBehavior,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.EmptyMarker;
 import app.compose.ScopeUpdateRecord;
 import app.content.ContentDefaultsKt;
 import androidx.compose.ui.Modifier;
-import app.coroutine2.ContentState;
+import app.coroutine2.PagerState;
 import app.coroutine2.PageSize;
 import app.coroutine2.PagerConnection;
 import app.coroutine2.PagerContent;
@@ -51,7 +51,7 @@ public abstract class DetectorComposables {
             int pageSpacing,
             int contentPadding,
             int snapEndSpring,
-            ContentState contentState,
+            PagerState contentState,
             PageSize pagerSnapBehavior,
             NestedScrollConnection nestedScrollConnection,
             ScrollEffect snapInterpolator,
@@ -202,7 +202,7 @@ public abstract class DetectorComposables {
      * is a NestedScrollConnection.
      */
     public static final void renderDetectorWithDefaults(
-            ContentState contentState, Modifier contentSpacing,
+            PagerState contentState, Modifier contentSpacing,
             ContentSpacing snapEndSpring, PageSize snapInterpolator,
             int pagerSnapBehavior, float snapFlingVelocityScale, m1.i_2 nestedScrollConnection,
             SnapSpec pageSpacing, boolean snapSpec, NestedScrollConnection content,
