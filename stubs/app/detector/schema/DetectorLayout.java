@@ -7,7 +7,7 @@ public final class DetectorLayout {
             app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.ScrollEffect pageContent,
             m1.i_2 verticalAlignment, androidx.compose.ui.Modifier modifier,
             app.scroll.ContentScrollable overscrollEffect, app.snap.SnapSpec flingBehavior,
-            app.snap.SnapBehavior snapPosition, app.style.ContentSpacing contentPadding, y0.p_2 composer,
+            app.snap.SnapBehavior snapPosition, y.w0_2 contentPadding, y0.p_2 composer,
             boolean userScrollEnabled) {
         int page = state.l();
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {

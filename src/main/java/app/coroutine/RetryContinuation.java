@@ -8,7 +8,6 @@ import app.function.Callback2;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.FlowBuilders;
 import app.style.ContentColor;
-import app.style.ContentStyle;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -17,7 +16,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class RetryContinuation implements Callback2 {
     public boolean animationStarted$delegate;
-    public ContentStyle contentStyle$delegate;
+    public y.w0_2 contentStyle$delegate;
     public Callback1 content$s;
     public int fullResync$s;
     public Modifier globalSelection$delegate;
@@ -31,7 +30,7 @@ public final class RetryContinuation implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier contentLayoutScope = this.globalSelection$delegate;
         ContentModifier contentModifier = this.keyboardConnection$delegate;
-        ContentStyle contentStyle = this.contentStyle$delegate;
+        y.w0_2 contentStyle = this.contentStyle$delegate;
         ContentColor contentColor = this.key_contentColor$s;
         m1.h contentAlignment = this.keyboardEvents$s;
         FlingBehavior contentPadding = this.padding$delegate;

@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.runtime.FlowBuilders;
 import app.scroll.ContentScrollable;
 import app.style.ContentColor;
-import app.style.ContentStyle;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,7 +17,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class StateInvoker implements Callback2 {
     public boolean activeModifier$delegate;
-    public ContentStyle contentStyle$delegate;
+    public y.w0_2 contentStyle$delegate;
     public Callback1 content$s;
     public Modifier globalSelection$delegate;
     public ContentModifier keyboardConnection$delegate;
@@ -32,7 +31,7 @@ public final class StateInvoker implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier contentLayoutScope = this.globalSelection$delegate;
         ContentModifier contentModifier = this.keyboardConnection$delegate;
-        ContentStyle contentStyle = this.contentStyle$delegate;
+        y.w0_2 contentStyle = this.contentStyle$delegate;
         ContentColor contentColor = this.key_contentColor$s;
         m1.h contentAlignment = this.keyboardEvents$s;
         FlingBehavior contentPadding = this.padding$delegate;

@@ -23,7 +23,6 @@ import app.flow.FlingBehavior;
 
 import app.style.ContentColor;
 import app.style.ContentDefaults;
-import app.style.ContentStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,7 +31,7 @@ import app.runtime.ScopeUpdateRecord;
 import app.host.ContentHostLayout;
 
 public abstract class ComposablesKt {
-    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, FlingBehavior registry, boolean ready, ContentScrollable context, Callback1 pendingState, ComposerImpl composer, int step) {
+    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, y.w0_2 source, ContentColor config, m1.h observer, FlingBehavior registry, boolean ready, ContentScrollable context, Callback1 pendingState, ComposerImpl composer, int step) {
         composer.startRestartGroup(53695811);
         int $dirty = step;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -103,7 +102,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, ContentStyle source, ContentColor config, m1.h observer, FlingBehavior registry, boolean ready, Callback1 context, ComposerImpl composer, int step, int retries) {
+    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, y.w0_2 source, ContentColor config, m1.h observer, FlingBehavior registry, boolean ready, Callback1 context, ComposerImpl composer, int step, int retries) {
         ContentColor contentColor = config;
         m1.h contentAlignment;
         FlingBehavior contentPadding;

@@ -30,7 +30,6 @@ import app.snap.SnapBehavior;
 import app.snap.SnapSpec;
 import app.snap.SnapThreshold;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import app.style.ContentSpacing;
 import app.tasks.CompositionLocals;
 import app.unit.Density;
 import app.unit.LayoutDirection;
@@ -60,7 +59,7 @@ public abstract class DetectorComposables {
             ContentScrollable contentScrollable,
             SnapSpec snapSpec,
             SnapBehavior snapBehavior,
-            ContentSpacing contentSpacing,
+            y.w0_2 contentSpacing,
             ComposerImpl composer,
             boolean content
     ) {
@@ -198,18 +197,18 @@ public abstract class DetectorComposables {
 
     /**
      * Fills in defaults for omitted arguments, then calls renderDetector. Parameter names do not
-     * follow their types: snapEndSpring is a ContentSpacing, pageSpacing is a SnapSpec and content
+     * follow their types: snapEndSpring is a PaddingValues, pageSpacing is a SnapSpec and content
      * is a NestedScrollConnection.
      */
     public static final void renderDetectorWithDefaults(
             PagerState contentState, Modifier contentSpacing,
-            ContentSpacing snapEndSpring, PageSize snapInterpolator,
+            y.w0_2 snapEndSpring, PageSize snapInterpolator,
             int pagerSnapBehavior, float snapFlingVelocityScale, m1.i_2 nestedScrollConnection,
             SnapSpec pageSpacing, boolean snapSpec, NestedScrollConnection content,
             SnapBehavior contentScrollable, ScrollEffect contentState2, ComposerImpl composer,
             int changed) {
         int defaultsGroup;
-        ContentSpacing resolvedSpacing;
+        y.w0_2 resolvedSpacing;
         PageSize resolvedFling;
         m1.i_2 resolvedAlignment;
         SnapSpec resolvedSnapSpec;
