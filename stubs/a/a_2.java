@@ -7,7 +7,7 @@ public final class a_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, t8.l_2 content, y0.p_2 composer,
             int changed, int defaults) {
         lists.LazyColumnKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,
-                (app.style.ContentColor) verticalArrangement, (m1.h) horizontalAlignment,
+                (y.c_2) verticalArrangement, (m1.h) horizontalAlignment,
                 (app.flow.FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
 package y;
 
-public interface c_2 extends app.style.ContentColor {
+public interface c_2 {
 }

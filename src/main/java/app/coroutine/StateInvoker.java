@@ -8,7 +8,6 @@ import app.function.Callback2;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.FlowBuilders;
 import app.scroll.ContentScrollable;
-import app.style.ContentColor;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,7 +21,7 @@ public final class StateInvoker implements Callback2 {
     public Modifier globalSelection$delegate;
     public ContentModifier keyboardConnection$delegate;
     public m1.h keyboardEvents$s;
-    public ContentColor key_contentColor$s;
+    public y.c_2 key_contentColor$s;
     public FlingBehavior padding$delegate;
     public int selection$s;
     public ContentScrollable visibilityAwareness$delegate;
@@ -32,7 +31,7 @@ public final class StateInvoker implements Callback2 {
         Modifier contentLayoutScope = this.globalSelection$delegate;
         ContentModifier contentModifier = this.keyboardConnection$delegate;
         y.w0_2 contentStyle = this.contentStyle$delegate;
-        ContentColor contentColor = this.key_contentColor$s;
+        y.c_2 contentColor = this.key_contentColor$s;
         m1.h contentAlignment = this.keyboardEvents$s;
         FlingBehavior contentPadding = this.padding$delegate;
         boolean activeModifier = this.activeModifier$delegate;

@@ -21,7 +21,6 @@ import app.callback.Callback1;
 import app.flow.ContentFlowLambda;
 import app.flow.FlingBehavior;
 
-import app.style.ContentColor;
 import app.style.ContentDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +30,7 @@ import app.runtime.ScopeUpdateRecord;
 import app.host.ContentHostLayout;
 
 public abstract class ComposablesKt {
-    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, y.w0_2 source, ContentColor config, m1.h observer, FlingBehavior registry, boolean ready, ContentScrollable context, Callback1 pendingState, ComposerImpl composer, int step) {
+    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, y.w0_2 source, y.c_2 config, m1.h observer, FlingBehavior registry, boolean ready, ContentScrollable context, Callback1 pendingState, ComposerImpl composer, int step) {
         composer.startRestartGroup(53695811);
         int $dirty = step;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -102,8 +101,8 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, y.w0_2 source, ContentColor config, m1.h observer, FlingBehavior registry, boolean ready, Callback1 context, ComposerImpl composer, int step, int retries) {
-        ContentColor contentColor = config;
+    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, y.w0_2 source, y.c_2 config, m1.h observer, FlingBehavior registry, boolean ready, Callback1 context, ComposerImpl composer, int step, int retries) {
+        y.c_2 contentColor = config;
         m1.h contentAlignment;
         FlingBehavior contentPadding;
         boolean z = true;
