@@ -2,5 +2,5 @@
 package app.style;
 
 public final class ContentDefaults {
-    public static final y.c_2 DefaultColor = y.h.c;
+    public static final y.c_2 DefaultVerticalArrangement = y.h.c;
 }

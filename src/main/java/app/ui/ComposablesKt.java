@@ -145,7 +145,7 @@ public abstract class ComposablesKt {
                 z = ready;
             } else {
                 if ((retries & 16) != 0) {
-                    contentColor = ContentDefaults.DefaultColor;
+                    contentColor = ContentDefaults.DefaultVerticalArrangement;
                     $dirty &= -57345;
                 }
                 contentAlignment = ContentDefaultsKt.DefaultAlignment;
