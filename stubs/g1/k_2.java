@@ -6,7 +6,7 @@ import java.util.HashMap;
 /** An immutable map from local to provided value; a local not in it reads its default. */
 public final class k_2 implements lambdas.LocalMap, CompositionLocalMap, LocalMap, composable.LocalsMap,
         composition.CompositionContext, androidx.compose.runtime.internal.PersistentCompositionLocalMap,
-        locals.LocalMap, app.coroutine.LocalMap {
+        locals.LocalMap {
     public static final k_2 EMPTY = new k_2(new HashMap<>());
 
     private final HashMap<y0.q2_2, Object> values;

@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.coroutine.ComposableLambdas;
-import app.coroutine.LocalMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 
 import core.UnitValue;
 import core.intrinsics.ValueComparer;
@@ -76,7 +76,7 @@ public final class ProgressDialogContent implements Lambda2 {
         m1.o_2 emptyModifier = m1.o_2.a;
         ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 48);
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-        LocalMap locals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeSetters.Constructor);

@@ -1,7 +1,7 @@
 package app.orders;
 
 import app.coroutine.ComposableLambdas;
-import app.coroutine.LocalMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 import app.detector.schema.TextUnits;
 
 import core.UnitValue;
@@ -116,7 +116,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     m1.h start = Alignments.START;
                     ColumnPolicy arrangement = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
                     int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                    LocalMap density = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.Constructor;
@@ -164,7 +164,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     RowPolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp),
                             Alignments.CENTER_VERTICALLY, composer, 6);
                     int keyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
-                    LocalMap density2 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(modifier2, composer);
                     // Opens the button row inside the column. It is closed by the first end(true)
                     // below.
