@@ -1,6 +1,5 @@
 package app.orders;
 
-import app.coroutine.ComposableLambdas;
 import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 
 import core.UnitValue;
@@ -70,7 +69,7 @@ public final class ProgressDialogContent implements Lambda2 {
             VarHandle.storeStoreFence();
             Surfaces.surface(null, Shapes.roundedCorner(28),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-1245203077, body, composer), composer, 12607488, 105);
+                    g1.g_2.remember(-1245203077, body, composer), composer, 12607488, 105);
             return UnitValue.INSTANCE;
         }
         m1.o_2 emptyModifier = m1.o_2.a;

@@ -1,7 +1,6 @@
 package app.orders;
 
 import app.coroutine.ComposableLambda;
-import app.coroutine.ComposableLambdas;
 import app.coroutine2.SuspendLambda;
 import app.tasks.AnchorTapHandler;
 import app.tasks.KeyboardControl;
@@ -106,7 +105,7 @@ public final class SettingsContent implements Lambda3 {
                     trailing.state = (y0.u0_2) expanded;
                     VarHandle.storeStoreFence();
                     TextFields.textField(title, onValueChange, anchored, false, true, null, label,
-                            ComposableLambdas.rememberLambda(1404209235, trailing, composer), null, null, null,
+                            g1.g_2.remember(1404209235, trailing, composer), null, null, null,
                             false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     Object rememberedDismiss = composer.rememberedValue();
@@ -127,7 +126,7 @@ public final class SettingsContent implements Lambda3 {
                     items.expanded = expanded;
                     VarHandle.storeStoreFence();
                     scope.dropdownMenu(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdas.rememberLambda(1757018988, items, composer), composer, 48,
+                            g1.g_2.remember(1757018988, items, composer), composer, 48,
                             6 | dirty << 3 & 0x70);
                 }
                 return unit;
@@ -151,7 +150,7 @@ public final class SettingsContent implements Lambda3 {
                         OptionLabel optionLabel = new OptionLabel(0);
                         optionLabel.text = option;
                         VarHandle.storeStoreFence();
-                        ComposableLambda text = ComposableLambdas.rememberLambda(-621558548, optionLabel, composer);
+                        ComposableLambda text = g1.g_2.remember(-621558548, optionLabel, composer);
                         // The plain | runs both changed calls on every pass. The composer
                         // therefore sees the same sequence of calls whether or not the first one
                         // reports a change.

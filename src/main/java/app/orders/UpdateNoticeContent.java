@@ -1,6 +1,5 @@
 package app.orders;
 
-import app.coroutine.ComposableLambdas;
 import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 import app.detector.schema.TextUnits;
 
@@ -83,7 +82,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     // so a reader never sees it half filled.
                     VarHandle.storeStoreFence();
                     Surfaces.surface(null, shape, color, 0L, 6, 0.0F, null,
-                            ComposableLambdas.rememberLambda(558263763, content, composer), composer, 12607488, 105);
+                            g1.g_2.remember(558263763, content, composer), composer, 12607488, 105);
                 }
                 return unit;
             }
