@@ -8,7 +8,7 @@ import app.animation.SpringSpec;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EmptyMarker;
-import app.compose.ScopeUpdateRecord;
+import app.runtime.ScopeUpdateRecord;
 import app.content.ContentDefaultsKt;
 import androidx.compose.ui.Modifier;
 import app.coroutine2.PagerState;
