@@ -19,7 +19,6 @@ import ui.actions.StateActions;
 import ui.anchor.AnchorSemantics;
 import ui.callbacks.ValueCallbacks;
 import ui.focus.FocusModifiers;
-import ui.layout.ColumnScope;
 import ui.layout.Sizes;
 import ui.material.DropdownMenuBoxScope;
 import ui.material.MenuItems;
@@ -138,7 +137,7 @@ public final class SettingsContent implements Lambda3 {
                 Lambda0 onOptionSelected = this.onOptionSelected;
                 MutableState selectedText = this.selectedText;
                 MutableState expanded = this.expanded;
-                ColumnScope columnScope = (ColumnScope) obj;
+                y.v_2 columnScope = (y.v_2) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
