@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import lambdas.Lambda3;
 
-import ui.layout.DialogScope;
+import ui.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -14,7 +14,7 @@ public final class PauseLabel implements Lambda3 {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         boolean paused = this.paused;
-        DialogScope scope = (DialogScope) obj;
+        RowScope scope = (RowScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
