@@ -37,7 +37,6 @@ import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.shape.RoundedShape;
 import ui.shape.Shapes;
-import ui.text.TextAlignment;
 import ui.updater.EncoderUtils;
 
 /**
@@ -143,7 +142,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     RuntimeHelpers.set(materialized, setModifier, composer);
                     String versionName = "检测到新版本 " + info.versionName;
                     long sp = TextUnits.sp(20);
-                    TextAlignment textAlignment = TextAlignment.TITLE;
+                    z2.j_2 textAlignment = z2.j_2.i;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
                             sp, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
