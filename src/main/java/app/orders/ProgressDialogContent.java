@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 
 import lambdas.Lambda2;
 
-import ui.layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import ui.layout.ColumnPolicy;
 import ui.layout.Columns;
 import ui.layout.Paddings;
@@ -73,7 +73,7 @@ public final class ProgressDialogContent implements Lambda2 {
             return UnitValue.INSTANCE;
         }
         m1.o_2 emptyModifier = m1.o_2.a;
-        ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 48);
+        ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 48);
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();

@@ -12,7 +12,7 @@ import lambdas.Lambda0;
 import lambdas.Lambda2;
 
 import ui.checks.Preconditions;
-import ui.layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import ui.layout.ColumnPolicy;
 import ui.layout.Columns;
 import ui.layout.Paddings;
@@ -112,7 +112,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     float spacing = 24;
                     Modifier modifier = Paddings.padding(fullWidth, spacing);
                     m1.h start = Alignments.START;
-                    ColumnPolicy arrangement = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
+                    ColumnPolicy arrangement = Columns.columnMeasurePolicy(Arrangement.Top, start, composer, 48);
                     int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -159,7 +159,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     Paddings.spacer(Sizes.height(emptyModifier, spacing), composer);
                     Modifier modifier2 = Sizes.fillMaxWidth(emptyModifier, 1.0F);
                     float dp = 12;
-                    RowPolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dp),
+                    RowPolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(dp),
                             Alignments.CENTER_VERTICALLY, composer, 6);
                     int keyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
