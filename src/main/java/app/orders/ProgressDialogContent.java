@@ -24,7 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.NodeSetters;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
-import ui.shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import ui.updater.EncoderUtils;
 
 /**
@@ -67,7 +67,7 @@ public final class ProgressDialogContent implements Lambda2 {
             body.fourth = fourth;
             body.fifth = fifth;
             VarHandle.storeStoreFence();
-            Surfaces.surface(null, Shapes.roundedCorner(28),
+            Surfaces.surface(null, RoundedCornerShapeKt.RoundedCornerShape(28),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
                     g1.g_2.remember(-1245203077, body, composer), composer, 12607488, 105);
             return UnitValue.INSTANCE;
@@ -95,15 +95,15 @@ public final class ProgressDialogContent implements Lambda2 {
                 131070);
         Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
         if (!second) {
-            Buttons.outlinedButton(third, null, false, Shapes.roundedCorner(12), null, null, null, null,
+            Buttons.outlinedButton(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.lambda16, composer, 805306368, 510);
         } else if (failed) {
-            Buttons.outlinedButton(third, null, false, Shapes.roundedCorner(12), null, null, null, null,
+            Buttons.outlinedButton(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.lambda18, composer, 805306368, 510);
-            Buttons.button(fourth, null, false, Shapes.roundedCorner(12), null, null, null, new RetryLabel(), composer,
+            Buttons.button(fourth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, new RetryLabel(), composer,
                     805306368, 510);
         } else {
-            Buttons.button(fifth, null, false, Shapes.roundedCorner(12), null, null, null, ShortcutScreenKt.lambda17,
+            Buttons.button(fifth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ShortcutScreenKt.lambda17,
                     composer, 805306368, 510);
         }
         composer.end(true);

@@ -35,8 +35,7 @@ import nodes.UiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import ui.shape.RoundedShape;
-import ui.shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import ui.updater.EncoderUtils;
 
 /**
@@ -69,7 +68,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = Shapes.roundedCorner(28);
+                    f0.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(28);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     // Variant 2 of this same class becomes the surface content and carries the
                     // same three fields.
@@ -185,13 +184,13 @@ public final class UpdateNoticeContent implements Lambda2 {
                     // evenly. For example, a 300-wide row gives each button 144.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     float buttonHeight = 48;
-                    Buttons.button(primary, Sizes.height(weight, buttonHeight), false, Shapes.roundedCorner(dp), null,
+                    Buttons.button(primary, Sizes.height(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(dp), null,
                             null, null, ShortcutScreenKt.lambda20, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Buttons.outlinedButton(secondary, Sizes.height(new WeightModifier(1.0F, true), buttonHeight), false,
-                            Shapes.roundedCorner(dp), null, null, null, null, ShortcutScreenKt.lambda21, composer,
+                            RoundedCornerShapeKt.RoundedCornerShape(dp), null, null, null, null, ShortcutScreenKt.lambda21, composer,
                             805306368, 500);
                     // Closes the row first and then the column, the reverse of the order they were
                     // opened.
