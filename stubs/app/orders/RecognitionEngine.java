@@ -11,7 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class RecognitionEngine {
     private final File workDir;

@@ -3,7 +3,7 @@ package kotlinx.coroutines.tasks;
 
 import java.util.concurrent.CompletionException;
 
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

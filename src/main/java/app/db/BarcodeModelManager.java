@@ -12,7 +12,7 @@ import app.detector.schema.ModelHashTask;
 import app.detector.schema.ModelLoadTask;
 import app.dynamite.ModuleVersions;
 import app.models.ModelHashes;
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class MLTaskExecutor {
     private static final MLTaskExecutor INSTANCE = new MLTaskExecutor();

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class BarcodeScanner {
     public Task<List<Barcode>> process(InputImage image) {

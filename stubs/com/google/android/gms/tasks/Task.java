@@ -1,5 +1,5 @@
-// Replaces com.google.android.gms.tasks.Task under the invented name app.tasks.Task: a result that a worker thread completes.
-package app.tasks;
+// Replaces com.google.android.gms.tasks.Task: a result that a worker thread completes.
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.CompletableFuture;
 
