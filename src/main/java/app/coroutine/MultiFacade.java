@@ -74,10 +74,10 @@ import app.sparse.LongMap;
 import app.state.ConstantState;
 import app.state.ReadyCallback;
 import app.sync.GuardedTask;
-import app.task.CancelListener;
-import app.task.FailureListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import app.task.PendingTask;
-import app.task.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.text.Strings;
 import app.units.Velocity;
 import app.velocity.AxisTracker;
@@ -109,7 +109,7 @@ import java.util.zip.GZIPOutputStream;
  * method is meaningful and what Multi_holder must hold. Each method casts Multi_holder to the type
  * it needs, so calling a method that does not match the holder throws ClassCastException.
  */
-public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, GuardedTask, i6.d_2, HoverListener, SuccessListener, FailureListener, CancelListener, MenuCallback, NodeTracker {
+public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, GuardedTask, i6.d_2, HoverListener, OnSuccessListener, OnFailureListener, OnCanceledListener, MenuCallback, NodeTracker {
     // Selects which of the implemented behaviours this instance provides.
     public final int Multi_facade_type$s;
     /**

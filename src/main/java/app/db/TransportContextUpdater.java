@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.eventstore.Encodings;
-import app.task.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import transport.Encoding;
 import app.events.Priority;
 import app.geometry.Vectors;
@@ -22,7 +22,7 @@ import java.io.EOFException;
  * Orientation, apply as a TransportContext, readHeaders as a Reader and onFailure as a
  * TaskCompleter. An instance works only for the method that matches what it holds.
  */
-public final class TransportContextUpdater implements i6.d_2, FailureListener {
+public final class TransportContextUpdater implements i6.d_2, OnFailureListener {
     public Object owner;
     public long nextRequestMs;
 
