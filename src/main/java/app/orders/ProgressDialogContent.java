@@ -25,7 +25,6 @@ import androidx.compose.ui.node.NodeSetters;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import ui.updater.EncoderUtils;
 
 /**
  * The download dialog of ShortcutScreenKt.ProgressDialog (progress, finished, and the actions):
@@ -85,7 +84,7 @@ public final class ProgressDialogContent implements Lambda2 {
         RuntimeHelpers.set(policy, NodeSetters.SetMeasurePolicy, composer);
         RuntimeHelpers.set(locals, NodeSetters.SetResolvedCompositionLocals, composer);
         if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
-            EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, NodeSetters.SetCompositeKeyHash);
+            b.b_2.v(keyHash, composer, keyHash, NodeSetters.SetCompositeKeyHash);
         }
         RuntimeHelpers.set(ComposedModifierKt.materializeModifier(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24),
                 composer), NodeSetters.SetModifier, composer);

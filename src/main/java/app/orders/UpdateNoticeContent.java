@@ -1,6 +1,7 @@
 package app.orders;
 
 import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
+import b.b_2;
 import app.detector.schema.TextUnits;
 
 import core.UnitValue;
@@ -36,7 +37,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import ui.updater.EncoderUtils;
 
 /**
  * One render lambda with three layouts chosen by variant. Variant 0 wraps variant 2 in a rounded
@@ -135,7 +135,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
-                        EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SetModifier;
                     RuntimeHelpers.set(materialized, setModifier, composer);
@@ -174,7 +174,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     RuntimeHelpers.set(rowMeasurePolicy, setMeasurePolicy, composer);
                     RuntimeHelpers.set(density2, setLocals, composer);
                     if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash2)) {
-                        EncoderUtils.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                        b_2.v(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     RuntimeHelpers.set(materialized2, setModifier, composer);
                     if (!(1.0F > 0.0)) {
