@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl); app.unit.LayoutDirection is the same value.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl).
 package h3;
 
 public class m_2 {
-    public static final m_2 Ltr = new app.unit.LayoutDirection(0);
-    public static final m_2 Rtl = new app.unit.LayoutDirection(1);
+    public static final m_2 Ltr = new m_2(0);
+    public static final m_2 Rtl = new m_2(1);
 
     private final int ordinal;
 

@@ -31,8 +31,6 @@ import app.snap.SnapSpec;
 import app.snap.SnapThreshold;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.tasks.CompositionLocals;
-import app.unit.Density;
-import app.unit.LayoutDirection;
 
 /**
  * Composable entry points for the detector view. Each method opens a group, decides whether its
@@ -247,9 +245,9 @@ public abstract class DetectorComposables {
                 DecaySpec decaySpec = SplineDecay.rememberDecay(composer);
                 Object springDefault = AnimationDefaults.DEFAULT;
                 SpringSpec springSpec = AnimationSpecs.spring(1, (float) 1);
-                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-                LayoutDirection layoutDirection =
-                        (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+                h3.c_2 density = (h3.c_2) composer.consume(CompositionLocals.LocalDensity);
+                h3.m_2 layoutDirection =
+                        (h3.m_2) composer.consume(CompositionLocals.LocalLayoutDirection);
                 // (x & 14 ^ 6) > 4 holds only when the slot is 0. For 2, 4 and 6 it gives 4, 2 and
                 // 0. A slot of 4 already counts as changed. The non-short-circuit | runs every
                 // changed() call each time.
