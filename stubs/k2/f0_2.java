@@ -27,7 +27,7 @@ import java.util.List;
  * Modifier.Node elements (k2.w0_2) in the chain get their node made (k) and attached, updated
  * (l) when the element at that place changes, and detached when it goes or the node leaves.
  */
-public class f0_2 implements app.layout.TreeNode {
+public class f0_2 {
     /**
      * What a node says about itself to a user (and to the test driver). onClick is called with
      * no argument, onCheckedChange with the new Boolean, onValueChange with the new text as a
@@ -82,7 +82,6 @@ public class f0_2 implements app.layout.TreeNode {
     private List<f0_2> children = new ArrayList<>();
 
     /** In a tree: a host's root, or a node with a parent. */
-    @Override
     public boolean isAttached() {
         return attached;
     }

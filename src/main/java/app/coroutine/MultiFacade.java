@@ -46,7 +46,6 @@ import app.keys.KeyCodes;
 import app.keys.Keys;
 import app.layout.NodeOrder;
 import app.layout.NodeSet;
-import app.layout.TreeNode;
 import app.lookup.LookupEntry;
 import app.lookup.LookupIndex;
 import app.lookup.LookupKey;
@@ -681,7 +680,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
         return result;
     }
 
-    public boolean removeNode(TreeNode node) {
+    public boolean removeNode(k2.f0_2 node) {
         // Nodes must be attached both to add and to remove.
         if (!node.isAttached()) {
             Checks.fail("DepthSortedSet.remove called on an unattached node");
@@ -689,7 +688,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
         return ((NodeSet) this.Multi_holder).remove(node);
     }
 
-    public void addNode(TreeNode node) {
+    public void addNode(k2.f0_2 node) {
         if (!node.isAttached()) {
             Checks.fail("DepthSortedSet.add called on an unattached node");
         }
