@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * so what it gives is all of them.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, t8.p_2, t8.q_2, t8.r_2,
+public class g_2 implements composable.ComposableBlock, androidx.compose.runtime.internal.ComposableLambda, t8.p_2, t8.q_2, t8.r_2,
         Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object lambda;

@@ -1,6 +1,6 @@
 package app.orders;
 
-import app.coroutine.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.coroutine2.SuspendLambda;
 import app.tasks.AnchorTapHandler;
 import app.tasks.KeyboardControl;
