@@ -8,7 +8,7 @@ public final class RefCountTable {
     public static final int ADD = 1;
     public static final int REMOVE = 2;
 
-    public Object lock;
+    public ReentrantLock lock;
     /** Observers per table. */
     public long[] counts;
     /** Whether the table's triggers are installed. */
@@ -33,8 +33,7 @@ public final class RefCountTable {
     }
 
     private boolean update(int[] tableIds, int delta) {
-        ReentrantLock l = (ReentrantLock) lock;
-        l.lock();
+        lock.lock();
         try {
             boolean shouldSync = false;
             for (int id : tableIds) {
@@ -47,14 +46,13 @@ public final class RefCountTable {
             }
             return shouldSync;
         } finally {
-            l.unlock();
+            lock.unlock();
         }
     }
 
     /** One of NO_OP, ADD, REMOVE per table, or null when nothing needs syncing. */
     public int[] getTablesToSync() {
-        ReentrantLock l = (ReentrantLock) lock;
-        l.lock();
+        lock.lock();
         try {
             if (!enabled) {
                 return null;
@@ -70,7 +68,7 @@ public final class RefCountTable {
             }
             return ops;
         } finally {
-            l.unlock();
+            lock.unlock();
         }
     }
 }
