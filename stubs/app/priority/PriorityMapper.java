@@ -2,7 +2,7 @@
 package app.priority;
 
 public final class PriorityMapper {
-    public static int toInt(app.events.Priority priority) {
-        return ((transport.Priority) priority).ordinal();
+    public static int toInt(transport.Priority priority) {
+        return priority.ordinal();
     }
 }

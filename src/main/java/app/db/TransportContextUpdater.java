@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.eventstore.Encodings;
 import com.google.android.gms.tasks.OnFailureListener;
 import transport.Encoding;
-import app.events.Priority;
+import transport.Priority;
 import app.geometry.Vectors;
 import androidx.compose.foundation.gestures.Orientation;
 import app.http.Headers;
