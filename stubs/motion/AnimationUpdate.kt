@@ -3,7 +3,7 @@ package motion
 
 import kotlin.jvm.internal.Ref
 
-class AnimationUpdate(private val scope: ui.compose.support.OffsetScope, private val kind: Int, private val holder: Ref.FloatRef) :
+class AnimationUpdate(private val scope: ui.compose.support.AnchoredDragScope, private val kind: Int, private val holder: Ref.FloatRef) :
     (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
         scope.dragTo(value, velocity)

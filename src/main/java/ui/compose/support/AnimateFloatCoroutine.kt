@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Ref
 import motion.AnimationUpdate
 
 class AnimateFloatCoroutine(
-    private val source: Animatable,
+    private val source: AnchoredDraggableState,
     private val velocity: Float
-) : suspend (OffsetScope, AnchorSet, Any?) -> Unit {
+) : suspend (AnchoredDragScope, DraggableAnchors, Any?) -> Unit {
 
-    override suspend fun invoke(scope: OffsetScope, anchors: AnchorSet, target: Any?) {
+    override suspend fun invoke(scope: AnchoredDragScope, anchors: DraggableAnchors, target: Any?) {
         val targetOffset = anchors.offsetOf(target)
         // A NaN offset means the target has no anchor, so nothing is animated.
         if (targetOffset.compareTo(Float.NaN) != 0) {

@@ -41,25 +41,25 @@ fun ProvideContentColor(color: Color, textStyle: TextStyle, content: @Composable
 }
 
 /**
- * Only SearchSession is swallowed; any other exception still propagates to the caller.
+ * Only AnchoredDragFinishedSignal is swallowed; any other exception still propagates to the caller.
  */
 suspend fun awaitSafely(inputs: Function0<*>, block: suspend (Any?) -> Unit) {
     try {
         coroutineScope(SuspendBlock(inputs, block, null, 25) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-    } catch (e: SearchSession) {
+    } catch (e: AnchoredDragFinishedSignal) {
         // The signal only ends the scope; it is not an error.
     }
 }
 
-suspend fun animateFloatValue(state: Animatable, target: Any?, velocity: Float) {
+suspend fun animateFloatValue(state: AnchoredDraggableState, target: Any?, velocity: Float) {
     val animation = AnimateFloatCoroutine(state, velocity)
     state.animate(target, MutatePriority.Default, animation)
 }
 
-fun Modifier.withOrientation(state: Animatable, block: Function2<*, *, *>): Modifier {
+fun Modifier.withOrientation(state: AnchoredDraggableState, block: Function2<*, *, *>): Modifier {
     // The orientation is always vertical, whatever the state or block.
     val orientation = Orientation.Vertical
-    return then(OrientedLayout(state, block, orientation))
+    return then(DraggableAnchorsElement(state, block, orientation))
 }
 
 @Composable

@@ -7,9 +7,9 @@ import material.ValueState
 class LoadStateCoroutine(
     private val handle: StateHolder,
     private val loader: SuspendBlock
-) : suspend (OffsetScope, AnchorSet) -> Unit {
+) : suspend (AnchoredDragScope, DraggableAnchors) -> Unit {
 
-    override suspend fun invoke(scope: OffsetScope, anchors: AnchorSet) {
+    override suspend fun invoke(scope: AnchoredDragScope, anchors: DraggableAnchors) {
         // Throws ClassCastException if handle holds another type; scope and anchors are not read.
         val state = handle.value as ValueState
         loader.invoke(state)
