@@ -3,7 +3,7 @@ package app.insets;
 
 import android.view.WindowInsets;
 
-public class PlatformInsetsImpl extends FlowState {
+public class PlatformInsetsImpl extends WindowInsetsImpl {
     public final WindowInsets platformInsets;
 
     public PlatformInsetsImpl(WindowInsets platformInsets) {

@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class ApplyInsetsListener implements View.OnApplyWindowInsetsListener {
-    public final SearchSession delegate;
+    public final OnApplyWindowInsetsListener delegate;
 
     /**
      * The view argument is not kept.
      */
-    public ApplyInsetsListener(View view, SearchSession searchSession) {
-        this.delegate = searchSession;
+    public ApplyInsetsListener(View view, OnApplyWindowInsetsListener listener) {
+        this.delegate = listener;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.insets;
 
 import android.view.WindowInsets;
 
-public abstract class PlatformInsetsBuilder extends FlowUtils {
+public abstract class PlatformInsetsBuilder extends WindowInsetsBuilderImpl {
     public final WindowInsets.Builder builder;
 
     /**
@@ -24,7 +24,7 @@ public abstract class PlatformInsetsBuilder extends FlowUtils {
         applyPendingInsets();
         WindowInsets buildResult = builder.build();
         WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toCompat(null, buildResult);
-        FlowState impl = windowInsetsCompat.impl;
+        WindowInsetsImpl impl = windowInsetsCompat.impl;
         impl.setOverrides(null);
         return windowInsetsCompat;
     }

@@ -15,7 +15,7 @@ public abstract class RootWindowInsets {
         // A null view keeps toCompat from calling back into this method. The root insets then
         // point to themselves.
         WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toCompat(null, rootWindowInsetsObj);
-        FlowState impl = windowInsetsCompat.impl;
+        WindowInsetsImpl impl = windowInsetsCompat.impl;
         impl.setRootWindowInsets(windowInsetsCompat);
         impl.setRootView(view.getRootView());
         return windowInsetsCompat;

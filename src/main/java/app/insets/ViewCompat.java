@@ -7,10 +7,10 @@ import java.util.HashMap;
 import java.util.WeakHashMap;
 
 public abstract class ViewCompat {
-    public static final StateDescriptionListener attachListener;
+    public static final AccessibilityPaneVisibilityManager attachListener;
 
     static {
-        StateDescriptionListener listener = new StateDescriptionListener();
+        AccessibilityPaneVisibilityManager listener = new AccessibilityPaneVisibilityManager();
         listener.visibilityByView = new WeakHashMap();
         // The map is stored before the listener is published, so readers of attachListener see it
         // set.
@@ -39,7 +39,7 @@ public abstract class ViewCompat {
      */
     public static void setStateDescription(View view, CharSequence charSequence) {
         StateDescriptions.setStateDescription(view, charSequence);
-        StateDescriptionListener listener = attachListener;
+        AccessibilityPaneVisibilityManager listener = attachListener;
         if (charSequence != null) {
             // Visible means shown with window visibility 0, which is View.VISIBLE.
             listener.visibilityByView.put(view, view.isShown() && view.getWindowVisibility() == 0);

@@ -7,12 +7,12 @@ import java.lang.invoke.VarHandle;
 import java.util.Objects;
 
 /**
- * Wraps one FlowState impl. Equality and hashing go through impl, so two wrappers with equal impls
+ * Wraps one WindowInsetsImpl. Equality and hashing go through impl, so two wrappers with equal impls
  * are equal.
  */
 public final class WindowInsetsCompat {
     public static final WindowInsetsCompat CONSUMED;
-    public FlowState impl;
+    public WindowInsetsImpl impl;
 
     static {
         CONSUMED = InsetsImpl.CONSUMED;
@@ -37,7 +37,7 @@ public final class WindowInsetsCompat {
         // Throws NullPointerException on null insets before anything is allocated.
         windowInsets.getClass();
         WindowInsetsCompat windowInsetsCompat = new WindowInsetsCompat();
-        FlowState impl = new InsetsImpl(windowInsetsCompat, windowInsets);
+        WindowInsetsImpl impl = new InsetsImpl(windowInsetsCompat, windowInsets);
         windowInsetsCompat.impl = impl;
         // Keeps the impl store from being reordered after later stores that could publish the
         // wrapper.
@@ -46,7 +46,7 @@ public final class WindowInsetsCompat {
         // otherwise they stay unset.
         if (view != null && view.isAttachedToWindow()) {
             // reading the field makes sure ViewCompat is initialised
-            StateDescriptionListener listener = ViewCompat.attachListener;
+            AccessibilityPaneVisibilityManager listener = ViewCompat.attachListener;
             WindowInsetsCompat rootWindowInsetsCompat = RootWindowInsets.getRootInsets(view);
             impl.setRootWindowInsets(rootWindowInsetsCompat);
             impl.setRootView(view.getRootView());
@@ -59,7 +59,7 @@ public final class WindowInsetsCompat {
      * Null whenever impl is not a PlatformInsetsImpl.
      */
     public final WindowInsets toWindowInsets() {
-        FlowState impl = this.impl;
+        WindowInsetsImpl impl = this.impl;
         if (impl instanceof PlatformInsetsImpl) {
             return ((PlatformInsetsImpl) impl).platformInsets;
         }
@@ -81,7 +81,7 @@ public final class WindowInsetsCompat {
 
     @Override
     public final int hashCode() {
-        FlowState impl = this.impl;
+        WindowInsetsImpl impl = this.impl;
         if (impl == null) {
             return 0;
         }

@@ -1,6 +1,6 @@
 // Replaces androidx.core.view.OnApplyWindowInsetsListener.
 package app.insets;
 
-public interface SearchSession {
+public interface OnApplyWindowInsetsListener {
     WindowInsetsCompat onApplyWindowInsets(WindowInsetsCompat insets);
 }

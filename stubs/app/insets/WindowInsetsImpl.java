@@ -3,7 +3,7 @@ package app.insets;
 
 import android.view.View;
 
-public abstract class FlowState {
+public abstract class WindowInsetsImpl {
     public WindowInsetsCompat rootWindowInsets;
     public View rootView;
     public int systemUiVisibility;

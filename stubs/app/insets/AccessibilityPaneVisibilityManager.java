@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class StateDescriptionListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
+public final class AccessibilityPaneVisibilityManager implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
     public WeakHashMap visibilityByView;
 
     /** A tracked view whose visibility changed is recorded and announces the change to accessibility. */

@@ -1,11 +1,11 @@
 // Replaces androidx.core.view.WindowInsetsCompat.BuilderImpl.
 package app.insets;
 
-public abstract class FlowUtils {
-    public FlowUtils() {
+public abstract class WindowInsetsBuilderImpl {
+    public WindowInsetsBuilderImpl() {
     }
 
-    public FlowUtils(WindowInsetsCompat insets) {
+    public WindowInsetsBuilderImpl(WindowInsetsCompat insets) {
     }
 
     public abstract WindowInsetsCompat build();
