@@ -13,7 +13,7 @@ public final class PagerContentLambda {
     public boolean content;
     public app.nested.NestedScrollConnection nestedScrollConnection;
     public app.snap.SnapBehavior snapBehavior;
-    public app.scroll.ContentScrollable contentScrollable;
+    public app.scroll.OverscrollEffect contentScrollable;
     public app.effects.ScrollEffect snapInterpolator;
     public int contentPadding;
     public int snapEndSpring;

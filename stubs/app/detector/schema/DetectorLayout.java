@@ -6,7 +6,7 @@ public final class DetectorLayout {
             app.coroutine2.PagerState state, app.coroutine2.PageSize pageSize,
             app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.ScrollEffect pageContent,
             m1.i_2 verticalAlignment, androidx.compose.ui.Modifier modifier,
-            app.scroll.ContentScrollable overscrollEffect, app.snap.SnapSpec flingBehavior,
+            app.scroll.OverscrollEffect overscrollEffect, app.snap.SnapSpec flingBehavior,
             app.snap.SnapBehavior snapPosition, y.w0_2 contentPadding, y0.p_2 composer,
             boolean userScrollEnabled) {
         int page = state.l();

@@ -7,7 +7,7 @@ import app.function.Callback1;
 import app.function.Callback2;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.FlowBuilders;
-import app.scroll.ContentScrollable;
+import app.scroll.OverscrollEffect;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -24,7 +24,7 @@ public final class StateInvoker implements Callback2 {
     public y.c_2 key_contentColor$s;
     public FlingBehavior padding$delegate;
     public int selection$s;
-    public ContentScrollable visibilityAwareness$delegate;
+    public OverscrollEffect visibilityAwareness$delegate;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -35,7 +35,7 @@ public final class StateInvoker implements Callback2 {
         m1.h contentAlignment = this.keyboardEvents$s;
         FlingBehavior contentPadding = this.padding$delegate;
         boolean activeModifier = this.activeModifier$delegate;
-        ContentScrollable contentScrollable = this.visibilityAwareness$delegate;
+        OverscrollEffect contentScrollable = this.visibilityAwareness$delegate;
         Callback1 content = this.content$s;
         int selection = this.selection$s;
         // The lowest bit of selection is set before updateFlags is applied. The result is always

@@ -13,8 +13,8 @@ import app.physics.SplineDecay;
 
 import app.animation.DecaySpec;
 
-import app.scroll.ContentScrollable;
-import app.scroll.DefaultScrollState;
+import app.scroll.OverscrollEffect;
+import app.scroll.OverscrollKt;
 
 import app.callback.Callback1;
 
@@ -30,7 +30,7 @@ import app.runtime.ScopeUpdateRecord;
 import app.host.ContentHostLayout;
 
 public abstract class ComposablesKt {
-    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, y.w0_2 source, y.c_2 config, m1.h observer, FlingBehavior registry, boolean ready, ContentScrollable context, Callback1 pendingState, ComposerImpl composer, int step) {
+    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, y.w0_2 source, y.c_2 config, m1.h observer, FlingBehavior registry, boolean ready, OverscrollEffect context, Callback1 pendingState, ComposerImpl composer, int step) {
         composer.startRestartGroup(53695811);
         int $dirty = step;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -164,7 +164,7 @@ public abstract class ComposablesKt {
             // Bit 0 is dropped and slots up to bit 24 pass as they are. The context slot at bits
             // 25 to 27 moves up three bits to pendingState's position, leaving the scroll-state
             // slot empty so renderContent compares it itself.
-            renderContent(scope, owner, source, contentColor, contentAlignment, contentPadding, z, DefaultScrollState.remember(composer), context, composer, (33554430 & $dirty) | (($dirty << 3) & 1879048192));
+            renderContent(scope, owner, source, contentColor, contentAlignment, contentPadding, z, OverscrollKt.rememberOverscrollEffect(composer), context, composer, (33554430 & $dirty) | (($dirty << 3) & 1879048192));
         } else {
             composer.skipToGroupEnd();
             contentAlignment = observer;

@@ -24,8 +24,8 @@ import app.layout.MeasureOptions;
 import androidx.compose.foundation.gestures.Orientation;
 import app.nested.NestedScrollConnection;
 import app.physics.SplineDecay;
-import app.scroll.ContentScrollable;
-import app.scroll.DefaultScrollState;
+import app.scroll.OverscrollEffect;
+import app.scroll.OverscrollKt;
 import app.snap.SnapBehavior;
 import app.snap.SnapSpec;
 import app.snap.SnapThreshold;
@@ -54,7 +54,7 @@ public abstract class DetectorComposables {
             ScrollEffect snapInterpolator,
             m1.i_2 contentAlignment,
             Modifier otherContentState,
-            ContentScrollable contentScrollable,
+            OverscrollEffect contentScrollable,
             SnapSpec snapSpec,
             SnapBehavior snapBehavior,
             y.w0_2 contentSpacing,
@@ -322,7 +322,7 @@ public abstract class DetectorComposables {
             renderDetector(
                     snapFlingVelocityScale, pagerSnapBehavior, layoutFlags & Integer.MAX_VALUE - 1, 24966,
                     contentState, resolvedFling, resolvedConnection, contentState2, resolvedAlignment,
-                    contentSpacing, DefaultScrollState.remember(composer), resolvedSnapSpec,
+                    contentSpacing, OverscrollKt.rememberOverscrollEffect(composer), resolvedSnapSpec,
                     resolvedSnapBehavior, resolvedSpacing, composer, snapSpec
             );
 

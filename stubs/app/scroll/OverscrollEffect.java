@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.OverscrollEffect (nothing overscrolls here).
 package app.scroll;
 
-public final class ContentScrollable {
+public final class OverscrollEffect {
 }

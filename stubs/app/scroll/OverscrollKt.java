@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.rememberOverscrollEffect: one effect per call site.
 package app.scroll;
 
-public final class DefaultScrollState {
-    public static ContentScrollable remember(y0.p_2 composer) {
+public final class OverscrollKt {
+    public static OverscrollEffect rememberOverscrollEffect(y0.p_2 composer) {
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {
-            slot = new ContentScrollable();
+            slot = new OverscrollEffect();
             composer.updateRememberedValue(slot);
         }
-        return (ContentScrollable) slot;
+        return (OverscrollEffect) slot;
     }
 }
