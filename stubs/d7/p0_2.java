@@ -9,8 +9,8 @@ public final class p0_2 {
             int changed) {
         app.detector.schema.DetectorComposables.renderDetectorWithDefaults(state, (androidx.compose.ui.Modifier) modifier,
                 (y.w0_2) contentPadding, (app.coroutine2.PageSize) pageSize, beyondViewportPageCount,
-                pageSpacing, (m1.i_2) verticalAlignment, (app.snap.SnapSpec) flingBehavior,
-                userScrollEnabled, (app.nested.NestedScrollConnection) reverseLayout, (app.snap.SnapBehavior) key,
+                pageSpacing, (m1.i_2) verticalAlignment, (app.snap.SnapFlingBehavior) flingBehavior,
+                userScrollEnabled, (app.nested.NestedScrollConnection) reverseLayout, (app.snap.SnapPosition) key,
                 pageContent::invoke, (androidx.compose.runtime.ComposerImpl) composer, changed);
     }
 }

@@ -9,9 +9,9 @@ public final class PagerContent {
     public int pagerSnapBehavior;
     public float snapFlingVelocityScale;
     public m1.i_2 nestedScrollConnection;
-    public app.snap.SnapSpec pageSpacing;
+    public app.snap.SnapFlingBehavior pageSpacing;
     public boolean snapSpec;
     public app.nested.NestedScrollConnection content;
-    public app.snap.SnapBehavior contentScrollable;
+    public app.snap.SnapPosition contentScrollable;
     public app.effects.ScrollEffect contentState2;
 }

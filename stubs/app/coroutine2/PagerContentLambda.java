@@ -9,10 +9,10 @@ public final class PagerContentLambda {
     public int pageSpacing;
     public float snapFlingVelocityScale;
     public m1.i_2 contentAlignment;
-    public app.snap.SnapSpec snapSpec;
+    public app.snap.SnapFlingBehavior snapSpec;
     public boolean content;
     public app.nested.NestedScrollConnection nestedScrollConnection;
-    public app.snap.SnapBehavior snapBehavior;
+    public app.snap.SnapPosition snapBehavior;
     public app.scroll.OverscrollEffect contentScrollable;
     public app.effects.ScrollEffect snapInterpolator;
     public int contentPadding;

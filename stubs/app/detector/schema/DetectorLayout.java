@@ -6,8 +6,8 @@ public final class DetectorLayout {
             app.coroutine2.PagerState state, app.coroutine2.PageSize pageSize,
             app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.ScrollEffect pageContent,
             m1.i_2 verticalAlignment, androidx.compose.ui.Modifier modifier,
-            app.scroll.OverscrollEffect overscrollEffect, app.snap.SnapSpec flingBehavior,
-            app.snap.SnapBehavior snapPosition, y.w0_2 contentPadding, y0.p_2 composer,
+            app.scroll.OverscrollEffect overscrollEffect, app.snap.SnapFlingBehavior flingBehavior,
+            app.snap.SnapPosition snapPosition, y.w0_2 contentPadding, y0.p_2 composer,
             boolean userScrollEnabled) {
         int page = state.l();
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {

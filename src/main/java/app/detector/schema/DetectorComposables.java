@@ -26,8 +26,8 @@ import app.nested.NestedScrollConnection;
 import app.physics.SplineDecay;
 import app.scroll.OverscrollEffect;
 import app.scroll.OverscrollKt;
-import app.snap.SnapBehavior;
-import app.snap.SnapSpec;
+import app.snap.SnapPosition;
+import app.snap.SnapFlingBehavior;
 import app.snap.SnapThreshold;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.tasks.CompositionLocals;
@@ -55,8 +55,8 @@ public abstract class DetectorComposables {
             m1.i_2 contentAlignment,
             Modifier otherContentState,
             OverscrollEffect contentScrollable,
-            SnapSpec snapSpec,
-            SnapBehavior snapBehavior,
+            SnapFlingBehavior snapSpec,
+            SnapPosition snapBehavior,
             y.w0_2 contentSpacing,
             ComposerImpl composer,
             boolean content
@@ -195,23 +195,23 @@ public abstract class DetectorComposables {
 
     /**
      * Fills in defaults for omitted arguments, then calls renderDetector. Parameter names do not
-     * follow their types: snapEndSpring is a PaddingValues, pageSpacing is a SnapSpec and content
+     * follow their types: snapEndSpring is a PaddingValues, pageSpacing is a SnapFlingBehavior and content
      * is a NestedScrollConnection.
      */
     public static final void renderDetectorWithDefaults(
             PagerState contentState, Modifier contentSpacing,
             y.w0_2 snapEndSpring, PageSize snapInterpolator,
             int pagerSnapBehavior, float snapFlingVelocityScale, m1.i_2 nestedScrollConnection,
-            SnapSpec pageSpacing, boolean snapSpec, NestedScrollConnection content,
-            SnapBehavior contentScrollable, ScrollEffect contentState2, ComposerImpl composer,
+            SnapFlingBehavior pageSpacing, boolean snapSpec, NestedScrollConnection content,
+            SnapPosition contentScrollable, ScrollEffect contentState2, ComposerImpl composer,
             int changed) {
         int defaultsGroup;
         y.w0_2 resolvedSpacing;
         PageSize resolvedFling;
         m1.i_2 resolvedAlignment;
-        SnapSpec resolvedSnapSpec;
+        SnapFlingBehavior resolvedSnapSpec;
         NestedScrollConnection resolvedConnection;
-        SnapBehavior resolvedSnapBehavior;
+        SnapPosition resolvedSnapBehavior;
         composer.startGroup(1163833967);
         // Only contentState and snapSpec are compared. The other slots are set from fixed
         // constants.
@@ -262,7 +262,7 @@ public abstract class DetectorComposables {
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = Composer.Empty;
                 int notChanged;
-                // The remembered SnapSpec is reused unless a key changed or nothing has been
+                // The remembered SnapFlingBehavior is reused unless a key changed or nothing has been
                 // stored yet (the EMPTY sentinel).
                 if (!flingKeyChanged && remembered != empty) {
                     notChanged = 0;
@@ -277,18 +277,18 @@ public abstract class DetectorComposables {
                     snapProvider.config = pagerMeasureConfig;
                     VarHandle.storeStoreFence();
                     float threshold = SnapThreshold.DEFAULT;
-                    SnapSpec newSnapSpec = new SnapSpec();
+                    SnapFlingBehavior newSnapSpec = new SnapFlingBehavior();
                     remembered = newSnapSpec;
                     newSnapSpec.provider = snapProvider;
                     newSnapSpec.decaySpec = decaySpec;
                     newSnapSpec.springSpec = springSpec;
                     newSnapSpec.measureOptions = MeasureOptions.DEFAULT;
-                    // This orders every field store before the SnapSpec is handed to
+                    // This orders every field store before the SnapFlingBehavior is handed to
                     // updateRememberedValue.
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedSnapSpec = (SnapSpec) remembered;
+                resolvedSnapSpec = (SnapFlingBehavior) remembered;
                 // This is the same mask as the other branch, so layoutFlags does not depend on
                 // which branch ran.
                 layoutFlags = defaultsGroup & -29360129;
@@ -311,7 +311,7 @@ public abstract class DetectorComposables {
                 }
                 PagerConnection pagerConnection = (PagerConnection) rememberedConnection;
                 resolvedFling = PageSize.DEFAULT;
-                resolvedSnapBehavior = SnapBehavior.AlwaysSnap;
+                resolvedSnapBehavior = SnapPosition.AlwaysSnap;
                 resolvedSpacing = insets;
                 resolvedConnection = pagerConnection;
             }
