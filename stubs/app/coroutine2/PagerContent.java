@@ -13,5 +13,5 @@ public final class PagerContent {
     public boolean snapSpec;
     public app.nested.NestedScrollConnection content;
     public app.snap.SnapPosition contentScrollable;
-    public app.effects.ScrollEffect contentState2;
+    public app.effects.PageContentLambda contentState2;
 }

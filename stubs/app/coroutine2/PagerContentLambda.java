@@ -14,7 +14,7 @@ public final class PagerContentLambda {
     public app.nested.NestedScrollConnection nestedScrollConnection;
     public app.snap.SnapPosition snapBehavior;
     public app.scroll.OverscrollEffect contentScrollable;
-    public app.effects.ScrollEffect snapInterpolator;
+    public app.effects.PageContentLambda snapInterpolator;
     public int contentPadding;
     public int snapEndSpring;
 

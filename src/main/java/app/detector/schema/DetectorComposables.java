@@ -18,7 +18,7 @@ import app.coroutine2.PagerContent;
 import app.coroutine2.PagerContentLambda;
 import app.coroutine2.PagerMeasureConfig;
 import app.coroutine2.PagerSnapDistance;
-import app.effects.ScrollEffect;
+import app.effects.PageContentLambda;
 import app.lambdas.PagerSnapProvider;
 import app.layout.MeasureOptions;
 import androidx.compose.foundation.gestures.Orientation;
@@ -51,7 +51,7 @@ public abstract class DetectorComposables {
             PagerState contentState,
             PageSize pagerSnapBehavior,
             NestedScrollConnection nestedScrollConnection,
-            ScrollEffect snapInterpolator,
+            PageContentLambda snapInterpolator,
             m1.i_2 contentAlignment,
             Modifier otherContentState,
             OverscrollEffect contentScrollable,
@@ -203,7 +203,7 @@ public abstract class DetectorComposables {
             y.w0_2 snapEndSpring, PageSize snapInterpolator,
             int pagerSnapBehavior, float snapFlingVelocityScale, m1.i_2 nestedScrollConnection,
             SnapFlingBehavior pageSpacing, boolean snapSpec, NestedScrollConnection content,
-            SnapPosition contentScrollable, ScrollEffect contentState2, ComposerImpl composer,
+            SnapPosition contentScrollable, PageContentLambda contentState2, ComposerImpl composer,
             int changed) {
         int defaultsGroup;
         y.w0_2 resolvedSpacing;

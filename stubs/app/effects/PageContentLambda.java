@@ -1,5 +1,5 @@
 // Stand-in for a pager's pageContent, PagerScope.(page) -> Unit: (scope, page, composer, changed).
 package app.effects;
 
-public interface ScrollEffect extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface PageContentLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }
