@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its R8 name (androidx.compose.foundation.lazy.LazyListState extends it).
 package a0;
 
-public class e0_2 extends app.coroutine.ContentModifier {
+public class e0_2 extends app.coroutine.LazyListStateBase {
 }

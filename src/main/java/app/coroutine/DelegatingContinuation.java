@@ -10,11 +10,11 @@ public final class DelegatingContinuation extends ContinuationBase {
 
     public Object result;
 
-    public final ContentModifier owner;
+    public final LazyListStateBase owner;
     public int tracker_offset$s;
     public ScrollSession wrapper$delegate;
 
-    public DelegatingContinuation(ContentModifier contentModifier, ContinuationBase completion) {
+    public DelegatingContinuation(LazyListStateBase contentModifier, ContinuationBase completion) {
         super(completion);
         this.owner = contentModifier;
     }

@@ -173,7 +173,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
      * even if getValue throws.
      */
     public static PrefetchHandle schedulePrefetch(MultiFacade multiFacade, int index) {
-        ContentModifier state = (ContentModifier) multiFacade.Multi_holder;
+        LazyListStateBase state = (LazyListStateBase) multiFacade.Multi_holder;
         StateSnapshot snapshot = Snapshots.current();
         Callback1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         StateSnapshot previous = Snapshots.enterUnobserved(snapshot);

@@ -19,7 +19,7 @@ public final class StateInvoker implements Callback2 {
     public y.w0_2 contentStyle$delegate;
     public Callback1 content$s;
     public Modifier globalSelection$delegate;
-    public ContentModifier keyboardConnection$delegate;
+    public LazyListStateBase keyboardConnection$delegate;
     public m1.h keyboardEvents$s;
     public y.c_2 key_contentColor$s;
     public FlingBehavior padding$delegate;
@@ -29,7 +29,7 @@ public final class StateInvoker implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier contentLayoutScope = this.globalSelection$delegate;
-        ContentModifier contentModifier = this.keyboardConnection$delegate;
+        LazyListStateBase contentModifier = this.keyboardConnection$delegate;
         y.w0_2 contentStyle = this.contentStyle$delegate;
         y.c_2 contentColor = this.key_contentColor$s;
         m1.h contentAlignment = this.keyboardEvents$s;

@@ -5,7 +5,7 @@ package app.settings2;
  * on the modifier and never run in this host, so its drawing is not written.
  */
 public final class ModifierDrawLambda implements functions.Callback1 {
-    public app.coroutine.ContentModifier state;
+    public app.coroutine.LazyListStateBase state;
     public long offset;
     public float ratio;
 

@@ -6,13 +6,13 @@ import java.lang.invoke.VarHandle;
  * Attaches to the scope a remembered draw callback built from state, offset and ratio.
  */
 public final class ModifierLambda implements functions.Callback3 {
-    public app.coroutine.ContentModifier state;
+    public app.coroutine.LazyListStateBase state;
     public long offset;
     public float ratio;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.coroutine.ContentModifier contentModifier = this.state;
+        app.coroutine.LazyListStateBase contentModifier = this.state;
         long offset = this.offset;
         float ratio = this.ratio;
         androidx.compose.ui.Modifier scope = (androidx.compose.ui.Modifier) obj;

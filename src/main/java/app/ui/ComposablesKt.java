@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutine.ContentModifier;
+import app.coroutine.LazyListStateBase;
 import app.coroutine.RetryContinuation;
 import app.coroutine.StateInvoker;
 
@@ -30,7 +30,7 @@ import app.runtime.ScopeUpdateRecord;
 import app.host.ContentHostLayout;
 
 public abstract class ComposablesKt {
-    public static final void renderContent(androidx.compose.ui.Modifier scope, ContentModifier owner, y.w0_2 source, y.c_2 config, m1.h observer, FlingBehavior registry, boolean ready, OverscrollEffect context, Callback1 pendingState, ComposerImpl composer, int step) {
+    public static final void renderContent(androidx.compose.ui.Modifier scope, LazyListStateBase owner, y.w0_2 source, y.c_2 config, m1.h observer, FlingBehavior registry, boolean ready, OverscrollEffect context, Callback1 pendingState, ComposerImpl composer, int step) {
         composer.startRestartGroup(53695811);
         int $dirty = step;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -101,7 +101,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, ContentModifier owner, y.w0_2 source, y.c_2 config, m1.h observer, FlingBehavior registry, boolean ready, Callback1 context, ComposerImpl composer, int step, int retries) {
+    public static final void renderContentWithDefaults(androidx.compose.ui.Modifier scope, LazyListStateBase owner, y.w0_2 source, y.c_2 config, m1.h observer, FlingBehavior registry, boolean ready, Callback1 context, ComposerImpl composer, int step, int retries) {
         y.c_2 contentColor = config;
         m1.h contentAlignment;
         FlingBehavior contentPadding;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (nothing scrolls here, so it holds no position).
 package app.coroutine;
 
-public class ContentModifier {
+public class LazyListStateBase {
     public androidx.compose.runtime.State layoutState;
     public app.flow.PrefetchScheduler prefetchScheduler;
     public boolean eagerPrefetch;
