@@ -18,7 +18,7 @@ import app.scroll.OverscrollKt;
 
 import app.callback.Callback1;
 
-import app.flow.ContentFlowLambda;
+import app.flow.DefaultFlingBehavior;
 import app.flow.FlingBehavior;
 
 import app.style.ContentDefaults;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ScopeUpdateRecord;
 
-import app.host.ContentHostLayout;
+import app.host.LazyListKt;
 
 public abstract class ComposablesKt {
     public static final void renderContent(androidx.compose.ui.Modifier scope, LazyListStateBase owner, y.w0_2 source, y.c_2 config, m1.h observer, FlingBehavior registry, boolean ready, OverscrollEffect context, Callback1 pendingState, ComposerImpl composer, int step) {
@@ -75,7 +75,7 @@ public abstract class ComposablesKt {
             int shifted = $dirty >> 3;
             // Slots are regrouped and shifted to match the parameter order of layout, which
             // differs from this method's order.
-            ContentHostLayout.layout(scope, owner, source, registry, ready, context, observer, config, pendingState, composer, ($dirty & 14) | 24576 | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128) | (($dirty << 12) & 1879048192), (($dirty >> 18) & 7168) | (($dirty >> 12) & 14));
+            LazyListKt.LazyList(scope, owner, source, registry, ready, context, observer, config, pendingState, composer, ($dirty & 14) | 24576 | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128) | (($dirty << 12) & 1879048192), (($dirty >> 18) & 7168) | (($dirty >> 12) & 14));
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,11 +154,11 @@ public abstract class ComposablesKt {
                 Object rememberedValue = composer.rememberedValue();
                 // The flow lambda is rebuilt only on first use or when the retained key changes.
                 if (keyChanged || rememberedValue == Composer.Empty) {
-                    rememberedValue = new ContentFlowLambda(key);
+                    rememberedValue = new DefaultFlingBehavior(key);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 $dirty &= -3670017;
-                contentPadding = (ContentFlowLambda) rememberedValue;
+                contentPadding = (DefaultFlingBehavior) rememberedValue;
             }
             composer.endDefaults();
             // Bit 0 is dropped and slots up to bit 24 pass as they are. The context slot at bits

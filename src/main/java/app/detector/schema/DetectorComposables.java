@@ -40,7 +40,7 @@ public abstract class DetectorComposables {
 
     /**
      * contentPadding and snapEndSpring carry the caller's per-parameter change flags, not sizes.
-     * The body forwards every value to DetectorLayout.layout, with the flags regrouped into that
+     * The body forwards every value to PagerKt.Pager, with the flags regrouped into that
      * method's order.
      */
     public static final void renderDetector(
@@ -144,10 +144,10 @@ public abstract class DetectorComposables {
             int shiftedRight = defaultsGroup >> 6;
             int shiftedLeft = defaultsGroup << 12;
             int shiftedFlags = changedFlags << 6;
-            // Slots are shifted to the positions DetectorLayout.layout reads. For example,
+            // Slots are shifted to the positions PagerKt.Pager reads. For example,
             // defaultsGroup << 3 & 112 moves the contentState slot from bits 1-2 up to bits 4-5.
             // 24576 and 3072 are fixed slots OR-ed in.
-            DetectorLayout.layout(
+            PagerKt.Pager(
                     snapFlingVelocityScale, pageSpacing,
                     ((defaultsGroup >> 3 & 14) | 24576 | (defaultsGroup << 3 & 112) | (defaultsGroup & 896)
                             | (defaultsGroup >> 18 & 7168) | (shiftedRight & 458752)

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerKt (Pager): one node composing the current page only.
 package app.detector.schema;
 
-public final class DetectorLayout {
-    public static void layout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
+public final class PagerKt {
+    public static void Pager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
             app.coroutine2.PagerState state, app.coroutine2.PageSize pageSize,
             app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.PageContentLambda pageContent,
             m1.i_2 verticalAlignment, androidx.compose.ui.Modifier modifier,
