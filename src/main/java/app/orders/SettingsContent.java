@@ -1,7 +1,7 @@
 package app.orders;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.coroutine2.SuspendLambda;
+import app.coroutine2.MenuAnchorPointerInput;
 import app.tasks.AnchorTapHandler;
 import app.tasks.KeyboardControl;
 import app.ui2.PointerInputs;
@@ -87,7 +87,7 @@ public final class SettingsContent implements Lambda3 {
                     // accessibility actions toggle the same expanded state.
                     Modifier anchored = modifier.then(SemanticsModifiers.semantics(
                             PointerInputs.pointerInput(emptyModifier, tapHandler,
-                                    new SuspendLambda(tapHandler, null, 29)),
+                                    new MenuAnchorPointerInput(tapHandler, null, 29)),
                             false,
                             new AnchorSemantics(isExpanded, expandedDescription, collapsedDescription,
                                     toggleDescription, tapHandler, keyboard)));
