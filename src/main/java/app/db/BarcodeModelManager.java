@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * load tasks in the background.
  */
 public final class BarcodeModelManager {
-    public static final ModelRegistry modelNameMap;
+    public static final RegularImmutableMap modelNameMap;
     public static ModelCache cache;
     public final HashMap lastLogTimes = new HashMap<>();
     public final HashMap pendingLogs = new HashMap<>();
@@ -43,7 +43,7 @@ public final class BarcodeModelManager {
         Object[] entries = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};
         Objects.requireNonNull(entries[0]);
         Objects.requireNonNull(entries[1]);
-        ModelRegistry registry = new ModelRegistry(0);
+        RegularImmutableMap registry = new RegularImmutableMap(0);
         registry.keysAndValues = entries;
         modelNameMap = registry;
     }
@@ -66,7 +66,7 @@ public final class BarcodeModelManager {
         ModelLoadTask loadTask = new ModelLoadTask(1);
         loadTask.sharedPrefManager = sharedPrefManager;
         this.loadTask = taskExecutor1.scheduleCallable(loadTask);
-        ModelRegistry modelRegistry = modelNameMap;
+        RegularImmutableMap modelRegistry = modelNameMap;
         // The value is -1 when modelName has no entry in the registry.
         this.moduleVersion = modelRegistry.containsKey(modelName) ? ModuleVersions.getVersion(context, (String) modelRegistry.get(modelName), false) : -1;
     }

@@ -1,11 +1,11 @@
 // Stand-in for the shaded Guava RegularImmutableMap as ML Kit's logger reads it: keys and values alternate in keysAndValues.
 package app.db;
 
-public final class ModelRegistry {
+public final class RegularImmutableMap {
     public final int kind;
     public Object[] keysAndValues;
 
-    public ModelRegistry(int kind) {
+    public RegularImmutableMap(int kind) {
         this.kind = kind;
     }
 
