@@ -9,7 +9,7 @@ import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 
 import app.detector.schema.DispatchTask;
 import app.detector.schema.ModelHashTask;
-import app.detector.schema.ModelLoadTask;
+import app.detector.schema.InstanceIdTask;
 import app.dynamite.ModuleVersions;
 import app.models.ModelHashes;
 import com.google.android.gms.tasks.Task;
@@ -63,7 +63,7 @@ public final class BarcodeModelManager {
         this.modelHashTask = taskExecutor.scheduleCallable(modelHashTask);
         MLTaskExecutor taskExecutor1 = MLTaskExecutor.getInstance();
         Objects.requireNonNull(sharedPrefManager);
-        ModelLoadTask loadTask = new ModelLoadTask(1);
+        InstanceIdTask loadTask = new InstanceIdTask(1);
         loadTask.sharedPrefManager = sharedPrefManager;
         this.loadTask = taskExecutor1.scheduleCallable(loadTask);
         RegularImmutableMap modelRegistry = modelNameMap;

@@ -3,11 +3,11 @@ package app.detector.schema;
 
 import java.util.concurrent.Callable;
 
-public final class ModelLoadTask implements Callable<String> {
+public final class InstanceIdTask implements Callable<String> {
     public final int kind;
     public com.google.mlkit.common.sdkinternal.SharedPrefManager sharedPrefManager;
 
-    public ModelLoadTask(int kind) {
+    public InstanceIdTask(int kind) {
         this.kind = kind;
     }
 
