@@ -3,7 +3,7 @@ package app.orders;
 import app.callbacks.DefaultAction;
 import app.coroutine2.PagerState;
 import app.editor.EditorHolder;
-import app.gestures.DragModifiers;
+import app.gestures.BackdropModifiers;
 import app.handlers.ActionHolder;
 import b.EncoderUtils;
 import f0.CornerBasedShape;
@@ -130,7 +130,7 @@ public final class OrderScreenContent implements Callback3 {
             cachedEnd = new ActionHolder(9);
             currentComposer.updateRememberedValue(cachedEnd);
         }
-        Modifier draggable = DragModifiers.draggable(bordered, shapeConstraint, clickAction, startAction, (Callback1) cachedEnd);
+        Modifier draggable = BackdropModifiers.drawBackdrop(bordered, shapeConstraint, clickAction, startAction, (Callback1) cachedEnd);
         ContentRenderer boxRenderer = ListItemSetup.create(ContentDefaultsKt.innerAlignment, false);
         int boxKey = FlowBuilders.currentKeyHash(currentComposer);
         LocalMap boxLocals = currentComposer.localMap();
