@@ -71,7 +71,7 @@ public final class ScreenContent implements t8.p_2 {
                 g1.g_2 content = (g1.g_2) context;
                 y0.p_2 composer = (y0.p_2) arg1;
                 ((Integer) arg2).getClass();
-                ScreenContentKt.ContentBox(boxModifier, boxState, content, composer, y0.q_2.H(1 | 384));
+                ContextMenu_androidKt.ContextMenuArea(boxModifier, boxState, content, composer, y0.q_2.H(1 | 384));
                 return unit;
             }
             case 1: {
