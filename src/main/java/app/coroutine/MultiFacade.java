@@ -29,7 +29,7 @@ import app.cctmodel.BatchedRequest;
 import app.cctmodel.LogResponse;
 import app.check.Checks;
 import app.clock.TimeSource;
-import app.common.TaggedPair;
+import app.common.InternalPointerEvent;
 import app.context.ContextHolder;
 import app.encoders.EncodingException;
 import transport.Encoding;
@@ -631,7 +631,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
      * A pointer not in history uses its own position and uptime as the previous values, with down
      * false.
      */
-    public TaggedPair convertEvents(TaggedPair input, PositionCalculator calculator) {
+    public InternalPointerEvent convertEvents(InternalPointerEvent input, PositionCalculator calculator) {
         LongMap history = (LongMap) this.Multi_holder;
         ArrayList events = (ArrayList) input.first;
         int size = events.size();
@@ -674,7 +674,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
                 history.remove(id);
             }
         }
-        TaggedPair result = new TaggedPair(7, false);
+        InternalPointerEvent result = new InternalPointerEvent(7, false);
         result.first = changes;
         result.second = input;
         return result;
