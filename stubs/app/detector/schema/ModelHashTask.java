@@ -13,6 +13,6 @@ public final class ModelHashTask implements Callable<String> {
 
     @Override
     public String call() {
-        return app.models.ModelHashes.INSTANCE.hashOf(owner.modelName);
+        return com.google.android.gms.common.internal.LibraryVersion.INSTANCE.getVersion(owner.modelName);
     }
 }

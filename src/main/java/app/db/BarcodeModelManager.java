@@ -11,7 +11,7 @@ import app.detector.schema.DispatchTask;
 import app.detector.schema.ModelHashTask;
 import app.detector.schema.InstanceIdTask;
 import app.dynamite.ModuleVersions;
-import app.models.ModelHashes;
+import com.google.android.gms.common.internal.LibraryVersion;
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
@@ -104,8 +104,8 @@ public final class BarcodeModelManager {
 
     public final String getModelHash() {
         Task task = this.modelHashTask;
-        // This never waits. If the task has not succeeded yet, the hash comes from ModelHashes.
-        return task.isSuccessful() ? (String) task.getResult() : ModelHashes.INSTANCE.hashOf(this.modelName);
+        // This never waits. If the task has not succeeded yet, the hash comes from LibraryVersion.
+        return task.isSuccessful() ? (String) task.getResult() : LibraryVersion.INSTANCE.getVersion(this.modelName);
     }
 
     // Allows one event per key every 30 seconds.
