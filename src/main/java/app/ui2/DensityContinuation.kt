@@ -15,7 +15,7 @@ class DensityContinuation : h3.c_2, Continuation<Any?> {
     lateinit var density: Owner
     lateinit var continuation: CancellableContinuation<Any?>
     var timeoutContinuation: CancellableContinuation<Any?>? = null
-    var pendingRequest: LayoutRequest? = null
+    var pendingRequest: PointerEventPass? = null
     lateinit var callContext: k8.h
     lateinit var owner: Owner
 
@@ -30,9 +30,9 @@ class DensityContinuation : h3.c_2, Continuation<Any?> {
     override fun b(): Float = density.b()
 
     /**
-     * Parks the caller until the kind 0 timer in FlushJob fails it with DeadlineExceededException.
+     * Parks the caller until the kind 0 timer in FlushJob fails it with PointerEventTimeoutCancellationException.
      */
-    suspend fun awaitLayout(request: LayoutRequest): Any? = suspendCancellableCoroutine<Any?> { pending ->
+    suspend fun awaitLayout(request: PointerEventPass): Any? = suspendCancellableCoroutine<Any?> { pending ->
         pendingRequest = request
         timeoutContinuation = pending
     }
@@ -65,7 +65,7 @@ class DensityContinuation : h3.c_2, Continuation<Any?> {
         if (timeMillis <= 0L) {
             val caller = timeoutContinuation
             if (caller != null) {
-                caller.resumeWith(Result.failure(DeadlineExceededException(timeMillis)))
+                caller.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
             }
         }
         val job = owner.coroutineScope().launch(block = FlushJob(timeMillis, this, null) as suspend CoroutineScope.() -> Unit)
@@ -90,7 +90,7 @@ class DensityContinuation : h3.c_2, Continuation<Any?> {
     suspend fun <T> withDeadlineOrNull(timeMillis: Long, block: suspend DensityContinuation.() -> T): T? {
         return try {
             withDeadline(timeMillis, block)
-        } catch (e: DeadlineExceededException) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
     }

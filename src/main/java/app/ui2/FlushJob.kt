@@ -67,7 +67,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (caller != null) {
                     // Only a caller parked in awaitLayout is failed; when none is waiting, the
                     // timer ends quietly.
-                    caller.resumeWith(Result.failure(DeadlineExceededException(now)))
+                    caller.resumeWith(Result.failure(PointerEventTimeoutCancellationException(now)))
                 }
                 return Unit
             }
