@@ -10,7 +10,7 @@ import transport.Priority;
 import app.geometry.Vectors;
 import androidx.compose.foundation.gestures.Orientation;
 import app.http.Headers;
-import app.http.PathBuilder;
+import app.http.HeadersBuilder;
 import app.io.Reader;
 import app.priority.PriorityMapper;
 import app.text.Strings;
@@ -108,7 +108,7 @@ public final class TransportContextUpdater implements i6.d_2, OnFailureListener 
      * to readLine.
      */
     public Headers readHeaders() throws EOFException {
-        PathBuilder builder = new PathBuilder(0);
+        HeadersBuilder builder = new HeadersBuilder(0);
         while (true) {
             String line = ((Reader) this.owner).readLine(this.nextRequestMs);
             // Each line's length is taken off the remaining limit before the next read.

@@ -4,13 +4,13 @@ package app.http;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
+public final class HeadersBuilder {
     private final List<String> namesAndValues = new ArrayList<>();
 
-    public PathBuilder(int kind) {
+    public HeadersBuilder(int kind) {
     }
 
-    public PathBuilder add(String name, String value) {
+    public HeadersBuilder add(String name, String value) {
         namesAndValues.add(name);
         namesAndValues.add(value.trim());
         return this;
