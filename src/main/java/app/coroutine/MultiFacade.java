@@ -40,7 +40,7 @@ import app.eventstore.SchemaHelper;
 import app.eventstore.StoreConfig;
 import app.function.Callback1;
 import app.geometry.PositionCalculator;
-import app.init.Initializer;
+import app.init.EmojiCompat;
 import app.init.RescheduleJob;
 import app.keys.KeyCodes;
 import app.keys.Keys;
@@ -608,7 +608,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
     }
 
     public State loadState() {
-        Initializer initializer = Initializer.getInstance();
+        EmojiCompat initializer = EmojiCompat.getInstance();
         // When the initializer's state is 1, this returns a constant true. Otherwise it returns a
         // false state that the registered callback holds.
         if (initializer.getState() == 1) {
