@@ -4,7 +4,6 @@ import android.content.Context;
 
 import b.EncoderUtils;
 import app.flow.OpenOrderAction;
-import app.detector.schema.CarrierIcons;
 import app.detector.schema.CheckIcons;
 import app.detector.schema.LocationIcons;
 import app.detector.schema.TextSizes;
@@ -180,7 +179,7 @@ public final class PickupContent implements Callback3 {
             FlowBuilders.set(infoModifier, setModifier, composer);
             // The carrier icon is 32 square and is followed by a 12 wide spacer before the code
             // column.
-            IconComposables.painterIcon(CarrierIcons.iconFor(carrierId, composer), null, ButtonParams.size(modifier, 32),
+            IconComposables.painterIcon(app.detector.schema.dd.a(carrierId, composer), null, ButtonParams.size(modifier, 32),
                     ColorConstants.unspecified, composer, 3504);
             float mediumGap = 12;
             ButtonRow.spacer(ButtonParams.width(modifier, mediumGap), composer);
