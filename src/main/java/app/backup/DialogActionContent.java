@@ -1,9 +1,9 @@
 package app.backup;
 
 import app.detector.schema.DoneAllIcon;
+import app.detector.schema.xa;
 import app.detector.schema.ResendIcon;
 import app.detector.schema.SettingsIcon;
-import app.detector.schema.TextUnits;
 
 import java.lang.invoke.VarHandle;
 
@@ -156,7 +156,7 @@ public final class DialogActionContent implements Callback3 {
                 if(!((flags & 0x11) == 16 && composer.isSkipping())) {
                     // Same skip rule as case 2, but with an explicit 16sp size. That is why the
                     // trailing arguments differ from the plain labels.
-                    DialogFactory.text("下一步", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("下一步", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                     return unit;
                 }
 
@@ -175,7 +175,7 @@ public final class DialogActionContent implements Callback3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    DialogFactory.text("上一步", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("上一步", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                 }
 
                 return unit;
@@ -191,7 +191,7 @@ public final class DialogActionContent implements Callback3 {
                 else {
                     // The strong alignment argument is set here in addition to the 16sp size, and
                     // this changes the trailing integers.
-                    DialogFactory.text("我知道了", null, 0, TextUnits.sp(16), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
+                    DialogFactory.text("我知道了", null, 0, xa.b(16), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
                 }
 
                 return unit;
@@ -207,7 +207,7 @@ public final class DialogActionContent implements Callback3 {
                 else {
                     // Cases 7 and 9 render the same label and size, so a change to one is not
                     // picked up by the other.
-                    DialogFactory.text("关闭", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("关闭", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                 }
 
                 return unit;
@@ -222,7 +222,7 @@ public final class DialogActionContent implements Callback3 {
                 }
                 else {
                     // Cases 8 and 10 render the same label and size.
-                    DialogFactory.text("已完成", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("已完成", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                 }
 
                 return unit;
@@ -236,7 +236,7 @@ public final class DialogActionContent implements Callback3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    DialogFactory.text("关闭", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("关闭", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                 }
 
                 return unit;
@@ -250,7 +250,7 @@ public final class DialogActionContent implements Callback3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    DialogFactory.text("已完成", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("已完成", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                 }
 
                 return unit;
@@ -353,7 +353,7 @@ public final class DialogActionContent implements Callback3 {
                     // by an 8-wide gap.
                     Icon2.show(ResendIcon.get(), null, ButtonParams.size(modifier, 18), 0, composer, 432, 8);
                     ButtonRow.spacer(ButtonParams.width(modifier, 8), composer);
-                    DialogFactory.text("再次推送实时通知", null, 0, TextUnits.sp(14), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
+                    DialogFactory.text("再次推送实时通知", null, 0, xa.b(14), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
                 }
 
                 return unit;
@@ -428,7 +428,7 @@ public final class DialogActionContent implements Callback3 {
                     Icon2.show(ResendIcon.get(), null, ButtonParams.size(modifier, 18), 0, composer, 432, 8);
                     ButtonRow.spacer(ButtonParams.width(modifier, 8), composer);
                     // Same content as case 17, except the label is 12sp instead of 14sp.
-                    DialogFactory.text("再次推送实时通知", null, 0, TextUnits.sp(12), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
+                    DialogFactory.text("再次推送实时通知", null, 0, xa.b(12), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
                 }
 
                 return unit;

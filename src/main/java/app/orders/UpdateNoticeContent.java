@@ -1,8 +1,8 @@
 package app.orders;
 
 import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
+import app.detector.schema.xa;
 import b.b_2;
-import app.detector.schema.TextUnits;
 
 import core.UnitValue;
 import core.intrinsics.ValueComparer;
@@ -140,7 +140,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     NodeSetter setModifier = NodeSetters.SetModifier;
                     RuntimeHelpers.set(materialized, setModifier, composer);
                     String versionName = "检测到新版本 " + info.versionName;
-                    long sp = TextUnits.sp(20);
+                    long sp = xa.b(20);
                     z2.j_2 textAlignment = z2.j_2.i;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
@@ -148,9 +148,9 @@ public final class UpdateNoticeContent implements Lambda2 {
                             131026);
                     Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
                     String notes = info.releaseNotes;
-                    long b = TextUnits.sp(14);
+                    long b = xa.b(14);
                     long notesColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
-                    long sp2 = TextUnits.sp(20);
+                    long sp2 = xa.b(20);
                     TextKt.Text(notes, Sizes.fillMaxWidth(emptyModifier, 1.0F), notesColor, b, null, null, 0L,
                             null, null, sp2, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Reuses the 24 from the column padding to separate the notes from the

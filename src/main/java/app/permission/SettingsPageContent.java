@@ -1,12 +1,12 @@
 package app.permission;
 
 import android.content.Context;
+import app.detector.schema.xa;
 import android.content.SharedPreferences;
 
 import app.backup.StateLambda;
 
 import app.detector.schema.StringLists;
-import app.detector.schema.TextUnits;
 
 import app.orders.ActionLambda;
 import app.orders.OrderGroup;
@@ -342,7 +342,7 @@ public final class SettingsPageContent implements Callback2 {
                             batteryButton = null;
                         }
                         ScreenContent.permissionRow("\u5ffd\u7565\u7535\u6c60\u4f18\u5316", batteryDescription, batteryIgnored, batteryButton, composer, 6);
-                        long lockTextSize = TextUnits.sp(13);
+                        long lockTextSize = xa.b(13);
                         Texts.text("\u5728\u6700\u8fd1\u4efb\u52a1\u754c\u9762\u9501\u5b9a\u5e94\u7528\uff0c\u9632\u6b62\u88ab\u7cfb\u7edf\u4e00\u952e\u6e05\u7406\uff1a",
                                 null, ((ColorScheme) composer.consume(colorKey)).content, lockTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
@@ -351,7 +351,7 @@ public final class SettingsPageContent implements Callback2 {
                         // Only the lock-hint card is stretched to the full width. The other cards
                         // keep their content width.
                         SurfaceKt.card(SizeModifiers.fillWidth(emptyModifier, 1.0F), lockShape, lockColor, 0L, 0.0F, 0.0F, null, ScreenContent.lockHintContent, composer, 12582918, 120);
-                        long vendorTextSize = TextUnits.sp(13);
+                        long vendorTextSize = xa.b(13);
                         Texts.text("\u4e0d\u540c\u5382\u5546\u6709\u4e0d\u540c\u7684\u540e\u53f0\u7ba1\u7406\u7b56\u7565\uff0c\u8bf7\u6839\u636e\u4f60\u7684\u8bbe\u5907\u54c1\u724c\u8fdb\u884c\u8bbe\u7f6e\uff1a",
                                 null, ((ColorScheme) composer.consume(colorKey)).content, vendorTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);

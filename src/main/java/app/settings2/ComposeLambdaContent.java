@@ -1,8 +1,8 @@
 package app.settings2;
 
-import app.detector.schema.TextUnits;
 
 import material.DialogFactory;
+import app.detector.schema.xa;
 
 /**
  * Composable content lambda. Kind 0 draws a 12 sp label; any other kind draws a 15 sp label whose
@@ -56,7 +56,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                     runtime.FlowBuilders.setNodeProperty(modifier, node.NodeSetters.setModifier, composer);
                     // Selected text uses the emphasized style, and unselected text uses the
                     // regular one.
-                    DialogFactory.text(s, null, 0L, TextUnits.sp(12), isSelected ? typography.TextAlignment.emphasized : typography.TextAlignment.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
+                    DialogFactory.text(s, null, 0L, xa.b(12), isSelected ? typography.TextAlignment.emphasized : typography.TextAlignment.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
                     // Closes the node opened by startReusableNode; the text above is emitted
                     // inside it.
                     composer.end(true);
@@ -103,7 +103,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                     // Closes the color group before the text is emitted.
                     composer2.end(false);
                     typography.TextAlignment textAlignment = isSelected2 ? typography.TextAlignment.emphasized : typography.TextAlignment.regular;
-                    DialogFactory.text(s2, null, color, TextUnits.sp(15), textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
+                    DialogFactory.text(s2, null, color, xa.b(15), textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
                     composer2.end(true);
                 }
                 return lang.UnitValue.INSTANCE;

@@ -1,12 +1,12 @@
 package app.settings2;
 
 import android.content.Context;
+import app.detector.schema.xa;
 
 import b.EncoderUtils;
 import app.flow.OpenOrderAction;
 import app.detector.schema.CheckIcons;
 import app.detector.schema.LocationIcons;
-import app.detector.schema.TextSizes;
 import f0.Shapes;
 import g1.CompositionLocalMap;
 import g3.FontWeight;
@@ -206,12 +206,12 @@ public final class PickupContent implements Callback3 {
             // location. Every other type takes the else branch.
             if (ValueComparer.equals(item.orderType, "快递")) {
                 composer.startReplaceGroup(-483903689);
-                long labelSize = TextSizes.sp(12);
+                long labelSize = xa.b(12);
                 CompositionLocal colorsLocal = ThemeLocals.colorScheme;
                 DialogFactory.text("取件码", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 String takeoutCode = item.takeoutCode;
-                long codeSize = TextSizes.sp(22);
+                long codeSize = xa.b(22);
                 TextAlignment codeWeight = TextAlignment.strong;
                 long codeColor;
                 // A highlighted card that is not pressed shows its code in onSurface at half
@@ -259,7 +259,7 @@ public final class PickupContent implements Callback3 {
                             ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).primary),
                             composer, 432, 0);
                     ButtonRow.spacer(ButtonParams.width(modifier, tinyGap), composer);
-                    long locationLabelSize = TextSizes.sp(11);
+                    long locationLabelSize = xa.b(11);
                     DialogFactory.text("取件位置", null,
                             ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface),
                             locationLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
@@ -267,7 +267,7 @@ public final class PickupContent implements Callback3 {
                     // Ends the location row here. The location text below therefore sits in the
                     // code column under the pin and label, not beside them.
                     composer.endReplaceGroup(true);
-                    long locationSize = TextSizes.sp(14);
+                    long locationSize = xa.b(14);
                     TextAlignment locationWeight = TextAlignment.medium;
                     long locationColor;
                     // This follows the same dimming rule as the code color above.
@@ -297,12 +297,12 @@ public final class PickupContent implements Callback3 {
                 // Only a null brandName falls back to 取餐码. An empty brandName is shown as an empty
                 // label.
                 String codeLabel = brandName == null ? "取餐码" : brandName;
-                long labelSize = TextSizes.sp(12);
+                long labelSize = xa.b(12);
                 CompositionLocal colorsLocal = ThemeLocals.colorScheme;
                 DialogFactory.text(codeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 String takeoutCode = item.takeoutCode;
-                long codeSize = TextSizes.sp(22);
+                long codeSize = xa.b(22);
                 TextAlignment codeWeight = TextAlignment.strong;
                 // In this branch the code always uses primary and no done style, whatever
                 // highlighted or pressed are.
@@ -379,7 +379,7 @@ public final class PickupContent implements Callback3 {
 
             // This is plain concatenation, so a null time is shown as "时间: null".
             String timeText = "时间: " + time;
-            long timeSize = TextSizes.sp(12);
+            long timeSize = xa.b(12);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             DialogFactory.text(timeText, null,
                     ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), timeSize,

@@ -1,12 +1,12 @@
 package app.settings2;
 
 import java.util.Set;
+import app.detector.schema.xa;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.detector.schema.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import outline.Outlined;
@@ -41,7 +41,7 @@ public final class SelectionLabel implements Function3 {
                         // The count is the item set size plus the group set size. For example, 3
                         // items and 2 groups show 5.
                         int size = ((Set) items.getValue()).size();
-                        TextKt.Text(Outlined.concat("\u5b8c\u6210(", ")", ((Set) groups.getValue()).size() + size), null, 0L, TextUnits.sp(12),
+                        TextKt.Text(Outlined.concat("\u5b8c\u6210(", ")", ((Set) groups.getValue()).size() + size), null, 0L, xa.b(12),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class SelectionLabel implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         int size = ((Set) items.getValue()).size();
-                        TextKt.Text(Outlined.concat("\u5220\u9664(", ")", ((Set) groups.getValue()).size() + size), null, 0L, TextUnits.sp(12),
+                        TextKt.Text(Outlined.concat("\u5220\u9664(", ")", ((Set) groups.getValue()).size() + size), null, 0L, xa.b(12),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
                     return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.settings2;
 
 import android.content.SharedPreferences;
+import app.detector.schema.xa;
 
 import app.detector.schema.Lists;
-import app.detector.schema.Shapes;
 
 import checks.Preconditions;
 import composition.ComposableLambdas;
@@ -320,7 +320,7 @@ public final class SettingsLambda implements Function2 {
                             SwitchComposables.selector(checked, (ValueCallback) rememberedValue2, null, false, null, composer, 0, 60);
                             ButtonRow.spacer(ButtonParams.width(modifier, padding), composer);
                             // The label is drawn at 16 sp.
-                            DialogFactory.text(label, null, 0L, Shapes.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                            DialogFactory.text(label, null, 0L, xa.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                             // Closes this option's row node before the next option opens its own.
                             composer.end(true);
                         }
