@@ -2,6 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 import app.detector.schema.xa;
+import app.detector.schema.dd;
 
 import b.EncoderUtils;
 import app.flow.OpenOrderAction;
@@ -179,7 +180,7 @@ public final class PickupContent implements Callback3 {
             FlowBuilders.set(infoModifier, setModifier, composer);
             // The carrier icon is 32 square and is followed by a 12 wide spacer before the code
             // column.
-            IconComposables.painterIcon(app.detector.schema.dd.a(carrierId, composer), null, ButtonParams.size(modifier, 32),
+            IconComposables.painterIcon(dd.a(carrierId, composer), null, ButtonParams.size(modifier, 32),
                     ColorConstants.unspecified, composer, 3504);
             float mediumGap = 12;
             ButtonRow.spacer(ButtonParams.width(modifier, mediumGap), composer);
