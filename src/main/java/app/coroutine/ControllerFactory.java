@@ -3,13 +3,13 @@ package app.coroutine;
 import app.animation.AnimSpec;
 import app.animation.Specs;
 import app.flow.AnimationBundle;
-import app.runtime.Callback;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import app.units.IntPair;
 
 public final class ControllerFactory {
-    public Callback first;
-    public Callback second;
+    public MutableIntState first;
+    public MutableIntState second;
 
     /**
      * Enter and exit share spec kind 5 with no value. The move spec uses kind 1 with a packed
