@@ -10,8 +10,6 @@ import java.lang.invoke.VarHandle;
 import lambdas.Lambda2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import ui.layout.ColumnPolicy;
-import ui.layout.Columns;
 import ui.layout.Paddings;
 import ui.layout.Sizes;
 import ui.material.Buttons;
@@ -72,7 +70,7 @@ public final class ProgressDialogContent implements Lambda2 {
             return UnitValue.INSTANCE;
         }
         m1.o_2 emptyModifier = m1.o_2.a;
-        ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 48);
+        y.u_2 policy = y.s_2.a(Arrangement.Top, Alignments.START, composer, 48);
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();

@@ -14,11 +14,7 @@ import lambdas.Lambda2;
 
 import ui.checks.Preconditions;
 import androidx.compose.foundation.layout.Arrangement;
-import ui.layout.ColumnPolicy;
-import ui.layout.Columns;
 import ui.layout.Paddings;
-import ui.layout.RowPolicy;
-import ui.layout.Rows;
 import ui.layout.Sizes;
 import ui.layout.WeightModifier;
 import ui.material.Buttons;
@@ -111,7 +107,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     float spacing = 24;
                     Modifier modifier = Paddings.padding(fullWidth, spacing);
                     m1.h start = Alignments.START;
-                    ColumnPolicy arrangement = Columns.columnMeasurePolicy(Arrangement.Top, start, composer, 48);
+                    y.u_2 arrangement = y.s_2.a(Arrangement.Top, start, composer, 48);
                     int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -158,7 +154,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     Paddings.spacer(Sizes.height(emptyModifier, spacing), composer);
                     Modifier modifier2 = Sizes.fillMaxWidth(emptyModifier, 1.0F);
                     float dp = 12;
-                    RowPolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(dp),
+                    y.d1_2 rowMeasurePolicy = y.c1_2.a(Arrangement.spacedBy(dp),
                             Alignments.CENTER_VERTICALLY, composer, 6);
                     int keyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
