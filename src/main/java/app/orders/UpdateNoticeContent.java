@@ -16,7 +16,6 @@ import ui.checks.Preconditions;
 import androidx.compose.foundation.layout.Arrangement;
 import ui.layout.Paddings;
 import ui.layout.Sizes;
-import ui.layout.WeightModifier;
 import ui.material.Buttons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -178,14 +177,14 @@ public final class UpdateNoticeContent implements Lambda2 {
                     }
                     // Both buttons take weight 1, so they split what is left after the 12 spacing
                     // evenly. For example, a 300-wide row gives each button 144.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    y.r0_2 weight = new y.r0_2(1.0F, true);
                     float buttonHeight = 48;
                     Buttons.button(primary, Sizes.height(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(dp), null,
                             null, null, ShortcutScreenKt.lambda20, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Buttons.outlinedButton(secondary, Sizes.height(new WeightModifier(1.0F, true), buttonHeight), false,
+                    Buttons.outlinedButton(secondary, Sizes.height(new y.r0_2(1.0F, true), buttonHeight), false,
                             RoundedCornerShapeKt.RoundedCornerShape(dp), null, null, null, null, ShortcutScreenKt.lambda21, composer,
                             805306368, 500);
                     // Closes the row first and then the column, the reverse of the order they were
