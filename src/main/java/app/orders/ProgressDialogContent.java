@@ -10,8 +10,6 @@ import java.lang.invoke.VarHandle;
 import lambdas.Lambda2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import ui.layout.Paddings;
-import ui.layout.Sizes;
 import ui.material.Buttons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -84,13 +82,13 @@ public final class ProgressDialogContent implements Lambda2 {
         if (composer.inserting || !ValueComparer.areEqual(composer.rememberedValue(), keyHash)) {
             b.b_2.v(keyHash, composer, keyHash, NodeSetters.SetCompositeKeyHash);
         }
-        RuntimeHelpers.set(ComposedModifierKt.materializeModifier(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24),
+        RuntimeHelpers.set(ComposedModifierKt.materializeModifier(y.b_2.r(y.g1_2.d(emptyModifier, 1.0F), 24),
                 composer), NodeSetters.SetModifier, composer);
         boolean failed = second && first < 1.0F;
         String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";
         TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
-        Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
+        y.b_2.c(y.g1_2.f(emptyModifier, 16), composer);
         if (!second) {
             Buttons.outlinedButton(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.lambda16, composer, 805306368, 510);

@@ -19,7 +19,6 @@ import ui.actions.StateActions;
 import ui.anchor.AnchorSemantics;
 import ui.callbacks.ValueCallbacks;
 import ui.focus.FocusModifiers;
-import ui.layout.Sizes;
 import ui.material.DropdownMenuBoxScope;
 import ui.material.MenuItems;
 import ui.material.TextFields;
@@ -74,7 +73,7 @@ public final class SettingsContent implements Lambda3 {
                 } else {
                     String title = (String) selectedText.getValue();
                     m1.o_2 emptyModifier = m1.o_2.a;
-                    Modifier modifier = FocusModifiers.focusRequester(Sizes.fillMaxWidth(emptyModifier, 1.0F),
+                    Modifier modifier = FocusModifiers.focusRequester(y.g1_2.d(emptyModifier, 1.0F),
                             scope.focusRequester);
                     boolean isExpanded = scope.expanded;
                     AnchorTapHandler tapHandler = new AnchorTapHandler(scope.anchorType, scope.onExpandedChange,

@@ -14,8 +14,6 @@ import lambdas.Lambda2;
 
 import ui.checks.Preconditions;
 import androidx.compose.foundation.layout.Arrangement;
-import ui.layout.Paddings;
-import ui.layout.Sizes;
 import ui.material.Buttons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -102,9 +100,9 @@ public final class UpdateNoticeContent implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     m1.o_2 emptyModifier = m1.o_2.a;
-                    Modifier fullWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier fullWidth = y.g1_2.d(emptyModifier, 1.0F);
                     float spacing = 24;
-                    Modifier modifier = Paddings.padding(fullWidth, spacing);
+                    Modifier modifier = y.b_2.r(fullWidth, spacing);
                     m1.h start = Alignments.START;
                     y.u_2 arrangement = y.s_2.a(Arrangement.Top, start, composer, 48);
                     int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
@@ -141,17 +139,17 @@ public final class UpdateNoticeContent implements Lambda2 {
                     TextKt.Text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
                             sp, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
-                    Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
+                    y.b_2.c(y.g1_2.f(emptyModifier, 16), composer);
                     String notes = info.releaseNotes;
                     long b = xa.b(14);
                     long notesColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                     long sp2 = xa.b(20);
-                    TextKt.Text(notes, Sizes.fillMaxWidth(emptyModifier, 1.0F), notesColor, b, null, null, 0L,
+                    TextKt.Text(notes, y.g1_2.d(emptyModifier, 1.0F), notesColor, b, null, null, 0L,
                             null, null, sp2, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Reuses the 24 from the column padding to separate the notes from the
                     // buttons.
-                    Paddings.spacer(Sizes.height(emptyModifier, spacing), composer);
-                    Modifier modifier2 = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                    y.b_2.c(y.g1_2.f(emptyModifier, spacing), composer);
+                    Modifier modifier2 = y.g1_2.d(emptyModifier, 1.0F);
                     float dp = 12;
                     y.d1_2 rowMeasurePolicy = y.c1_2.a(Arrangement.spacedBy(dp),
                             Alignments.CENTER_VERTICALLY, composer, 6);
@@ -179,12 +177,12 @@ public final class UpdateNoticeContent implements Lambda2 {
                     // evenly. For example, a 300-wide row gives each button 144.
                     y.r0_2 weight = new y.r0_2(1.0F, true);
                     float buttonHeight = 48;
-                    Buttons.button(primary, Sizes.height(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(dp), null,
+                    Buttons.button(primary, y.g1_2.f(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(dp), null,
                             null, null, ShortcutScreenKt.lambda20, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Buttons.outlinedButton(secondary, Sizes.height(new y.r0_2(1.0F, true), buttonHeight), false,
+                    Buttons.outlinedButton(secondary, y.g1_2.f(new y.r0_2(1.0F, true), buttonHeight), false,
                             RoundedCornerShapeKt.RoundedCornerShape(dp), null, null, null, null, ShortcutScreenKt.lambda21, composer,
                             805306368, 500);
                     // Closes the row first and then the column, the reverse of the order they were
