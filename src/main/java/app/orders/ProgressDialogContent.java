@@ -15,7 +15,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import ui.material.Surfaces;
-import ui.modifier.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.NodeSetters;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +67,7 @@ public final class ProgressDialogContent implements Lambda2 {
             return UnitValue.INSTANCE;
         }
         m1.o_2 emptyModifier = m1.o_2.a;
-        y.u_2 policy = y.s_2.a(Arrangement.Top, Alignments.START, composer, 48);
+        y.u_2 policy = y.s_2.a(Arrangement.Top, m1.c_2.q, composer, 48);
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();

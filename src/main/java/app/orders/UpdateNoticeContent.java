@@ -19,7 +19,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import ui.material.Surfaces;
-import ui.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.NodeConstructor;
@@ -103,7 +102,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     Modifier fullWidth = y.g1_2.d(emptyModifier, 1.0F);
                     float spacing = 24;
                     Modifier modifier = y.b_2.r(fullWidth, spacing);
-                    m1.h start = Alignments.START;
+                    m1.h start = m1.c_2.q;
                     y.u_2 arrangement = y.s_2.a(Arrangement.Top, start, composer, 48);
                     int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -152,7 +151,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     Modifier modifier2 = y.g1_2.d(emptyModifier, 1.0F);
                     float dp = 12;
                     y.d1_2 rowMeasurePolicy = y.c1_2.a(Arrangement.spacedBy(dp),
-                            Alignments.CENTER_VERTICALLY, composer, 6);
+                            m1.c_2.o, composer, 6);
                     int keyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(modifier2, composer);
