@@ -29,7 +29,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Alignment alignment = ui.ContentDefaultsKt.contentAlignment;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.TopStart;
                     androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(m1.o_2.a, 12, 0.0f, 2);
                     measure.MeasurePolicy policy = layout.ListItemSetup.measurePolicy(alignment, false);
                     int keyHash = runtime.FlowBuilders.compositeKeyHash(composer);
@@ -71,7 +71,7 @@ public final class ComposeLambdaContent implements functions.Callback2 {
                 } else {
                     float verticalPadding = 14;
                     androidx.compose.ui.Modifier padded2 = layout.ButtonRow.padding(m1.o_2.a, 0.0f, verticalPadding, 1);
-                    measure.MeasurePolicy policy2 = layout.ListItemSetup.measurePolicy(ui.ContentDefaultsKt.contentAlignment, false);
+                    measure.MeasurePolicy policy2 = layout.ListItemSetup.measurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash2 = runtime.FlowBuilders.compositeKeyHash(composer2);
                     locals.LocalMap localMap2 = composer2.currentLocalMap();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded2, composer2);
