@@ -62,7 +62,6 @@ import runtime.UiComposer;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -122,7 +121,7 @@ public final class SettingsPageContent implements Callback2 {
                             composer.updateRememberedSlot(handler);
                         }
                         Modifier handledModifier = ModifierFactory.withHandler(modifier, (Callback1) handler);
-                        MeasurePolicy policy = Boxes.measurePolicy(Alignments.boxAlignment, true);
+                        MeasurePolicy policy = Boxes.measurePolicy(androidx.compose.ui.Alignment.TopStart, true);
                         // The long key hash is folded to an int for the node setter.
                         int hash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -181,7 +180,7 @@ public final class SettingsPageContent implements Callback2 {
                     if ((((Integer) o2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(16), Alignments.columnAlignment, composer, 6);
+                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(16), m1.c_2.q, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
@@ -284,7 +283,7 @@ public final class SettingsPageContent implements Callback2 {
                         // The same 16 is used for the column spacing and for the intro card's
                         // corner radius.
                         float spacing = 16;
-                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(spacing), Alignments.columnAlignment, composer, 6);
+                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(spacing), m1.c_2.q, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
