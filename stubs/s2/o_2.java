@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its R8 name (see ui.semantics.SemanticsModifiers).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its R8 name (see androidx.compose.ui.semantics.SemanticsModifierKt).
 package s2;
 
 public final class o_2 {
     /** semantics(modifier, mergeDescendants, properties) */
     public static m1.r_2 a(m1.r_2 modifier, boolean mergeDescendants, t8.l_2 properties) {
-        return ui.semantics.SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

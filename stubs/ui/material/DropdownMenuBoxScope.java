@@ -6,7 +6,7 @@ public final class DropdownMenuBoxScope {
     public final kotlin.jvm.functions.Function1<?, ?> onExpandedChange;
     /** MenuAnchorType.PrimaryNotEditable */
     public final String anchorType = "PrimaryNotEditable";
-    public final ui.focus.FocusRequester focusRequester = new ui.focus.FocusRequester();
+    public final androidx.compose.ui.focus.FocusRequester focusRequester = new androidx.compose.ui.focus.FocusRequester();
     public final String expandedDescription = "Expanded";
     public final String collapsedDescription = "Collapsed";
     public final String toggleDescription = "Toggle dropdown menu";

@@ -18,7 +18,7 @@ import lambdas.Lambda3;
 import ui.actions.StateActions;
 import ui.anchor.AnchorSemantics;
 import ui.callbacks.ValueCallbacks;
-import ui.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import ui.material.DropdownMenuBoxScope;
 import ui.material.MenuItems;
 import ui.material.TextFields;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import ui.select.OptionSelection;
-import ui.semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Variant 0 draws the text field anchor and its dropdown menu. Any other variant draws one menu
@@ -73,7 +73,7 @@ public final class SettingsContent implements Lambda3 {
                 } else {
                     String title = (String) selectedText.getValue();
                     m1.o_2 emptyModifier = m1.o_2.a;
-                    Modifier modifier = FocusModifiers.focusRequester(y.g1_2.d(emptyModifier, 1.0F),
+                    Modifier modifier = FocusRequesterModifierKt.focusRequester(y.g1_2.d(emptyModifier, 1.0F),
                             scope.focusRequester);
                     boolean isExpanded = scope.expanded;
                     AnchorTapHandler tapHandler = new AnchorTapHandler(scope.anchorType, scope.onExpandedChange,
@@ -84,7 +84,7 @@ public final class SettingsContent implements Lambda3 {
                     KeyboardControl keyboard = scope.keyboardController;
                     // The pointer input and the semantics share one tapHandler, so taps and
                     // accessibility actions toggle the same expanded state.
-                    Modifier anchored = modifier.then(SemanticsModifiers.semantics(
+                    Modifier anchored = modifier.then(SemanticsModifierKt.semantics(
                             PointerInputs.pointerInput(emptyModifier, tapHandler,
                                     new MenuAnchorPointerInput(tapHandler, null, 29)),
                             false,

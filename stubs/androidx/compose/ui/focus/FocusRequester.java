@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (nothing takes focus here).
-package ui.focus;
+package androidx.compose.ui.focus;
 
 public final class FocusRequester {
 }

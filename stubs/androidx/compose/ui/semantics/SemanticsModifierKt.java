@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics): the properties block runs on the node's semantic parts.
-package ui.semantics;
+package androidx.compose.ui.semantics;
 
-public final class SemanticsModifiers {
+public final class SemanticsModifierKt {
     public static androidx.compose.ui.Modifier semantics(m1.r_2 modifier, boolean mergeDescendants,
             kotlin.jvm.functions.Function1<Object, ?> properties) {
         return modifier.e(new Element(properties));
