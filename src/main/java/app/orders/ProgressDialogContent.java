@@ -10,11 +10,9 @@ import java.lang.invoke.VarHandle;
 import lambdas.Lambda2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import ui.material.Buttons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import ui.material.Surfaces;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.NodeSetters;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,7 +59,7 @@ public final class ProgressDialogContent implements Lambda2 {
             body.fourth = fourth;
             body.fifth = fifth;
             VarHandle.storeStoreFence();
-            Surfaces.surface(null, RoundedCornerShapeKt.RoundedCornerShape(28),
+            v0.n6_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(28),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
                     g1.g_2.remember(-1245203077, body, composer), composer, 12607488, 105);
             return UnitValue.INSTANCE;
@@ -89,15 +87,15 @@ public final class ProgressDialogContent implements Lambda2 {
                 131070);
         y.b_2.c(y.g1_2.f(emptyModifier, 16), composer);
         if (!second) {
-            Buttons.outlinedButton(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
+            v0.g5_2.b(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.lambda16, composer, 805306368, 510);
         } else if (failed) {
-            Buttons.outlinedButton(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
+            v0.g5_2.b(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.lambda18, composer, 805306368, 510);
-            Buttons.button(fourth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, new RetryLabel(), composer,
+            v0.g5_2.h(fourth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, new RetryLabel(), composer,
                     805306368, 510);
         } else {
-            Buttons.button(fifth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ShortcutScreenKt.lambda17,
+            v0.g5_2.h(fifth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ShortcutScreenKt.lambda17,
                     composer, 805306368, 510);
         }
         composer.end(true);

@@ -14,11 +14,9 @@ import lambdas.Lambda2;
 
 import ui.checks.Preconditions;
 import androidx.compose.foundation.layout.Arrangement;
-import ui.material.Buttons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import ui.material.Surfaces;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.NodeConstructor;
@@ -71,7 +69,7 @@ public final class UpdateNoticeContent implements Lambda2 {
                     // Orders the three field writes before the object is handed to the composer,
                     // so a reader never sees it half filled.
                     VarHandle.storeStoreFence();
-                    Surfaces.surface(null, shape, color, 0L, 6, 0.0F, null,
+                    v0.n6_2.a(null, shape, color, 0L, 6, 0.0F, null,
                             g1.g_2.remember(558263763, content, composer), composer, 12607488, 105);
                 }
                 return unit;
@@ -176,12 +174,12 @@ public final class UpdateNoticeContent implements Lambda2 {
                     // evenly. For example, a 300-wide row gives each button 144.
                     y.r0_2 weight = new y.r0_2(1.0F, true);
                     float buttonHeight = 48;
-                    Buttons.button(primary, y.g1_2.f(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(dp), null,
+                    v0.g5_2.h(primary, y.g1_2.f(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(dp), null,
                             null, null, ShortcutScreenKt.lambda20, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Buttons.outlinedButton(secondary, y.g1_2.f(new y.r0_2(1.0F, true), buttonHeight), false,
+                    v0.g5_2.b(secondary, y.g1_2.f(new y.r0_2(1.0F, true), buttonHeight), false,
                             RoundedCornerShapeKt.RoundedCornerShape(dp), null, null, null, null, ShortcutScreenKt.lambda21, composer,
                             805306368, 500);
                     // Closes the row first and then the column, the reverse of the order they were
