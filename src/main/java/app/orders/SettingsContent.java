@@ -19,8 +19,8 @@ import ui.actions.StateActions;
 import ui.anchor.AnchorSemantics;
 import ui.callbacks.ValueCallbacks;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import ui.material.DropdownMenuBoxScope;
-import ui.material.MenuItems;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import ui.material.TextFields;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
@@ -57,7 +57,7 @@ public final class SettingsContent implements Lambda3 {
                 MutableState expanded = this.expanded;
                 List options = this.options;
                 Lambda0 onOptionSelected = this.onOptionSelected;
-                DropdownMenuBoxScope scope = (DropdownMenuBoxScope) obj;
+                ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -166,7 +166,7 @@ public final class SettingsContent implements Lambda3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuItems.dropdownMenuItem(text, (Lambda0) remembered, null, false, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(text, (Lambda0) remembered, null, false, null, null, composer, 6);
                     }
                 }
                 return unit;

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenuItem): a clickable node holding its text slot.
-package ui.material;
+package androidx.compose.material3;
 
-public final class MenuItems {
+public final class AndroidMenu_androidKt {
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon); enabled as given. */
-    public static void dropdownMenuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, m1.r_2 modifier,
+    public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, m1.r_2 modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon, y0.p_2 composer, int changed) {
-        k2.f0_2 node = androidx.compose.material3.MaterialKt.slots(composer, modifier, leadingIcon, text, trailingIcon);
+        k2.f0_2 node = MaterialKt.slots(composer, modifier, leadingIcon, text, trailingIcon);
         node.parts.onClick = onClick;
     }
 }

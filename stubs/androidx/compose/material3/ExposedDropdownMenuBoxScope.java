@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: its expanded state, what menuAnchor reads, and the menu it opens.
-package ui.material;
+package androidx.compose.material3;
 
-public final class DropdownMenuBoxScope {
+public final class ExposedDropdownMenuBoxScope {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function1<?, ?> onExpandedChange;
     /** MenuAnchorType.PrimaryNotEditable */
@@ -12,7 +12,7 @@ public final class DropdownMenuBoxScope {
     public final String toggleDescription = "Toggle dropdown menu";
     public final app.tasks.KeyboardControl keyboardController = new app.tasks.KeyboardControl();
 
-    public DropdownMenuBoxScope(boolean expanded, kotlin.jvm.functions.Function1<?, ?> onExpandedChange) {
+    public ExposedDropdownMenuBoxScope(boolean expanded, kotlin.jvm.functions.Function1<?, ?> onExpandedChange) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
     }
