@@ -7,10 +7,10 @@ public final class p0_2 {
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
             Object key, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent, y0.p_2 composer,
             int changed) {
-        app.detector.schema.PagerKt.HorizontalPager(state, (app.content.ContentLayoutScope) modifier,
-                (app.style.ContentSpacing) contentPadding, (app.coroutine2.FlingBehavior) pageSize, beyondViewportPageCount,
-                pageSpacing, (app.content.ContentAlignment) verticalAlignment, (app.snap.SnapSpec) flingBehavior,
-                userScrollEnabled, (app.nested.NestedScrollConnection) reverseLayout, (app.snap.SnapBehavior) key,
-                pageContent::invoke, (app.compose.Composer) composer, changed);
+        app.detector.schema.PagerKt.HorizontalPager(state, (androidx.compose.ui.Modifier) modifier,
+                (y.w0_2) contentPadding, (app.coroutine2.PageSize) pageSize, beyondViewportPageCount,
+                pageSpacing, (m1.i_2) verticalAlignment, (app.snap.SnapFlingBehavior) flingBehavior,
+                userScrollEnabled, (app.nested.NestedScrollConnection) reverseLayout, (app.snap.SnapPosition) key,
+                pageContent::invoke, (androidx.compose.runtime.ComposerImpl) composer, changed);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * so what it gives is all of them.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 implements composable.ComposableBlock, app.coroutine.ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class g_2 implements composable.ComposableBlock, androidx.compose.runtime.internal.ComposableLambda, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object lambda;

@@ -3,11 +3,11 @@ package lists;
 
 public final class LazyColumnKt {
     public static void LazyColumn(m1.r_2 modifier, androidx.compose.foundation.lazy.LazyListState state,
-            app.style.ContentStyle contentPadding, app.style.ContentColor verticalArrangement,
-            app.layout.ContentAlignment horizontalAlignment, app.flow.ContentPadding flingBehavior,
+            y.w0_2 contentPadding, y.c_2 verticalArrangement,
+            m1.h horizontalAlignment, app.flow.FlingBehavior flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int defaults) {
-        app.ui.ComposablesKt.LazyColumn((app.layout.ContentLayoutScope) modifier, state, contentPadding,
+        app.ui.ComposablesKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, contentPadding,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                (kotlin.jvm.functions.Function1) content::invoke, (app.runtime.Composer) composer, changed, defaults);
+                (kotlin.jvm.functions.Function1) content::invoke, (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
     }
 }

@@ -2,16 +2,16 @@
 package app.coroutine2;
 
 public final class PagerContent {
-    public ContentState contentState;
-    public app.content.ContentLayoutScope contentSpacing;
-    public app.style.ContentSpacing snapEndSpring;
-    public FlingBehavior snapInterpolator;
+    public PagerState contentState;
+    public androidx.compose.ui.Modifier contentSpacing;
+    public y.w0_2 snapEndSpring;
+    public PageSize snapInterpolator;
     public int pagerSnapBehavior;
     public float snapFlingVelocityScale;
-    public app.content.ContentAlignment nestedScrollConnection;
-    public app.snap.SnapSpec pageSpacing;
+    public m1.i_2 nestedScrollConnection;
+    public app.snap.SnapFlingBehavior pageSpacing;
     public boolean snapSpec;
     public app.nested.NestedScrollConnection content;
-    public app.snap.SnapBehavior contentScrollable;
-    public app.effects.ScrollEffect contentState2;
+    public app.snap.SnapPosition contentScrollable;
+    public app.effects.PageContentLambda contentState2;
 }

@@ -2,19 +2,19 @@
 package app.coroutine2;
 
 public final class PagerContentLambda {
-    public ContentState contentState;
-    public app.content.ContentLayoutScope otherContentState;
-    public app.style.ContentSpacing contentSpacing;
-    public FlingBehavior pagerSnapBehavior;
+    public PagerState contentState;
+    public androidx.compose.ui.Modifier otherContentState;
+    public y.w0_2 contentSpacing;
+    public PageSize pagerSnapBehavior;
     public int pageSpacing;
     public float snapFlingVelocityScale;
-    public app.content.ContentAlignment contentAlignment;
-    public app.snap.SnapSpec snapSpec;
+    public m1.i_2 contentAlignment;
+    public app.snap.SnapFlingBehavior snapSpec;
     public boolean content;
     public app.nested.NestedScrollConnection nestedScrollConnection;
-    public app.snap.SnapBehavior snapBehavior;
-    public app.scroll.ContentScrollable contentScrollable;
-    public app.effects.ScrollEffect snapInterpolator;
+    public app.snap.SnapPosition snapBehavior;
+    public app.scroll.OverscrollEffect contentScrollable;
+    public app.effects.PageContentLambda snapInterpolator;
     public int contentPadding;
     public int snapEndSpring;
 

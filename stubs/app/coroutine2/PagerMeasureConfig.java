@@ -2,8 +2,8 @@
 package app.coroutine2;
 
 public final class PagerMeasureConfig {
-    public ContentState pagerState;
-    public app.unit.LayoutDirection layoutDirection;
+    public PagerState pagerState;
+    public h3.m_2 layoutDirection;
 
     public PagerMeasureConfig(int kind) {
     }

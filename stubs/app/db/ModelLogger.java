@@ -33,14 +33,14 @@ public final class ModelLogger {
     /** The event store as datatransport's providers make it: the schema helper's provider, then the store's. */
     public static EventStore eventStore(Context context) {
         MultiFacade schemaHelper = new MultiFacade(0, false);
-        schemaHelper.holder = (app.inject.ValueProvider) context::getApplicationContext;
+        schemaHelper.holder = (e6.b_2) context::getApplicationContext;
         MultiFacade storeProvider = new MultiFacade(15, false);
         storeProvider.holder = schemaHelper;
         return (EventStore) storeProvider.get();
     }
 
     public void log(Tag event) {
-        app.transport.TransportContext destination = new app.transport.TransportContext();
+        c6.c_2 destination = new c6.c_2();
         destination.backendName = "cct";
         destination.priority = transport.Priority.DEFAULT;
         c6.a_2 internal = new c6.a_2();

@@ -14,12 +14,12 @@ public class EventStore extends i6.f_2 {
     public app.clock.TimeSource wallClock;
     public app.clock.TimeSource monotonicClock;
 
-    public static Object readCursor(Cursor cursor, StoreFunction function) {
+    public static Object readCursor(Cursor cursor, i6.d_2 function) {
         return n(cursor, function);
     }
 
     /** Stores the event under its transport context (made if missing); returns the event's row id. */
-    public long persist(app.transport.TransportContext transportContext, c6.a_2 event) {
+    public long persist(c6.c_2 transportContext, c6.a_2 event) {
         return (Long) g(db -> {
             SQLiteDatabase database = (SQLiteDatabase) db;
             Long contextId = c(database, transportContext);

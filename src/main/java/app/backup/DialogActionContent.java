@@ -1,14 +1,12 @@
 package app.backup;
 
 import app.detector.schema.DoneAllIcon;
+import app.detector.schema.xa;
 import app.detector.schema.ResendIcon;
 import app.detector.schema.SettingsIcon;
-import app.detector.schema.TextUnits;
 
 import java.lang.invoke.VarHandle;
 
-import ui.ContentLayoutScope;
-import ui.Modifier;
 import kotlin.Unit;
 import layout.ListItemScope;
 import layout.Dimensions;
@@ -51,18 +49,18 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
     }
 
     /**
-     * Called as (scope, composer, flags). The scope type depends on the case: ContentLayoutScope
+     * Called as (scope, composer, flags). The scope type depends on the case: androidx.compose.ui.Modifier
      * for 0, ListItemScope for 1, DialogScope for all others. A mismatched argument fails with a
      * ClassCastException at the cast. Case 0 returns the decorated scope, and every other case
      * returns the shared Unit.
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Modifier modifier = Modifier.INSTANCE;
+        m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         switch(this.caseIndex) {
             case 0: {
-                final ContentLayoutScope contentLayoutScope = (ContentLayoutScope)p0;
+                final androidx.compose.ui.Modifier contentLayoutScope = (androidx.compose.ui.Modifier)p0;
                 Composer composer = ((Composer)p1);
                 ((Integer)p2).intValue();
                 // The group opened here must be closed by the endGroup call below. No branch in
@@ -86,7 +84,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
 
                 // The attached callback is the remembered instance, not a fresh one, so an
                 // unchanged colour yields the same modifier chain.
-                ContentLayoutScope scoped = contentLayoutScope.then(ModifierCallbacks.attach(modifier, ((Function1)remembered)));
+                androidx.compose.ui.Modifier scoped = contentLayoutScope.then(ModifierCallbacks.attach(modifier, ((Function1)remembered)));
                 composer.endGroup(false);
                 return scoped;
             }
@@ -158,7 +156,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 if(!((flags & 0x11) == 16 && composer.isSkipping())) {
                     // Same skip rule as case 2, but with an explicit 16sp size. That is why the
                     // trailing arguments differ from the plain labels.
-                    DialogFactory.text("下一步", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("下一步", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                     return unit;
                 }
 
@@ -177,7 +175,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                     composer.skipToGroupEnd();
                 }
                 else {
-                    DialogFactory.text("上一步", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("上一步", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                 }
 
                 return unit;
@@ -193,7 +191,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 else {
                     // The strong alignment argument is set here in addition to the 16sp size, and
                     // this changes the trailing integers.
-                    DialogFactory.text("我知道了", null, 0, TextUnits.sp(16), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
+                    DialogFactory.text("我知道了", null, 0, xa.b(16), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
                 }
 
                 return unit;
@@ -209,7 +207,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 else {
                     // Cases 7 and 9 render the same label and size, so a change to one is not
                     // picked up by the other.
-                    DialogFactory.text("关闭", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("关闭", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                 }
 
                 return unit;
@@ -224,7 +222,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 }
                 else {
                     // Cases 8 and 10 render the same label and size.
-                    DialogFactory.text("已完成", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("已完成", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                 }
 
                 return unit;
@@ -238,7 +236,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                     composer.skipToGroupEnd();
                 }
                 else {
-                    DialogFactory.text("关闭", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("关闭", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                 }
 
                 return unit;
@@ -252,7 +250,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                     composer.skipToGroupEnd();
                 }
                 else {
-                    DialogFactory.text("已完成", null, 0, TextUnits.sp(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
+                    DialogFactory.text("已完成", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
                 }
 
                 return unit;
@@ -355,7 +353,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                     // by an 8-wide gap.
                     Icon2.show(ResendIcon.get(), null, ButtonParams.size(modifier, 18), 0, composer, 432, 8);
                     ButtonRow.spacer(ButtonParams.width(modifier, 8), composer);
-                    DialogFactory.text("再次推送实时通知", null, 0, TextUnits.sp(14), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
+                    DialogFactory.text("再次推送实时通知", null, 0, xa.b(14), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
                 }
 
                 return unit;
@@ -430,7 +428,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                     Icon2.show(ResendIcon.get(), null, ButtonParams.size(modifier, 18), 0, composer, 432, 8);
                     ButtonRow.spacer(ButtonParams.width(modifier, 8), composer);
                     // Same content as case 17, except the label is 12sp instead of 14sp.
-                    DialogFactory.text("再次推送实时通知", null, 0, TextUnits.sp(12), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
+                    DialogFactory.text("再次推送实时通知", null, 0, xa.b(12), TextAlignment.strong, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 0x1FFD6);
                 }
 
                 return unit;

@@ -9,11 +9,11 @@ public final class DelegatingContinuation extends m8.c_2 {
 
     public Object result;
 
-    public final ContentModifier owner;
+    public final LazyListStateBase owner;
     public int label;
     public ScrollSession session;
 
-    public DelegatingContinuation(ContentModifier contentModifier, m8.c_2 completion) {
+    public DelegatingContinuation(LazyListStateBase contentModifier, m8.c_2 completion) {
         super(completion);
         this.owner = contentModifier;
     }

@@ -2,16 +2,13 @@ package app.coroutine;
 
 import kotlin.Unit;
 import app.ui.ComposablesKt;
-import app.foundation.ContentPadding;
+import app.flow.FlingBehavior;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.FlowBuilders;
-import app.scroll.ContentScrollable;
-import app.style.ContentColor;
-import app.style.ContentStyle;
-import app.ui.ContentAlignment;
-import app.ui.ContentLayoutScope;
+import app.scroll.OverscrollEffect;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of LazyColumn, including the overscrollEffect, so the same call can run again
@@ -19,31 +16,31 @@ import app.ui.ContentLayoutScope;
  */
 public final class LazyColumnRestart implements Function2 {
     public boolean userScrollEnabled;
-    public ContentStyle contentPadding;
+    public y.w0_2 contentPadding;
     public Function1 content;
-    public ContentLayoutScope modifier;
-    public ContentModifier state;
-    public ContentAlignment horizontalAlignment;
-    public ContentColor verticalArrangement;
-    public ContentPadding flingBehavior;
+    public Modifier modifier;
+    public LazyListStateBase state;
+    public m1.h horizontalAlignment;
+    public y.c_2 verticalArrangement;
+    public FlingBehavior flingBehavior;
     public int changed;
-    public ContentScrollable overscrollEffect;
+    public OverscrollEffect overscrollEffect;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ContentLayoutScope modifier = this.modifier;
-        ContentModifier state = this.state;
-        ContentStyle contentPadding = this.contentPadding;
-        ContentColor verticalArrangement = this.verticalArrangement;
-        ContentAlignment horizontalAlignment = this.horizontalAlignment;
-        ContentPadding flingBehavior = this.flingBehavior;
+        Modifier modifier = this.modifier;
+        LazyListStateBase state = this.state;
+        y.w0_2 contentPadding = this.contentPadding;
+        y.c_2 verticalArrangement = this.verticalArrangement;
+        m1.h horizontalAlignment = this.horizontalAlignment;
+        FlingBehavior flingBehavior = this.flingBehavior;
         boolean userScrollEnabled = this.userScrollEnabled;
-        ContentScrollable overscrollEffect = this.overscrollEffect;
+        OverscrollEffect overscrollEffect = this.overscrollEffect;
         Function1 content = this.content;
         int changed = this.changed;
         // The lowest bit of changed is set before updateFlags is applied. The result is always
         // Unit.INSTANCE.
-        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (Composer) composerArg, FlowBuilders.updateFlags(changed | 1));
+        ComposablesKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, (ComposerImpl) composerArg, FlowBuilders.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

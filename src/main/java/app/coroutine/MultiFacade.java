@@ -29,7 +29,7 @@ import app.cctmodel.BatchedRequest;
 import app.cctmodel.LogResponse;
 import app.check.Checks;
 import app.clock.TimeSource;
-import app.common.TaggedPair;
+import app.common.InternalPointerEvent;
 import app.context.ContextHolder;
 import app.encoders.EncodingException;
 import transport.Encoding;
@@ -38,17 +38,14 @@ import app.eventstore.EventStore;
 import app.eventstore.Metadata;
 import app.eventstore.SchemaHelper;
 import app.eventstore.StoreConfig;
-import app.eventstore.StoreFunction;
 import kotlin.jvm.functions.Function1;
 import app.geometry.PositionCalculator;
-import app.init.Initializer;
+import app.init.EmojiCompat;
 import app.init.RescheduleJob;
-import app.inject.ValueProvider;
 import app.keys.KeyCodes;
 import app.keys.Keys;
 import app.layout.NodeOrder;
 import app.layout.NodeSet;
-import app.layout.TreeNode;
 import app.lookup.LookupEntry;
 import app.lookup.LookupIndex;
 import app.lookup.LookupKey;
@@ -65,11 +62,10 @@ import app.nodes.NodeTracker;
 import app.pointer.PointerChange;
 import app.pointer.PointerHistory;
 import app.pointer.RawPointerEvent;
-import app.provider.InstanceProvider;
 import app.retry.RetryFunction;
 import app.runtime.FlowBuilders;
-import app.runtime.MutableValue;
-import app.runtime.StateFlowReader;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.scheduling.MultiHolder;
 import app.snapshot.Snapshots;
 import app.snapshot.StateSnapshot;
@@ -77,11 +73,10 @@ import app.sparse.LongMap;
 import app.state.ConstantState;
 import app.state.ReadyCallback;
 import app.sync.GuardedTask;
-import app.task.CancelListener;
-import app.task.FailureListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import app.task.PendingTask;
-import app.task.SuccessListener;
-import app.transport.TransportContext;
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.units.Velocity;
 import app.velocity.AxisTracker;
 import app.velocity.FitStrategy;
@@ -112,7 +107,7 @@ import java.util.zip.GZIPOutputStream;
  * method is meaningful and what holder must hold. Each method casts holder to the type
  * it needs, so calling a method that does not match the holder throws ClassCastException.
  */
-public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProvider, GuardedTask, StoreFunction, HoverListener, SuccessListener, FailureListener, CancelListener, MenuCallback, NodeTracker {
+public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, GuardedTask, i6.d_2, HoverListener, OnSuccessListener, OnFailureListener, OnCanceledListener, MenuCallback, NodeTracker {
     // Selects which of the implemented behaviours this instance provides.
     public final int type;
     /**
@@ -177,7 +172,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      * even if getValue throws.
      */
     public static PrefetchHandle schedulePrefetch(MultiFacade multiFacade, int index) {
-        ContentModifier state = (ContentModifier) multiFacade.holder;
+        LazyListStateBase state = (LazyListStateBase) multiFacade.holder;
         StateSnapshot snapshot = Snapshots.current();
         Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         StateSnapshot previous = Snapshots.enterUnobserved(snapshot);
@@ -269,7 +264,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
                 } finally {
                     database.endTransaction();
                 }
-                for (TransportContext transportContext : (Iterable<TransportContext>) contexts) {
+                for (c6.c_2 transportContext : (Iterable<c6.c_2>) contexts) {
                     ((MultiHolder) job.scheduler).schedule(transportContext, 1, false);
                 }
                 return null;
@@ -526,7 +521,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
                 return store;
             }
             default: {
-                Context context = (Context) ((ValueProvider) this.holder).get();
+                Context context = (Context) ((e6.b_2) this.holder).get();
                 List migrations = SchemaHelper.MIGRATIONS;
                 // Database name and schema version 4; the version field below is set to match.
                 SchemaHelper helper = new SchemaHelper(context, "com.google.android.datatransport.events", null, 4);
@@ -611,14 +606,14 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
         return null;
     }
 
-    public StateFlowReader loadState() {
-        Initializer initializer = Initializer.getInstance();
+    public State loadState() {
+        EmojiCompat initializer = EmojiCompat.getInstance();
         // When the initializer's state is 1, this returns a constant true. Otherwise it returns a
         // false state that the registered callback holds.
         if (initializer.getState() == 1) {
             return new ConstantState(true);
         }
-        MutableValue state = FlowBuilders.stateOf(Boolean.FALSE);
+        MutableState state = FlowBuilders.stateOf(Boolean.FALSE);
         ReadyCallback callback = new ReadyCallback();
         callback.state = state;
         callback.owner = this;
@@ -635,7 +630,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
      * A pointer not in history uses its own position and uptime as the previous values, with down
      * false.
      */
-    public TaggedPair convertEvents(TaggedPair input, PositionCalculator calculator) {
+    public InternalPointerEvent convertEvents(InternalPointerEvent input, PositionCalculator calculator) {
         LongMap history = (LongMap) this.holder;
         ArrayList events = (ArrayList) input.first;
         int size = events.size();
@@ -678,13 +673,13 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
                 history.remove(id);
             }
         }
-        TaggedPair result = new TaggedPair(7, false);
+        InternalPointerEvent result = new InternalPointerEvent(7, false);
         result.first = changes;
         result.second = input;
         return result;
     }
 
-    public boolean removeNode(TreeNode node) {
+    public boolean removeNode(k2.f0_2 node) {
         // Nodes must be attached both to add and to remove.
         if (!node.isAttached()) {
             Checks.fail("DepthSortedSet.remove called on an unattached node");
@@ -692,7 +687,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, InstanceProv
         return ((NodeSet) this.holder).remove(node);
     }
 
-    public void addNode(TreeNode node) {
+    public void addNode(k2.f0_2 node) {
         if (!node.isAttached()) {
             Checks.fail("DepthSortedSet.add called on an unattached node");
         }

@@ -9,10 +9,10 @@ import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 
 import app.detector.schema.DispatchTask;
 import app.detector.schema.ModelHashTask;
-import app.detector.schema.ModelLoadTask;
+import app.detector.schema.InstanceIdTask;
 import app.dynamite.ModuleVersions;
-import app.models.ModelHashes;
-import app.tasks.Task;
+import com.google.android.gms.common.internal.LibraryVersion;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * load tasks in the background.
  */
 public final class BarcodeModelManager {
-    public static final ModelRegistry modelNameMap;
+    public static final RegularImmutableMap modelNameMap;
     public static ModelCache cache;
     public final HashMap lastLogTimes = new HashMap<>();
     public final HashMap pendingLogs = new HashMap<>();
@@ -43,7 +43,7 @@ public final class BarcodeModelManager {
         Object[] entries = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};
         Objects.requireNonNull(entries[0]);
         Objects.requireNonNull(entries[1]);
-        ModelRegistry registry = new ModelRegistry(0);
+        RegularImmutableMap registry = new RegularImmutableMap(0);
         registry.keysAndValues = entries;
         modelNameMap = registry;
     }
@@ -63,10 +63,10 @@ public final class BarcodeModelManager {
         this.modelHashTask = taskExecutor.scheduleCallable(modelHashTask);
         MLTaskExecutor taskExecutor1 = MLTaskExecutor.getInstance();
         Objects.requireNonNull(sharedPrefManager);
-        ModelLoadTask loadTask = new ModelLoadTask(1);
+        InstanceIdTask loadTask = new InstanceIdTask(1);
         loadTask.sharedPrefManager = sharedPrefManager;
         this.loadTask = taskExecutor1.scheduleCallable(loadTask);
-        ModelRegistry modelRegistry = modelNameMap;
+        RegularImmutableMap modelRegistry = modelNameMap;
         // The value is -1 when modelName has no entry in the registry.
         this.moduleVersion = modelRegistry.containsKey(modelName) ? ModuleVersions.getVersion(context, (String) modelRegistry.get(modelName), false) : -1;
     }
@@ -104,8 +104,8 @@ public final class BarcodeModelManager {
 
     public final String getModelHash() {
         Task task = this.modelHashTask;
-        // This never waits. If the task has not succeeded yet, the hash comes from ModelHashes.
-        return task.isSuccessful() ? (String) task.getResult() : ModelHashes.INSTANCE.hashOf(this.modelName);
+        // This never waits. If the task has not succeeded yet, the hash comes from LibraryVersion.
+        return task.isSuccessful() ? (String) task.getResult() : LibraryVersion.INSTANCE.getVersion(this.modelName);
     }
 
     // Allows one event per key every 30 seconds.

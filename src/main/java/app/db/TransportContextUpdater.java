@@ -4,17 +4,15 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.eventstore.Encodings;
-import app.eventstore.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import transport.Encoding;
-import app.events.Priority;
+import transport.Priority;
 import app.geometry.Vectors;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.http.Headers;
-import app.http.PathBuilder;
+import app.http.HeadersBuilder;
 import app.io.Reader;
 import app.priority.PriorityMapper;
-import app.tasks.SqlFunction;
-import app.transport.TransportContext;
 
 import java.io.EOFException;
 
@@ -23,7 +21,7 @@ import java.io.EOFException;
  * Orientation, apply as a TransportContext, readHeaders as a Reader and onFailure as a
  * TaskCompleter. An instance works only for the method that matches what it holds.
  */
-public final class TransportContextUpdater implements SqlFunction, FailureListener {
+public final class TransportContextUpdater implements i6.d_2, OnFailureListener {
     public Object owner;
     public long nextRequestMs;
 
@@ -86,7 +84,7 @@ public final class TransportContextUpdater implements SqlFunction, FailureListen
     public Object apply(Object obj) {
         SQLiteDatabase database = (SQLiteDatabase) obj;
         long nextRequestMs = this.nextRequestMs;
-        TransportContext transportContext = (TransportContext) this.owner;
+        c6.c_2 transportContext = (c6.c_2) this.owner;
         Encoding encoding = Encodings.DEFAULT;
         ContentValues contentValues = new ContentValues();
         contentValues.put("next_request_ms", Long.valueOf(nextRequestMs));
@@ -109,7 +107,7 @@ public final class TransportContextUpdater implements SqlFunction, FailureListen
      * to readLine.
      */
     public Headers readHeaders() throws EOFException {
-        PathBuilder builder = new PathBuilder(0);
+        HeadersBuilder builder = new HeadersBuilder(0);
         while (true) {
             String line = ((Reader) this.owner).readLine(this.nextRequestMs);
             // Each line's length is taken off the remaining limit before the next read.

@@ -28,7 +28,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
         } else if (kind == 9) {
             ShortcutScreenKt.ResultScreen((OrderViewModel) first, (kotlin.jvm.functions.Function0) second, (runtime.GroupComposer) composer, flags);
         } else {
-            ShortcutScreenKt.HomeScreen((ui.UiModifier) first, (Intent) second, (runtime.GroupComposer) composer, flags);
+            ShortcutScreenKt.HomeScreen((androidx.compose.ui.Modifier) first, (Intent) second, (runtime.GroupComposer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

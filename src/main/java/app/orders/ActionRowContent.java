@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import screens.SettingRowsKt;
 
-import ui.runtime.Composer;
-import ui.runtime.FlowBuilders;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Both variants forward the same three fields. Variant 0 renders the shortcut screen's row, and
@@ -31,7 +31,7 @@ public final class ActionRowContent implements Function2 {
                 String title = this.title;
                 boolean checked = this.checked;
                 Function0 onClick = this.onClick;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming flags are unboxed only as a null check. The fixed value 1 goes to
                 // the row instead of the caller's flags.
@@ -40,7 +40,7 @@ public final class ActionRowContent implements Function2 {
                         checked,
                         onClick,
                         composer,
-                        FlowBuilders.updateChangedFlags(1));
+                        RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
 
@@ -48,14 +48,14 @@ public final class ActionRowContent implements Function2 {
                 String title = this.title;
                 boolean checked = this.checked;
                 Function0 onClick = this.onClick;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingRowsKt.SettingRow(
                         title,
                         checked,
                         onClick,
                         composer,
-                        FlowBuilders.updateChangedFlags(1));
+                        RuntimeHelpers.updateChangedFlags(1));
                 break;
             }
 

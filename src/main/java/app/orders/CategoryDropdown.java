@@ -1,8 +1,7 @@
 package app.orders;
 
-import app.coroutine.ComposableLambda;
-import app.coroutine.ComposableLambdas;
-import app.coroutine2.SuspendLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.coroutine2.MenuAnchorPointerInput;
 import app.tasks.AnchorTapHandler;
 import app.tasks.KeyboardControl;
 import app.ui2.PointerInputs;
@@ -19,20 +18,17 @@ import kotlin.jvm.functions.Function3;
 import ui.actions.CloseMenuAction;
 import ui.anchor.AnchorSemantics;
 import ui.callbacks.IgnoreValueChange;
-import ui.focus.FocusModifiers;
-import ui.layout.ColumnScope;
-import ui.layout.Sizes;
-import ui.material.DropdownMenuBoxScope;
-import ui.material.MenuItems;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import ui.material.TextFields;
-import ui.modifier.EmptyModifier;
-import ui.modifier.Modifier;
-import ui.runtime.Composer;
-import ui.runtime.Composers;
-import ui.runtime.EmptyValue;
-import ui.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
 import ui.select.OptionSelection;
-import ui.semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * The add sheet's category dropdown. Variant 0 draws the text field anchor and its dropdown menu.
@@ -54,15 +50,15 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
-        EmptyValue empty = Composers.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         switch (variant) {
             case 0: {
                 MutableState selectedText = this.selectedText;
                 MutableState expanded = this.expanded;
                 List options = this.options;
                 Function0 onOptionSelected = this.onOptionSelected;
-                DropdownMenuBoxScope scope = (DropdownMenuBoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // When bits 1–2 are not already set, they are filled from whether scope changed: 4
@@ -76,8 +72,8 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                     composer.skipToGroupEnd();
                 } else {
                     String title = (String) selectedText.getValue();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = FocusModifiers.focusRequester(Sizes.fillMaxWidth(emptyModifier, 1.0F),
+                    m1.o_2 emptyModifier = m1.o_2.a;
+                    Modifier modifier = FocusRequesterModifierKt.focusRequester(y.g1_2.d(emptyModifier, 1.0F),
                             scope.focusRequester);
                     boolean isExpanded = scope.expanded;
                     AnchorTapHandler tapHandler = new AnchorTapHandler(scope.anchorType, scope.onExpandedChange,
@@ -88,14 +84,14 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                     KeyboardControl keyboard = scope.keyboardController;
                     // The pointer input and the semantics share one tapHandler, so taps and
                     // accessibility actions toggle the same expanded state.
-                    Modifier anchored = modifier.then(SemanticsModifiers.semantics(
+                    Modifier anchored = modifier.then(SemanticsModifierKt.semantics(
                             PointerInputs.pointerInput(emptyModifier, tapHandler,
-                                    new SuspendLambda(tapHandler, null, 29)),
+                                    new MenuAnchorPointerInput(tapHandler, null, 29)),
                             false,
                             new AnchorSemantics(isExpanded, expandedDescription, collapsedDescription,
                                     toggleDescription, tapHandler, keyboard)));
                     // The value-change callback is created once per slot and then reused.
-                    // Composers.EMPTY marks a slot that has never been filled.
+                    // Composer.Empty marks a slot that has never been filled.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new IgnoreValueChange(10);
@@ -107,7 +103,7 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                     trailing.state = (y0.u0_2) expanded;
                     VarHandle.storeStoreFence();
                     TextFields.textField(title, onValueChange, anchored, false, true, null, label,
-                            ComposableLambdas.rememberLambda(1404209235, trailing, composer), null, null, null,
+                            g1.g_2.remember(1404209235, trailing, composer), null, null, null,
                             false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     Object rememberedDismiss = composer.rememberedValue();
@@ -128,7 +124,7 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                     items.expanded = expanded;
                     VarHandle.storeStoreFence();
                     scope.dropdownMenu(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdas.rememberLambda(1757018988, items, composer), composer, 48,
+                            g1.g_2.remember(1757018988, items, composer), composer, 48,
                             6 | dirty << 3 & 0x70);
                 }
                 return unit;
@@ -140,8 +136,8 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                 Function0 onOptionSelected = this.onOptionSelected;
                 MutableState selectedText = this.selectedText;
                 MutableState expanded = this.expanded;
-                ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                y.v_2 columnScope = (y.v_2) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 // Same skip rule with mask 0x11: bit 4 set and bit 0 clear.
@@ -152,7 +148,7 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                         OptionLabel optionLabel = new OptionLabel(0);
                         optionLabel.text = option;
                         VarHandle.storeStoreFence();
-                        ComposableLambda text = ComposableLambdas.rememberLambda(-621558548, optionLabel, composer);
+                        ComposableLambda text = g1.g_2.remember(-621558548, optionLabel, composer);
                         // The plain | runs both changed calls on every pass. The composer
                         // therefore sees the same sequence of calls whether or not the first one
                         // reports a change.
@@ -170,7 +166,7 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuItems.dropdownMenuItem(text, (Function0) remembered, null, false, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) remembered, null, false, null, null, composer, 6);
                     }
                 }
                 return unit;

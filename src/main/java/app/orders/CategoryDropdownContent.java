@@ -20,8 +20,8 @@ public final class CategoryDropdownContent implements kotlin.jvm.functions.Funct
         CategoryDropdown dropdown = new CategoryDropdown(kind);
         dropdown.options = first;
         dropdown.onOptionSelected = (kotlin.jvm.functions.Function0) (Object) second;
-        dropdown.selectedText = (ui.runtime.MutableState) (Object) third;
-        dropdown.expanded = (ui.runtime.MutableState) (Object) fourth;
+        dropdown.selectedText = (androidx.compose.runtime.MutableState) (Object) third;
+        dropdown.expanded = (androidx.compose.runtime.MutableState) (Object) fourth;
         return dropdown.invoke(scope, composer, changed);
     }
 }

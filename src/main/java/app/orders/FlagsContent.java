@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.runtime.Composer;
-import ui.runtime.FlowBuilders;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
 
 /**
  * Forwards the five flags and the action to FlagsPanel. The incoming flag integer is unboxed only
@@ -28,7 +28,7 @@ public final class FlagsContent implements Function2 {
         boolean fourthFlag = this.fourthFlag;
         boolean fifthFlag = this.fifthFlag;
         Function0 action = this.action;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         ShortcutScreenKt.FlagsPanel(
                 firstFlag,
@@ -38,7 +38,7 @@ public final class FlagsContent implements Function2 {
                 fifthFlag,
                 action,
                 composer,
-                FlowBuilders.updateChangedFlags(1));
+                RuntimeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

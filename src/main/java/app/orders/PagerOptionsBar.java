@@ -3,7 +3,7 @@ package app.orders;
 import app.callbacks.DefaultAction;
 import app.coroutine2.PagerState;
 import app.editor.EditorHolder;
-import app.gestures.DragModifiers;
+import app.gestures.BackdropModifiers;
 import app.handlers.ActionHolder;
 import b.EncoderUtils;
 import f0.CornerBasedShape;
@@ -127,7 +127,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
             cachedEnd = new ActionHolder(9);
             composer.updateRememberedValue(cachedEnd);
         }
-        Modifier draggable = DragModifiers.draggable(bordered, blurHolder, clickAction, startAction, (Function1) cachedEnd);
+        Modifier draggable = BackdropModifiers.drawBackdrop(bordered, blurHolder, clickAction, startAction, (Function1) cachedEnd);
         ContentRenderer boxRenderer = ListItemSetup.create(ContentDefaultsKt.innerAlignment, false);
         int boxKey = FlowBuilders.currentKeyHash(composer);
         LocalMap boxLocals = composer.localMap();

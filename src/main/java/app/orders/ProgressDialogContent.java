@@ -1,7 +1,6 @@
 package app.orders;
 
-import app.coroutine.ComposableLambdas;
-import app.coroutine.LocalMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,24 +9,15 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.layout.Arrangements;
-import ui.layout.ColumnPolicy;
-import ui.layout.Columns;
-import ui.layout.Paddings;
-import ui.layout.Sizes;
-import ui.material.Buttons;
-import ui.material.ColorScheme;
-import ui.material.ColorSchemes;
-import ui.material.DialogFactory;
-import ui.material.Surfaces;
-import ui.modifier.Alignments;
-import ui.modifier.EmptyModifier;
-import ui.modifier.ModifierMaterializer;
-import ui.node.NodeOperations;
-import ui.runtime.Composer;
-import ui.runtime.FlowBuilders;
-import ui.shape.Shapes;
-import ui.updater.EncoderUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.NodeSetters;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The download dialog of ShortcutScreenKt.ProgressDialog (progress, finished, and the actions):
@@ -49,10 +39,10 @@ public final class ProgressDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (variant == 1) {
             ShortcutScreenKt.ProgressDialog(first, second, third, fourth, fifth, composer,
-                    FlowBuilders.updateChangedFlags(1));
+                    RuntimeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -69,43 +59,43 @@ public final class ProgressDialogContent implements Function2 {
             body.fourth = fourth;
             body.fifth = fifth;
             VarHandle.storeStoreFence();
-            Surfaces.surface(null, Shapes.roundedCorner(28),
-                    ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-1245203077, body, composer), composer, 12607488, 105);
+            v0.n6_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(28),
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
+                    g1.g_2.remember(-1245203077, body, composer), composer, 12607488, 105);
             return Unit.INSTANCE;
         }
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ColumnPolicy policy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 48);
-        int keyHash = FlowBuilders.currentKeyHash(composer);
-        LocalMap locals = composer.getCurrentCompositionLocalMap();
+        m1.o_2 emptyModifier = m1.o_2.a;
+        y.u_2 policy = y.s_2.a(Arrangement.Top, m1.c_2.q, composer, 48);
+        int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeOperations.CONSTRUCTOR);
+            composer.createNode(NodeSetters.Constructor);
         } else {
             composer.useNode();
         }
-        FlowBuilders.set(policy, NodeOperations.SET_MEASURE_POLICY, composer);
-        FlowBuilders.set(locals, NodeOperations.SET_LOCALS, composer);
+        RuntimeHelpers.set(policy, NodeSetters.SetMeasurePolicy, composer);
+        RuntimeHelpers.set(locals, NodeSetters.SetResolvedCompositionLocals, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, NodeOperations.SET_KEY_HASH);
+            b.b_2.v(keyHash, composer, keyHash, NodeSetters.SetCompositeKeyHash);
         }
-        FlowBuilders.set(ModifierMaterializer.materialize(Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0F), 24),
-                composer), NodeOperations.SET_MODIFIER, composer);
+        RuntimeHelpers.set(ComposedModifierKt.materializeModifier(y.b_2.r(y.g1_2.d(emptyModifier, 1.0F), 24),
+                composer), NodeSetters.SetModifier, composer);
         boolean failed = second && first < 1.0F;
         String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";
-        DialogFactory.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
-        Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
+        y.b_2.c(y.g1_2.f(emptyModifier, 16), composer);
         if (!second) {
-            Buttons.outlinedButton(third, null, false, Shapes.roundedCorner(12), null, null, null, null,
+            v0.g5_2.b(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.downloadingCloseLabel, composer, 805306368, 510);
         } else if (failed) {
-            Buttons.outlinedButton(third, null, false, Shapes.roundedCorner(12), null, null, null, null,
+            v0.g5_2.b(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.failedCloseLabel, composer, 805306368, 510);
-            Buttons.button(fourth, null, false, Shapes.roundedCorner(12), null, null, null, new RetryLabel(), composer,
+            v0.g5_2.h(fourth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, new RetryLabel(), composer,
                     805306368, 510);
         } else {
-            Buttons.button(fifth, null, false, Shapes.roundedCorner(12), null, null, null, ShortcutScreenKt.doneLabel,
+            v0.g5_2.h(fifth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ShortcutScreenKt.doneLabel,
                     composer, 805306368, 510);
         }
         composer.end(true);
@@ -116,8 +106,8 @@ public final class ProgressDialogContent implements Function2 {
     private static final class RetryLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            DialogFactory.text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (Composer) composer, 0, 0, 131070);
+            TextKt.Text("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (ComposerImpl) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

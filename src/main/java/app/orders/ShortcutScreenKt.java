@@ -227,19 +227,19 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(resultSlot);
             }
             results.Launcher launcher = schema.ResultLaunchers.rememberLauncher(contract, (kotlin.jvm.functions.Function1) resultSlot, composer);
-            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier wrapped = layout.ButtonParams.wrapContentHeight(layout.ButtonParams.fillMaxWidth(base, 1.0F));
+            m1.o_2 base = m1.o_2.a;
+            androidx.compose.ui.Modifier wrapped = layout.ButtonParams.wrapContentHeight(layout.ButtonParams.fillMaxWidth(base, 1.0F));
             float horizontalPadding = 24;
-            ui.UiModifier padded = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(wrapped, horizontalPadding, 0.0F, 2), 0.0F,
+            androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(wrapped, horizontalPadding, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 32, 7);
             WeakHashMap insetViews = layout.ThemeCacheHolder.VIEW_MAP;
-            ui.UiModifier columnModifier = layout.ButtonRow.insetsPadding(padded,
+            androidx.compose.ui.Modifier columnModifier = layout.ButtonRow.insetsPadding(padded,
                     layout.ButtonRow.only(layout.LocalSpacing.current(composer).systemBars, 32));
-            ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
+            m1.h centerHorizontally = m1.c_2.r;
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting; otherwise the existing node is reused. The
@@ -266,10 +266,10 @@ public abstract class ShortcutScreenKt {
             fonts.TextWeight bold = fonts.TextWeight.BOLD;
             TextHost.text("添加记录", layout.ButtonRow.padding(base, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), 0L, titleSize, bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
-            layout.ColumnPolicy fieldsPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(16), ui.Alignments.start, composer, 6);
+            layout.ColumnPolicy fieldsPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(16), m1.c_2.q, composer, 6);
             int fieldsHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap fieldsLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier fieldsModifier = ui.ModifierMaterializer.materialize(base, composer);
+            androidx.compose.ui.Modifier fieldsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(base, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -283,7 +283,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(fieldsModifier, setModifier, composer);
             String code = (String) codeState.getValue();
-            ui.UiModifier fieldModifier = layout.ButtonParams.fillMaxWidth(base, 1.0F);
+            androidx.compose.ui.Modifier fieldModifier = layout.ButtonParams.fillMaxWidth(base, 1.0F);
             Object codeChangeSlot = composer.rememberedValue();
             if (codeChangeSlot == empty) {
                 dialogs.TextChangeLambda textChangeLambda = new dialogs.TextChangeLambda(8);
@@ -332,12 +332,12 @@ public abstract class ShortcutScreenKt {
                 composer.startReplaceGroup(1675987746);
             }
             composer.end(false);
-            ui.UiModifier rowModifier = layout.ButtonRow.padding(layout.ButtonParams.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12), ui.Alignments.centerVertically,
+            androidx.compose.ui.Modifier rowModifier = layout.ButtonRow.padding(layout.ButtonParams.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12), m1.c_2.o,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -433,7 +433,7 @@ public abstract class ShortcutScreenKt {
             // The card background is surfaceVariant at 50% alpha.
             long containerColor = graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).surfaceVariant);
-            ui.UiModifier width = layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(m1.o_2.a, 1.0F);
             FeatureCardContent content = new FeatureCardContent(0);
             content.second = description;
             content.third = actionLabel;
@@ -476,13 +476,13 @@ public abstract class ShortcutScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             layout.FillModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
             float spacing = 16;
-            ui.UiModifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
+            androidx.compose.ui.Modifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
                     foundation.LayoutModifiers.rememberScrollState(composer));
-            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), ui.Alignments.start,
+            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), m1.c_2.q,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -498,7 +498,7 @@ public abstract class ShortcutScreenKt {
                 encoding.EncoderUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
-            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            m1.o_2 base = m1.o_2.a;
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, 8), composer);
             Surfaces.surface(null, shapes.CornerShapes.rounded(spacing), graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).primaryContainer), 0L, 0.0F, 0.0F, null,
@@ -648,9 +648,9 @@ public abstract class ShortcutScreenKt {
      * Main screen. It holds a pager with top and bottom bars, animated order and group overlays, a
      * bottom sheet, and a dialog for a saved order.
      */
-    public static final void HomeScreen(ui.UiModifier modifier, Intent intent, runtime.GroupComposer composer, int changed) {
+    public static final void HomeScreen(androidx.compose.ui.Modifier modifier, Intent intent, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-1512581247);
-        ui.UiModifier restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // 6 is always OR-ed in, setting both bits of the modifier slot, so modifier never prevents
         // a skip. A skip then needs intent to be the same instance (16) and bit 0 to be clear.
         if (((changed | 6 | (composer.changedInstance(intent) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -987,11 +987,11 @@ public abstract class ShortcutScreenKt {
                 blurred = true;
             }
             layout.FillModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
-            ui.UiModifier boxModifier = foundation.LayoutModifiers.background(fill, background, graphics.GraphicsModifiers.RECTANGLE);
-            measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(ui.Alignments.topStart, false);
+            androidx.compose.ui.Modifier boxModifier = foundation.LayoutModifiers.background(fill, background, graphics.GraphicsModifiers.RECTANGLE);
+            measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(androidx.compose.ui.Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1147,7 +1147,7 @@ public abstract class ShortcutScreenKt {
             composer.end(false);
             composer.end(true);
             // modifier is not read in this body, so the restart block receives the empty modifier.
-            restartModifier = ui.EmptyModifier.INSTANCE;
+            restartModifier = m1.o_2.a;
         }
         runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -1251,13 +1251,13 @@ public abstract class ShortcutScreenKt {
             // not on every recomposition.
             runtime.FlowBuilders.launchedEffect(kotlin.Unit.INSTANCE, refreshBlock, composer);
             layout.FillModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
-            ui.UiModifier boxModifier = foundation.LayoutModifiers.background(fill, MaterialKit.colorScheme(composer).background,
+            androidx.compose.ui.Modifier boxModifier = foundation.LayoutModifiers.background(fill, MaterialKit.colorScheme(composer).background,
                     graphics.GraphicsModifiers.RECTANGLE);
-            ui.BoxAlignment topStart = ui.Alignments.topStart;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
             measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1277,11 +1277,11 @@ public abstract class ShortcutScreenKt {
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
             runtime.FlowBuilders.set(materialized, setModifier, composer);
             layout.VerticalArrangement top = layout.ContentDefaults.TOP;
-            ui.HorizontalAlignment start = ui.Alignments.start;
+            m1.h start = m1.c_2.q;
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap columnLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(fill, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fill, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1315,8 +1315,8 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(progressSlot);
             }
             kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progressSlot;
-            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-            ui.UiModifier progressWidth = layout.ButtonParams.fillMaxWidth(base, 1.0F);
+            m1.o_2 base = m1.o_2.a;
+            androidx.compose.ui.Modifier progressWidth = layout.ButtonParams.fillMaxWidth(base, 1.0F);
             float edgePadding = 16;
             ProgressIndicators.linear(progressValue, layout.ButtonRow.symmetricPadding(progressWidth, edgePadding, 0.0F, 2),
                     MaterialKit.colorScheme(composer).primary, MaterialKit.colorScheme(composer).surfaceVariant, 0, 0.0F, null, composer, 48);
@@ -1327,7 +1327,7 @@ public abstract class ShortcutScreenKt {
             measure.LayoutPolicy contentPolicy = layout.ListItemSetup.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap contentLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier contentMaterialized = ui.ModifierMaterializer.materialize(contentWeight, composer);
+            androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentWeight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1362,13 +1362,13 @@ public abstract class ShortcutScreenKt {
             // Closes the content box and then the column.
             composer.end(true);
             composer.end(true);
-            ui.UiModifier footerModifier = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(layout.ButtonRow.navigationBarsPadding(
-                    layout.LocalSpacing.align(layout.ButtonParams.fillMaxWidth(base, 1.0F), ui.Alignments.bottomCenter)), edgePadding, 0.0F, 2),
+            androidx.compose.ui.Modifier footerModifier = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(layout.ButtonRow.navigationBarsPadding(
+                    layout.LocalSpacing.align(layout.ButtonParams.fillMaxWidth(base, 1.0F), androidx.compose.ui.Alignment.BottomCenter)), edgePadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, edgePadding, 7);
             layout.ColumnPolicy footerPolicy = layout.ColumnLayout.policy(top, start, composer, 0);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap footerLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier footerMaterialized = ui.ModifierMaterializer.materialize(footerModifier, composer);
+            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(footerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1392,12 +1392,12 @@ public abstract class ShortcutScreenKt {
                     return;
                 }
                 composer.startReplaceGroup(1824713356);
-                ui.UiModifier rowModifier = layout.ButtonParams.fillMaxWidth(base, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = layout.ButtonParams.fillMaxWidth(base, 1.0F);
                 layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12),
-                        ui.Alignments.centerVertically, composer, 6);
+                        m1.c_2.o, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 lambdas.LocalMap rowLocals = composer.currentCompositionLocalMap();
-                ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(rowModifier, composer);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1426,7 +1426,7 @@ public abstract class ShortcutScreenKt {
                 }
                 layout.WeightModifier backWeight = new layout.WeightModifier(1.0F, true);
                 float buttonHeight = 56;
-                ui.UiModifier backModifier = layout.ButtonParams.height(backWeight, buttonHeight);
+                androidx.compose.ui.Modifier backModifier = layout.ButtonParams.height(backWeight, buttonHeight);
                 shapes.CornerShape buttonShape = shapes.CornerShapes.rounded(edgePadding);
                 layout.PaddingSpec contentPadding = material.ButtonStyles.CONTENT_PADDING;
                 MaterialKit.button(onBack, backModifier, false, buttonShape, material.ButtonStyles.buttonColors(
@@ -1478,7 +1478,7 @@ public abstract class ShortcutScreenKt {
                     composer.updateRememberedValue(nextSlot);
                 }
                 kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextSlot;
-                ui.UiModifier nextModifier = layout.ButtonParams.height(layout.ButtonParams.fillMaxWidth(base, 1.0F), 56);
+                androidx.compose.ui.Modifier nextModifier = layout.ButtonParams.height(layout.ButtonParams.fillMaxWidth(base, 1.0F), 56);
                 shapes.CornerShape buttonShape = shapes.CornerShapes.rounded(edgePadding);
                 layout.PaddingSpec contentPadding = material.ButtonStyles.CONTENT_PADDING;
                 long containerColor;
@@ -1555,8 +1555,8 @@ public abstract class ShortcutScreenKt {
             runtime.FlowBuilders.launchedEffect(orderId, (kotlin.jvm.functions.Function2) loadSlot, composer);
             // Only in landscape is the display cutout added as padding.
             int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
-            ui.UiModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
-            ui.UiModifier extra = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier fill = layout.ButtonParams.FILL_MAX_SIZE;
+            androidx.compose.ui.Modifier extra = m1.o_2.a;
             if (isLandscape != 0) {
                 composer.startReplaceGroup(2048293034);
                 WeakHashMap insetViews = layout.ThemeCacheHolder.VIEW_MAP;
@@ -1567,11 +1567,11 @@ public abstract class ShortcutScreenKt {
                 composer.startReplaceGroup(2048294784);
             }
             composer.end(false);
-            ui.UiModifier boxModifier = fill.then(extra);
-            measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(ui.Alignments.center, false);
+            androidx.compose.ui.Modifier boxModifier = fill.then(extra);
+            measure.LayoutPolicy boxPolicy = layout.ListItemSetup.boxPolicy(androidx.compose.ui.Alignment.Center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1588,7 +1588,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
             // A 60% black scrim fills the box. A click on it goes through ShortcutCardClick(0).
-            ui.UiModifier scrimModifier = foundation.LayoutModifiers.background(fill,
+            androidx.compose.ui.Modifier scrimModifier = foundation.LayoutModifiers.background(fill,
                     graphics.ColorConstants.withAlpha(0.6F, graphics.ColorConstants.BLACK), graphics.GraphicsModifiers.RECTANGLE);
             Object sourceSlot = composer.rememberedValue();
             if (sourceSlot == empty) {
@@ -1724,7 +1724,7 @@ public abstract class ShortcutScreenKt {
                         ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).surfaceVariant);
                 composer.end(false);
             }
-            ui.UiModifier width = layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
+            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(m1.o_2.a, 1.0F);
             PermissionCardContent content = new PermissionCardContent();
             content.granted = granted;
             content.useSwitch = useSwitch;
@@ -1770,13 +1770,13 @@ public abstract class ShortcutScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             layout.FillModifier fill = layout.ButtonParams.FILL_MAX_SIZE;
             float spacing = 16;
-            ui.UiModifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
+            androidx.compose.ui.Modifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
                     foundation.LayoutModifiers.rememberScrollState(composer));
-            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), ui.Alignments.start,
+            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), m1.c_2.q,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             nodes.UiNode.COMPANION.getClass();
             nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1793,7 +1793,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
             float gap = 8;
-            ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+            m1.o_2 base = m1.o_2.a;
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, gap), composer);
             shapes.CornerShape shape = shapes.CornerShapes.rounded(spacing);
             runtime.ProvidableLocal colorLocal = material.ThemeLocals.colorScheme;
@@ -2143,8 +2143,8 @@ public abstract class ShortcutScreenKt {
             // The card takes 65% of the width in landscape and 85% in portrait. Its height is
             // capped at 350 and 450 respectively.
             float widthFraction = landscape ? 0.65F : 0.85F;
-            ui.UiModifier cardModifier = graphics.GraphicsModifiers.graphicsLayer(layout.ButtonParams.wrapContentHeight(
-                    layout.ButtonParams.heightIn(layout.ButtonParams.fillMaxWidth(ui.EmptyModifier.INSTANCE, widthFraction), 0.0F,
+            androidx.compose.ui.Modifier cardModifier = graphics.GraphicsModifiers.graphicsLayer(layout.ButtonParams.wrapContentHeight(
+                    layout.ButtonParams.heightIn(layout.ButtonParams.fillMaxWidth(m1.o_2.a, widthFraction), 0.0F,
                             landscape ? 350 : 450, 1)),
                     ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(),
                     ((Number) alphaState.getValue()).floatValue(), 0.0F, null, 131064);

@@ -1,8 +1,8 @@
 package app.orders;
 
-import app.coroutine.ComposableLambdas;
-import app.coroutine.LocalMap;
-import app.detector.schema.TextUnits;
+import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
+import app.detector.schema.xa;
+import b.b_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,35 +13,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import ui.checks.Preconditions;
-import ui.layout.Arrangements;
-import ui.layout.ColumnPolicy;
-import ui.layout.Columns;
-import ui.layout.Paddings;
-import ui.layout.RowPolicy;
-import ui.layout.Rows;
-import ui.layout.Sizes;
-import ui.layout.WeightModifier;
-import ui.material.Buttons;
-import ui.material.ColorScheme;
-import ui.material.ColorSchemes;
-import ui.material.DialogFactory;
-import ui.material.Surfaces;
-import ui.modifier.Alignments;
-import ui.modifier.EmptyModifier;
-import ui.modifier.HorizontalAlignment;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierMaterializer;
-import ui.node.NodeFactory;
-import ui.node.NodeOperations;
-import ui.node.NodeSetter;
-import ui.node.UiNode;
-import ui.runtime.Composer;
-import ui.runtime.FlowBuilders;
-import ui.runtime.ProvidedLocal;
-import ui.shape.RoundedShape;
-import ui.shape.Shapes;
-import ui.text.TextAlignment;
-import ui.updater.EncoderUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetters;
+import androidx.compose.ui.node.NodeSetter;
+import nodes.UiNode;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One render lambda with three layouts chosen by variant. Variant 0 wraps variant 2 in a rounded
@@ -67,14 +52,14 @@ public final class UpdateNoticeContent implements Function2 {
                 UpdateInfo info = updateInfo;
                 Function0 primary = primaryAction;
                 Function0 secondary = secondaryAction;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports that it may skip. Any other flag value recomposes.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape shape = Shapes.roundedCorner(28);
-                    long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).surface;
+                    f0.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(28);
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     // Variant 2 of this same class becomes the surface content and carries the
                     // same three fields.
                     UpdateNoticeContent content = new UpdateNoticeContent(2);
@@ -84,8 +69,8 @@ public final class UpdateNoticeContent implements Function2 {
                     // Orders the three field writes before the object is handed to the composer,
                     // so a reader never sees it half filled.
                     VarHandle.storeStoreFence();
-                    Surfaces.surface(null, shape, color, 0L, 6, 0.0F, null,
-                            ComposableLambdas.rememberLambda(558263763, content, composer), composer, 12607488, 105);
+                    v0.n6_2.a(null, shape, color, 0L, 6, 0.0F, null,
+                            g1.g_2.remember(558263763, content, composer), composer, 12607488, 105);
                 }
                 return unit;
             }
@@ -93,12 +78,12 @@ public final class UpdateNoticeContent implements Function2 {
                 UpdateInfo info = updateInfo;
                 Function0 primary = primaryAction;
                 Function0 secondary = secondaryAction;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming flags are unboxed only as a null check. A fixed flag value is
                 // passed on instead of the caller's.
                 ShortcutScreenKt.ReleaseDialog(info, primary, secondary, composer,
-                        FlowBuilders.updateChangedFlags(49));
+                        RuntimeHelpers.updateChangedFlags(49));
                 return unit;
             }
             default: {
@@ -107,21 +92,21 @@ public final class UpdateNoticeContent implements Function2 {
                 UpdateInfo info = updateInfo;
                 Function0 primary = primaryAction;
                 Function0 secondary = secondaryAction;
-                Composer composer = (Composer) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier fullWidth = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                    m1.o_2 emptyModifier = m1.o_2.a;
+                    Modifier fullWidth = y.g1_2.d(emptyModifier, 1.0F);
                     float spacing = 24;
-                    Modifier modifier = Paddings.padding(fullWidth, spacing);
-                    HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 48);
-                    int keyHash = FlowBuilders.currentKeyHash(composer);
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    Modifier modifier = y.b_2.r(fullWidth, spacing);
+                    m1.h start = m1.c_2.q;
+                    y.u_2 columnPolicy = y.s_2.a(Arrangement.Top, start, composer, 48);
+                    int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     UiNode.COMPANION.getClass();
-                    NodeFactory nodeFactory = NodeOperations.CONSTRUCTOR;
+                    NodeConstructor nodeFactory = NodeSetters.Constructor;
                     // Each startReusableNode needs exactly one composer.end(true). This column is
                     // closed by the last of the two ends below.
                     composer.startReusableNode();
@@ -132,42 +117,42 @@ public final class UpdateNoticeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
-                    FlowBuilders.set(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = NodeOperations.SET_LOCALS;
-                    FlowBuilders.set(localMap, setLocals, composer);
-                    NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+                    NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                    RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
+                    NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+                    RuntimeHelpers.set(localMap, setLocals, composer);
+                    NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        EncoderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOperations.SET_MODIFIER;
-                    FlowBuilders.set(materialized, setModifier, composer);
+                    NodeSetter setModifier = NodeSetters.SetModifier;
+                    RuntimeHelpers.set(materialized, setModifier, composer);
                     String versionName = "检测到新版本 " + info.versionName;
-                    long titleSize = TextUnits.sp(20);
-                    TextAlignment textAlignment = TextAlignment.TITLE;
-                    ProvidedLocal localColorScheme = ColorSchemes.LocalColorScheme;
-                    DialogFactory.text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
+                    long titleSize = xa.b(20);
+                    z2.j_2 textAlignment = z2.j_2.i;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
                             titleSize, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
-                    Paddings.spacer(Sizes.height(emptyModifier, 16), composer);
+                    y.b_2.c(y.g1_2.f(emptyModifier, 16), composer);
                     String notes = info.releaseNotes;
-                    long notesSize = TextUnits.sp(14);
+                    long notesSize = xa.b(14);
                     long notesColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
-                    long lineHeight = TextUnits.sp(20);
-                    DialogFactory.text(notes, Sizes.fillMaxWidth(emptyModifier, 1.0F), notesColor, notesSize, null, null, 0L,
+                    long lineHeight = xa.b(20);
+                    TextKt.Text(notes, y.g1_2.d(emptyModifier, 1.0F), notesColor, notesSize, null, null, 0L,
                             null, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Reuses the 24 from the column padding to separate the notes from the
                     // buttons.
-                    Paddings.spacer(Sizes.height(emptyModifier, spacing), composer);
-                    Modifier rowModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+                    y.b_2.c(y.g1_2.f(emptyModifier, spacing), composer);
+                    Modifier rowModifier = y.g1_2.d(emptyModifier, 1.0F);
                     float gap = 12;
-                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(gap),
-                            Alignments.CENTER_VERTICALLY, composer, 6);
-                    int rowKeyHash = FlowBuilders.currentKeyHash(composer);
-                    LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+                    y.d1_2 rowPolicy = y.c1_2.a(Arrangement.spacedBy(gap),
+                            m1.c_2.o, composer, 6);
+                    int rowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                    PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                     // Opens the button row inside the column. It is closed by the first end(true)
                     // below.
                     composer.startReusableNode();
@@ -176,26 +161,26 @@ public final class UpdateNoticeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    FlowBuilders.set(rowPolicy, setMeasurePolicy, composer);
-                    FlowBuilders.set(rowLocalMap, setLocals, composer);
+                    RuntimeHelpers.set(rowPolicy, setMeasurePolicy, composer);
+                    RuntimeHelpers.set(rowLocalMap, setLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        EncoderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    FlowBuilders.set(rowMaterialized, setModifier, composer);
+                    RuntimeHelpers.set(rowMaterialized, setModifier, composer);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both buttons take weight 1, so they split what is left after the 12 spacing
                     // evenly. For example, a 300-wide row gives each button 144.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    y.r0_2 weight = new y.r0_2(1.0F, true);
                     float buttonHeight = 48;
-                    Buttons.button(primary, Sizes.height(weight, buttonHeight), false, Shapes.roundedCorner(gap), null,
+                    v0.g5_2.h(primary, y.g1_2.f(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(gap), null,
                             null, null, ShortcutScreenKt.laterLabel, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Buttons.outlinedButton(secondary, Sizes.height(new WeightModifier(1.0F, true), buttonHeight), false,
-                            Shapes.roundedCorner(gap), null, null, null, null, ShortcutScreenKt.updateNowLabel, composer,
+                    v0.g5_2.b(secondary, y.g1_2.f(new y.r0_2(1.0F, true), buttonHeight), false,
+                            RoundedCornerShapeKt.RoundedCornerShape(gap), null, null, null, null, ShortcutScreenKt.updateNowLabel, composer,
                             805306368, 500);
                     // Closes the row first and then the column, the reverse of the order they were
                     // opened.

@@ -1,12 +1,12 @@
 package app.permission;
 
 import android.content.Context;
+import app.detector.schema.xa;
 import android.content.SharedPreferences;
 
 import app.backup.StateLambda;
 
 import kotlin.collections.CollectionsKt;
-import app.detector.schema.TextUnits;
 
 import app.orders.ActionLambda;
 import app.orders.OrderGroup;
@@ -62,10 +62,8 @@ import runtime.UiComposer;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,12 +93,12 @@ public final class SettingsPageContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        m1.o_2 emptyModifier = m1.o_2.a;
         kotlin.Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     ObservableState state = (ObservableState) second;
                     ComposableBlock content = (ComposableBlock) third;
                     ActionContent actionContent = (ActionContent) fourth;
@@ -122,12 +120,12 @@ public final class SettingsPageContent implements Function2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedSlot(handler);
                         }
-                        UiModifier handledModifier = ModifierFactory.withHandler(modifier, (Function1) handler);
-                        MeasurePolicy policy = Boxes.measurePolicy(Alignments.boxAlignment, true);
+                        Modifier handledModifier = ModifierFactory.withHandler(modifier, (Function1) handler);
+                        MeasurePolicy policy = Boxes.measurePolicy(androidx.compose.ui.Alignment.TopStart, true);
                         // The long key hash is folded to an int for the node setter.
                         int hash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(handledModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(handledModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // The node must exist, created on insert or reused otherwise, before the
                         // setters below run. The matching end(true) closes it.
@@ -182,10 +180,10 @@ public final class SettingsPageContent implements Function2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(16), Alignments.columnAlignment, composer, 6);
+                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(16), m1.c_2.q, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -285,10 +283,10 @@ public final class SettingsPageContent implements Function2 {
                         // The same 16 is used for the column spacing and for the intro card's
                         // corner radius.
                         float spacing = 16;
-                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(spacing), Alignments.columnAlignment, composer, 6);
+                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(spacing), m1.c_2.q, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -343,7 +341,7 @@ public final class SettingsPageContent implements Function2 {
                             batteryButton = null;
                         }
                         ScreenContent.permissionRow("\u5ffd\u7565\u7535\u6c60\u4f18\u5316", batteryDescription, batteryIgnored, batteryButton, composer, 6);
-                        long lockTextSize = TextUnits.sp(13);
+                        long lockTextSize = xa.b(13);
                         Texts.text("\u5728\u6700\u8fd1\u4efb\u52a1\u754c\u9762\u9501\u5b9a\u5e94\u7528\uff0c\u9632\u6b62\u88ab\u7cfb\u7edf\u4e00\u952e\u6e05\u7406\uff1a",
                                 null, ((ColorScheme) composer.consume(colorKey)).content, lockTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
@@ -352,7 +350,7 @@ public final class SettingsPageContent implements Function2 {
                         // Only the lock-hint card is stretched to the full width. The other cards
                         // keep their content width.
                         SurfaceKt.card(SizeModifiers.fillWidth(emptyModifier, 1.0F), lockShape, lockColor, 0L, 0.0F, 0.0F, null, ScreenContent.lockHintContent, composer, 12582918, 120);
-                        long vendorTextSize = TextUnits.sp(13);
+                        long vendorTextSize = xa.b(13);
                         Texts.text("\u4e0d\u540c\u5382\u5546\u6709\u4e0d\u540c\u7684\u540e\u53f0\u7ba1\u7406\u7b56\u7565\uff0c\u8bf7\u6839\u636e\u4f60\u7684\u8bbe\u5907\u54c1\u724c\u8fdb\u884c\u8bbe\u7f6e\uff1a",
                                 null, ((ColorScheme) composer.consume(colorKey)).content, vendorTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);

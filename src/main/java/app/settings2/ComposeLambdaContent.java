@@ -1,8 +1,8 @@
 package app.settings2;
 
-import app.detector.schema.TextUnits;
 
 import material.DialogFactory;
+import app.detector.schema.xa;
 
 /**
  * Composable content lambda. Kind 0 draws a 12 sp label; any other kind draws a 15 sp label whose
@@ -29,12 +29,12 @@ public final class ComposeLambdaContent implements kotlin.jvm.functions.Function
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Alignment alignment = ui.ContentDefaultsKt.contentAlignment;
-                    ui.ContentLayoutScope padded = layout.ButtonRow.padding(ui.Modifier.INSTANCE, 12, 0.0f, 2);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.TopStart;
+                    androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(m1.o_2.a, 12, 0.0f, 2);
                     measure.MeasurePolicy policy = layout.ListItemSetup.measurePolicy(alignment, false);
                     int keyHash = runtime.FlowBuilders.compositeKeyHash(composer);
                     locals.LocalMap localMap = composer.currentLocalMap();
-                    ui.ContentLayoutScope modifier = ui.ModifierMaterializer.materialize(padded, composer);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
                     composer.startReusableNode();
@@ -56,7 +56,7 @@ public final class ComposeLambdaContent implements kotlin.jvm.functions.Function
                     runtime.FlowBuilders.setNodeProperty(modifier, node.NodeSetters.setModifier, composer);
                     // Selected text uses the emphasized style, and unselected text uses the
                     // regular one.
-                    DialogFactory.text(s, null, 0L, TextUnits.sp(12), isSelected ? typography.TextAlignment.emphasized : typography.TextAlignment.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
+                    DialogFactory.text(s, null, 0L, xa.b(12), isSelected ? typography.TextAlignment.emphasized : typography.TextAlignment.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
                     // Closes the node opened by startReusableNode; the text above is emitted
                     // inside it.
                     composer.end(true);
@@ -70,11 +70,11 @@ public final class ComposeLambdaContent implements kotlin.jvm.functions.Function
                     composer2.skipToGroupEnd();
                 } else {
                     float verticalPadding = 14;
-                    ui.ContentLayoutScope padded2 = layout.ButtonRow.padding(ui.Modifier.INSTANCE, 0.0f, verticalPadding, 1);
-                    measure.MeasurePolicy policy2 = layout.ListItemSetup.measurePolicy(ui.ContentDefaultsKt.contentAlignment, false);
+                    androidx.compose.ui.Modifier padded2 = layout.ButtonRow.padding(m1.o_2.a, 0.0f, verticalPadding, 1);
+                    measure.MeasurePolicy policy2 = layout.ListItemSetup.measurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash2 = runtime.FlowBuilders.compositeKeyHash(composer2);
                     locals.LocalMap localMap2 = composer2.currentLocalMap();
-                    ui.ContentLayoutScope modifier2 = ui.ModifierMaterializer.materialize(padded2, composer2);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded2, composer2);
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory2 = node.NodeSetters.constructor;
                     composer2.startReusableNode();
@@ -103,7 +103,7 @@ public final class ComposeLambdaContent implements kotlin.jvm.functions.Function
                     // Closes the color group before the text is emitted.
                     composer2.end(false);
                     typography.TextAlignment textAlignment = isSelected2 ? typography.TextAlignment.emphasized : typography.TextAlignment.regular;
-                    DialogFactory.text(s2, null, color, TextUnits.sp(15), textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
+                    DialogFactory.text(s2, null, color, xa.b(15), textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131026);
                     composer2.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

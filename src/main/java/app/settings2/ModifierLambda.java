@@ -6,16 +6,16 @@ import java.lang.invoke.VarHandle;
  * Attaches to the scope a remembered draw callback built from state, offset and ratio.
  */
 public final class ModifierLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public app.coroutine.ContentModifier state;
+    public app.coroutine.LazyListStateBase state;
     public long offset;
     public float ratio;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        app.coroutine.ContentModifier contentModifier = this.state;
+        app.coroutine.LazyListStateBase contentModifier = this.state;
         long offset = this.offset;
         float ratio = this.ratio;
-        ui.ContentLayoutScope scope = (ui.ContentLayoutScope) scopeArg;
+        androidx.compose.ui.Modifier scope = (androidx.compose.ui.Modifier) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();
@@ -35,7 +35,7 @@ public final class ModifierLambda implements kotlin.jvm.functions.Function3<Obje
             composer.updateRememberedValue(remembered);
         }
         // The same callback instance is reused until an input changes.
-        ui.ContentLayoutScope result = draw.DrawModifiers.drawWith(scope, (kotlin.jvm.functions.Function1) remembered);
+        androidx.compose.ui.Modifier result = draw.DrawModifiers.drawWith(scope, (kotlin.jvm.functions.Function1) remembered);
         composer.end(false);
         return result;
     }

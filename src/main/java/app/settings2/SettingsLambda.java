@@ -1,9 +1,9 @@
 package app.settings2;
 
 import android.content.SharedPreferences;
+import app.detector.schema.xa;
 
 import kotlin.collections.CollectionsKt;
-import app.detector.schema.Shapes;
 
 import checks.Preconditions;
 import composition.ComposableLambdas;
@@ -45,11 +45,7 @@ import runtime.MutableState;
 import shapes.Shape;
 import shapes.ShapeFactory;
 import support.NodeUpdates;
-import ui.ContentDefaultsKt;
-import ui.ContentLayoutScope;
-import ui.ContentScopeKt;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for the settings screen; {@code index} selects which section or row is drawn.
@@ -83,7 +79,7 @@ public final class SettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchIndex = this.index;
-        Modifier modifier = Modifier.INSTANCE;
+        m1.o_2 modifier = m1.o_2.a;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         kotlin.Unit unit = Unit.INSTANCE;
         // This switch handles only index 0. Every other index falls through to the second switch
@@ -99,14 +95,14 @@ public final class SettingsLambda implements Function2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentLayoutScope weighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.ui.Modifier weighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
                         // Segments sit 8 units apart and are top-aligned.
-                        Alignment alignment = AlignmentFactory.create(ContentDefaults.spacedBy(8), ContentDefaultsKt.TOP, composer, 6);
+                        Alignment alignment = AlignmentFactory.create(ContentDefaults.spacedBy(8), m1.c_2.n, composer, 6);
                         // The key hash and locals are read before the node starts, so they belong
                         // to this position and not to a child.
                         int materialized = FlowBuilders.compositeKeyHash(composer);
                         CompositionContext context = composer.currentCompositionLocalMap();
-                        ContentLayoutScope weighted1 = ContentScopeKt.materialize(weighted, composer);
+                        androidx.compose.ui.Modifier weighted1 = ComposedModifierKt.materializeModifier(weighted, composer);
                         NodeDefaults.COMPANION.getClass();
                         ApplierNode node = NodeFactory.CONSTRUCTOR;
                         // Node setup order: start the node, create it on first insert or reuse the
@@ -231,10 +227,10 @@ public final class SettingsLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Option rows stack 8 units apart and align to the start.
-                        Arrangement arrangement = ArrangementFactory.create(ContentDefaults.spacedBy(8), ContentDefaultsKt.START, composer, 6);
+                        Arrangement arrangement = ArrangementFactory.create(ContentDefaults.spacedBy(8), m1.c_2.q, composer, 6);
                         int materialized = FlowBuilders.compositeKeyHash(composer);
                         CompositionContext context = composer.currentCompositionLocalMap();
-                        ContentLayoutScope weighted = ContentScopeKt.materialize(modifier, composer);
+                        androidx.compose.ui.Modifier weighted = ComposedModifierKt.materializeModifier(modifier, composer);
                         NodeDefaults.COMPANION.getClass();
                         ApplierNode node = NodeFactory.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -257,7 +253,7 @@ public final class SettingsLambda implements Function2 {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             // Each row spans the full width, and the whole row is clickable.
-                            ContentLayoutScope itemWeighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
+                            androidx.compose.ui.Modifier itemWeighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
                             boolean invalid = composer.changed(onChange) | composer.changed(key) | composer.changedInstance(prefs);
                             Object rememberedValue = composer.rememberedValue();
                             if (invalid || rememberedValue == empty) {
@@ -272,12 +268,12 @@ public final class SettingsLambda implements Function2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ContentLayoutScope padded = ScopeModifiers.clickable(itemWeighted, (Function) rememberedValue);
+                            androidx.compose.ui.Modifier padded = ScopeModifiers.clickable(itemWeighted, (Function) rememberedValue);
                             // 12 is used twice: as the row padding and as the spacer width between
                             // selector and label.
                             float padding = 12;
-                            ContentLayoutScope paddedTop = ButtonRow.padding(padded, 0.0F, padding, 1);
-                            VerticalAlignment vertical = ContentDefaultsKt.CENTER_VERTICALLY;
+                            androidx.compose.ui.Modifier paddedTop = ButtonRow.padding(padded, 0.0F, padding, 1);
+                            m1.i_2 vertical = m1.c_2.o;
                             // Selector and label start at the left edge and are centered
                             // vertically.
                             Alignment alignment = AlignmentFactory.create(ContentDefaults.START, vertical, composer, 48);
@@ -285,7 +281,7 @@ public final class SettingsLambda implements Function2 {
                             // outer node and is closed by end(true) at the bottom of the loop.
                             int materialized1 = FlowBuilders.compositeKeyHash(composer);
                             CompositionContext context1 = composer.currentCompositionLocalMap();
-                            ContentLayoutScope paddedTop1 = ContentScopeKt.materialize(paddedTop, composer);
+                            androidx.compose.ui.Modifier paddedTop1 = ComposedModifierKt.materializeModifier(paddedTop, composer);
                             NodeDefaults.COMPANION.getClass();
                             ApplierNode node2 = NodeFactory.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -323,7 +319,7 @@ public final class SettingsLambda implements Function2 {
                             SwitchComposables.selector(checked, (Function) rememberedValue2, null, false, null, composer, 0, 60);
                             ButtonRow.spacer(ButtonParams.width(modifier, padding), composer);
                             // The label is drawn at 16 sp.
-                            DialogFactory.text(label, null, 0L, Shapes.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                            DialogFactory.text(label, null, 0L, xa.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                             // Closes this option's row node before the next option opens its own.
                             composer.end(true);
                         }

@@ -1,39 +1,36 @@
 package app.ui;
 
-import app.coroutine.ContentModifier;
+import app.coroutine.LazyListStateBase;
 import app.coroutine.LazyColumnDefaultsRestart;
 import app.coroutine.LazyColumnRestart;
 
 import java.lang.invoke.VarHandle;
 
-import app.layout.ContentAlignment;
 import app.layout.ContentDefaultsKt;
-import app.layout.ContentLayoutScope;
+import androidx.compose.ui.Modifier;
 
-import app.remember.RememberRetainedState;
+import app.physics.SplineDecay;
 
-import app.key.ContentKey;
+import app.animation.DecaySpec;
 
-import app.scroll.ContentScrollable;
-import app.scroll.DefaultScrollState;
+import app.scroll.OverscrollEffect;
+import app.scroll.OverscrollKt;
 
 import kotlin.jvm.functions.Function1;
 
-import app.flow.ContentFlowLambda;
-import app.flow.ContentPadding;
+import app.flow.DefaultFlingBehavior;
+import app.flow.FlingBehavior;
 
-import app.style.ContentColor;
 import app.style.ContentDefaults;
-import app.style.ContentStyle;
 
-import app.runtime.ComposerEmpty;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ScopeUpdateRecord;
 
-import app.host.ContentHostLayout;
+import app.host.LazyListKt;
 
 public abstract class ComposablesKt {
-    public static final void LazyColumn(ContentLayoutScope modifier, ContentModifier state, ContentStyle contentPadding, ContentColor verticalArrangement, ContentAlignment horizontalAlignment, ContentPadding flingBehavior, boolean userScrollEnabled, ContentScrollable overscrollEffect, Function1 content, Composer composer, int changed) {
+    public static final void LazyColumn(androidx.compose.ui.Modifier modifier, LazyListStateBase state, y.w0_2 contentPadding, y.c_2 verticalArrangement, m1.h horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(53695811);
         int $dirty = changed;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -78,7 +75,7 @@ public abstract class ComposablesKt {
             int shifted = $dirty >> 3;
             // Slots are regrouped and shifted to match the parameter order of layout, which
             // differs from this method's order.
-            ContentHostLayout.layout(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, content, composer, ($dirty & 14) | 24576 | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128) | (($dirty << 12) & 1879048192), (($dirty >> 18) & 7168) | (($dirty >> 12) & 14));
+            LazyListKt.LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, content, composer, ($dirty & 14) | 24576 | ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | (shifted & 458752) | (shifted & 3670016) | (shifted & 29360128) | (($dirty << 12) & 1879048192), (($dirty >> 18) & 7168) | (($dirty >> 12) & 14));
         } else {
             composer.skipToGroupEnd();
         }
@@ -87,12 +84,12 @@ public abstract class ComposablesKt {
         // inputs.
         if (scopeUpdateRecord != null) {
             LazyColumnRestart restart = new LazyColumnRestart();
-            restart.modifier = (app.ui.ContentLayoutScope) modifier;
+            restart.modifier = (androidx.compose.ui.Modifier) modifier;
             restart.state = state;
             restart.contentPadding = contentPadding;
             restart.verticalArrangement = verticalArrangement;
-            restart.horizontalAlignment = (app.ui.ContentAlignment) horizontalAlignment;
-            restart.flingBehavior = (app.foundation.ContentPadding) flingBehavior;
+            restart.horizontalAlignment = horizontalAlignment;
+            restart.flingBehavior = flingBehavior;
             restart.userScrollEnabled = userScrollEnabled;
             restart.overscrollEffect = overscrollEffect;
             restart.content = (kotlin.jvm.functions.Function1) content;
@@ -104,10 +101,10 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void LazyColumn(ContentLayoutScope modifier, ContentModifier state, ContentStyle contentPadding, ContentColor verticalArrangement, ContentAlignment horizontalAlignment, ContentPadding flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        ContentColor arrangement = verticalArrangement;
-        ContentAlignment alignment;
-        ContentPadding fling;
+    public static final void LazyColumn(androidx.compose.ui.Modifier modifier, LazyListStateBase state, y.w0_2 contentPadding, y.c_2 verticalArrangement, m1.h horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, ComposerImpl composer, int changed, int defaults) {
+        y.c_2 arrangement = verticalArrangement;
+        m1.h alignment;
+        FlingBehavior fling;
         boolean scrollEnabled = true;
         composer.startRestartGroup(-740714857);
         int $dirty = changed;
@@ -148,26 +145,26 @@ public abstract class ComposablesKt {
                 scrollEnabled = userScrollEnabled;
             } else {
                 if ((defaults & 16) != 0) {
-                    arrangement = ContentDefaults.DefaultColor;
+                    arrangement = ContentDefaults.DefaultVerticalArrangement;
                     $dirty &= -57345;
                 }
                 alignment = ContentDefaultsKt.DefaultAlignment;
-                ContentKey key = RememberRetainedState.remember(composer);
+                DecaySpec key = SplineDecay.rememberDecay(composer);
                 boolean keyChanged = composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
                 // The flow lambda is rebuilt only on first use or when the retained key changes.
-                if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new ContentFlowLambda(key);
+                if (keyChanged || rememberedValue == Composer.Empty) {
+                    rememberedValue = new DefaultFlingBehavior(key);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 $dirty &= -3670017;
-                fling = (ContentFlowLambda) rememberedValue;
+                fling = (DefaultFlingBehavior) rememberedValue;
             }
             composer.endDefaults();
             // Bit 0 is dropped and slots up to bit 24 pass as they are. The content slot at bits
             // 25 to 27 moves up three bits to the content position, leaving the overscrollEffect
             // slot empty so LazyColumn compares it itself.
-            LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, DefaultScrollState.remember(composer), content, composer, (33554430 & $dirty) | (($dirty << 3) & 1879048192));
+            LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, OverscrollKt.rememberOverscrollEffect(composer), content, composer, (33554430 & $dirty) | (($dirty << 3) & 1879048192));
         } else {
             composer.skipToGroupEnd();
             alignment = horizontalAlignment;
@@ -177,12 +174,12 @@ public abstract class ComposablesKt {
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             LazyColumnDefaultsRestart restart = new LazyColumnDefaultsRestart();
-            restart.modifier = (app.ui.ContentLayoutScope) modifier;
+            restart.modifier = (androidx.compose.ui.Modifier) modifier;
             restart.state = state;
             restart.contentPadding = contentPadding;
             restart.verticalArrangement = arrangement;
-            restart.horizontalAlignment = (app.ui.ContentAlignment) alignment;
-            restart.flingBehavior = (app.foundation.ContentPadding) fling;
+            restart.horizontalAlignment = alignment;
+            restart.flingBehavior = fling;
             restart.userScrollEnabled = scrollEnabled;
             restart.content = (kotlin.jvm.functions.Function1) content;
             restart.changed = changed;

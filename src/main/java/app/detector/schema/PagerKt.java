@@ -5,36 +5,32 @@ import app.animation.AnimationDefaults;
 import app.animation.AnimationSpecs;
 import app.animation.DecaySpec;
 import app.animation.SpringSpec;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.EmptyMarker;
-import app.compose.ScopeUpdateRecord;
-import app.content.ContentAlignment;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EmptyMarker;
+import app.runtime.ScopeUpdateRecord;
 import app.content.ContentDefaultsKt;
-import app.content.ContentLayoutScope;
-import app.coroutine2.ContentState;
-import app.coroutine2.FlingBehavior;
+import androidx.compose.ui.Modifier;
+import app.coroutine2.PagerState;
+import app.coroutine2.PageSize;
 import app.coroutine2.PagerConnection;
 import app.coroutine2.PagerContent;
 import app.coroutine2.PagerContentLambda;
 import app.coroutine2.PagerMeasureConfig;
 import app.coroutine2.PagerSnapDistance;
-import app.effects.ScrollEffect;
+import app.effects.PageContentLambda;
 import app.lambdas.PagerSnapProvider;
 import app.layout.MeasureOptions;
-import app.layout.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.nested.NestedScrollConnection;
 import app.physics.SplineDecay;
-import app.scroll.ContentScrollable;
-import app.scroll.DefaultScrollState;
-import app.snap.SnapBehavior;
-import app.snap.SnapSpec;
+import app.scroll.OverscrollEffect;
+import app.scroll.OverscrollKt;
+import app.snap.SnapPosition;
+import app.snap.SnapFlingBehavior;
 import app.snap.SnapThreshold;
-import app.style.ContentInsets;
-import app.style.ContentSpacing;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.tasks.CompositionLocals;
-import app.unit.Density;
-import app.unit.LayoutDirection;
 
 /**
  * HorizontalPager, the full overload and the one that fills in defaults. Each method opens a
@@ -44,7 +40,7 @@ public abstract class PagerKt {
 
     /**
      * changed and changed1 carry the caller's per-parameter change flags, not sizes.
-     * The body forwards every value to DetectorLayout.layout, with the flags regrouped into that
+     * The body forwards every value to LazyLayoutPagerKt.Pager, with the flags regrouped into that
      * method's order.
      */
     public static final void HorizontalPager(
@@ -52,17 +48,17 @@ public abstract class PagerKt {
             int beyondViewportPageCount,
             int changed,
             int changed1,
-            ContentState state,
-            FlingBehavior pageSize,
+            PagerState state,
+            PageSize pageSize,
             NestedScrollConnection pageNestedScrollConnection,
-            ScrollEffect pageContent,
-            ContentAlignment verticalAlignment,
-            ContentLayoutScope modifier,
-            ContentScrollable overscrollEffect,
-            SnapSpec flingBehavior,
-            SnapBehavior snapPosition,
-            ContentSpacing contentPadding,
-            Composer composer,
+            PageContentLambda pageContent,
+            m1.i_2 verticalAlignment,
+            Modifier modifier,
+            OverscrollEffect overscrollEffect,
+            SnapFlingBehavior flingBehavior,
+            SnapPosition snapPosition,
+            y.w0_2 contentPadding,
+            ComposerImpl composer,
             boolean userScrollEnabled
     ) {
         int defaultsGroup;
@@ -148,10 +144,10 @@ public abstract class PagerKt {
             int shiftedRight = defaultsGroup >> 6;
             int shiftedLeft = defaultsGroup << 12;
             int shiftedFlags = changedFlags << 6;
-            // Slots are shifted to the positions DetectorLayout.layout reads. For example,
+            // Slots are shifted to the positions LazyLayoutPagerKt.Pager reads. For example,
             // defaultsGroup << 3 & 112 moves the state slot from bits 1-2 up to bits 4-5.
             // 24576 and 3072 are fixed slots OR-ed in.
-            DetectorLayout.layout(
+            LazyLayoutPagerKt.Pager(
                     pageSpacing, beyondViewportPageCount,
                     ((defaultsGroup >> 3 & 14) | 24576 | (defaultsGroup << 3 & 112) | (defaultsGroup & 896)
                             | (defaultsGroup >> 18 & 7168) | (shiftedRight & 458752)
@@ -202,19 +198,19 @@ public abstract class PagerKt {
      * pageNestedScrollConnection, snapPosition), then calls the full HorizontalPager.
      */
     public static final void HorizontalPager(
-            ContentState state, ContentLayoutScope modifier,
-            ContentSpacing contentPadding, FlingBehavior pageSize,
-            int beyondViewportPageCount, float pageSpacing, ContentAlignment verticalAlignment,
-            SnapSpec flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection,
-            SnapBehavior snapPosition, ScrollEffect pageContent, Composer composer,
+            PagerState state, Modifier modifier,
+            y.w0_2 contentPadding, PageSize pageSize,
+            int beyondViewportPageCount, float pageSpacing, m1.i_2 verticalAlignment,
+            SnapFlingBehavior flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection,
+            SnapPosition snapPosition, PageContentLambda pageContent, ComposerImpl composer,
             int changed) {
         int defaultsGroup;
-        ContentSpacing resolvedContentPadding;
-        FlingBehavior resolvedPageSize;
-        ContentAlignment resolvedVerticalAlignment;
-        SnapSpec resolvedFlingBehavior;
+        y.w0_2 resolvedContentPadding;
+        PageSize resolvedPageSize;
+        m1.i_2 resolvedVerticalAlignment;
+        SnapFlingBehavior resolvedFlingBehavior;
         NestedScrollConnection resolvedPageNestedScrollConnection;
-        SnapBehavior resolvedSnapPosition;
+        SnapPosition resolvedSnapPosition;
         composer.startGroup(1163833967);
         // Only state and userScrollEnabled are compared. The other slots are set from fixed
         // constants.
@@ -239,7 +235,7 @@ public abstract class PagerKt {
                 // Default branch: insets are zero on all four sides, the velocity scale is forced
                 // to 0 and the default alignment is used.
                 float zero = 0;
-                ContentInsets insets = new ContentInsets(zero, zero, zero, zero);
+                PaddingValuesImpl insets = new PaddingValuesImpl(zero, zero, zero, zero);
                 pageSpacing = 0;
                 resolvedVerticalAlignment = ContentDefaultsKt.DefaultAlignment;
                 int flingChanged = defaultsGroup & 14 | 196608;
@@ -248,9 +244,9 @@ public abstract class PagerKt {
                 DecaySpec decaySpec = SplineDecay.rememberDecay(composer);
                 Object springDefault = AnimationDefaults.DEFAULT;
                 SpringSpec springSpec = AnimationSpecs.spring(1, (float) 1);
-                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-                LayoutDirection layoutDirection =
-                        (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+                h3.c_2 density = (h3.c_2) composer.consume(CompositionLocals.LocalDensity);
+                h3.m_2 layoutDirection =
+                        (h3.m_2) composer.consume(CompositionLocals.LocalLayoutDirection);
                 // (x & 14 ^ 6) > 4 holds only when the slot is 0. For 2, 4 and 6 it gives 4, 2 and
                 // 0. A slot of 4 already counts as changed. The non-short-circuit | runs every
                 // changed() call each time.
@@ -263,9 +259,9 @@ public abstract class PagerKt {
                         || (flingChanged & 48) == 32) | aggregateChanged | composer.changed(density)
                         | composer.changed(layoutDirection.ordinal());
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = Composer.Empty;
                 int notChanged;
-                // The remembered SnapSpec is reused unless a key changed or nothing has been
+                // The remembered SnapFlingBehavior is reused unless a key changed or nothing has been
                 // stored yet (the EMPTY sentinel).
                 if (!flingKeyChanged && remembered != empty) {
                     notChanged = 0;
@@ -280,18 +276,18 @@ public abstract class PagerKt {
                     snapProvider.config = pagerMeasureConfig;
                     VarHandle.storeStoreFence();
                     float threshold = SnapThreshold.DEFAULT;
-                    SnapSpec newSnapSpec = new SnapSpec();
+                    SnapFlingBehavior newSnapSpec = new SnapFlingBehavior();
                     remembered = newSnapSpec;
                     newSnapSpec.provider = snapProvider;
                     newSnapSpec.decaySpec = decaySpec;
                     newSnapSpec.springSpec = springSpec;
                     newSnapSpec.measureOptions = MeasureOptions.DEFAULT;
-                    // This orders every field store before the SnapSpec is handed to
+                    // This orders every field store before the SnapFlingBehavior is handed to
                     // updateRememberedValue.
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedFlingBehavior = (SnapSpec) remembered;
+                resolvedFlingBehavior = (SnapFlingBehavior) remembered;
                 // This is the same mask as the other branch, so layoutFlags does not depend on
                 // which branch ran.
                 layoutFlags = defaultsGroup & -29360129;
@@ -313,8 +309,8 @@ public abstract class PagerKt {
                     composer.updateRememberedValue(rememberedConnection);
                 }
                 PagerConnection pagerConnection = (PagerConnection) rememberedConnection;
-                resolvedPageSize = FlingBehavior.DEFAULT;
-                resolvedSnapPosition = SnapBehavior.AlwaysSnap;
+                resolvedPageSize = PageSize.DEFAULT;
+                resolvedSnapPosition = SnapPosition.AlwaysSnap;
                 resolvedContentPadding = insets;
                 resolvedPageNestedScrollConnection = pagerConnection;
             }
@@ -325,7 +321,7 @@ public abstract class PagerKt {
             HorizontalPager(
                     pageSpacing, beyondViewportPageCount, layoutFlags & Integer.MAX_VALUE - 1, 24966,
                     state, resolvedPageSize, resolvedPageNestedScrollConnection, pageContent, resolvedVerticalAlignment,
-                    modifier, DefaultScrollState.remember(composer), resolvedFlingBehavior,
+                    modifier, OverscrollKt.rememberOverscrollEffect(composer), resolvedFlingBehavior,
                     resolvedSnapPosition, resolvedContentPadding, composer, userScrollEnabled
             );
 

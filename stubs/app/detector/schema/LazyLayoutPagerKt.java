@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.pager.LazyLayoutPagerKt (Pager): one node composing the current page only.
+package app.detector.schema;
+
+public final class LazyLayoutPagerKt {
+    public static void Pager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
+            app.coroutine2.PagerState state, app.coroutine2.PageSize pageSize,
+            app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.PageContentLambda pageContent,
+            m1.i_2 verticalAlignment, androidx.compose.ui.Modifier modifier,
+            app.scroll.OverscrollEffect overscrollEffect, app.snap.SnapFlingBehavior flingBehavior,
+            app.snap.SnapPosition snapPosition, y.w0_2 contentPadding, y0.p_2 composer,
+            boolean userScrollEnabled) {
+        int page = state.l();
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
+            composer.startReplaceGroup(page);
+            pageContent.invoke(y.e1_2.a, page, composer, 0);
+            composer.endReplaceGroup(false);
+        });
+    }
+}
