@@ -137,6 +137,8 @@ class HomeTest {
     @Test
     fun groupDetailCompletesAllThenDeletes() {
         val screen = start()
+        // The groups arrive through their own query, which may land after the orders.
+        await { screen.has("快递柜") }
         screen.click("快递柜")
         await { screen.has("取件码列表") && screen.has("1-1-01") && screen.has("2-2-02") }
         assertTrue(screen.has("丰巢"))
