@@ -4,7 +4,7 @@ package a;
 public final class a_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content) with defaults */
     public static void b(m1.r_2 modifier, a0.e0_2 state, y.w0_2 contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         lists.LazyColumnKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,
                 (y.c_2) verticalArrangement, (m1.h) horizontalAlignment,

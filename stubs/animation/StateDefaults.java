@@ -2,7 +2,7 @@
 package animation;
 
 public final class StateDefaults {
-    public static y0.d1_2<Float> animateFloat(float targetValue, Object animationSpec, String label, y0.p_2 composer,
+    public static y0.d1_2<Float> animateFloat(float targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         return new y0.d1_2<>(targetValue, null);
     }

@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** composer.updateRememberedValue(hash); composer.apply(hash, setter). */
-    public static void v(int hash, y0.p_2 composer, int value, k2.d_2 setter) {
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int value, k2.d_2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

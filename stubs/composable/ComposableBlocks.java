@@ -5,7 +5,7 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object lambda, y0.p_2 composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object lambda, androidx.compose.runtime.Composer composer) {
         return g1.g_2.remember(key, lambda, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object lambda, y0.p_2 composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object lambda, androidx.compose.runtime.Composer composer) {
         return g1.g_2.remember(key, lambda, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class EncoderUtils {
     private EncoderUtils() {
     }
 
-    public static void updateKeyHash(int hash, y0.p_2 composer, int value, k2.d_2 setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, k2.d_2 setter) {
         b.b_2.v(hash, composer, value, setter);
     }
 }

@@ -5,7 +5,7 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void applyKeyHash(int hash, y0.p_2 composer, int value, k2.d_2 setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, k2.d_2 setter) {
         b.b_2.v(hash, composer, value, setter);
     }
 }

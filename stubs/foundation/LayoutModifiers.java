@@ -21,7 +21,7 @@ public final class LayoutModifiers {
         return s.k_2.t(modifier, state);
     }
 
-    public static androidx.compose.foundation.ScrollState rememberScrollState(y0.p_2 composer) {
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return s.k_2.q(composer);
     }
 }

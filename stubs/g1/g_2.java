@@ -31,7 +31,7 @@ public class g_2 implements composable.ComposableBlock, androidx.compose.runtime
     }
 
     private Object run(Object composer, Supplier<Object> call) {
-        y0.p_2 c = (y0.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startRestartGroup(key);
         Object result = call.get();
         c.endRestartGroup();
@@ -68,7 +68,7 @@ public class g_2 implements composable.ComposableBlock, androidx.compose.runtime
     }
 
     /** rememberComposableLambda: one object per call site, given this pass's lambda. */
-    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object lambda, y0.p_2 composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object lambda, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {
             slot = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, lambda, true);

@@ -2,5 +2,5 @@
 package l0;
 
 public abstract class q_2 {
-    public abstract void a(android.graphics.drawable.Drawable drawable, y0.p_2 composer, int changed);
+    public abstract void a(android.graphics.drawable.Drawable drawable, androidx.compose.runtime.Composer composer, int changed);
 }

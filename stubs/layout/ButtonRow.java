@@ -32,7 +32,7 @@ public final class ButtonRow {
         return y.b_2.p(insets, sides);
     }
 
-    public static void spacer(m1.r_2 modifier, y0.p_2 composer) {
+    public static void spacer(m1.r_2 modifier, androidx.compose.runtime.Composer composer) {
         y.b_2.c(modifier, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class LazyColumnKt {
     public static void LazyColumn(m1.r_2 modifier, androidx.compose.foundation.lazy.LazyListState state,
             y.w0_2 contentPadding, y.c_2 verticalArrangement,
             m1.h horizontalAlignment, app.flow.FlingBehavior flingBehavior,
-            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int defaults) {
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.ComposablesKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, contentPadding,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 (kotlin.jvm.functions.Function1) content::invoke, (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);

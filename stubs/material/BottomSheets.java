@@ -3,7 +3,7 @@ package material;
 
 public final class BottomSheets {
     /** rememberModalBottomSheetState(). */
-    public static SheetRef rememberSheetState(y0.p_2 composer) {
+    public static SheetRef rememberSheetState(androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {
             slot = new SheetRef();
@@ -16,7 +16,7 @@ public final class BottomSheets {
     public static void bottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, m1.r_2 modifier,
             SheetRef sheetState, float sheetMaxWidth, t1.k0_2 shape, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
-            Object content, y0.p_2 composer, int changed) {
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialKt.dialog(composer, onDismissRequest, () -> {
             androidx.compose.ui.layout.LayoutKt.slot(composer, dragHandle);
             androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content);

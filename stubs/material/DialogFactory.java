@@ -4,7 +4,7 @@ package material;
 public final class DialogFactory {
     public static void text(String text, m1.r_2 modifier, long color, long fontSize, z2.j_2 fontWeight,
             z2.p_2 fontFamily, long letterSpacing, g3.l_2 textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, y0.p_2 composer, int changed,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         v0.v6_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

@@ -7,7 +7,7 @@ public final class ScaffoldHost {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */
     public static void scaffold(m1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, y0.p_2 composer, int changed, int defaults) {
+            Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutKt.Layout(composer, modifier, null, () -> {
             LayoutKt.slot(composer, topBar);
             LayoutKt.slot(composer, new y.y0_2(0f, 0f, 0f, 0f), content);

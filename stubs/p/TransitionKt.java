@@ -5,7 +5,7 @@ public final class TransitionKt {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     @SuppressWarnings("unchecked")
     public static void transition(Object targetState, m1.r_2 modifier, Object transitionSpec, Object contentAlignment,
-            String label, Object contentKey, Object content, y0.p_2 composer, int changed, int defaults) {
+            String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
             composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(y.e1_2.a, targetState,

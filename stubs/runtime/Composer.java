@@ -1,4 +1,4 @@
-// Compose runtime stand-in: runtime.Composer, another name of the Composer (implementation in y0.p_2).
+// Compose runtime stand-in: runtime.Composer, another name of the Composer (implementation in androidx.compose.runtime.Composer).
 package runtime;
 
 public abstract class Composer extends y0.Composer {

@@ -5,7 +5,7 @@ public final class ComposerOps {
     private ComposerOps() {
     }
 
-    public static void set(Object value, k2.d_2 setter, y0.p_2 composer) {
+    public static void set(Object value, k2.d_2 setter, androidx.compose.runtime.Composer composer) {
         y0.q_2.set(value, setter, composer);
     }
 
@@ -13,15 +13,15 @@ public final class ComposerOps {
         return y0.q_2.updateChangedFlags(flags);
     }
 
-    public static int currentKeyHash(y0.p_2 composer) {
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
         return y0.q_2.currentCompositeKeyHash(composer);
     }
 
-    public static void setKeyHash(y0.p_2 composer, int value, k2.d_2 setter) {
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, int value, k2.d_2 setter) {
         y0.q_2.setInt(composer, value, setter);
     }
 
-    public static void apply(y0.p_2 composer, k2.d_2 block) {
+    public static void apply(androidx.compose.runtime.Composer composer, k2.d_2 block) {
         y0.q_2.reconcile(composer, block);
     }
 }

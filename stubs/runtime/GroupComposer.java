@@ -1,7 +1,7 @@
-// Compose runtime stand-in: runtime.GroupComposer, another name of the Composer (implementation in y0.p_2).
+// Compose runtime stand-in: runtime.GroupComposer, another name of the Composer (implementation in androidx.compose.runtime.Composer).
 package runtime;
 
-public abstract class GroupComposer extends y0.p_2 {
+public abstract class GroupComposer extends androidx.compose.runtime.Composer {
     protected GroupComposer(k2.f0_2 rootNode) {
         super(rootNode);
     }

@@ -1,4 +1,4 @@
-// Compose runtime stand-in: runtime.UiComposer, another name of the Composer (implementation in y0.p_2).
+// Compose runtime stand-in: runtime.UiComposer, another name of the Composer (implementation in androidx.compose.runtime.Composer).
 package runtime;
 
 public abstract class UiComposer extends runtime.Composer {

@@ -45,19 +45,19 @@ public final class k_2 {
     }
 
     /** rememberScrollState(). */
-    public static androidx.compose.foundation.ScrollState q(y0.p_2 composer) {
+    public static androidx.compose.foundation.ScrollState q(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollState.remember(composer);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description, the painter kept as its painter element. */
     public static void c(x1.b_2 painter, String contentDescription, r_2 modifier, Object alignment, Object contentScale,
-            float alpha, y0.p_2 composer, int changed, int defaults) {
+            float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier.e(new ValueElement("painter", painter)), null, null);
         node.parts.contentDescription = contentDescription;
     }
 
     /** Image(bitmap, contentDescription = null, modifier): the bitmap kept as the node's paint element. */
-    public static void d(t1.e_2 bitmap, r_2 modifier, y0.p_2 composer, int changed, int defaults) {
+    public static void d(t1.e_2 bitmap, r_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier.e(new ValueElement("paint", bitmap)), null, null);
     }
 }

@@ -4,7 +4,7 @@ package schema;
 public final class DialogFrame {
     /** Dialog(onDismissRequest, properties, content). */
     public static void show(kotlin.jvm.functions.Function0<?> onDismissRequest, window.DialogOptions properties,
-            Object content, y0.p_2 composer, int changed) {
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialKt.dialog(composer, onDismissRequest,
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, content));
     }

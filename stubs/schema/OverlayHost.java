@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class OverlayHost {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void register(boolean enabled, kotlin.jvm.functions.Function2<?, ?, ?> onBack, y0.p_2 composer, int changed) {
+    public static void register(boolean enabled, kotlin.jvm.functions.Function2<?, ?, ?> onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1623137225);
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {

@@ -3,7 +3,7 @@ package schema;
 
 public final class SaveableStates {
     public static Object rememberSaveable(Object[] inputs, p0.k_2 saver, kotlin.jvm.functions.Function0<?> init,
-            y0.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);

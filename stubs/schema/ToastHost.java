@@ -6,14 +6,14 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ToastHost {
-    public static void register(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, y0.p_2 composer, int changed) {
+    public static void register(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-971814453);
         add(enabled, onBack::invoke, composer);
         composer.endReplaceGroup(false);
     }
 
     /** A remembered callback, enabled as given, running this pass's action; on the activity's dispatcher until its group leaves. */
-    static void add(boolean enabled, Runnable action, y0.p_2 composer) {
+    static void add(boolean enabled, Runnable action, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {
             slot = new Callback();

@@ -2,5 +2,5 @@
 package t;
 
 public abstract class d_2 {
-    public abstract void a(c_2 item, y0.p_2 composer, int changed);
+    public abstract void a(c_2 item, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -3,7 +3,7 @@ package transitions;
 
 public final class Visibility {
     public static void animated(boolean visible, m1.r_2 modifier, p.q0_2 enter, p.r0_2 exit, String label,
-            Object content, y0.p_2 composer, int changed) {
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
         p.y_2.c(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 }

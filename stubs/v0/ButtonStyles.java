@@ -4,12 +4,12 @@ package v0;
 public final class ButtonStyles {
     public static final y.PaddingValues contentPadding = new y.PaddingValues(24f, 8f, 24f, 8f);
 
-    public static ButtonColors filledColors(long containerColor, y0.p_2 composer) {
+    public static ButtonColors filledColors(long containerColor, androidx.compose.runtime.Composer composer) {
         x_2 colors = y_2.f(containerColor, composer);
         return new ButtonColors(colors.containerColor, colors.contentColor);
     }
 
-    public static ButtonColors tonalColors(long containerColor, y0.p_2 composer) {
+    public static ButtonColors tonalColors(long containerColor, androidx.compose.runtime.Composer composer) {
         x_2 colors = y_2.b(containerColor, composer);
         return new ButtonColors(colors.containerColor, colors.contentColor);
     }

@@ -5,7 +5,7 @@ public final class b7_2 {
     public static final float a = 64f;
 
     /** topAppBarColors(containerColor). */
-    public static a7_2 a(long containerColor, y0.p_2 composer) {
+    public static a7_2 a(long containerColor, androidx.compose.runtime.Composer composer) {
         return new a7_2(containerColor);
     }
 }

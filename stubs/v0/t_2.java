@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutKt;
 public final class t_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
     public static void b(Object title, m1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, a7_2 colors, y0.p_2 composer, int changed, int defaults) {
+            Object windowInsets, a7_2 colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutKt.Layout(composer, modifier, null, () -> {
             LayoutKt.slot(composer, title);
             LayoutKt.slot(composer, navigationIcon);

@@ -6,7 +6,7 @@ public final class u0_2 {
             (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> androidx.compose.material3.ColorScheme.LIGHT);
 
     /** ColorSchemeKeyTokens.value: the colour of the current scheme for a token, by its ordinal. */
-    public static long e(int token, y0.p_2 composer) {
+    public static long e(int token, androidx.compose.runtime.Composer composer) {
         ColorScheme scheme = (ColorScheme) composer.consume(a);
         switch (token) {
             case 0:

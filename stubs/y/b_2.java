@@ -55,7 +55,7 @@ public final class b_2 {
     }
 
     /** Spacer(modifier). */
-    public static void c(r_2 modifier, y0.p_2 composer) {
+    public static void c(r_2 modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, "SpacerMeasurePolicy", null);
     }
 }

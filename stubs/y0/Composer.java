@@ -1,4 +1,4 @@
-// Compose runtime stand-in: y0.Composer, another name of the Composer (implementation in y0.p_2).
+// Compose runtime stand-in: y0.Composer, another name of the Composer (implementation in androidx.compose.runtime.Composer).
 package y0;
 
 public abstract class Composer extends runtime.GroupComposer {

@@ -5,15 +5,15 @@ public final class FlowBuilders {
     private FlowBuilders() {
     }
 
-    public static void set(Object value, k2.d_2 setter, y0.p_2 composer) {
+    public static void set(Object value, k2.d_2 setter, androidx.compose.runtime.Composer composer) {
         y0.q_2.set(value, setter, composer);
     }
 
-    public static int getCurrentHash(y0.p_2 composer) {
+    public static int getCurrentHash(androidx.compose.runtime.Composer composer) {
         return y0.q_2.currentCompositeKeyHash(composer);
     }
 
-    public static int currentKeyHash(y0.p_2 composer) {
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
         return y0.q_2.currentCompositeKeyHash(composer);
     }
 

@@ -35,7 +35,7 @@ public final class q_2 {
     // ---- Updater ----
 
     /** Updater.set: applies setter to the current node when inserting or when value changed. */
-    public static void set(Object value, k2.d_2 setter, p_2 composer) {
+    public static void set(Object value, k2.d_2 setter, androidx.compose.runtime.Composer composer) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
@@ -43,16 +43,16 @@ public final class q_2 {
     }
 
     /** Updater.set for an int (the composite key hash). */
-    public static void setInt(p_2 composer, int value, k2.d_2 setter) {
+    public static void setInt(androidx.compose.runtime.Composer composer, int value, k2.d_2 setter) {
         set(value, setter, composer);
     }
 
     /** Updater.reconcile: runs block on the current node in every pass. */
-    public static void reconcile(p_2 composer, k2.d_2 block) {
+    public static void reconcile(androidx.compose.runtime.Composer composer, k2.d_2 block) {
         composer.apply(Unit.INSTANCE, block);
     }
 
-    public static int currentCompositeKeyHash(p_2 composer) {
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
@@ -149,18 +149,18 @@ public final class q_2 {
         }
     }
 
-    private static void effect(boolean keysChanged, Function2<Object, Object, ?> block, p_2 composer) {
+    private static void effect(boolean keysChanged, Function2<Object, Object, ?> block, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (keysChanged || slot == l_2.a) {
             composer.updateRememberedValue(new LaunchedEffect(block));
         }
     }
 
-    public static void launchedEffect(Object key, Function2<Object, Object, ?> block, p_2 composer) {
+    public static void launchedEffect(Object key, Function2<Object, Object, ?> block, androidx.compose.runtime.Composer composer) {
         effect(composer.changed(key), block, composer);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Function2<Object, Object, ?> block, p_2 composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2<Object, Object, ?> block, androidx.compose.runtime.Composer composer) {
         effect(composer.changed(key1) | composer.changed(key2), block, composer);
     }
 
@@ -186,7 +186,7 @@ public final class q_2 {
         }
     }
 
-    public static void disposableEffect(Object key, Function1<Object, ?> effect, p_2 composer) {
+    public static void disposableEffect(Object key, Function1<Object, ?> effect, androidx.compose.runtime.Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (keyChanged || slot == l_2.a) {
@@ -195,14 +195,14 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope's scope: main dispatcher, ended by its runtime.ScopeHolder. */
-    public static kotlinx.coroutines.CoroutineScope createScope(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
         CoroutineContext context = mainContext();
         return () -> context;
     }
 
     /** collectAsState: a state that follows flow while this call stays in the composition. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> d1_2<T> collectAsState(StateFlow<? extends T> flow, p_2 composer) {
+    public static <T> d1_2<T> collectAsState(StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == l_2.a) {
             slot = new d1_2<T>(flow.getValue(), e_2.h);
@@ -220,19 +220,19 @@ public final class q_2 {
 
     // ---- the obfuscated spellings ----
 
-    public static void E(Object value, k2.d_2 setter, p_2 composer) {
+    public static void E(Object value, k2.d_2 setter, androidx.compose.runtime.Composer composer) {
         set(value, setter, composer);
     }
 
-    public static void w(p_2 composer, int value, k2.d_2 setter) {
+    public static void w(androidx.compose.runtime.Composer composer, int value, k2.d_2 setter) {
         setInt(composer, value, setter);
     }
 
-    public static void A(p_2 composer, k2.d_2 block) {
+    public static void A(androidx.compose.runtime.Composer composer, k2.d_2 block) {
         reconcile(composer, block);
     }
 
-    public static int u(p_2 composer) {
+    public static int u(androidx.compose.runtime.Composer composer) {
         return currentCompositeKeyHash(composer);
     }
 
@@ -248,7 +248,7 @@ public final class q_2 {
         return staticCompositionLocalOf(defaultFactory);
     }
 
-    public static void d(Object key, Function1<Object, ?> effect, p_2 composer) {
+    public static void d(Object key, Function1<Object, ?> effect, androidx.compose.runtime.Composer composer) {
         disposableEffect(key, effect, composer);
     }
 

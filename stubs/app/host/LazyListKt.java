@@ -11,7 +11,7 @@ public final class LazyListKt {
     public static void LazyList(m1.r_2 modifier, app.coroutine.LazyListStateBase state, y.w0_2 contentPadding,
             app.flow.FlingBehavior flingBehavior, boolean userScrollEnabled, app.scroll.OverscrollEffect overscrollEffect,
             m1.h horizontalAlignment, y.c_2 verticalArrangement,
-            kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         Items items = new Items();
         content.invoke(items);
         LayoutKt.Layout(composer, modifier, y.s_2.a(verticalArrangement, horizontalAlignment, composer, 0),
@@ -29,7 +29,7 @@ public final class LazyListKt {
         }
 
         @SuppressWarnings("unchecked")
-        void compose(y0.p_2 composer) {
+        void compose(androidx.compose.runtime.Composer composer) {
             for (Object[] interval : intervals) {
                 kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) interval[1];
                 kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent =

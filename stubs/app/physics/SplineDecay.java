@@ -2,7 +2,7 @@
 package app.physics;
 
 public final class SplineDecay {
-    public static app.animation.DecaySpec rememberDecay(y0.p_2 composer) {
+    public static app.animation.DecaySpec rememberDecay(androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {
             slot = new app.animation.DecaySpec();

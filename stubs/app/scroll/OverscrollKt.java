@@ -2,7 +2,7 @@
 package app.scroll;
 
 public final class OverscrollKt {
-    public static OverscrollEffect rememberOverscrollEffect(y0.p_2 composer) {
+    public static OverscrollEffect rememberOverscrollEffect(androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {
             slot = new OverscrollEffect();

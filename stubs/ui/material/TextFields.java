@@ -5,7 +5,7 @@ public final class TextFields {
     public static void textField(Object value, kotlin.jvm.functions.Function1<?, ?> onValueChange, m1.r_2 modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines,
-            Object visualTransformation, Object keyboardOptions, y0.p_2 composer, int changed, int changed1,
+            Object visualTransformation, Object keyboardOptions, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         material.TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, supportingText, singleLine, maxLines, minLines,

@@ -56,7 +56,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     n0_2 itemSource = (n0_2) f;
                     m0_2 itemHolder = (m0_2) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         p0_2 itemList = (p0_2) itemSource.b.invoke();
@@ -120,7 +120,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     g1.g_2 content = (g1.g_2) f;
                     l1_2 item = (l1_2) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         content.invoke(item, composer, 0);
@@ -147,7 +147,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     n0.e_2 menuSource = (n0.e_2) f;
                     j0.g_2 menuState = (j0.g_2) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean sourceChanged = composer.f(menuSource);
@@ -170,7 +170,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     j0.g_2 menuState = (j0.g_2) f;
                     j0.c_2 menuData = (j0.c_2) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     l0.l_2.a(menuState, menuData, composer, y0.q_2.H(1));
                     return unit;
                 }
@@ -178,7 +178,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     l0.q_2 drawableRenderer = (l0.q_2) f;
                     Drawable drawable = (Drawable) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     drawableRenderer.a(drawable, composer, y0.q_2.H(49));
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     t.d_2 listItemScope = (t.d_2) f;
                     t.c_2 listItem = (t.c_2) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     listItemScope.a(listItem, composer, y0.q_2.H(1));
                     return unit;
                 }
@@ -224,7 +224,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     ShortcutScreenState screenState = (ShortcutScreenState) f;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ShortcutScreenKt.ShortcutScreen(screenState, onBack, composer, y0.q_2.H(49));
                     return unit;
                 }
@@ -232,7 +232,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     m1.r_2 contentModifier = (m1.r_2) f;
                     Intent verificationIntent = (Intent) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ShortcutScreenKt.IntentCard(contentModifier, verificationIntent, composer, y0.q_2.H(1));
                     return unit;
                 }
@@ -240,7 +240,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) f;
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     // When the low two bits of second equal 2 and E() allows it, V() is called and
                     // nothing else below runs, so no node is opened.
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
@@ -299,7 +299,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     app.orders.OrderGroup entry = (app.orders.OrderGroup) f;
                     y0.u0_2 previewVisible = (y0.u0_2) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -399,7 +399,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     a0.e0_2 listState = (a0.e0_2) f;
                     ArrayList items = (ArrayList) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -436,7 +436,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     String label = (String) f;
                     p2_2 expanded = (y0.u0_2) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -460,7 +460,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     app.orders.OrderEntity entry = (app.orders.OrderEntity) f;
                     y0.u0_2 previewVisible = (y0.u0_2) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -555,7 +555,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     m1.r_2 contentModifier = (m1.r_2) f;
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     CommonComponentsKt.ValueField(contentModifier, onValueChange, composer, y0.q_2.H(55));
                     return unit;
                 }
@@ -563,7 +563,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     p2_2 shizukuReady = (y0.u0_2) f;
                     p2_2 checked = (y0.u0_2) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -658,7 +658,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     String title = (String) f;
                     g1.g_2 content = (g1.g_2) g;
-                    y0.p_2 composer = (y0.p_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     CommonComponentsKt.SettingsGroup(title, content, composer, y0.q_2.H(55));
                     return unit;
                 }

@@ -5,7 +5,7 @@ public final class ScrollState {
     public int value;
 
     /** rememberScrollState(). */
-    public static ScrollState remember(y0.p_2 composer) {
+    public static ScrollState remember(androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {
             slot = new ScrollState();

@@ -20,7 +20,7 @@ public final class ExposedDropdownMenuBoxScope {
     /** ExposedDropdownMenu(expanded, onDismissRequest, ...): while expanded, its items in a popup node, marked like a dialog. */
     public void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, m1.r_2 modifier,
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object content, y0.p_2 composer, int changed, int changed1) {
+            float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null,

@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 /** remember { calculation } */
 @Suppress("UNCHECKED_CAST")
-inline fun <T> remember(composer: y0.p_2, calculation: () -> T): T {
+inline fun <T> remember(composer: androidx.compose.runtime.Composer, calculation: () -> T): T {
     var value = composer.rememberedValue()
     if (value === y0.l_2.a) {
         value = calculation()
@@ -15,7 +15,7 @@ inline fun <T> remember(composer: y0.p_2, calculation: () -> T): T {
 
 /** remember(key1, key2, key3) { calculation } */
 @Suppress("UNCHECKED_CAST")
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, composer: y0.p_2, calculation: () -> T): T {
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, composer: androidx.compose.runtime.Composer, calculation: () -> T): T {
     val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
     var value = composer.rememberedValue()
     if (changed || value === y0.l_2.a) {
@@ -27,7 +27,7 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, composer: y0.p_2, ca
 
 /** DisposableEffect(key1, effect) */
 @Suppress("UNCHECKED_CAST")
-fun DisposableEffect(key1: Any?, effect: (Any?) -> Any?, composer: y0.p_2) {
+fun DisposableEffect(key1: Any?, effect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) {
     y0.q_2.disposableEffect(key1, effect as Function1<Any?, *>, composer)
 }
 
@@ -37,11 +37,11 @@ class ProvidedValue<T>(val local: ProvidableCompositionLocal<T>, val value: T)
 infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 
 /** CompositionLocalProvider(values) { content }: content composed with each local set. */
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit, composer: y0.p_2) {
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit, composer: androidx.compose.runtime.Composer) {
     provideFrom(values, 0, content, composer)
 }
 
-private fun provideFrom(values: Array<out ProvidedValue<*>>, index: Int, content: () -> Unit, composer: y0.p_2) {
+private fun provideFrom(values: Array<out ProvidedValue<*>>, index: Int, content: () -> Unit, composer: androidx.compose.runtime.Composer) {
     if (index == values.size) {
         content()
     } else {
@@ -51,4 +51,4 @@ private fun provideFrom(values: Array<out ProvidedValue<*>>, index: Int, content
 
 /** CompositionLocal.current */
 @Suppress("UNCHECKED_CAST")
-fun <T> ProvidableCompositionLocal<T>.current(composer: y0.p_2): T = composer.consume(this) as T
+fun <T> ProvidableCompositionLocal<T>.current(composer: androidx.compose.runtime.Composer): T = composer.consume(this) as T

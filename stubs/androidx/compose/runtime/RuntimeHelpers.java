@@ -5,11 +5,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static void set(Object value, k2.d_2 setter, y0.p_2 composer) {
+    public static void set(Object value, k2.d_2 setter, androidx.compose.runtime.Composer composer) {
         y0.q_2.set(value, setter, composer);
     }
 
-    public static int currentCompositeKeyHash(y0.p_2 composer) {
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return y0.q_2.currentCompositeKeyHash(composer);
     }
 

@@ -16,7 +16,7 @@ public abstract class ComposeStyles {
             r0.p_2 content,
             m1.r_2 contentScrollState,
             long dynamicScheme,
-            y0.p_2 $composer,
+            androidx.compose.runtime.Composer $composer,
             int scheme) {
         $composer.c0(1776202187);
 
@@ -76,7 +76,7 @@ public abstract class ComposeStyles {
         }
     }
 
-    public static final void LoadingIndicator(m1.r_2 modifier, y0.p_2 $composer, int changed, int defaults) {
+    public static final void LoadingIndicator(m1.r_2 modifier, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         $composer.c0(694251107);
         int defaultFlag = defaults & 1;
         int dirty;

@@ -69,7 +69,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 m1.r_2 boxModifier = (m1.r_2) payload;
                 r0.t1_2 boxState = (r0.t1_2) state;
                 g1.g_2 content = (g1.g_2) context;
-                y0.p_2 composer = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 ContextMenu_androidKt.ContextMenuArea(boxModifier, boxState, content, composer, y0.q_2.H(1 | 384));
                 return unit;
@@ -78,7 +78,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 m1.r_2 boxModifier = (m1.r_2) payload;
                 y0.u0_2 boxState = (y0.u0_2) state;
                 g1.g_2 content = (g1.g_2) context;
-                y0.p_2 composer = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
                 // The body runs only when S(...) returns true. Otherwise V() is called and nothing
                 // below is emitted.
@@ -148,7 +148,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 OrderEntity order = (OrderEntity) payload;
                 l2.d1_2 tasksViewModel = (l2.d1_2) state;
                 kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) context;
-                y0.p_2 composer3 = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
                 // When the low two bits of the flags equal 2 and E() allows it, the whole row is
                 // skipped through V(). The same rule guards cases 4, 5, 7 and 8.
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer3.E()) {
@@ -347,7 +347,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 p2_2 skLevelLogList = (y0.u0_2) payload;
                 y0.u0_2 logRecognition = (y0.u0_2) state;
                 y0.u0_2 logTextRecognition = (y0.u0_2) context;
-                y0.p_2 composer4 = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 m1.i_2 rowAlignment = m1.c_2.o;
                 if ((changedFlags & 3) == 2 && composer4.E()) {
@@ -497,7 +497,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 String logText = (String) payload;
                 l2.d1_2 tasksViewModel = (l2.d1_2) state;
                 y0.u0_2 expandedState = (y0.u0_2) context;
-                y0.p_2 composer5 = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer5.E()) {
                     composer5.V();
                 } else {
@@ -614,7 +614,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 String title = (String) payload;
                 String subtitle = (String) state;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) context;
-                y0.p_2 composer6 = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 // As in cases 0 and the default, arg2 is only type-checked, and the fixed flag H(1
                 // | 54) is passed instead.
@@ -625,7 +625,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 p2_2 whitelistedState = (y0.u0_2) payload;
                 kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) state;
                 Context appContext = (Context) context;
-                y0.p_2 composer7 = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer7.E()) {
                     composer7.V();
                 } else {
@@ -660,7 +660,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 String label = (String) payload;
                 p2_2 expandedState = (y0.u0_2) state;
                 List items = (List) context;
-                y0.p_2 composer8 = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer8.E()) {
                     composer8.V();
                 } else {
@@ -732,7 +732,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 String title = (String) payload;
                 List items = (List) state;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) context;
-                y0.p_2 composer9 = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
                 ChipComposables.ExpandableListItem(title, items, onClick, composer9, y0.q_2.H(1 | 54));
                 return unit;

@@ -22,7 +22,7 @@ public final class DeleteConfirmRow implements kotlin.jvm.functions.Function3<Ob
             return onDelete.invoke();
         };
         v0.g5_2.b(delete, null, true, null, null, null, null, null, new g1.g_2(-710518482, new DialogActionContent(19), false),
-                (y0.p_2) composer, 0, 0);
+                (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class QuickViewTheme {
     private QuickViewTheme() {
     }
 
-    public static void apply(Object content, y0.p_2 composer, int changed) {
+    public static void apply(Object content, androidx.compose.runtime.Composer composer, int changed) {
         ThemeWrapper.apply(content, composer, changed);
     }
 }

@@ -19,7 +19,7 @@ public final class ThemeWrapper {
     }
 
     @SuppressWarnings("unchecked")
-    public static void apply(Object content, y0.p_2 composer, int changed) {
+    public static void apply(Object content, androidx.compose.runtime.Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
         String mode = prefs.getString("theme_mode", "system");

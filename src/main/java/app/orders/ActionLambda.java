@@ -20,7 +20,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
             return new actions.ShizukuPermissionAction(22).invoke();
         };
         v0.g5_2.i(request, null, true, null, null, null, new g1.g_2(2136717669, new app.backup.DialogActionContent(26), false),
-                (y0.p_2) composer, 0);
+                (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         // kind 0: the three page options; any other kind: the update channel chooser
         switch (kind) {
             case 0:
-                return pageOptions((y.e1_2) column, (y0.p_2) composer, (Integer) changed);
+                return pageOptions((y.e1_2) column, (androidx.compose.runtime.Composer) composer, (Integer) changed);
             default:
-                return updateChannelChooser((p.z_2) column, (y0.p_2) composer, (Integer) changed);
+                return updateChannelChooser((p.z_2) column, (androidx.compose.runtime.Composer) composer, (Integer) changed);
         }
     }
 
@@ -41,7 +41,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
      * Shows three options. Option i is marked selected when pagerState.l() == i, so the indices 0,
      * 1 and 2 here must match the ScopedLaunchAction and PagerOptionIcon kinds passed alongside.
      */
-    private Object pageOptions(y.e1_2 column, y0.p_2 composer, Integer changedArg) {
+    private Object pageOptions(y.e1_2 column, androidx.compose.runtime.Composer composer, Integer changedArg) {
         c0.b_2 pagerState = (c0.b_2) source;
         kotlin.jvm.functions.Function0 onSelect = this.onSelect;
         kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.channel;
@@ -125,7 +125,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
     /**
      * Shows a heading and two chips, "stable" and "dev", in a column spaced by 8.
      */
-    private Object updateChannelChooser(p.z_2 column, y0.p_2 composer, Integer changedArg) {
+    private Object updateChannelChooser(p.z_2 column, androidx.compose.runtime.Composer composer, Integer changedArg) {
         kotlin.jvm.functions.Function0 onSelected = this.onSelect;
         SharedPreferences prefs = (SharedPreferences) source;
         y0.u0_2 channelState = (y0.u0_2) channel;

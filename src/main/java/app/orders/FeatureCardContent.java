@@ -25,7 +25,7 @@ public final class FeatureCardContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class FeatureCardContent implements kotlin.jvm.functions.Function2<
             if (actionLabel != null && onAction != null) {
                 material.MaterialKit.button(onAction, y.g1_2.d(base, 1.0F), false, null, null, null, null, null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
-                            v0.v6_2.b(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0,
+                            v0.v6_2.b(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0,
                                     131070);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 508);

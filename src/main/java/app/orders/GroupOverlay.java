@@ -27,7 +27,7 @@ public final class GroupOverlay implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public final Object invoke(Object visibilityScope, Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         OrderGroup selected = (OrderGroup) groupState.getValue();
         OrderGroup group = selected != null ? selected : (OrderGroup) lastGroupState.getValue();
         if (group == null) {

@@ -42,7 +42,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
      * reverse.
      */
     private final Object LockSectionContent(Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The mask keeps the two low bits of the flags, so 2 and 6 both give 2 while 3 gives 3.
         // Only when that is 2 and E() holds does the body reduce to V(). Any other flag value
         // draws everything. A non-Integer flag throws ClassCastException, and null throws
@@ -122,7 +122,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
      * ChipComposables.J.
      */
     private final Object KeepAliveHintContent(Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
@@ -141,7 +141,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
      * description.
      */
     private final Object LogoContent(Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
@@ -180,7 +180,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -189,7 +189,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 1: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -224,7 +224,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 2: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -235,7 +235,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 3: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -313,14 +313,14 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 4: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // No flag check here. second is ignored, and ScreenContent.Content gets
                 // y0.q_2.H(1) with the composer on every call.
                 ScreenContent.Content(y0.q_2.H(1), composer);
                 return unitValue;
             }
             case 5: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // There is no drawing branch in this case. Whatever the flags hold, nothing is
                 // emitted and unit is returned.
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
@@ -329,7 +329,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 6: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -470,7 +470,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 7: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -480,7 +480,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 8: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -491,7 +491,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 9: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -500,7 +500,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 10: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -509,7 +509,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 11: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -551,7 +551,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 12: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -560,7 +560,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 13: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -572,7 +572,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 14: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -581,7 +581,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 15: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -590,7 +590,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 16: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -599,7 +599,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 17: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -632,7 +632,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 18: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -689,7 +689,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 return unitValue;
             }
             case 19: {
-                y0.p_2 composer = (y0.p_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {

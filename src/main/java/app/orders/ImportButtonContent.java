@@ -21,7 +21,7 @@ public final class ImportButtonContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
             SettingsContentLambda.textRow(composer, "恢复数据", "从压缩包恢复取餐码和设置");
             f0.d_2 buttonShape = f0.e_2.a(12);

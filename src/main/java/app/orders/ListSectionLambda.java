@@ -32,7 +32,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 a8.a_2 backdrop = (a8.a_2) data;
                 c0.b_2 pagerState = (c0.b_2) owner;
                 y.w0_2 contentScope = (y.w0_2) colObj;
-                y0.p_2 composer = (y0.p_2) compObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
                 int changed = (Integer) changedObj;
 
                 // A null column scope fails here with NullPointerException, before anything is
@@ -92,7 +92,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 a0.e0_2 listState = (a0.e0_2) data;
                 ArrayList orders = (ArrayList) owner;
                 y.w0_2 contentScope = (y.w0_2) colObj;
-                y0.p_2 composer = (y0.p_2) compObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
                 int changed = (Integer) changedObj;
 
                 contentScope.getClass();

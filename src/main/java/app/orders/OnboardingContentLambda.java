@@ -44,7 +44,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
         switch (kind) {
             case 0:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // When the low two bits of changedArg equal 2 and composer.E() returns true, only
                     // composer.V() runs. Every case opens with this same guard.
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
@@ -58,7 +58,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 1:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -255,7 +255,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 2:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -306,7 +306,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 3:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -421,7 +421,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 4:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -443,7 +443,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 5:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -468,7 +468,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 6:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
@@ -489,7 +489,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                 }
             default:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {

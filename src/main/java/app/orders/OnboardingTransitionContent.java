@@ -23,7 +23,7 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
     public final Object invoke(Object scopeArg, Object showOnboardingArg, Object composerArg, Object changed) {
         p.m_2 scope = (p.m_2) scopeArg;
         boolean showOnboarding = ((Boolean) showOnboardingArg).booleanValue();
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         scope.getClass();
         if (showOnboarding) {
             composer.a0(1326337668);

@@ -32,7 +32,7 @@ public final class OrderQuickViewLambda implements kotlin.jvm.functions.Function
                 String orderId = this.orderId;
                 boolean expanded = this.expanded;
                 OrderQuickViewActivity activity = this.activity;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // The body is skipped only when the low two flag bits equal 2 and composer.E()
                 // returns true. Otherwise it composes in full.
@@ -57,7 +57,7 @@ public final class OrderQuickViewLambda implements kotlin.jvm.functions.Function
                 String orderId = this.orderId;
                 boolean expanded = this.expanded;
                 OrderQuickViewActivity activity = this.activity;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean shouldCompose = (flags & 3) != 2 || !composer.E();
 

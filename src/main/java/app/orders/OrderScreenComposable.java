@@ -32,7 +32,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 y0.u0_2 selectedState = this.selectedState;
                 p.z_2 rowScope = (p.z_2) scopeArg;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
                 long color = ((v0.s0) composer.j(v0.u0_2.a)).a;
@@ -70,7 +70,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 y0.p2_2 selectedState = this.selectedState;
                 p.z_2 rowScope = (p.z_2) scopeArg;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
 
@@ -140,7 +140,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 y0.u0_2 selectedState = this.selectedState;
                 p.z_2 rowScope = (p.z_2) scopeArg;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
 

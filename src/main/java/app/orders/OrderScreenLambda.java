@@ -22,7 +22,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<O
     @Override
     public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changed) {
         c0.z_2 scope = (c0.z_2) scopeArg;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         scope.getClass();
         int tab = ((Number) tabArg).intValue();
         y0.e_2 empty = y0.l_2.a;

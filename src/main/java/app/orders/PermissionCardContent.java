@@ -17,7 +17,7 @@ public final class PermissionCardContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;

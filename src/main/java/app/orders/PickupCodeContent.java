@@ -49,7 +49,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         Context context = this.context;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Unboxing throws ClassCastException for a non-Integer argument and NullPointerException
         // for null.
         int changedFlags = (Integer) changedArg;

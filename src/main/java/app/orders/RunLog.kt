@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
  * "确定", OnboardingContentLambda 5, closes it). The card (ScreenContent 5) shows the lines LogCapture
  * holds whose level is ticked and whose tag is switched on, with the copy and expand buttons.
  */
-fun RunLog(composer: y0.p_2) {
+fun RunLog(composer: androidx.compose.runtime.Composer) {
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val filterShown = remember(composer) { y0.d1_2<Any?>(false, null) }
     val levels = remember(composer) { y0.d1_2<Any?>(setOf("DEBUG", "INFO", "WARN", "ERROR"), null) }

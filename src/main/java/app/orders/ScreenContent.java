@@ -8,7 +8,7 @@ public final class ScreenContent {
     private ScreenContent() {
     }
 
-    public static void Content(int changed, y0.p_2 composer) {
+    public static void Content(int changed, androidx.compose.runtime.Composer composer) {
         composer.c0(-1918732913);
         if (!composer.S(changed & 1, changed != 0)) {
             composer.V();

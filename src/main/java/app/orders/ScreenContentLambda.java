@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 boolean blurred = flag;
                 kotlin.jvm.functions.Function0 performHaptic = (kotlin.jvm.functions.Function0) content;
                 y0.u0_2 sheetVisibleState = (y0.u0_2) state;
-                y0.p_2 composer = (y0.p_2) compObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
 
                 // The body is skipped only when the low two bits of changedObj equal 2 and
                 // composer.E() returns true. For example, changed 6 has low bits 2, while 7 always
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 boolean selected = flag;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) content;
                 m1.r_2 modifier = (m1.r_2) state;
-                y0.p_2 composer = (y0.p_2) compObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
                 ((Integer) changedObj).getClass();
                 ChipComposables.filterChip(activeFilter, selected, onClick, modifier, composer, y0.q_2.H(1));
                 return kotlin.Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 boolean isCancelling = flag;
                 kotlin.jvm.functions.Function2<Object, Object, Object> onCancel = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
                 String heading = (String) state;
-                y0.p_2 composer = (y0.p_2) compObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
 
                 if ((((int) changedObj) & 3) != 2 || !composer.E()) {
                     float padding = 20;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 String promptMsg = (String) content;
                 boolean checked = flag;
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) state;
-                y0.p_2 composer = (y0.p_2) compObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
                 ((Integer) changedObj).getClass();
                 ChipComposables.promptRow(promptTitle, promptMsg, checked, onCheckedChange, composer, y0.q_2.H(55));
                 return kotlin.Unit.INSTANCE;

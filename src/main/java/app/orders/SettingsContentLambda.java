@@ -42,7 +42,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         y0.e_2 empty = y0.l_2.a;
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // The body runs unless the low two bits of changedArg are exactly 2 and
@@ -315,7 +315,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     /** Opens the backup/restore row and draws its title and subtitle column; the caller adds the button and closes the row. */
-    public static void textRow(y0.p_2 composer, String title, String subtitle) {
+    public static void textRow(androidx.compose.runtime.Composer composer, String title, String subtitle) {
         m1.o_2 modifier = m1.o_2.a;
         m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
         y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);

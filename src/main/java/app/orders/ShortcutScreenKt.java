@@ -2415,7 +2415,7 @@ public abstract class ShortcutScreenKt {
      * The composable that b0.k0_2 9 restarts. Nothing in the app composes it (that lambda is built nowhere),
      * so what it shows is not known from any caller.
      */
-    public static final void ShortcutScreen(screens.ShortcutScreenState state, kotlin.jvm.functions.Function0 onBack, y0.p_2 composer, int changed) {
+    public static final void ShortcutScreen(screens.ShortcutScreenState state, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ShortcutScreenKt.ShortcutScreen is composed nowhere");
     }
 
@@ -2423,7 +2423,7 @@ public abstract class ShortcutScreenKt {
      * The composable that b0.k0_2 10 restarts with a verification intent. Nothing in the app composes it (that
      * lambda is built nowhere), so what it shows is not known from any caller.
      */
-    public static final void IntentCard(m1.r_2 modifier, Intent intent, y0.p_2 composer, int changed) {
+    public static final void IntentCard(m1.r_2 modifier, Intent intent, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ShortcutScreenKt.IntentCard is composed nowhere");
     }
 

@@ -15,7 +15,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Object alignment = alignmentState.getValue();
         PagerOptionsBar bar = new PagerOptionsBar();
         // BiasAlignment(horizontal, vertical): "left" and "right" keep to the sides, anything else centres.

@@ -39,7 +39,7 @@ suspend fun checkUpdate(context: Context): UpdateInfo? = withContext(Dispatchers
  * leaves the download to its notification. While it downloads, "暂停"/"继续" (PauseLabel, SetFlagAction)
  * pauses and resumes it.
  */
-fun AboutUpdate(composer: y0.p_2) {
+fun AboutUpdate(composer: androidx.compose.runtime.Composer) {
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val checking = remember(composer) { y0.d1_2<Any?>(false, null) }
     val update = remember(composer) { y0.d1_2<Any?>(null, null) }

@@ -18,7 +18,6 @@ import s.d1_2;
 import s.z0_2;
 
 import y0.n1_2;
-import y0.p_2;
 
 public final class BasicTextContextMenuProvider implements TextContextMenuProvider {
     public y0.d1_2 session;
@@ -47,7 +46,7 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
         return Unit.INSTANCE;
     }
 
-    public final void ContextMenu(kotlin.jvm.functions.Function0 next, p_2 composer, int mask) {
+    public final void ContextMenu(kotlin.jvm.functions.Function0 next, androidx.compose.runtime.Composer composer, int mask) {
         composer.c0(723898654);
         // Example: mask 6 with f false gives bits 22 and mode 18, which allows skipping; with f
         // true, bits 38 give mode 2, so it must draw.

@@ -23,12 +23,12 @@ public final class ContextMenuRestartLambda implements Function2<Object, Object,
     public final Object invoke(Object composerObj, Object revObj) {
         switch (this.mode) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 this.host.ContextMenu(this.content, composer, q_2.H(7));
                 return Unit.INSTANCE;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 this.host.ContextMenu(this.content, composer, q_2.H(7));
                 return Unit.INSTANCE;
             }

@@ -97,7 +97,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 u0_2 state = (u0_2) this.valueB;
                 g1.g_2 content = (g1.g_2) this.valueC;
                 BasicTextContextMenuProvider provider = (BasicTextContextMenuProvider) this.valueD;
-                y0.p_2 composer = (y0.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 Integer rev = (Integer) revObj;
                 int bits = rev;
                 int mode = bits & 0x1;
@@ -159,7 +159,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 ChipState state = (ChipState) this.valueB;
                 kotlin.jvm.functions.Function0 contentA = (kotlin.jvm.functions.Function0) this.valueC;
                 kotlin.jvm.functions.Function0 contentB = (kotlin.jvm.functions.Function0) this.valueD;
-                y0.p_2 composer = (y0.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ChipComposables.SettingChip(text, state, contentA, contentB, composer, q_2.H(1));
                 yield unit;
             }
@@ -168,7 +168,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 SharedPreferences prefs = (SharedPreferences) this.valueC;
                 u0_2 stateA = (u0_2) this.valueB;
                 u0_2 stateB = (u0_2) this.valueD;
-                y0.p_2 composer = (y0.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int bits = (Integer) revObj;
                 int mode = bits & 0x3;
                 // Skips only when the low two bits equal 2 and composer.E() allows it; any other
@@ -229,7 +229,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 kotlin.jvm.functions.Function0 contentA = (kotlin.jvm.functions.Function0) this.valueB;
                 SharedPreferences store = (SharedPreferences) this.valueC;
                 a1_2 selectedColor = (a1_2) this.valueD;
-                y0.p_2 composer = (y0.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int bits = (Integer) revObj;
                 int mode = bits & 0x3;
                 if ((mode == 2) && composer.E()) {
@@ -411,7 +411,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 Context ctx = (Context) this.valueB;
                 SharedPreferences prefs = (SharedPreferences) this.valueC;
                 kotlin.jvm.functions.Function0 cb = (kotlin.jvm.functions.Function0) this.valueD;
-                y0.p_2 composer = (y0.p_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int bits = (Integer) revObj;
                 int mode = bits & 0x3;
                 if ((mode == 2) && composer.E()) {

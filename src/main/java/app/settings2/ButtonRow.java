@@ -32,7 +32,7 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2<Object, O
         m1.r_2 modifier = this.modifier;
         // The value of arg2 is unused, but the cast on the next line still throws if it is not a
         // Number.
-        y0.p_2 composer = (y0.p_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
         ChipComposables.chipRow(info, onClick, onCopy, onDelete, compact, onOpenDetail, expanded, loading, enabled, onResult, modifier, composer, y0.q_2.H(1));
         return kotlin.Unit.INSTANCE;

@@ -45,12 +45,12 @@ public final class ChipComposables {
     private ChipComposables() {
     }
 
-    private static void text(String text, long fontSize, g3.l_2 decoration, y0.p_2 composer) {
+    private static void text(String text, long fontSize, g3.l_2 decoration, androidx.compose.runtime.Composer composer) {
         v0.v6_2.b(text, null, 0L, fontSize, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A line of the group's info card: the label, then its value. */
-    public static void InfoRow(String label, String value, y0.p_2 composer, int changed) {
+    public static void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874925);
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             text(label, app.detector.schema.xa.b(14), null, composer);
@@ -60,18 +60,18 @@ public final class ChipComposables {
     }
 
     /** The text the group was recognised from, in a card. */
-    public static void OriginalTextCard(String text, y0.p_2 composer, int changed) {
+    public static void OriginalTextCard(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1164092270);
         MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), null, true,
                 new g1.g_2(1164092271, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    text(text, app.detector.schema.xa.b(13), null, (y0.p_2) c);
+                    text(text, app.detector.schema.xa.b(13), null, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, false));
         composer.end(false);
     }
 
     /** One code of a group: its code (struck through once completed) and pickup place; a tap runs onClick. */
-    public static void CodeItem(OrderEntity order, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
+    public static void CodeItem(OrderEntity order, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-2039160811);
         LayoutKt.Layout(composer, s.k_2.l(y.g1_2.d(m1.o_2.a, 1.0F), onClick), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             text(order.takeoutCode, app.detector.schema.xa.b(18), order.completed ? g3.l_2.d : null, composer);
@@ -83,11 +83,11 @@ public final class ChipComposables {
     }
 
     /** A filter chip for one category, checked while the category is selected. */
-    public static void CategoryChip(String category, boolean selected, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
+    public static void CategoryChip(String category, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1503977140);
         k2.f0_2 chip = MaterialKt.surface(composer, null, onClick, true,
                 new g1.g_2(-1503977141, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    text(category, app.detector.schema.xa.b(14), null, (y0.p_2) c);
+                    text(category, app.detector.schema.xa.b(14), null, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, false));
         chip.parts.checked = selected;
@@ -95,7 +95,7 @@ public final class ChipComposables {
     }
 
     /** The order's code card (the quick view's card) in a dialog; its close button and dismissal run onClose. */
-    public static void orderDialog(OrderEntity order, kotlin.jvm.functions.Function0 onClose, y0.p_2 composer, int changed) {
+    public static void orderDialog(OrderEntity order, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-736184533);
         MaterialKt.dialog(composer, (kotlin.jvm.functions.Function0<?>) onClose,
                 () -> app.orders.ShortcutScreenKt.PickupCodeCard(order, onClose, (runtime.GroupComposer) composer, 0));
@@ -103,7 +103,7 @@ public final class ChipComposables {
     }
 
     /** A remembered state holding initial at first. */
-    static y0.u0_2 state(y0.p_2 composer, Object initial) {
+    static y0.u0_2 state(androidx.compose.runtime.Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {
             slot = runtime.FlowBuilders.mutableStateOf(initial);
@@ -113,7 +113,7 @@ public final class ChipComposables {
     }
 
     /** The home view model, looked up the way HomeScreen looks it up. */
-    static app.orders.OrderViewModel viewModel(y0.p_2 composer) {
+    static app.orders.OrderViewModel viewModel(androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current((runtime.GroupComposer) composer);
         extras.ModelExtras creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                 : extras.EmptyExtras.INSTANCE;
@@ -144,7 +144,7 @@ public final class ChipComposables {
      * ("确定"/"取消"); the answer clears the selection and leaves selection mode.
      */
     public static void FilteredTab(m1.r_2 modifier, int bottomPadding, a8.a_2 backdrop, kotlin.jvm.functions.Function1 onSelectionMode, kotlin.jvm.functions.Function1 onItemClick,
-            y0.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1609734511);
         app.orders.OrderViewModel viewModel = viewModel(composer);
         java.util.List orders = (java.util.List) runtime.FlowBuilders.collectAsState(viewModel.orders, composer).getValue();
@@ -237,7 +237,7 @@ public final class ChipComposables {
         composer.end(false);
     }
 
-    private static Object remembered(y0.p_2 composer, Object initial) {
+    private static Object remembered(androidx.compose.runtime.Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {
             slot = initial;
@@ -248,7 +248,7 @@ public final class ChipComposables {
 
     /** While asking is on, a dialog: the label okLabel ("确定", "删除") runs the batch (LoadAction 0) on the selection, "取消" closes it. */
     private static void confirm(y0.u0_2 asking, int okLabel, kotlin.jvm.functions.Function1 onCodes, kotlin.jvm.functions.Function1 onGroup, java.util.List groups, y0.u0_2 selectedOrders,
-            y0.u0_2 selectedGroups, y0.u0_2 selectionMode, y0.p_2 composer) {
+            y0.u0_2 selectedGroups, y0.u0_2 selectionMode, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup((Boolean) asking.getValue() ? 1609734520 : 1609734521);
         if ((Boolean) asking.getValue()) {
             LoadAction apply = new LoadAction(0);
@@ -274,18 +274,18 @@ public final class ChipComposables {
     }
 
     /** Page 1: the run log. */
-    public static void SimpleTab(m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void SimpleTab(m1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1291746113);
         LayoutKt.Layout(composer, modifier, null, () -> app.orders.RunLogKt.RunLog(composer));
         composer.end(false);
     }
 
     /** A filter chip with its label, checked while selected; a tap runs onClick. */
-    public static void filterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void filterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1503977142);
         k2.f0_2 chip = MaterialKt.surface(composer, modifier, onClick, true,
                 new g1.g_2(-1503977143, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    text(label, app.detector.schema.xa.b(14), null, (y0.p_2) c);
+                    text(label, app.detector.schema.xa.b(14), null, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, false));
         chip.parts.checked = selected;
@@ -293,7 +293,7 @@ public final class ChipComposables {
     }
 
     /** A row with a title, a message under it and a switch; the switch reports to onCheckedChange. */
-    public static void promptRow(String title, String message, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, y0.p_2 composer, int changed) {
+    public static void promptRow(String title, String message, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874926);
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
@@ -309,7 +309,7 @@ public final class ChipComposables {
      * A choice with its title and a line under it, checked while selected; a tap runs onClick.
      * The fourth argument is left to its default wherever it is called, so it changes nothing here.
      */
-    public static void ChipItem(String title, String subtitle, boolean selected, boolean fourth, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer,
+    public static void ChipItem(String title, String subtitle, boolean selected, boolean fourth, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1503977144);
         k2.f0_2 chip = twoLineRow(-1503977145, title, 14, subtitle, onClick, composer);
@@ -318,14 +318,14 @@ public final class ChipComposables {
     }
 
     /** A row with a title, a line under it and a switch (promptRow); the switch reports to onChange. */
-    public static void toggle(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, y0.p_2 composer,
+    public static void toggle(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer,
             int changed) {
         promptRow(title, subtitle, checked, value -> onChange.invoke(value), composer, changed);
     }
 
     /** One option of a segmented row: a chip (filterChip) with its label, checked while selected, at the given weight. */
     public static void segment(String label, boolean selected, kotlin.Function onClick, androidx.compose.ui.Modifier weight,
-            y0.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         filterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, (m1.r_2) weight, composer, changed);
     }
 
@@ -350,7 +350,7 @@ public final class ChipComposables {
     }
 
     /** A row of the storage use: its name and what it holds, then its size as text. bytes is its share of the ring. */
-    public static void storageRow(long bytes, String title, String sizeText, String subtitle, y0.p_2 composer, int changed) {
+    public static void storageRow(long bytes, String title, String sizeText, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874927);
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
@@ -366,17 +366,17 @@ public final class ChipComposables {
      * A clean-up action: its name, what it deletes and the size it holds. A tap asks first; "立即清理"
      * runs onClick, "取消" closes the question.
      */
-    public static void StorageItem(String title, String description, String sizeText, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
+    public static void StorageItem(String title, String description, String sizeText, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874928);
         y0.u0_2 asking = state(composer, Boolean.FALSE);
         MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), () -> {
             asking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, true, new g1.g_2(-1631874929, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
-                text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
-                text(description, app.detector.schema.xa.b(12), null, (y0.p_2) c);
-                text(sizeText, app.detector.schema.xa.b(12), null, (y0.p_2) c);
+            LayoutKt.Layout((androidx.compose.runtime.Composer) c, null, y.s_2.a(y.h.c, m1.c_2.q, (androidx.compose.runtime.Composer) c, 0), () -> {
+                text(title, app.detector.schema.xa.b(16), null, (androidx.compose.runtime.Composer) c);
+                text(description, app.detector.schema.xa.b(12), null, (androidx.compose.runtime.Composer) c);
+                text(sizeText, app.detector.schema.xa.b(12), null, (androidx.compose.runtime.Composer) c);
             });
             return kotlin.Unit.INSTANCE;
         }, false));
@@ -404,19 +404,19 @@ public final class ChipComposables {
     }
 
     /** A full-width row with its title and a line under it; a tap runs onClick. */
-    public static void ActionItem(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
+    public static void ActionItem(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874934);
         twoLineRow(-1631874935, title, 16, subtitle, onClick, composer);
         composer.end(false);
     }
 
     /** A full-width clickable row: the title at titleSize sp and a line under it. */
-    private static k2.f0_2 twoLineRow(int key, String title, int titleSize, String subtitle, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer) {
+    private static k2.f0_2 twoLineRow(int key, String title, int titleSize, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
         return MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
                 new g1.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
-                        text(title, app.detector.schema.xa.b(titleSize), null, (y0.p_2) c);
-                        text(subtitle, app.detector.schema.xa.b(12), null, (y0.p_2) c);
+                    LayoutKt.Layout((androidx.compose.runtime.Composer) c, null, y.s_2.a(y.h.c, m1.c_2.q, (androidx.compose.runtime.Composer) c, 0), () -> {
+                        text(title, app.detector.schema.xa.b(titleSize), null, (androidx.compose.runtime.Composer) c);
+                        text(subtitle, app.detector.schema.xa.b(12), null, (androidx.compose.runtime.Composer) c);
                     });
                     return kotlin.Unit.INSTANCE;
                 }, false));
@@ -426,7 +426,7 @@ public final class ChipComposables {
      * A permission's row: its title, the description under it, checked once granted; the action (a button
      * asking for it) follows while there is one.
      */
-    public static void StatusItem(String title, String description, boolean granted, g1.g_2 action, y0.p_2 composer, int changed) {
+    public static void StatusItem(String title, String description, boolean granted, g1.g_2 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874936);
         k2.f0_2 row = LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
@@ -440,7 +440,7 @@ public final class ChipComposables {
     }
 
     /** A section with its title; a tap on the title runs onClick and opens or closes the items, one line each. */
-    public static void ExpandableListItem(String title, java.util.List items, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
+    public static void ExpandableListItem(String title, java.util.List items, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874937);
         y0.u0_2 expanded = state(composer, Boolean.FALSE);
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
@@ -462,7 +462,7 @@ public final class ChipComposables {
      */
     public static void chipRow(app.orders.OrderGroup info, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, boolean compact,
             kotlin.jvm.functions.Function0 onOpenDetail, boolean expanded, boolean loading, boolean enabled, kotlin.jvm.functions.Function1 onResult, m1.r_2 modifier,
-            y0.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ChipComposables.chipRow is composed nowhere");
     }
 
@@ -505,11 +505,11 @@ public final class ChipComposables {
         throw composedNowhere("orderCard");
     }
 
-    public static void Section(String title, String summary, boolean checked, kotlin.jvm.functions.Function2<Object, Object, Object> content, y0.p_2 composer, int changed) {
+    public static void Section(String title, String summary, boolean checked, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed) {
         throw composedNowhere("Section");
     }
 
-    public static void SettingChip(String text, ChipState state, kotlin.jvm.functions.Function0 contentA, kotlin.jvm.functions.Function0 contentB, y0.p_2 composer, int changed) {
+    public static void SettingChip(String text, ChipState state, kotlin.jvm.functions.Function0 contentA, kotlin.jvm.functions.Function0 contentB, androidx.compose.runtime.Composer composer, int changed) {
         throw composedNowhere("SettingChip");
     }
 
@@ -518,7 +518,7 @@ public final class ChipComposables {
         composer.startReplaceGroup(-1503977146);
         MaterialKt.surface(composer, null, onClick, true,
                 new g1.g_2(-1503977147, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    text(order.takeoutCode, app.detector.schema.xa.b(14), null, (y0.p_2) c);
+                    text(order.takeoutCode, app.detector.schema.xa.b(14), null, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, false));
         composer.end(false);
@@ -529,10 +529,10 @@ public final class ChipComposables {
             "\u6e05\u7406\u7a7a\u95f4", "\u5173\u4e8e"};
 
     /** A full-width row with its title; a tap runs onClick. */
-    private static void pageRow(String title, kotlin.jvm.functions.Function0<?> onClick, y0.p_2 composer) {
+    private static void pageRow(String title, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer) {
         MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
                 new g1.g_2(-1291746120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
+                    text(title, app.detector.schema.xa.b(16), null, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, false));
     }
@@ -542,7 +542,7 @@ public final class ChipComposables {
      * whether a page is open (BackupTask 2, which also keeps the last open page for the bar's title).
      * The bar's back and the system back return to the list.
      */
-    public static void ActionTab(m1.r_2 modifier, kotlin.jvm.functions.Function1 onSubPage, y0.p_2 composer, int changed) {
+    public static void ActionTab(m1.r_2 modifier, kotlin.jvm.functions.Function1 onSubPage, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1291746114);
         y0.u0_2 currentPage = state(composer, SettingsPage.Main);
         y0.u0_2 previousPage = state(composer, SettingsPage.Main);
@@ -581,12 +581,12 @@ public final class ChipComposables {
     }
 
     /** A remembered state for each page row, read from the settings at first. */
-    private static y0.d1_2 setting(y0.p_2 composer, Object initial) {
+    private static y0.d1_2 setting(androidx.compose.runtime.Composer composer, Object initial) {
         return (y0.d1_2) state(composer, initial);
     }
 
     /** The open settings page's rows, each built by its page's content class. */
-    private static void settingsPage(SettingsPage page, kotlin.jvm.functions.Function1 onPageSelected, y0.p_2 composer) {
+    private static void settingsPage(SettingsPage page, kotlin.jvm.functions.Function1 onPageSelected, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);
@@ -739,7 +739,7 @@ public final class ChipComposables {
      */
     public static void SettingsPage(java.util.List firstList, java.util.List secondList, java.util.List thirdList, java.util.List fourthList,
             kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onSixth,
-            kotlin.jvm.functions.Function1 onSeventh, kotlin.jvm.functions.Function1 onEighth, m1.r_2 modifier, float padding, app.editor.EditorHolder editorHolder, y0.p_2 composer,
+            kotlin.jvm.functions.Function1 onSeventh, kotlin.jvm.functions.Function1 onEighth, m1.r_2 modifier, float padding, app.editor.EditorHolder editorHolder, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         throw new UnsupportedOperationException("ChipComposables.SettingsPage is composed nowhere");
     }

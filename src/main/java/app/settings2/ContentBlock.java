@@ -34,14 +34,14 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // subtitle is passed first and title second.
                 SettingsContent.InfoRow(subtitle, title, composer, y0.q_2.H(7));
                 return unit;
             }
             case 1: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // The body is skipped, with V() called instead, only when the low two bits of the
                 // flag are 2 and E() returns true. Any other flag value runs the body.
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
@@ -90,7 +90,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                 return unit;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {

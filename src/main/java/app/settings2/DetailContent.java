@@ -16,7 +16,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
         final OrderGroup orderGroup = this.group;
         int count = this.codeCount;
         int done = this.doneCount;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only the value 2 in the low two bits together with E() true takes V(). For example,
         // flags 3 always render.
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {

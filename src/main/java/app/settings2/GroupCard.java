@@ -51,7 +51,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
         kotlin.jvm.functions.Function0 onDelete = this.onDelete;
         OrderViewModel viewModel = this.viewModel;
         y.v_2 columnScope = (y.v_2) arg1;
-        y0.p_2 composer = (y0.p_2) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         m1.i_2 rowAlignment = m1.c_2.n;
         // This only checks for null: a null column scope throws here.

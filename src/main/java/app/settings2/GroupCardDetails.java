@@ -24,7 +24,7 @@ public final class GroupCardDetails implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public final Object invoke(Object visibilityScope, Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         app.editor.EditorAction complete = new app.editor.EditorAction(27);
         complete.target = viewModel;
         complete.arg = ordersState;

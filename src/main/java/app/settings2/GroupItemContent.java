@@ -39,7 +39,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         OrderGroup group = (OrderGroup) items.get((Integer) index);
         OrderViewModel viewModel = ChipComposables.viewModel(composer);
         y0.u0_2 groupState = ChipComposables.state(composer, group);

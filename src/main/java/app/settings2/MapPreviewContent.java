@@ -26,7 +26,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -82,7 +82,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                 return unit;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SettingsContent.MapPreview(path, onClick, composer, y0.q_2.H(49));
                 return unit;

@@ -29,7 +29,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
         final y.w0_2 innerPadding = (y.w0_2) scopeArg;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         // Throws NullPointerException on a null padding before anything is emitted.
         innerPadding.getClass();

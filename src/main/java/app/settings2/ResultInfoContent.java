@@ -13,7 +13,7 @@ public final class ResultInfoContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;

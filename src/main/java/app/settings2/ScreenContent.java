@@ -24,7 +24,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             case 0: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
-                y0.p_2 composer = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 // When the low two bits of arg2 equal 2 and E() holds, only V() runs and no button
                 // is emitted.
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
@@ -55,7 +55,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             case 1: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
-                y0.p_2 composer = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -80,7 +80,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             case 2: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
-                y0.p_2 composer = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 if ((3 & ((Integer) arg2).intValue()) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -103,7 +103,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             default: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
-                y0.p_2 composer = (y0.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
@@ -131,12 +131,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     /** The keep-alive page's card on locking the app in recents (HelpScreenContent 18). */
     public static final g1.g_2 lockHintContent = new g1.g_2(-695991944, new app.orders.HelpScreenContent(18), false);
 
-    private static void text(String text, int size, y0.p_2 composer) {
+    private static void text(String text, int size, androidx.compose.runtime.Composer composer) {
         v0.v6_2.b(text, null, 0L, app.detector.schema.xa.b(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A permission's row: its name, what it is for, a read-only check with its state, then button (null while granted). */
-    public static void permissionRow(String title, String description, boolean granted, composable.ComposableBlock button, y0.p_2 composer,
+    public static void permissionRow(String title, String description, boolean granted, composable.ComposableBlock button, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startReplaceGroup(-695991945);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
@@ -151,7 +151,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     }
 
     /** A vendor's keep-alive steps under its name; "去设置" runs onAction, then opens the app's details in the system settings. */
-    public static void vendorGuide(String name, java.util.List steps, kotlin.jvm.functions.Function0 onAction, y0.p_2 composer, int changed) {
+    public static void vendorGuide(String name, java.util.List steps, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-695991946);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlin.jvm.functions.Function0 open = () -> {
@@ -171,7 +171,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     }
     /** A group's orders under its name: each order's code, a tap giving the order to onItem; "已完成" runs onAction, "关闭" onSecondary. */
     public static void orderList(app.orders.OrderGroup group, java.util.List items, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondary,
-            kotlin.jvm.functions.Function1 onItem, y0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onItem, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-695991948);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
             text(group.name, 16, composer);
@@ -185,13 +185,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
         composer.end(false);
     }
 
-    private static void button(kotlin.jvm.functions.Function0 onClick, String label, y0.p_2 composer) {
+    private static void button(kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function0 click = () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            text(label, 14, (y0.p_2) c);
+            text(label, 14, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         v0.g5_2.i(click, null, true, null, null, null, new g1.g_2(-695991949, content, false), composer, 0);

@@ -34,7 +34,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         OrderEntity order = (OrderEntity) items.get((Integer) index);
         boolean selecting = (Boolean) selectionMode.getValue();
         OrderSelectionCheckbox checkbox = new OrderSelectionCheckbox();

@@ -16,7 +16,7 @@ public final class SectionWrapper implements kotlin.jvm.functions.Function2<Obje
         // Bit 1 is always forced on before H is applied.
         int updatedFlags = y0.q_2.H(this.changed | 1);
         ((Integer) changedArg).getClass();
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ChipComposables.Section(title, summary, checked, content, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.e(8), m1.c_2.o, composer, 0), () -> {
             button(confirmComplete, 0, -200571750, composer);
             button(confirmDelete, 1, -200571751, composer);
@@ -27,7 +27,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function3<Object
         return kotlin.Unit.INSTANCE;
     }
 
-    private void button(y0.u0_2 asking, int mode, int key, y0.p_2 composer) {
+    private void button(y0.u0_2 asking, int mode, int key, androidx.compose.runtime.Composer composer) {
         SelectionLabel label = new SelectionLabel(mode);
         label.selectedItems = (androidx.compose.runtime.MutableState) selectedOrders;
         label.selectedGroups = (androidx.compose.runtime.MutableState) selectedGroups;

@@ -33,7 +33,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
         int firstFlags = y0.q_2.H(1);
         int secondFlags = y0.q_2.H(this.changed);
         ((Integer) changedArg).getClass();
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ChipComposables.SettingsPage(this.firstList, this.secondList, this.thirdList, this.fourthList, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onAction, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.modifier, this.padding, this.editorHolder, composer, firstFlags, secondFlags);
         return kotlin.Unit.INSTANCE;
     }
@@ -68,7 +68,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
     }
 
     /** ChipComposables.InfoRow under the name ContentBlock 0 calls. */
-    public static void InfoRow(String label, String value, y0.p_2 composer, int changed) {
+    public static void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         ChipComposables.InfoRow(label, value, composer, changed);
     }
 
@@ -76,7 +76,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
      * The full image at path in a dialog over the screen (MapPreviewContent 0); a tap on it, or the
      * dialog's dismissal, calls onClick. MapPreviewContent's other kinds restart it.
      */
-    public static void MapPreview(String path, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
+    public static void MapPreview(String path, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.c0(-1260147718);
         MapPreviewContent content = new MapPreviewContent(0);
         content.path = path;
@@ -95,7 +95,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
      * The placeholder that ToolbarLambda 0 restarts. Nothing in the app builds that kind, so what it
      * shows is not known from any caller.
      */
-    public static void Placeholder(m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void Placeholder(m1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("SettingsContent.Placeholder is composed nowhere");
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         y0.u0_2 confirmDelete = this.confirmDelete;
         y0.u0_2 selectionMode = this.selectionMode;
         p.z_2 scope = (p.z_2) scopeArg;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         scope.getClass();
         m1.o_2 modifier = m1.o_2.a;
@@ -197,7 +197,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
      * While the bar shows, the system back runs onBack.
      */
     public static void TopBar(String title, SettingsPage page, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 backAction, y0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 backAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1340203016);
         schema.ToastHost.register(true, onBack, composer, 0);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
@@ -213,7 +213,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
      * it shows is not known from any caller.
      */
     public static void SettingsItem(String title, String summary, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onSecondaryClick, y0.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onSecondaryClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SettingsScreen.SettingsItem is composed nowhere");
     }
 }

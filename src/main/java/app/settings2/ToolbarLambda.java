@@ -16,7 +16,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2<Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         m1.r_2 modifier = this.modifier;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
         switch (mode) {
             case 0:
                 y.e1_2 rowScope = (y.e1_2) scopeArg;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
                 // 17 covers bits 16 and 1. Only pattern 16 with E() true takes V().
@@ -53,7 +53,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                 return unit;
             case 1:
                 y.e1_2 rowScope2 = (y.e1_2) scopeArg;
-                y0.p_2 composer2 = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 rowScope2.getClass();
                 if ((changed2 & 17) == 16 && composer2.E()) {
@@ -115,7 +115,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                 return unit;
             case 2:
                 y.e1_2 rowScope3 = (y.e1_2) scopeArg;
-                y0.p_2 composer3 = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 rowScope3.getClass();
                 if ((changed3 & 17) == 16 && composer3.E()) {
@@ -132,7 +132,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                 return unit;
             default:
                 y.e1_2 rowScope4 = (y.e1_2) scopeArg;
-                y0.p_2 composer4 = (y0.p_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 rowScope4.getClass();
                 if ((changed4 & 17) == 16 && composer4.E()) {

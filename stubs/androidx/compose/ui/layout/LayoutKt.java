@@ -12,7 +12,7 @@ public final class LayoutKt {
      * Emits a node with modifier and measurePolicy, runs content inside it and returns it; the
      * caller then sets the node's own semantic parts.
      */
-    public static k2.f0_2 Layout(y0.p_2 composer, m1.r_2 modifier, Object measurePolicy, Runnable content) {
+    public static k2.f0_2 Layout(androidx.compose.runtime.Composer composer, m1.r_2 modifier, Object measurePolicy, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(k2.f_2.b);
@@ -39,7 +39,7 @@ public final class LayoutKt {
 
     /** Runs a composable slot (composer, changed) if it is there. */
     @SuppressWarnings("unchecked")
-    public static void slot(y0.p_2 composer, Object content) {
+    public static void slot(androidx.compose.runtime.Composer composer, Object content) {
         if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
@@ -47,7 +47,7 @@ public final class LayoutKt {
 
     /** Runs a composable slot with a receiver (scope, composer, changed) if it is there. */
     @SuppressWarnings("unchecked")
-    public static void slot(y0.p_2 composer, Object scope, Object content) {
+    public static void slot(androidx.compose.runtime.Composer composer, Object scope, Object content) {
         if (content != null) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         }

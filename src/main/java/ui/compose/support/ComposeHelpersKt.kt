@@ -21,14 +21,14 @@ import effects.OnEvent
 import kotlinx.coroutines.coroutineScope
 
 @Composable
-fun OnLifecycleEvent(source: x_2, listener: Function1<*, *>, action: Function0<*>, composer: y0.p_2) {
+fun OnLifecycleEvent(source: x_2, listener: Function1<*, *>, action: Function0<*>, composer: androidx.compose.runtime.Composer) {
     // A new OnEvent is built only when the listener, source or action changes.
     val effect = remember(listener, source, action, composer) { OnEvent(source, listener, action) }
     DisposableEffect(source, effect, composer)
 }
 
 @Composable
-fun ProvideContentColor(color: Color, textStyle: TextStyle, content: @Composable () -> Unit, composer: y0.p_2) {
+fun ProvideContentColor(color: Color, textStyle: TextStyle, content: @Composable () -> Unit, composer: androidx.compose.runtime.Composer) {
     val styleLocal = LocalTextStyle
     // Fields set in textStyle override the inherited style, and unset fields keep their inherited
     // values.
@@ -63,7 +63,7 @@ fun Modifier.withOrientation(state: AnchoredDraggableState, block: Function2<*, 
 }
 
 @Composable
-fun getStringResource(id: Int, composer: y0.p_2): String {
+fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
     // Read so that the lookup runs again when the configuration changes.
     LocalConfiguration.current(composer)
     return LocalContext.current(composer).resources.getString(id)
