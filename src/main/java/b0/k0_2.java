@@ -58,7 +58,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     m0_2 itemHolder = (m0_2) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         p0_2 itemList = (p0_2) itemSource.b.invoke();
                         int index = itemHolder.c;
                         Object key = itemHolder.a;
@@ -70,16 +70,16 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                         }
                         // Both branches open a group with a different key and share the single
-                        // p(false) below. Any new branch must also open exactly one group.
+                        // end(false) below. Any new branch must also open exactly one group.
                         if (index != -1) {
-                            composer.a0(-1664741271);
+                            composer.startReplaceGroup(-1664741271);
                             p_2.d(itemList, itemSource.a, index, itemHolder.a, composer, 0);
                         } else {
-                            composer.a0(-1668376610);
+                            composer.startReplaceGroup(-1668376610);
                         }
-                        composer.p(false);
-                        boolean holderChanged = composer.h(itemHolder);
-                        Object effect = composer.P();
+                        composer.end(false);
+                        boolean holderChanged = composer.changedInstance(itemHolder);
+                        Object effect = composer.rememberedValue();
                         // The effect object is rebuilt when itemHolder differs from the stored
                         // one. Otherwise the stored instance is reused, so it keeps pointing at
                         // the holder it was built with.
@@ -91,11 +91,11 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             // object is published through l0. Anything that reads the published
                             // object then never sees f unset.
                             VarHandle.storeStoreFence();
-                            composer.l0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         y0.q_2.d(key, (kotlin.jvm.functions.Function1) effect, composer);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -122,10 +122,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     l1_2 item = (l1_2) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         content.invoke(item, composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -149,20 +149,20 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     j0.g_2 menuState = (j0.g_2) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        boolean sourceChanged = composer.f(menuSource);
-                        Object dataState = composer.P();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        boolean sourceChanged = composer.changed(menuSource);
+                        Object dataState = composer.rememberedValue();
                         // The data state is created once per menuSource and replaced only when
                         // menuSource changes between compositions.
                         if (sourceChanged || dataState == empty) {
                             dataState = y0.q_2.r(new b.c0_2(0, menuSource, n0.e_2.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 2));
-                            composer.l0(dataState);
+                            composer.updateRememberedValue(dataState);
                         }
                         l0.l_2.a(menuState, (j0.c_2) ((p2_2) dataState).getValue(), composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -241,10 +241,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) f;
                     kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    // When the low two bits of second equal 2 and E() allows it, V() is called and
+                    // When the low two bits of second equal 2 and getSkipping() allows it, skipToGroupEnd() is called and
                     // nothing else below runs, so no node is opened.
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         m1.r_2 rowModifier = y.g1_2.d(modifier, 1.0F);
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), m1.c_2.n, composer, 6);
@@ -252,21 +252,21 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
-                        // e0() opens a node. It is created via k(constructor) when S is true and
-                        // reused via o0() otherwise. The matching close is p(true) at the end of
+                        // startReusableNode() opens a node. It is created via createNode(constructor) when inserting is true and
+                        // reused via useNode() otherwise. The matching close is end(true) at the end of
                         // the else block.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                         y0.q_2.E(locals, k2.f_2.e, composer);
                         k2.d_2 setHash = k2.f_2.g;
                         // The hash is written only when a node is being inserted or the stored
                         // value differs from hash.
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -286,12 +286,12 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         q2_2 colorSchemeLocal = v0.u0_2.a;
                         // The border and the second button's colours both read field w of the same
                         // colour scheme.
-                        s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.j(colorSchemeLocal)).w);
+                        s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.consume(colorSchemeLocal)).w);
                         y.y0_2 defaultPadding = v0.y_2.a;
-                        v0.x_2 buttonColors = v0.y_2.f(((v0.s0) composer.j(colorSchemeLocal)).w, composer);
+                        v0.x_2 buttonColors = v0.y_2.f(((v0.s0) composer.consume(colorSchemeLocal)).w, composer);
                         g5_2.h(onSecondClick, secondWeight, false, f0.e_2.a(cornerRadius), buttonColors, border, null,
                                 CommonComponentsKt.outlinedButtonLabel, composer, 805306368, 420);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -300,8 +300,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     app.orders.OrderGroup entry = (app.orders.OrderGroup) f;
                     y0.u0_2 previewVisible = (y0.u0_2) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         m1.r_2 columnModifier = y.b_2.r(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
@@ -310,18 +310,18 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         k2.d_2 setPolicy = k2.f_2.f;
                         y0.q_2.E(columnPolicy, setPolicy, composer);
                         k2.d_2 setLocals = k2.f_2.e;
                         y0.q_2.E(locals, setLocals, composer);
                         k2.d_2 setHash = k2.f_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         k2.d_2 setModifier = k2.f_2.d;
@@ -331,67 +331,67 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // branch. imagePath itself must not be null, since length() is called on
                         // it directly.
                         if (imagePath.length() > 0 && new File(imagePath).exists()) {
-                            composer.a0(646288372);
+                            composer.startReplaceGroup(646288372);
                             File file = new File(imagePath);
                             m1.r_2 sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
                             float cornerRadius = 8;
                             m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
                             // The click action is stored only on first composition and never
                             // rebuilt. It keeps the previewVisible captured at that time.
-                            Object onClick = composer.P();
+                            Object onClick = composer.rememberedValue();
                             if (onClick == empty) {
                                 a0.m_2 showPreview = new a0.m_2(15);
                                 onClick = showPreview;
                                 showPreview.f = previewVisible;
                                 VarHandle.storeStoreFence();
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
-                                    t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
+                                    t1.s_2.c(0.6F, ((v0.s0) composer.consume(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                            // This closes the group opened by a0 above. Each branch opens its own
-                            // group and closes it before the outer p(true).
-                            composer.p(false);
+                            // This closes the group opened by startReplaceGroup above. Each branch opens its own
+                            // group and closes it before the outer end(true).
+                            composer.end(false);
                         } else {
-                            composer.a0(647143135);
+                            composer.startReplaceGroup(647143135);
                             m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.k(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             y0.q_2.E(placeholderPolicy, setPolicy, composer);
                             y0.q_2.E(placeholderLocals, setLocals, composer);
-                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), placeholderHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                                 b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
                             }
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
                             m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
                             q2_2 colorSchemeLocal = v0.u0_2.a;
-                            i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
+                            i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
                                     432);
                             y.b_2.c(y.g1_2.f(modifier, 8), composer);
                             v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
-                                    t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
+                                    t1.s_2.c(0.5F, ((v0.s0) composer.consume(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                            // The first p(true) closes the placeholder column node opened by e0().
-                            // The p(false) that follows closes this branch's group, so the two
+                            // The first end(true) closes the placeholder column node opened by startReusableNode().
+                            // The end(false) that follows closes this branch's group, so the two
                             // calls must stay in this order.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // This closes the outer column node opened before the branch.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -400,24 +400,24 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     a0.e0_2 listState = (a0.e0_2) f;
                     ArrayList items = (ArrayList) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         y.b0_2 fillModifier = y.g1_2.c;
                         WeakHashMap insetsCache = y.p1_2.w;
                         y.o1_2 topInsets = y.r_2.f(composer).f;
                         q2_2 densityLocal = l2.h1_2.h;
-                        h3.c_2 density = (h3.c_2) composer.j(densityLocal);
+                        h3.c_2 density = (h3.c_2) composer.consume(densityLocal);
                         // The top padding is the top inset converted to dp plus 64. For example, a
                         // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom
                         // inset.
                         float topPadding = density.v0(topInsets.c(density)) + 64;
                         y.o1_2 bottomInsets = y.r_2.f(composer).e;
-                        h3.c_2 bottomDensity = (h3.c_2) composer.j(densityLocal);
+                        h3.c_2 bottomDensity = (h3.c_2) composer.consume(densityLocal);
                         y.y0_2 contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.b(bottomDensity)) + 100,
                                 5);
-                        boolean itemsChanged = composer.h(items);
-                        Object content = composer.P();
+                        boolean itemsChanged = composer.changedInstance(items);
+                        Object content = composer.rememberedValue();
                         // The items content is rebuilt whenever the items list differs from the
                         // one it was built with, so it never renders a stale list.
                         if (itemsChanged || content == empty) {
@@ -425,7 +425,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             content = itemsContent;
                             itemsContent.f = items;
                             VarHandle.storeStoreFence();
-                            composer.l0(content);
+                            composer.updateRememberedValue(content);
                         }
                         a.a_2.b(fillModifier, listState, contentPadding, null, null, null, false, (kotlin.jvm.functions.Function1) content,
                                 composer, 6, 248);
@@ -437,15 +437,15 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     String label = (String) f;
                     p2_2 expanded = (y0.u0_2) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A null label is replaced with the fixed fallback text. An empty label is
                         // shown as it is.
                         String text = label == null ? "\u65e7\u7248\u6570\u636e\u6216\u672a\u8bb0\u5f55" : label;
                         long fontSize = xa.b(12);
                         long lineHeight = xa.b(18);
-                        long textColor = ((v0.s0) composer.j(v0.u0_2.a)).s;
+                        long textColor = ((v0.s0) composer.consume(v0.u0_2.a)).s;
                         // When expanded, lines are unlimited (Integer.MAX_VALUE). When collapsed,
                         // at most 4 lines are shown.
                         int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
@@ -461,8 +461,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     app.orders.OrderEntity entry = (app.orders.OrderEntity) f;
                     y0.u0_2 previewVisible = (y0.u0_2) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         m1.r_2 columnModifier = y.b_2.r(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
@@ -471,18 +471,18 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         k2.d_2 setPolicy = k2.f_2.f;
                         y0.q_2.E(columnPolicy, setPolicy, composer);
                         k2.d_2 setLocals = k2.f_2.e;
                         y0.q_2.E(locals, setLocals, composer);
                         k2.d_2 setHash = k2.f_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         k2.d_2 setModifier = k2.f_2.d;
@@ -491,63 +491,63 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // Unlike case 12, a null path is handled here and falls to the placeholder
                         // along with an empty or missing file.
                         if (mediaFilePath != null && mediaFilePath.length() != 0 && new File(mediaFilePath).exists()) {
-                            composer.a0(-1705610315);
+                            composer.startReplaceGroup(-1705610315);
                             File file = new File(mediaFilePath);
                             m1.r_2 sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
                             float cornerRadius = 8;
                             m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
                             // As in case 12, the click action is created once and not replaced on
                             // later compositions.
-                            Object onClick = composer.P();
+                            Object onClick = composer.rememberedValue();
                             if (onClick == empty) {
                                 a0.m_2 showPreview = new a0.m_2(20);
                                 onClick = showPreview;
                                 showPreview.f = previewVisible;
                                 VarHandle.storeStoreFence();
-                                composer.l0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
-                                    t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
+                                    t1.s_2.c(0.6F, ((v0.s0) composer.consume(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.a0(-1704755552);
+                            composer.startReplaceGroup(-1704755552);
                             m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.k(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             y0.q_2.E(placeholderPolicy, setPolicy, composer);
                             y0.q_2.E(placeholderLocals, setLocals, composer);
-                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), placeholderHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                                 b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
                             }
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
                             m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
                             q2_2 colorSchemeLocal = v0.u0_2.a;
-                            i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
+                            i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
                                     432);
                             y.b_2.c(y.g1_2.f(modifier, 8), composer);
                             v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
-                                    t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
+                                    t1.s_2.c(0.5F, ((v0.s0) composer.consume(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                            composer.p(true);
+                            composer.end(true);
                             // This closes the placeholder node and then this branch's group. The
                             // order must match the opening order.
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -564,8 +564,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     p2_2 shizukuReady = (y0.u0_2) f;
                     p2_2 checked = (y0.u0_2) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         m1.r_2 rowModifier = y.b_2.r(modifier, 16);
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
@@ -573,18 +573,18 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         k2.d_2 setPolicy = k2.f_2.f;
                         y0.q_2.E(rowPolicy, setPolicy, composer);
                         k2.d_2 setLocals = k2.f_2.e;
                         y0.q_2.E(locals, setLocals, composer);
                         k2.d_2 setHash = k2.f_2.g;
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         k2.d_2 setModifier = k2.f_2.d;
@@ -599,15 +599,15 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         int columnHash = y0.q_2.u(composer);
                         g1.k_2 columnLocals = composer.l();
                         m1.r_2 columnMaterialized = m1.a_2.c(weight, composer);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.q_2.E(columnPolicy, setPolicy, composer);
                         y0.q_2.E(columnLocals, setLocals, composer);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             b.b_2.v(columnHash, composer, columnHash, setHash);
                         }
                         y0.q_2.E(columnMaterialized, setModifier, composer);
@@ -615,15 +615,15 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         z2.j_2 fontWeight = z2.j_2.i;
                         long titleColor;
                         // When shizukuReady is false, the title colour is the same scheme colour
-                        // at 0.5 alpha. Each branch opens a group that the p(false) below closes.
+                        // at 0.5 alpha. Each branch opens a group that the end(false) below closes.
                         if ((Boolean) shizukuReady.getValue()) {
-                            composer.a0(-1248470558);
-                            titleColor = ((v0.s0) composer.j(v0.u0_2.a)).q;
+                            composer.startReplaceGroup(-1248470558);
+                            titleColor = ((v0.s0) composer.consume(v0.u0_2.a)).q;
                         } else {
-                            composer.a0(-1248468917);
-                            titleColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).q);
+                            composer.startReplaceGroup(-1248468917);
+                            titleColor = t1.s_2.c(0.5F, ((v0.s0) composer.consume(v0.u0_2.a)).q);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         v6_2.b("\u97f3\u91cf\u952e\u5feb\u6377\u89e6\u53d1", null, titleColor, titleSize, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // shizukuReady is read three times (colour, text and switch enabled). All
@@ -634,23 +634,23 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         long descriptionSize = xa.b(12);
                         long descriptionColor;
                         if ((Boolean) shizukuReady.getValue()) {
-                            composer.a0(-1248459063);
-                            descriptionColor = ((v0.s0) composer.j(v0.u0_2.a)).s;
+                            composer.startReplaceGroup(-1248459063);
+                            descriptionColor = ((v0.s0) composer.consume(v0.u0_2.a)).s;
                         } else {
-                            composer.a0(-1248456981);
-                            descriptionColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).s);
+                            composer.startReplaceGroup(-1248456981);
+                            descriptionColor = t1.s_2.c(0.5F, ((v0.s0) composer.consume(v0.u0_2.a)).s);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         v6_2.b(description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         // This closes the inner column. The switch after it is placed in the row,
-                        // and p(true) after the switch closes the row.
-                        composer.p(true);
+                        // and end(true) after the switch closes the row.
+                        composer.end(true);
                         // The switch shows checked, and shizukuReady is passed as its fourth
                         // argument, so readiness gates it as well as its labels.
                         q6_2.a((Boolean) checked.getValue(), null, null, (Boolean) shizukuReady.getValue(), null,
                                 composer, 48, 108);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

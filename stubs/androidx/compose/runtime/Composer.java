@@ -28,11 +28,9 @@ import java.util.Objects;
 public abstract class Composer {
     public static final y0.e_2 Empty = y0.l_2.a;
 
-    /** inserting: the current group was made in this pass (also D(), inserting). */
-    public boolean S;
+    /** The current group was made in this pass (also getInserting()). */
     public boolean inserting;
     /** compositeKeyHashCode of the current group (also compoundKeyHash, keyHash). */
-    public long T;
     public long compoundKeyHash;
     public long compositeKeyHashCode;
     public long keyHash;
@@ -157,8 +155,8 @@ public abstract class Composer {
 
     private void sync() {
         Frame f = frame();
-        S = inserting = f.inserting;
-        T = compoundKeyHash = compositeKeyHashCode = keyHash = f.group.hash;
+        inserting = f.inserting;
+        compoundKeyHash = compositeKeyHashCode = keyHash = f.group.hash;
     }
 
     // ---- groups ----
@@ -446,54 +444,14 @@ public abstract class Composer {
         end(false);
     }
 
-    // ---- the obfuscated spellings ----
+    // ---- other spellings ----
 
-    public Object P() {
-        return rememberedValue();
-    }
-
-    public void l0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean E() {
-        return getSkipping();
-    }
-
-    public void V() {
-        skipToGroupEnd();
-    }
-
-    public void a0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public void r() {
+    public void endNode() {
         end(true);
     }
 
     public void s() {
         end(false);
-    }
-
-    public void e0() {
-        startReusableNode();
-    }
-
-    public void k(k2.e_2 factory) {
-        createNode(factory);
-    }
-
-    public void o0() {
-        useNode();
-    }
-
-    public Object j(y0.q2_2 local) {
-        return consume(local);
     }
 
     public g1.k_2 l() {
@@ -504,56 +462,12 @@ public abstract class Composer {
         return currentCompositionLocalMap();
     }
 
-    public boolean D() {
-        return S;
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public void c0(int key) {
-        startRestartGroup(key);
-    }
-
-    public y0.n1_2 t() {
-        return endRestartGroup();
-    }
-
-    public boolean S(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
+    public boolean getInserting() {
+        return inserting;
     }
 
     public boolean shouldRender(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
-    }
-
-    public void X() {
-        startDefaults();
-    }
-
-    public void q() {
-        endDefaults();
-    }
-
-    public boolean B() {
-        return getDefaultsInvalid();
     }
 
     public Object rememberedSlot() {

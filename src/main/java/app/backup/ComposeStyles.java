@@ -18,19 +18,19 @@ public abstract class ComposeStyles {
             long dynamicScheme,
             androidx.compose.runtime.Composer $composer,
             int scheme) {
-        $composer.c0(1776202187);
+        $composer.startRestartGroup(1776202187);
 
         // Each parameter takes its own bit group. For content, 4 means changed and 2 means
         // unchanged, for contentScrollState the values are 32 and 16, and 0x80 is always set for
         // the third parameter.
-        int changedFlag = ($composer.f(content) ? 4 : 2) | scheme | ($composer.f(contentScrollState) ? 32 : 16) | 0x80;
+        int changedFlag = ($composer.changed(content) ? 4 : 2) | scheme | ($composer.changed(contentScrollState) ? 32 : 16) | 0x80;
 
         // The body runs unless nothing changed and the composer allows skipping.
-        if ($composer.S(changedFlag & 1, (changedFlag & 0x93) != 146)) {
-            $composer.X();
+        if ($composer.shouldExecute(changedFlag & 1, (changedFlag & 0x93) != 146)) {
+            $composer.startDefaults();
             int dirty;
-            if ((scheme & 1) != 0 && !$composer.B()) {
-                $composer.V();
+            if ((scheme & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 // Both branches clear the third parameter's bits before they are used below.
                 dirty = changedFlag & ~0x380;
             } else {
@@ -38,10 +38,10 @@ public abstract class ComposeStyles {
                 // default value when the caller supplied none
                 dynamicScheme = 9205357640488583168L;
             }
-            $composer.q();
+            $composer.endDefaults();
             int contentFlags = dirty & 0xe;
             boolean changed = contentFlags == 4;
-            Object typedValue = $composer.P();
+            Object typedValue = $composer.rememberedValue();
             // The lambda is rebuilt only when content changed or the slot is still empty.
             // Otherwise the remembered one is reused.
             if (changed || typedValue == y0.l_2.a) {
@@ -49,7 +49,7 @@ public abstract class ComposeStyles {
                 typedValue = observerName;
                 observerName.f = content;
                 VarHandle.storeStoreFence();
-                $composer.l0(typedValue);
+                $composer.updateRememberedValue(typedValue);
             }
             m1.r_2 textStyle = s2.o_2.a(contentScrollState, false, (kotlin.jvm.functions.Function1) typedValue);
             m1.j_2 topStart = m1.c_2.f;
@@ -59,12 +59,12 @@ public abstract class ComposeStyles {
             VarHandle.storeStoreFence();
             r0.c1_2.a(content, topStart, g1.m_2.c(-1653527038, dynamicContentColor, $composer), $composer, contentFlags | 0x1b0);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
 
         // If a restart scope exists, it stores the same three arguments so the panel can be
         // recomposed with them.
-        y0.n1_2 scopeUpdateRecord = $composer.t();
+        y0.n1_2 scopeUpdateRecord = $composer.endRestartGroup();
 
         if (scopeUpdateRecord != null) {
             g0.b_2 property = new g0.b_2();
@@ -77,28 +77,28 @@ public abstract class ComposeStyles {
     }
 
     public static final void LoadingIndicator(m1.r_2 modifier, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        $composer.c0(694251107);
+        $composer.startRestartGroup(694251107);
         int defaultFlag = defaults & 1;
         int dirty;
         if (defaultFlag != 0) {
             // With the default flag set, 6 marks modifier as settled, so it is not compared
-            // through f().
+            // through changed().
             dirty = changed | 6;
         } else {
-            dirty = changed | ($composer.f(modifier) ? 4 : 2);
+            dirty = changed | ($composer.changed(modifier) ? 4 : 2);
         }
 
-        if ($composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (defaultFlag != 0) {
                 // The default modifier is applied only when the caller passed none.
                 modifier = m1.o_2.a;
             }
             y.b_2.c(m1.a_2.a(y.g1_2.m(modifier, scaledSize, baseSize), new g0.c_2(0)), $composer);
         } else {
-            $composer.V();
+            $composer.skipToGroupEnd();
         }
 
-        y0.n1_2 scopeUpdateRecord = $composer.t();
+        y0.n1_2 scopeUpdateRecord = $composer.endRestartGroup();
 
         if (scopeUpdateRecord != null) {
             a0.j_2 localCallback = new a0.j_2(2);

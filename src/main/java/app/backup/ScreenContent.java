@@ -58,7 +58,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Marker that composer.P() returns for a slot holding nothing yet. Each remembered lambda
+        // Marker that composer.rememberedValue() returns for a slot holding nothing yet. Each remembered lambda
         // below is created only when the slot equals this marker, or when a change check reports a
         // difference.
         y0.e_2 empty = y0.l_2.a;
@@ -80,10 +80,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 g1.g_2 content = (g1.g_2) context;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
-                // The body runs only when S(...) returns true. Otherwise V() is called and nothing
+                // The body runs only when shouldExecute(...) returns true. Otherwise skipToGroupEnd() is called and nothing
                 // below is emitted.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.P();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     // The setter is created once and captures the boxState seen on first use. It
                     // has no change key, so a different boxState passed on later calls is not
                     // picked up.
@@ -94,24 +94,24 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         // Keeps the firstArg write ordered before the store that hands the setter
                         // to the composer.
                         VarHandle.storeStoreFence();
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     m1.r_2 observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                     i2.r0_2 measurePolicy = y.n_2.d(m1.c_2.e, true);
-                    // This node derives its composite key from composer.T, while the other cases
+                    // This node derives its composite key from composer.compositeKeyHashCode, while the other cases
                     // use y0.q_2.u.
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                     g1.k_2 localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(observedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
-                    // Each e0 opens a node that a later p(true) must close. After e0, exactly one
-                    // of k(node) and o0() runs, depending on S.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(node);
+                    // Each startReusableNode opens a node that a later end(true) must close. After startReusableNode, exactly one
+                    // of createNode(node) and useNode() runs, depending on inserting.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(node);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // The measure policy, local map, composite key and modifier are applied in
                     // this order, with the modifier last. The other cases follow the same order.
@@ -122,9 +122,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y0.q_2.E(materialized, k2.f_2.d, composer);
                     // The child content always receives 0 as its flags.
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -149,10 +149,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 l2.d1_2 tasksViewModel = (l2.d1_2) state;
                 kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) context;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
-                // When the low two bits of the flags equal 2 and E() allows it, the whole row is
-                // skipped through V(). The same rule guards cases 4, 5, 7 and 8.
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer3.E()) {
-                    composer3.V();
+                // When the low two bits of the flags equal 2 and getSkipping() allows it, the whole row is
+                // skipped through skipToGroupEnd(). The same rule guards cases 4, 5, 7 and 8.
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Layout is an outer column padded by 12. It holds a weighted row with a text
                     // column and an actions row, and then optional full-text content.
@@ -165,11 +165,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer3);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(node);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(node);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     k2.d_2 setMeasurePolicy = k2.f_2.f;
                     y0.q_2.E(columnPolicy, setMeasurePolicy, composer3);
@@ -178,7 +178,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     k2.d_2 setCompositeKey = k2.f_2.g;
                     // The composite key is written when a node is being inserted, or when the
                     // stored value differs from columnKey. Otherwise the existing key is kept.
-                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), columnKey)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer3, columnKey, setCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -190,15 +190,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     int rowKey = y0.q_2.u(composer3);
                     g1.k_2 rowLocalMap = composer3.l();
                     m1.r_2 rowModifier = m1.a_2.c(weighted, composer3);
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(node);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(node);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     y0.q_2.E(rowPolicy, setMeasurePolicy, composer3);
                     y0.q_2.E(rowLocalMap, setLocalMap, composer3);
-                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), rowKey)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), rowKey)) {
                         b.b_2.v(rowKey, composer3, rowKey, setCompositeKey);
                     }
                     y0.q_2.E(rowModifier, setModifier, composer3);
@@ -210,15 +210,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     int textColumnKey = y0.q_2.u(composer3);
                     g1.k_2 textColumnLocalMap = composer3.l();
                     m1.r_2 textColumnModifier = m1.a_2.c(weightImpl, composer3);
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(node);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(node);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     y0.q_2.E(textColumnPolicy, setMeasurePolicy, composer3);
                     y0.q_2.E(textColumnLocalMap, setLocalMap, composer3);
-                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), textColumnKey)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), textColumnKey)) {
                         b.b_2.v(textColumnKey, composer3, textColumnKey, setCompositeKey);
                     }
                     y0.q_2.E(textColumnModifier, setModifier, composer3);
@@ -235,67 +235,67 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     g3.l_2 titleDecoration = completed ? completedDecoration : plainDecoration;
                     long color;
                     if (completed) {
-                        composer3.a0(-1552753767);
-                        color = t1.s_2.c(0.5F, ((v0.s0) composer3.j(v0.u0_2.a)).s);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(-1552753767);
+                        color = t1.s_2.c(0.5F, ((v0.s0) composer3.consume(v0.u0_2.a)).s);
+                        composer3.end(false);
                     } else {
-                        composer3.a0(-1552632619);
-                        color = ((v0.s0) composer3.j(v0.u0_2.a)).a;
-                        composer3.p(false);
+                        composer3.startReplaceGroup(-1552632619);
+                        color = ((v0.s0) composer3.consume(v0.u0_2.a)).a;
+                        composer3.end(false);
                     }
                     v6_2.b(takeoutCode, null, color, titleSize, titleWeight, z2.p_2.c, 0L, titleDecoration, null, 0L, 0,
                             false, 0, 0, null, composer3, 199680, 0, 130706);
                     String brandName = order.brandName;
                     // A null brandName still opens a group, keyed differently, so the single
-                    // p(false) after the if/else balances either branch.
+                    // end(false) after the if/else balances either branch.
                     if (brandName == null) {
-                        composer3.a0(-1552475574);
+                        composer3.startReplaceGroup(-1552475574);
                     } else {
-                        composer3.a0(-1552475573);
+                        composer3.startReplaceGroup(-1552475573);
                         long detailSize = xa.b(12);
                         g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
-                        v6_2.b(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize, null,
+                        v6_2.b(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.consume(v0.u0_2.a)).s), detailSize, null,
                                 null, 0L, detailDecoration, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130802);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     // A null or empty pickupLocation emits neither the 4-unit spacer nor the text.
                     // When present, the text is limited by the 2 and 2 arguments passed below.
                     if (pickupLocation != null && pickupLocation.length() != 0) {
-                        composer3.a0(-1552022446);
+                        composer3.startReplaceGroup(-1552022446);
                         y.b_2.c(y.g1_2.f(modifier, 4), composer3);
                         long detailSize = xa.b(12);
                         g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
-                        v6_2.b(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize,
+                        v6_2.b(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.consume(v0.u0_2.a)).s), detailSize,
                                 null, null, 0L, detailDecoration, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120,
                                 120562);
                     } else {
-                        composer3.a0(-1562214130);
+                        composer3.startReplaceGroup(-1562214130);
                     }
-                    composer3.p(false);
-                    // Closes the text column. The following two p(true) calls close the actions
+                    composer3.end(false);
+                    // Closes the text column. The following two end(true) calls close the actions
                     // row and then the weighted row.
-                    composer3.p(true);
+                    composer3.end(true);
                     y.d1_2 actionsPolicy = y.c1_2.a(y.h.a, rowAlignment, composer3, 48);
                     int actionsKey = y0.q_2.u(composer3);
                     g1.k_2 actionsLocalMap = composer3.l();
                     m1.r_2 actionsModifier = m1.a_2.c(modifier, composer3);
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(node);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(node);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     y0.q_2.E(actionsPolicy, setMeasurePolicy, composer3);
                     y0.q_2.E(actionsLocalMap, setLocalMap, composer3);
-                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), actionsKey)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), actionsKey)) {
                         b.b_2.v(actionsKey, composer3, actionsKey, setCompositeKey);
                     }
                     y0.q_2.E(actionsModifier, setModifier, composer3);
                     // Uses a non-short-circuit | so both the tasksViewModel check and the order
                     // check always run. With ||, the second call would be skipped whenever the
                     // first returned true.
-                    boolean changed = composer3.h(tasksViewModel) | composer3.f(order);
-                    Object remembered = composer3.P();
+                    boolean changed = composer3.changedInstance(tasksViewModel) | composer3.changed(order);
+                    Object remembered = composer3.rememberedValue();
                     // The click action is rebuilt whenever tasksViewModel or order changes, so it
                     // never acts on a stale order.
                     if (changed || remembered == empty) {
@@ -304,7 +304,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         action.firstArg = tasksViewModel;
                         action.secondArg = order;
                         VarHandle.storeStoreFence();
-                        composer3.l0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     float buttonSize = 36;
@@ -313,33 +313,33 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // Open orders get a second 36-unit button that calls onComplete. Completed
                     // orders instead show a fixed 24-unit icon labelled "已完成" with factor 0.5.
                     if (!completed) {
-                        composer3.a0(1411632427);
+                        composer3.startReplaceGroup(1411632427);
                         g5_2.f(onComplete, y.g1_2.l(modifier, buttonSize), false, null,
                                 ChipComposables.completeActionIcon, composer3, 196656, 28);
-                        composer3.p(false);
+                        composer3.end(false);
                     } else {
-                        composer3.a0(1411944411);
+                        composer3.startReplaceGroup(1411944411);
                         i2_2.b(af.a(), "已完成", q1.g_2.a(y.g1_2.l(modifier, 24), 0.5F),
-                                ((v0.s0) composer3.j(v0.u0_2.a)).a, composer3, 432, 0);
-                        composer3.p(false);
+                                ((v0.s0) composer3.consume(v0.u0_2.a)).a, composer3, 432, 0);
+                        composer3.end(false);
                     }
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer3.end(true);
+                    composer3.end(true);
                     // A non-null fullText adds an 8-unit spacer and an extra content block that
                     // captures the whole order.
                     if (order.fullText != null) {
-                        composer3.a0(605664282);
+                        composer3.startReplaceGroup(605664282);
                         y.b_2.c(y.g1_2.f(modifier, 8), composer3);
                         ResultInfoContent info = new ResultInfoContent(1);
                         info.state = order;
                         VarHandle.storeStoreFence();
                         r0.c1_2.b(null, g1.m_2.c(818059352, info, composer3), composer3, 48);
                     } else {
-                        composer3.a0(593768776);
+                        composer3.startReplaceGroup(593768776);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     // Closes the outer column opened at the start of this case.
-                    composer3.p(true);
+                    composer3.end(true);
                 }
                 return unit;
             }
@@ -350,8 +350,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 m1.i_2 rowAlignment = m1.c_2.o;
-                if ((changedFlags & 3) == 2 && composer4.E()) {
-                    composer4.V();
+                if ((changedFlags & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer4, 0);
                     int columnKey = y0.q_2.u(composer4);
@@ -359,25 +359,25 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer4);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
-                    composer4.e0();
-                    if (composer4.S) {
-                        composer4.k(node);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(node);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     y0.q_2.E(columnPolicy, k2.f_2.f, composer4);
                     y0.q_2.E(columnLocalMap, k2.f_2.e, composer4);
                     k2.d_2 setCompositeKey = k2.f_2.g;
-                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), columnKey)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer4, columnKey, setCompositeKey);
                     }
                     y0.q_2.E(columnModifier, k2.f_2.d, composer4);
                     // One row with a checkbox and a label is emitted per level, always in this
                     // fixed order.
                     Iterable iterable = CollectionsKt.listOf(new String[]{"DEBUG", "INFO", "WARN", "ERROR"});
-                    // A single group wraps the whole loop and is closed by the p(false) after it.
+                    // A single group wraps the whole loop and is closed by the end(false) after it.
                     // Each iteration opens and closes its own row node.
-                    composer4.a0(1254881162);
+                    composer4.startReplaceGroup(1254881162);
                     for (String level : (Iterable<String>) iterable) {
                         y.d1_2 levelRowPolicy = y.c1_2.a(y.h.a, rowAlignment, composer4, 48);
                         int levelRowKey = y0.q_2.u(composer4);
@@ -385,24 +385,24 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         m1.r_2 levelRowModifier = m1.a_2.c(modifier, composer4);
                         k2.g_2.c.getClass();
                         k2.e_2 levelNode = k2.f_2.b;
-                        composer4.e0();
-                        if (composer4.S) {
-                            composer4.k(levelNode);
+                        composer4.startReusableNode();
+                        if (composer4.inserting) {
+                            composer4.createNode(levelNode);
                         } else {
-                            composer4.o0();
+                            composer4.useNode();
                         }
                         y0.q_2.E(levelRowPolicy, k2.f_2.f, composer4);
                         y0.q_2.E(levelRowLocalMap, k2.f_2.e, composer4);
                         k2.d_2 levelSetCompositeKey = k2.f_2.g;
-                        if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), levelRowKey)) {
+                        if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), levelRowKey)) {
                             b.b_2.v(levelRowKey, composer4, levelRowKey, levelSetCompositeKey);
                         }
                         y0.q_2.E(levelRowModifier, k2.f_2.d, composer4);
                         // The checkbox shows whether this level name is in the set held by
                         // skLevelLogList.
                         boolean contains = ((Set) skLevelLogList.getValue()).contains(level);
-                        boolean levelChanged = composer4.f(level);
-                        Object remembered = composer4.P();
+                        boolean levelChanged = composer4.changed(level);
+                        Object remembered = composer4.rememberedValue();
                         // The toggle is keyed on the level string, so each row keeps a toggle
                         // bound to its own level and to the shared set state.
                         if (levelChanged || remembered == empty) {
@@ -411,14 +411,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                             toggle.firstArg = level;
                             toggle.secondArg = skLevelLogList;
                             VarHandle.storeStoreFence();
-                            composer4.l0(remembered);
+                            composer4.updateRememberedValue(remembered);
                         }
                         v0.q0_2.a(contains, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer4, 0, 60);
                         v6_2.b(level, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0,
                                 0, 131070);
-                        composer4.p(true);
+                        composer4.end(true);
                     }
-                    composer4.p(false);
+                    composer4.end(false);
                     y.r_2 rowArrangement = y.h.a;
                     y.d1_2 recognitionRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int recognitionRowKey = y0.q_2.u(composer4);
@@ -426,24 +426,24 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 recognitionRowModifier = m1.a_2.c(modifier, composer4);
                     k2.g_2.c.getClass();
                     k2.e_2 rowNode = k2.f_2.b;
-                    composer4.e0();
-                    if (composer4.S) {
-                        composer4.k(rowNode);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(rowNode);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     k2.d_2 setMeasurePolicy = k2.f_2.f;
                     y0.q_2.E(recognitionRowPolicy, setMeasurePolicy, composer4);
                     k2.d_2 setLocalMap = k2.f_2.e;
                     y0.q_2.E(recognitionRowLocalMap, setLocalMap, composer4);
                     k2.d_2 rowSetCompositeKey = k2.f_2.g;
-                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), recognitionRowKey)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), recognitionRowKey)) {
                         b.b_2.v(recognitionRowKey, composer4, recognitionRowKey, rowSetCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(recognitionRowModifier, setModifier, composer4);
                     boolean recognitionChecked = (Boolean) logRecognition.getValue();
-                    Object onRecognitionChange = composer4.P();
+                    Object onRecognitionChange = composer4.rememberedValue();
                     // Like the text-recognition setter below, this one is created once with no
                     // change key. It stays bound to the state object seen on first use.
                     if (onRecognitionChange == empty) {
@@ -451,45 +451,45 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         onRecognitionChange = setter;
                         setter.state = logRecognition;
                         VarHandle.storeStoreFence();
-                        composer4.l0(onRecognitionChange);
+                        composer4.updateRememberedValue(onRecognitionChange);
                     }
                     v0.q0_2.a(recognitionChecked, (kotlin.jvm.functions.Function1) onRecognitionChange, null, false, null, composer4, 48, 60);
                     v6_2.b("RecognitionMonitor", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer4, 6, 0, 131070);
-                    composer4.p(true);
+                    composer4.end(true);
                     y.d1_2 textRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int textRowKey = y0.q_2.u(composer4);
                     g1.k_2 textRowLocalMap = composer4.l();
                     m1.r_2 textRowModifier = m1.a_2.c(modifier, composer4);
-                    composer4.e0();
-                    if (composer4.S) {
-                        composer4.k(rowNode);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(rowNode);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
                     y0.q_2.E(textRowPolicy, setMeasurePolicy, composer4);
                     y0.q_2.E(textRowLocalMap, setLocalMap, composer4);
-                    if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), textRowKey)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), textRowKey)) {
                         b.b_2.v(textRowKey, composer4, textRowKey, rowSetCompositeKey);
                     }
                     y0.q_2.E(textRowModifier, setModifier, composer4);
                     boolean textRecognitionChecked = (Boolean) logTextRecognition.getValue();
-                    Object onTextRecognitionChange = composer4.P();
+                    Object onTextRecognitionChange = composer4.rememberedValue();
                     if (onTextRecognitionChange == empty) {
                         StateSetterLambda setter = new StateSetterLambda(11);
                         onTextRecognitionChange = setter;
                         setter.state = logTextRecognition;
                         VarHandle.storeStoreFence();
-                        composer4.l0(onTextRecognitionChange);
+                        composer4.updateRememberedValue(onTextRecognitionChange);
                     }
                     v0.q0_2.a(textRecognitionChecked, (kotlin.jvm.functions.Function1) onTextRecognitionChange, null, false, null, composer4,
                             48, 60);
                     v6_2.b("ProcessTextRecognition", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer4, 6, 0, 131070);
-                    composer4.p(true);
-                    // Closes the outer column. The row nodes were closed by the p(true) calls
+                    composer4.end(true);
+                    // Closes the outer column. The row nodes were closed by the end(true) calls
                     // after each row.
-                    composer4.p(true);
+                    composer4.end(true);
                 }
                 return unit;
             }
@@ -498,8 +498,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 l2.d1_2 tasksViewModel = (l2.d1_2) state;
                 y0.u0_2 expandedState = (y0.u0_2) context;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer5.E()) {
-                    composer5.V();
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Layout is a column padded by 12. A weighted header holds the LOG_CONTENT
                     // label and two 32-unit buttons, and the log body follows.
@@ -510,18 +510,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer5);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
-                    composer5.e0();
-                    if (composer5.S) {
-                        composer5.k(node);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(node);
                     } else {
-                        composer5.o0();
+                        composer5.useNode();
                     }
                     k2.d_2 setMeasurePolicy = k2.f_2.f;
                     y0.q_2.E(columnPolicy, setMeasurePolicy, composer5);
                     k2.d_2 setLocalMap = k2.f_2.e;
                     y0.q_2.E(columnLocalMap, setLocalMap, composer5);
                     k2.d_2 setCompositeKey = k2.f_2.g;
-                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), columnKey)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer5, columnKey, setCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -531,54 +531,54 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     int headerKey = y0.q_2.u(composer5);
                     g1.k_2 headerLocalMap = composer5.l();
                     m1.r_2 headerModifier = m1.a_2.c(weighted, composer5);
-                    composer5.e0();
-                    if (composer5.S) {
-                        composer5.k(node);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(node);
                     } else {
-                        composer5.o0();
+                        composer5.useNode();
                     }
                     y0.q_2.E(headerPolicy, setMeasurePolicy, composer5);
                     y0.q_2.E(headerLocalMap, setLocalMap, composer5);
-                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), headerKey)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), headerKey)) {
                         b.b_2.v(headerKey, composer5, headerKey, setCompositeKey);
                     }
                     y0.q_2.E(headerModifier, setModifier, composer5);
                     long labelSize = xa.b(10);
-                    v6_2.b("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.j(v0.u0_2.a)).a), labelSize, null,
+                    v6_2.b("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.consume(v0.u0_2.a)).a), labelSize, null,
                             z2.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
                     y.d1_2 buttonsPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer5, 0);
                     int buttonsKey = y0.q_2.u(composer5);
                     g1.k_2 buttonsLocalMap = composer5.l();
                     m1.r_2 buttonsModifier = m1.a_2.c(modifier, composer5);
-                    composer5.e0();
-                    if (composer5.S) {
-                        composer5.k(node);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(node);
                     } else {
-                        composer5.o0();
+                        composer5.useNode();
                     }
                     y0.q_2.E(buttonsPolicy, setMeasurePolicy, composer5);
                     y0.q_2.E(buttonsLocalMap, setLocalMap, composer5);
-                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), buttonsKey)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), buttonsKey)) {
                         b.b_2.v(buttonsKey, composer5, buttonsKey, setCompositeKey);
                     }
                     y0.q_2.E(buttonsModifier, setModifier, composer5);
                     // Both change checks always run because | does not short-circuit. The action
                     // is rebuilt when either logText or tasksViewModel changes.
-                    boolean changed = composer5.f(logText) | composer5.h(tasksViewModel);
-                    Object remembered = composer5.P();
+                    boolean changed = composer5.changed(logText) | composer5.changedInstance(tasksViewModel);
+                    Object remembered = composer5.rememberedValue();
                     if (changed || remembered == empty) {
                         ActionLambda action = new ActionLambda(18);
                         remembered = action;
                         action.firstArg = logText;
                         action.secondArg = tasksViewModel;
                         VarHandle.storeStoreFence();
-                        composer5.l0(remembered);
+                        composer5.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     float buttonSize = 32;
                     g5_2.f(onClick, y.g1_2.l(modifier, buttonSize), false, null, ChipComposables.logActionIcon,
                             composer5, 196656, 28);
-                    Object rememberedToggle = composer5.P();
+                    Object rememberedToggle = composer5.rememberedValue();
                     // The toggle is created only when the slot is empty. It keeps the expandedState
                     // object captured first, even if a different one is passed later.
                     if (rememberedToggle == empty) {
@@ -586,7 +586,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         rememberedToggle = toggle;
                         toggle.expandedState = expandedState;
                         VarHandle.storeStoreFence();
-                        composer5.l0(rememberedToggle);
+                        composer5.updateRememberedValue(rememberedToggle);
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
                     m1.r_2 toggleModifier = y.g1_2.l(modifier, buttonSize);
@@ -597,16 +597,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     VarHandle.storeStoreFence();
                     g5_2.f(onToggle, toggleModifier, false, null, g1.m_2.c(-49130072, toggleIcon, composer5),
                             composer5, 196662, 28);
-                    // Closes the buttons row and then the header row. The p(true) after the log
+                    // Closes the buttons row and then the header row. The end(true) after the log
                     // body closes the outer column.
-                    composer5.p(true);
-                    composer5.p(true);
+                    composer5.end(true);
+                    composer5.end(true);
                     ContentLambda logBody = new ContentLambda(14);
                     logBody.firstArg = logText;
                     logBody.secondArg = expandedState;
                     VarHandle.storeStoreFence();
                     r0.c1_2.b(null, g1.m_2.c(425988207, logBody, composer5), composer5, 48);
-                    composer5.p(true);
+                    composer5.end(true);
                 }
                 return unit;
             }
@@ -626,8 +626,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) state;
                 Context appContext = (Context) context;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer7.E()) {
-                    composer7.V();
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // whitelistedState is read three times: for the description, for the whitelisted flag
                     // and for the branch. All three reads must agree for a consistent item.
@@ -640,16 +640,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // whitelisted, the action is null, and the branch still opens and closes its
                     // own group.
                     if (!(Boolean) whitelistedState.getValue()) {
-                        composer7.a0(-1852778911);
+                        composer7.startReplaceGroup(-1852778911);
                         BatteryWhitelistAction whitelistAction = new BatteryWhitelistAction(0);
                         whitelistAction.onClick = onRequest;
                         whitelistAction.context = appContext;
                         VarHandle.storeStoreFence();
                         action = g1.m_2.c(1687383416, whitelistAction, composer7);
-                        composer7.p(false);
+                        composer7.end(false);
                     } else {
-                        composer7.a0(-1851608104);
-                        composer7.p(false);
+                        composer7.startReplaceGroup(-1851608104);
+                        composer7.end(false);
                         action = null;
                     }
                     ChipComposables.StatusItem("忽略电池优化", description, whitelisted, action, composer7, 6);
@@ -661,8 +661,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 p2_2 expandedState = (y0.u0_2) state;
                 List items = (List) context;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer8.E()) {
-                    composer8.V();
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // Layout is a column padded by 16, with a header row holding the label and an
                     // icon, followed by the list content.
@@ -673,18 +673,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer8);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
-                    composer8.e0();
-                    if (composer8.S) {
-                        composer8.k(node);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(node);
                     } else {
-                        composer8.o0();
+                        composer8.useNode();
                     }
                     k2.d_2 setMeasurePolicy = k2.f_2.f;
                     y0.q_2.E(columnPolicy, setMeasurePolicy, composer8);
                     k2.d_2 setLocalMap = k2.f_2.e;
                     y0.q_2.E(columnLocalMap, setLocalMap, composer8);
                     k2.d_2 setCompositeKey = k2.f_2.g;
-                    if (composer8.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.P(), columnKey)) {
+                    if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer8, columnKey, setCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -694,35 +694,35 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     int headerKey = y0.q_2.u(composer8);
                     g1.k_2 headerLocalMap = composer8.l();
                     m1.r_2 headerModifier = m1.a_2.c(weighted, composer8);
-                    composer8.e0();
-                    if (composer8.S) {
-                        composer8.k(node);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(node);
                     } else {
-                        composer8.o0();
+                        composer8.useNode();
                     }
                     y0.q_2.E(headerPolicy, setMeasurePolicy, composer8);
                     y0.q_2.E(headerLocalMap, setLocalMap, composer8);
-                    if (composer8.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.P(), headerKey)) {
+                    if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), headerKey)) {
                         b.b_2.v(headerKey, composer8, headerKey, setCompositeKey);
                     }
                     y0.q_2.E(headerModifier, setModifier, composer8);
                     long labelSize = xa.b(15);
                     z2.j_2 labelWeight = z2.j_2.i;
                     q2_2 colorSchemeLocal = v0.u0_2.a;
-                    v6_2.b(label, null, ((v0.s0) composer8.j(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
+                    v6_2.b(label, null, ((v0.s0) composer8.consume(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     // The same expandedState value chooses between the two icons and is passed to p.y_2.c
                     // as its first argument, so the icon and the list always follow one value.
                     i2_2.b(((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a(), null, null,
-                            ((v0.s0) composer8.j(colorSchemeLocal)).s, composer8, 48, 4);
-                    composer8.p(true);
+                            ((v0.s0) composer8.consume(colorSchemeLocal)).s, composer8, 48, 4);
+                    composer8.end(true);
                     boolean expanded = (Boolean) expandedState.getValue();
                     ListContentLambda listContent = new ListContentLambda(11);
                     listContent.items = items;
                     VarHandle.storeStoreFence();
                     p.y_2.c(expanded, null, null, null, null, g1.m_2.c(-1372561365, listContent, composer8), composer8,
                             1572870, 30);
-                    composer8.p(true);
+                    composer8.end(true);
                 }
                 return unit;
             }

@@ -47,20 +47,20 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.channel;
         int changed = changedArg;
         // If bits 6 are clear, column's state was not supplied. It becomes 4 when
-        // composer.f(column) is true, otherwise 2.
+        // composer.changed(column) is true, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= (!composer.f(column) ? 2 : 4);
+            changed |= (!composer.changed(column) ? 2 : 4);
         }
-        // The options are drawn unless the bits under mask 19 equal 18 and composer.E() is true.
-        // In that case only composer.V() runs.
-        if (((changed & 19) != 18 || !composer.E())) {
+        // The options are drawn unless the bits under mask 19 equal 18 and composer.getSkipping() is true.
+        // In that case only composer.skipToGroupEnd() runs.
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             boolean listSelected = (pagerState.l() == 0);
             z3_2 buttonColors = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             // Plain | rather than || so that all three checks run on every pass. The handler is
             // rebuilt when any of them reports a change or the stored value is y0.l_2.a; otherwise
             // the stored one is reused.
-            boolean changed1 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
-            Object it = composer.P();
+            boolean changed1 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
+            Object it = composer.rememberedValue();
             boolean rebuildList = (changed1 || it == y0.l_2.a);
             if (rebuildList) {
                 ScopedLaunchAction selectList = new ScopedLaunchAction(0);
@@ -70,7 +70,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
                 // The fence keeps the field writes ahead of the store that publishes selectList.
                 VarHandle.storeStoreFence();
                 it = selectList;
-                composer.l0(it);
+                composer.updateRememberedValue(it);
             }
             kotlin.jvm.functions.Function0 onList = (kotlin.jvm.functions.Function0) it;
             PagerOptionIcon listIcon = new PagerOptionIcon(0);
@@ -80,8 +80,8 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             i4_2.b(column, listSelected, onList, g1.m_2.c(-223996164, listIcon, composer), null, false, ShortcutScreenKt.listOptionLabel, false, buttonColors, composer, changed & 14 | 1575936);
             boolean infoSelected = (pagerState.l() == 1);
             z3_2 buttonColors2 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
-            boolean changed2 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
-            Object it2 = composer.P();
+            boolean changed2 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
+            Object it2 = composer.rememberedValue();
             boolean rebuildInfo = (changed2 || it2 == y0.l_2.a);
             if (rebuildInfo) {
                 ScopedLaunchAction selectInfo = new ScopedLaunchAction(1);
@@ -90,7 +90,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
                 selectInfo.viewModel = pagerState;
                 VarHandle.storeStoreFence();
                 it2 = selectInfo;
-                composer.l0(it2);
+                composer.updateRememberedValue(it2);
             }
             kotlin.jvm.functions.Function0 onInfo = (kotlin.jvm.functions.Function0) it2;
             PagerOptionIcon infoIcon = new PagerOptionIcon(1);
@@ -99,8 +99,8 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             i4_2.b(column, infoSelected, onInfo, g1.m_2.c(363970419, infoIcon, composer), null, false, ShortcutScreenKt.infoOptionLabel, false, buttonColors2, composer, changed & 14 | 1575936);
             boolean settingsSelected = (pagerState.l() == 2);
             z3_2 buttonColors3 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
-            boolean changed3 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
-            Object it3 = composer.P();
+            boolean changed3 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
+            Object it3 = composer.rememberedValue();
             boolean rebuildSettings = (changed3 || it3 == y0.l_2.a);
             if (rebuildSettings) {
                 ScopedLaunchAction selectSettings = new ScopedLaunchAction(2);
@@ -109,7 +109,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
                 selectSettings.viewModel = pagerState;
                 VarHandle.storeStoreFence();
                 it3 = selectSettings;
-                composer.l0(it3);
+                composer.updateRememberedValue(it3);
             }
             kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) it3;
             PagerOptionIcon settingsIcon = new PagerOptionIcon(2);
@@ -117,7 +117,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             VarHandle.storeStoreFence();
             i4_2.b(column, settingsSelected, onSettings, g1.m_2.c(-2013621452, settingsIcon, composer), null, false, ShortcutScreenKt.settingsOptionLabel, false, buttonColors3, composer, changed & 14 | 1575936);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -134,29 +134,29 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         g1.k_2 currentCompositionLocalMap = composer.l();
         m1.r_2 materialized = m1.a_2.c(m1.o_2.a, composer);
         k2.e_2 nodeFactory = k2.f_2.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         y0.q_2.E(columnPolicy, k2.f_2.f, composer);
         y0.q_2.E(currentCompositionLocalMap, k2.f_2.e, composer);
         k2.d_2 setCompositeKeyHash = k2.f_2.g;
-        // The key hash is rewritten when composer.S is set or the stored value differs from
+        // The key hash is rewritten when composer.inserting is set or the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         y0.q_2.E(materialized, k2.f_2.d, composer);
-        v6_2.b("更新通道", null, ((v0.s0) composer.j(v0.u0_2.a)).a, xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        v6_2.b("更新通道", null, ((v0.s0) composer.consume(v0.u0_2.a)).a, xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         // The match must be exact. A value other than "stable" or "dev" leaves both chips
         // unchecked.
         boolean stableChecked = kotlin.jvm.internal.Intrinsics.areEqual((String) channelState.getValue(), "stable");
         // Only onSelected and prefs are checked, so a new channelState alone keeps the earlier
         // ChannelSelector.
-        boolean changed = composer.f(onSelected) | composer.h(prefs);
-        Object it = composer.P();
+        boolean changed = composer.changed(onSelected) | composer.changedInstance(prefs);
+        Object it = composer.rememberedValue();
         boolean rebuildStable = (changed || it == y0.l_2.a);
         if (rebuildStable) {
             // Kind 1 is the "stable" chip and kind 2 is the "dev" chip.
@@ -166,12 +166,12 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             selectStable.channelState = channelState;
             VarHandle.storeStoreFence();
             it = selectStable;
-            composer.l0(it);
+            composer.updateRememberedValue(it);
         }
         ChipComposables.ChipItem("接收正式版更新", "只接收稳定版本的更新", stableChecked, false, (kotlin.jvm.functions.Function0) it, composer, 54, 8);
         boolean devChecked = kotlin.jvm.internal.Intrinsics.areEqual((String) channelState.getValue(), "dev");
-        boolean changed2 = composer.f(onSelected) | composer.h(prefs);
-        Object it2 = composer.P();
+        boolean changed2 = composer.changed(onSelected) | composer.changedInstance(prefs);
+        Object it2 = composer.rememberedValue();
         boolean rebuildDev = (changed2 || it2 == y0.l_2.a);
         if (rebuildDev) {
             ChannelSelector selectDev = new ChannelSelector(2);
@@ -180,10 +180,10 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             selectDev.channelState = channelState;
             VarHandle.storeStoreFence();
             it2 = selectDev;
-            composer.l0(it2);
+            composer.updateRememberedValue(it2);
         }
         ChipComposables.ChipItem("接收测试版更新", "接收所有版本的更新，包括测试版", devChecked, false, (kotlin.jvm.functions.Function0) it2, composer, 54, 8);
-        composer.p(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,11 +44,11 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
     private final Object LockSectionContent(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The mask keeps the two low bits of the flags, so 2 and 6 both give 2 while 3 gives 3.
-        // Only when that is 2 and E() holds does the body reduce to V(). Any other flag value
+        // Only when that is 2 and getSkipping() holds does the body reduce to skipToGroupEnd(). Any other flag value
         // draws everything. A non-Integer flag throws ClassCastException, and null throws
         // NullPointerException on unboxing.
-        if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The padding is applied once, around the whole column, not around the nested row.
             float padding = 16;
@@ -58,7 +58,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // between icon and note. Changing it moves all three.
             float spacing = 8;
             y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
-            // keyHash, localMap and materialized are all taken before e0(), and every body in this
+            // keyHash, localMap and materialized are all taken before startReusableNode(), and every body in this
             // file keeps that order.
             int keyHash = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
@@ -67,25 +67,25 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // k2.g_2.c is null, before nodeFactory is read.
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
-            // Each e0() in this file is matched by a later p(true). This body opens two, the
+            // Each startReusableNode() in this file is matched by a later end(true). This body opens two, the
             // column and then the row, and closes both at the end.
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(columnPolicy, k2.f_2.f, composer);
             y0.q_2.E(localMap, k2.f_2.e, composer);
             // Read once here and reused for the nested row below, so both nodes get the same
             // setter.
             k2.d_2 setKeyHash = k2.f_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             y0.q_2.E(materialized, k2.f_2.d, composer);
-            v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             y.b_2.c(y.g1_2.f(modifier, spacing), composer);
             // The row is opened inside the column, after the spacer, so it sits under the steps.
             y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
@@ -94,43 +94,43 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // The row gets the bare modifier rather than paddedModifier, so the padding is not
             // applied a second time.
             m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(rowPolicy, k2.f_2.f, composer);
             y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
-            v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+            v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
             y.b_2.c(y.g1_2.p(modifier, spacing), composer);
-            v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The first call closes the row and the second the column. Dropping either leaves an
-            // e0() without its match.
-            composer.p(true);
-            composer.p(true);
+            // startReusableNode() without its match.
+            composer.end(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Opens no node of its own, so no p(true) follows. The box content comes entirely from
+     * Opens no node of its own, so no end(true) follows. The box content comes entirely from
      * ChipComposables.J.
      */
     private final Object KeepAliveHintContent(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            v6_2.b("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            v6_2.b("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             f0.d_2 shape = f0.e_2.a(15);
             // The container color is scheme color r passed through t1.s_2.c with 0.3f. The
             // lock-section note uses the same call with 0.8f.
-            long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).r);
+            long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).r);
             n6_2.a(y.g1_2.d(m1.o_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
         }
         return kotlin.Unit.INSTANCE;
@@ -142,8 +142,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
      */
     private final Object LogoContent(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-            composer.V();
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
             int keyHash = y0.q_2.u(composer);
@@ -152,22 +152,22 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             m1.r_2 materialized = m1.a_2.c(modifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(boxPolicy, k2.f_2.f, composer);
             y0.q_2.E(localMap, k2.f_2.e, composer);
             k2.d_2 setKeyHash = k2.f_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             y0.q_2.E(materialized, k2.f_2.d, composer);
             s.k_2.c(dd.a(R.drawable.abouttopicon, composer), "Logo", y.g1_2.l(modifier, 66), null, null, 0.0f, composer, 432, 120);
-            // Closes the one box opened by e0() above.
-            composer.p(true);
+            // Closes the one box opened by startReusableNode() above.
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -181,8 +181,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         switch (this.index) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v6_2.b("类别", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -190,8 +190,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 1, 3, 17 and 19 share this row: an icon at size 24, a spacer of 12,
                     // then text at size 13. Case 3 builds its icon in place. 17 and 19 match each
@@ -203,41 +203,41 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, 12), composer);
-                    v6_2.b("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-                    composer.p(true);
+                    v6_2.b("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    composer.end(true);
                 }
                 return unitValue;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This label carries its own padding of 6 and 2 and the smallest text size in
                     // the file, 10.
-                    v6_2.b("必要", y.b_2.s(modifier, 6, 2), ((v0.ColorScheme) composer.j(v0.u0_2.a)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    v6_2.b("必要", y.b_2.s(modifier, 6, 2), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 return unitValue;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same row as case 1, except that the icon comes from the cache below instead
                     // of ff.a().
@@ -248,16 +248,16 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -305,10 +305,10 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         touchAppIcon = builder.d();
                         e7.f2_2.a = touchAppIcon;
                     }
-                    v0.i2_2.b(touchAppIcon, null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    v0.i2_2.b(touchAppIcon, null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, 12), composer);
-                    v6_2.b("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-                    composer.p(true);
+                    v6_2.b("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    composer.end(true);
                 }
                 return unitValue;
             }
@@ -323,15 +323,15 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // There is no drawing branch in this case. Whatever the flags hold, nothing is
                 // emitted and unit is returned.
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the QrCode icon once and cache it.
                     y1.g_2 qrCodeIcon = e7.u1_2.a;
@@ -464,15 +464,15 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     }
                     // The tint is scheme color a passed through t1.s_2.c with 0.8f, and "二维码" is
                     // given as the description.
-                    long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a);
+                    long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a);
                     v0.i2_2.b(qrCodeIcon, "二维码", y.g1_2.l(modifier, 24), tint, composer, 432, 0);
                 }
                 return unitValue;
             }
             case 7: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 7, 14 and 16 draw the same wd.a() icon with "返回" and no size modifier.
                     v0.i2_2.b(wd.a(), "返回", null, 0L, composer, 48, 12);
@@ -481,8 +481,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same ze.a() icon as case 15, but at size 18 with "复制" as its description.
                     // Case 15 uses size 16 and a null description.
@@ -492,8 +492,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 9: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v0.i2_2.b(af.a(), "完成", y.g1_2.l(modifier, 18), 0L, composer, 432, 8);
                 }
@@ -501,8 +501,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 10: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v6_2.b("运行日志", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -510,8 +510,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 11: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the FilterList icon once and cache it.
                     y1.g_2 filterListIcon = df.a;
@@ -552,8 +552,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 12: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v6_2.b("日志筛选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -561,8 +561,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 13: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the plain titles in cases 0, 10 and 12, this one passes size 20 and
                     // z2.j_2.i. Its trailing ints differ with them: 199686 and 131030 instead of 6
@@ -573,8 +573,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 14: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v0.i2_2.b(wd.a(), "返回", null, 0L, composer, 48, 12);
                 }
@@ -582,8 +582,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 15: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v0.i2_2.b(ze.a(), null, y.g1_2.l(modifier, 16), 0L, composer, 432, 8);
                 }
@@ -591,8 +591,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 16: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v0.i2_2.b(wd.a(), "返回", null, 0L, composer, 48, 12);
                 }
@@ -600,8 +600,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             case 17: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Identical to case 19, text included.
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
@@ -611,32 +611,32 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, 12), composer);
-                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-                    composer.p(true);
+                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    composer.end(true);
                 }
                 return unitValue;
             }
             case 18: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Same content as LockSectionContent (index 20), down to the two p(true) calls
+                    // Same content as LockSectionContent (index 20), down to the two end(true) calls
                     // at the end. Edit both together.
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     float spacing = 8;
@@ -646,21 +646,21 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(columnPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     y.b_2.c(y.g1_2.f(modifier, spacing), composer);
                     // Reuses nodeFactory and setKeyHash from the column above, as
                     // LockSectionContent does.
@@ -668,30 +668,30 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     int rowKeyHash = y0.q_2.u(composer);
                     g1.k_2 rowLocalMap = composer.l();
                     m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
-                    v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, spacing), composer);
-                    v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    composer.p(true);
-                    composer.p(true);
+                    v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unitValue;
             }
             case 19: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
@@ -700,23 +700,23 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, 12), composer);
-                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-                    composer.p(true);
+                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    composer.end(true);
                 }
                 return unitValue;
             }

@@ -22,7 +22,7 @@ public final class ImportButtonContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
+        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             SettingsContentLambda.textRow(composer, "恢复数据", "从压缩包恢复取餐码和设置");
             f0.d_2 buttonShape = f0.e_2.a(12);
             boolean enabled = !((Boolean) importing.getValue()).booleanValue();
@@ -36,9 +36,9 @@ public final class ImportButtonContent implements kotlin.jvm.functions.Function2
             UpdateCheckContent buttonContent = new UpdateCheckContent(2);
             buttonContent.loading = importing;
             g5_2.b(action, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630420, buttonContent, composer), composer, 805306368, 498);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

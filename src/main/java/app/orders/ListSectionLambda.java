@@ -39,9 +39,9 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 // emitted.
                 contentScope.getClass();
 
-                // The body is skipped only when changed & 0x11 equals 16 and composer.E() returns
+                // The body is skipped only when changed & 0x11 equals 16 and composer.getSkipping() returns
                 // true. For example, 16 and 18 can skip, while 17 always runs.
-                if ((changed & 0x11) != 16 || !composer.E()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     y.b0_2 boxAlignment = y.g1_2.c;
                     m1.r_2 backdropModifier = a8.c_2.a(boxAlignment, backdrop);
                     i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
@@ -51,16 +51,16 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
 
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
+                    composer.startReusableNode();
 
-                    if (composer.S) composer.k(nodeFactory);
-                    else composer.o0();
+                    if (composer.inserting) composer.createNode(nodeFactory);
+                    else composer.useNode();
 
                     y0.q_2.E(boxLayout, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
 
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -82,9 +82,9 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     VarHandle.storeStoreFence();
                     d7.p0_2.b(pagerState, boxAlignment, null, null, 1, 0.0F, null, null, hasContent, null, null,
                             g1.m_2.c(-1006734930, pages, composer), composer, 24624);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 int changed = (Integer) changedObj;
 
                 contentScope.getClass();
-                if ((changed & 0x11) != 16 || !composer.E()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     y.b0_2 boxAlignment = y.g1_2.c;
                     i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
                     int keyHash = y0.q_2.u(composer);
@@ -105,16 +105,16 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
 
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
+                    composer.startReusableNode();
 
-                    if (composer.S) composer.k(nodeFactory);
-                    else composer.o0();
+                    if (composer.inserting) composer.createNode(nodeFactory);
+                    else composer.useNode();
 
                     y0.q_2.E(boxLayout, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
 
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -129,20 +129,20 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     r0.c1_2.b(null, wrapperContent, composer, 48);
 
                     // The dialog exists only while menuExpanded is true. Both branches close
-                    // through the same composer.p(false).
+                    // through the same composer.end(false).
                     if ((Boolean) menuExpanded.getValue()) {
-                        composer.a0(-1131349634);
+                        composer.startReplaceGroup(-1131349634);
                         // The dismiss callback is remembered across recompositions.
-                        Object dismissSlot = composer.P();
+                        Object dismissSlot = composer.rememberedValue();
                         // A new handler is built only when the slot holds y0.l_2.a. It is then
-                        // stored with composer.l0, so later passes get the same instance, still
+                        // stored with composer.updateRememberedValue, so later passes get the same instance, still
                         // bound to menuExpanded.
                         if (dismissSlot == y0.l_2.a) {
                             a0.m_2 dismiss = new a0.m_2(19);
                             dismissSlot = dismiss;
                             dismiss.f = menuExpanded;
                             VarHandle.storeStoreFence();
-                            composer.l0(dismissSlot);
+                            composer.updateRememberedValue(dismissSlot);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
 
@@ -161,12 +161,12 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                         VarHandle.storeStoreFence();
                         v0.g5_2.a(onDismiss, actions, null, dialogSlot, g1.m_2.c(197985995, dialogContent, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                     } else {
-                        composer.a0(-1134472667);
+                        composer.startReplaceGroup(-1134472667);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

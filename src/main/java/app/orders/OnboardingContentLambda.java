@@ -45,10 +45,10 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
             case 0:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    // When the low two bits of changedArg equal 2 and composer.E() returns true, only
-                    // composer.V() runs. Every case opens with this same guard.
-                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
-                        composer.V();
+                    // When the low two bits of changedArg equal 2 and composer.getSkipping() returns true, only
+                    // composer.skipToGroupEnd() runs. Every case opens with this same guard.
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The value is cast to Boolean but not unboxed, so a null value passes
                         // this line without throwing.
@@ -59,8 +59,8 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
             case 1:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
-                        composer.V();
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         y1.g_2 imageVector;
                         // A non-null String selects the QrCodeScanner icon and null selects
@@ -239,16 +239,16 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         }
                         long tint;
                         if ((String) state.getValue() != null) {
-                            // Each branch passes its own constant to a0, and both branches reach
-                            // the single p(false) below. A new branch needs its own constant and
-                            // must also reach that p(false).
-                            composer.a0(-863060467);
-                            tint = ((v0.s0) composer.j(v0.u0_2.a)).a;
+                            // Each branch passes its own constant to startReplaceGroup, and both branches reach
+                            // the single end(false) below. A new branch needs its own constant and
+                            // must also reach that end(false).
+                            composer.startReplaceGroup(-863060467);
+                            tint = ((v0.s0) composer.consume(v0.u0_2.a)).a;
                         } else {
-                            composer.a0(-863059210);
-                            tint = ((v0.s0) composer.j(v0.u0_2.a)).s;
+                            composer.startReplaceGroup(-863059210);
+                            tint = ((v0.s0) composer.consume(v0.u0_2.a)).s;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         v0.i2_2.b(imageVector, "选择图片识别", null, tint, composer, 48, 4);
                     }
                     return unit;
@@ -256,8 +256,8 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
             case 2:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
-                        composer.V();
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
                         int compositeKeyHash = y0.q_2.u(composer);
@@ -265,20 +265,20 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         m1.r_2 layoutScope = m1.a_2.c(modifier, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 nodeFactory = k2.f_2.b;
-                        composer.e0();
-                        // composer.S chooses between k(nodeFactory) and o0(). The E calls that
+                        composer.startReusableNode();
+                        // composer.inserting chooses between createNode(nodeFactory) and useNode(). The E calls that
                         // follow run on both paths.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.q_2.E(columnPolicy, k2.f_2.f, composer);
                         y0.q_2.E(localMap, k2.f_2.e, composer);
                         k2.d_2 hashSetter = k2.f_2.g;
-                        // The hash is written when S is true, or when the value from P() differs
+                        // The hash is written when inserting is true, or when the value from rememberedValue() differs
                         // from compositeKeyHash. An unchanged hash is not written again.
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             b.b_2.v(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
                         y0.q_2.E(layoutScope, k2.f_2.d, composer);
@@ -287,7 +287,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         long titleSize = xa.b(20);
                         z2.j_2 fontWeight = z2.j_2.i;
                         y0.q2_2 colorSchemeLocal = v0.u0_2.a;
-                        v6_2.b("欢迎使用澎湃记", null, ((v0.s0) composer.j(colorSchemeLocal)).q, titleSize, fontWeight, null,
+                        v6_2.b("欢迎使用澎湃记", null, ((v0.s0) composer.consume(colorSchemeLocal)).q, titleSize, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Only SetupStep.Permissions shows the step 1 text. Every other step
                         // shows step 2, and so does a null value, since == on a null reference
@@ -296,19 +296,19 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 ? "第 1 步：权限设置"
                                 : "第 2 步：功能介绍";
                         long stepSize = xa.b(12);
-                        v6_2.b(stepText, null, ((v0.s0) composer.j(colorSchemeLocal)).s, stepSize, null, null, 0L, null, null,
+                        v6_2.b(stepText, null, ((v0.s0) composer.consume(colorSchemeLocal)).s, stepSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        // This p(true) closes the block that started at e0(). Content added to
+                        // This end(true) closes the block that started at startReusableNode(). Content added to
                         // this column belongs between the two.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 3:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
-                        composer.V();
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         y1.g_2 imageVector;
                         // The Boolean is unboxed here, so a null value throws
@@ -408,13 +408,13 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // The tint follows the same value as the icon: field w when true, field a
                         // when false. The value is unboxed again, with the same null rule.
                         if ((Boolean) state.getValue()) {
-                            composer.a0(-2109095799);
-                            tint = ((v0.s0) composer.j(v0.u0_2.a)).w;
+                            composer.startReplaceGroup(-2109095799);
+                            tint = ((v0.s0) composer.consume(v0.u0_2.a)).w;
                         } else {
-                            composer.a0(-2109094613);
-                            tint = ((v0.s0) composer.j(v0.u0_2.a)).a;
+                            composer.startReplaceGroup(-2109094613);
+                            tint = ((v0.s0) composer.consume(v0.u0_2.a)).a;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         v0.i2_2.b(imageVector, "管理", null, tint, composer, 48, 4);
                     }
                     return unit;
@@ -422,12 +422,12 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
             case 4:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The color comes from t1.s_2.c with 0.9f and field p. It is recomputed on
                         // every run of this branch.
-                        long containerColor = t1.s_2.c(0.9f, ((v0.s0) composer.j(v0.u0_2.a)).p);
+                        long containerColor = t1.s_2.c(0.9f, ((v0.s0) composer.consume(v0.u0_2.a)).p);
                         // The nested case-6 instance receives this same state object, so both read
                         // one shared value.
                         OnboardingContentLambda barContent = new OnboardingContentLambda(6);
@@ -444,13 +444,13 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
             case 5:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Remembered click handler, created on first composition.
-                        Object onClick = composer.P();
-                        // The action is created only when P() returns the y0.l_2.a sentinel. After
-                        // l0 stores it, later runs reuse it, along with the state it captured
+                        Object onClick = composer.rememberedValue();
+                        // The action is created only when rememberedValue() returns the y0.l_2.a sentinel. After
+                        // updateRememberedValue stores it, later runs reuse it, along with the state it captured
                         // then, even if this.state changes.
                         if (onClick == y0.l_2.a) {
                             StateAction action = new StateAction(18);
@@ -459,7 +459,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             // Same ordering as in case 4: state is written before the action is
                             // stored through l0.
                             VarHandle.storeStoreFence();
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         g5_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ChipComposables.buttonContent, composer,
                                 805306374);
@@ -469,8 +469,8 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
             case 6:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
-                        composer.V();
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a7_2 colors = b7_2.a(t1.s_2.g, composer);
                         y.a_2 insets = y.r_2.f(composer).g;
@@ -490,8 +490,8 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                        composer.V();
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unboxing a null value throws NullPointerException. true draws bf.a() and
                         // false draws cf.a(), sized 20 through y.g1_2.l.

@@ -26,10 +26,10 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         scope.getClass();
         if (showOnboarding) {
-            composer.a0(1326337668);
-            boolean h = composer.h(this.prefs);
-            Object cached = composer.P();
-            // Unlike the cache-once callbacks, this one is also rebuilt when h(prefs) reports
+            composer.startReplaceGroup(1326337668);
+            boolean h = composer.changedInstance(this.prefs);
+            Object cached = composer.rememberedValue();
+            // Unlike the cache-once callbacks, this one is also rebuilt when changedInstance(prefs) reports
             // true, so it can pick up a different prefs object.
             if (h || cached == y0.l_2.a) {
                 OnboardingPrefsLambda onboardingLambda = new OnboardingPrefsLambda(0);
@@ -37,20 +37,20 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
                 onboardingLambda.prefs = this.prefs;
                 onboardingLambda.flagState = this.showOnboardingState;
                 VarHandle.storeStoreFence();
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             ShortcutScreenKt.PermissionsSection((kotlin.jvm.functions.Function0) cached, (runtime.GroupComposer) composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.a0(1326721944);
+            composer.startReplaceGroup(1326721944);
             y.b0_2 modifier = y.g1_2.c;
-            long color = ((v0.s0) composer.j(v0.u0_2.a)).n;
+            long color = ((v0.s0) composer.consume(v0.u0_2.a)).n;
             // Created fresh on every pass, not cached.
             MainActivityContent content = new MainActivityContent(2);
             content.activity = this.activity;
             VarHandle.storeStoreFence();
             n6_2.a(modifier, null, color, 0L, 0.0F, 0.0F, null, g1.m_2.c(-1237206179, content, composer), composer, 12582918, 122);
-            composer.p(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

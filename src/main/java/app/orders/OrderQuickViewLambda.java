@@ -34,12 +34,12 @@ public final class OrderQuickViewLambda implements kotlin.jvm.functions.Function
                 OrderQuickViewActivity activity = this.activity;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                // The body is skipped only when the low two flag bits equal 2 and composer.E()
+                // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                 // returns true. Otherwise it composes in full.
-                boolean shouldCompose = (flags & 3) != 2 || !composer.E();
+                boolean shouldCompose = (flags & 3) != 2 || !composer.getSkipping();
 
                 if (!shouldCompose) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // The inner instance is rebuilt every pass, but it is passed with the same
                     // constant key each time.
@@ -59,22 +59,22 @@ public final class OrderQuickViewLambda implements kotlin.jvm.functions.Function
                 OrderQuickViewActivity activity = this.activity;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                boolean shouldCompose = (flags & 3) != 2 || !composer.E();
+                boolean shouldCompose = (flags & 3) != 2 || !composer.getSkipping();
 
                 if (!shouldCompose) {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 } else {
                     // The close handler is rebuilt only when activity changes. orderId and
                     // expanded go straight to ShortcutCard and are not part of that check.
-                    boolean shouldInvalidate = composer.h(activity);
-                    Object localState = composer.P();
+                    boolean shouldInvalidate = composer.changedInstance(activity);
+                    Object localState = composer.rememberedValue();
 
                     if (shouldInvalidate || localState == composerEmpty) {
                         a0.e_2 closeClick = new a0.e_2(27);
                         closeClick.f = activity;
                         VarHandle.storeStoreFence();
                         localState = closeClick;
-                        composer.l0(localState);
+                        composer.updateRememberedValue(localState);
                     }
 
                     kotlin.jvm.functions.Function0 closeCallback = (kotlin.jvm.functions.Function0) localState;

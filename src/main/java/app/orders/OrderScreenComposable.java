@@ -35,7 +35,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
-                long color = ((v0.s0) composer.j(v0.u0_2.a)).a;
+                long color = ((v0.s0) composer.consume(v0.u0_2.a)).a;
                 long contentColor = t1.s_2.d;
                 f0.d_2 shape = f0.e_2.a(15);
 
@@ -43,8 +43,8 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 // The click wrapper is cached in the composer. It is rebuilt only when onClick
                 // changes or the slot is empty. selectedState is not part of that check, so a new
                 // state with the same onClick keeps the old wrapper.
-                boolean shouldInvalidate1 = composer.f(onClick);
-                Object localState = composer.P();
+                boolean shouldInvalidate1 = composer.changed(onClick);
+                Object localState = composer.rememberedValue();
 
                 if (shouldInvalidate1 || localState == composerEmpty) {
                     localState = new WrapperCallback(0);
@@ -53,7 +53,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                     // The fence orders the field writes before the object is handed to the
                     // composer, so readers never see it half filled.
                     VarHandle.storeStoreFence();
-                    composer.l0(localState);
+                    composer.updateRememberedValue(localState);
                 }
                 kotlin.jvm.functions.Function0 onClickHandler = (kotlin.jvm.functions.Function0) localState;
 
@@ -86,25 +86,25 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
 
                 k2.g_2.c.getClass();
                 k2.e_2 factory = k2.f_2.b;
-                composer.e0();
+                composer.startReusableNode();
 
-                if (composer.S) {
-                    composer.k(factory);
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
 
                 y0.q_2.E(measurePolicy, k2.f_2.f, composer);
                 y0.q_2.E(localMap, k2.f_2.e, composer);
 
                 k2.d_2 setCompositeKey = k2.f_2.g;
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
 
                 y0.q_2.E(materialized, k2.f_2.d, composer);
 
-                composer.a0(1757523147);
+                composer.startReplaceGroup(1757523147);
                 // These labels are also the members of selectedState's set. Changing a label stops
                 // it matching selections already stored under the old one.
                 java.util.List categories = CollectionsKt.listOf(new String[]{"餐食", "饮品", "快递"});
@@ -114,10 +114,10 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                     java.lang.String category = (java.lang.String) iterator.next();
                     boolean isSelected = ((java.util.Set) selectedState.getValue()).contains(category);
 
-                    // The non-short-circuit | makes both composer.f calls run on every pass.
+                    // The non-short-circuit | makes both composer.changed calls run on every pass.
                     // Including category gives each chip its own cached handler.
-                    boolean shouldInvalidate = composer.f(onClick) | composer.f(category);
-                    Object localState = composer.P();
+                    boolean shouldInvalidate = composer.changed(onClick) | composer.changed(category);
+                    Object localState = composer.rememberedValue();
 
                     if (shouldInvalidate || localState == composerEmpty) {
                         localState = new a0.CategoryChipToggle(6);
@@ -125,14 +125,14 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                         ((a0.CategoryChipToggle) localState).category = category;
                         ((a0.CategoryChipToggle) localState).selected = selectedState;
                         VarHandle.storeStoreFence();
-                        composer.l0(localState);
+                        composer.updateRememberedValue(localState);
                     }
                     kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) localState;
 
                     ChipComposables.CategoryChip(category, isSelected, clickHandler, composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
                 return unit;
             }
 
@@ -144,8 +144,8 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
 
-                boolean shouldInvalidate = composer.f(onClick);
-                Object localState = composer.P();
+                boolean shouldInvalidate = composer.changed(onClick);
+                Object localState = composer.rememberedValue();
 
                 // Same caching rule as case 0: it is keyed on onClick only.
                 if (shouldInvalidate || localState == composerEmpty) {
@@ -153,7 +153,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                     ((WrapperCallback) localState).callback = onClick;
                     ((WrapperCallback) localState).state = selectedState;
                     VarHandle.storeStoreFence();
-                    composer.l0(localState);
+                    composer.updateRememberedValue(localState);
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) localState;
 

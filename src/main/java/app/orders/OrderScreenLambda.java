@@ -27,11 +27,11 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<O
         int tab = ((Number) tabArg).intValue();
         y0.e_2 empty = y0.l_2.a;
         if (tab == 0) {
-            // Each branch opens with its own a0 key and closes with p(false) on the same branch,
+            // Each branch opens with its own startReplaceGroup key and closes with end(false) on the same branch,
             // keeping the calls paired.
-            composer.a0(-1104623370);
+            composer.startReplaceGroup(-1104623370);
             y.b0_2 modifier = y.g1_2.c;
-            Object cached = composer.P();
+            Object cached = composer.rememberedValue();
             // The callback is built only when the slot holds the empty marker. Later passes reuse
             // it, so it keeps the state objects captured on first build.
             if (cached == empty) {
@@ -40,41 +40,41 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<O
                 selectionModeReport.state = this.menuExpanded;
                 // Fence orders the field writes before the object is handed to l0.
                 VarHandle.storeStoreFence();
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onSelectionMode = (kotlin.jvm.functions.Function1) cached;
-            Object cached2 = composer.P();
+            Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 app.editor.EditorAction itemClick = new app.editor.EditorAction(28);
                 cached2 = itemClick;
                 itemClick.target = this.selectedOrder;
                 itemClick.arg = this.selectedGroup;
                 VarHandle.storeStoreFence();
-                composer.l0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             ChipComposables.FilteredTab(modifier, 100, this.backdrop, onSelectionMode, (kotlin.jvm.functions.Function1) cached2, composer, 27702);
-            composer.p(false);
+            composer.end(false);
         } else if (tab == 1) {
-            composer.a0(-1104609222);
+            composer.startReplaceGroup(-1104609222);
             ChipComposables.SimpleTab(y.g1_2.c, composer, 6);
-            composer.p(false);
+            composer.end(false);
         } else if (tab == 2) {
-            composer.a0(-1104606793);
+            composer.startReplaceGroup(-1104606793);
             y.b0_2 modifier = y.g1_2.c;
-            Object cached = composer.P();
+            Object cached = composer.rememberedValue();
             if (cached == empty) {
                 g0.StateSetter scrolledReport = new g0.StateSetter(7);
                 cached = scrolledReport;
                 scrolledReport.state = this.scrolled;
                 VarHandle.storeStoreFence();
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
             ChipComposables.ActionTab(modifier, (kotlin.jvm.functions.Function1) cached, composer, 54);
-            composer.p(false);
+            composer.end(false);
         } else {
             // An unknown index still opens and closes a group, only with nothing inside.
-            composer.a0(102153652);
-            composer.p(false);
+            composer.startReplaceGroup(102153652);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -58,17 +58,17 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
         m1.h horizontalAlignment = m1.c_2.r;
         m1.i_2 rowAlignment = m1.c_2.n;
         m1.j_2 boxAlignment = m1.c_2.i;
-        // The body is skipped only when the masked flags equal exactly 16 and composer.E() also
+        // The body is skipped only when the masked flags equal exactly 16 and composer.getSkipping() also
         // returns true. That means bit 0x10 is set and bit 0x01 is clear. Every other combination,
         // including both bits set, runs the full layout again.
-        if ((changedFlags & 0x11) == 16 && composer.E()) {
-            composer.V();
+        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String screenshotLabel = "截图副本";
             m1.o_2 modifier = m1.o_2.a;
             y.e1_2 columnScope = y.e1_2.a;
-            // When composer.P() returns this very object, the remembered value is built and stored
-            // with composer.l0. Any other value, null included, is reused as is.
+            // When composer.rememberedValue() returns this very object, the remembered value is built and stored
+            // with composer.updateRememberedValue. Any other value, null included, is reused as is.
             y0.e_2 emptySlot = y0.l_2.a;
             // isLarge picks one of two complete layouts. The large one uses 20 padding, a 28 icon,
             // a 16 title, a 24 takeout code, and 200 and 150 for the QR and placeholder boxes. It
@@ -76,7 +76,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
             // everything in one column with 16 padding, a 32 icon, an 18 title and a 28 takeout
             // code. It uses 250 and 80 for the QR and placeholder boxes.
             if (isLarge) {
-                composer.a0(1530987199);
+                composer.startReplaceGroup(1530987199);
                 m1.r_2 paddedModifier = y.b_2.r(modifier, 20);
                 y.c_2 columnArrangement = y.h.c;
                 y.u_2 outerPolicy = y.s_2.a(columnArrangement, m1.c_2.q, composer, 0);
@@ -85,11 +85,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 outerFactory = k2.f_2.a();
-                composer.e0();
-                if (composer.D()) {
-                    composer.k(outerFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(outerFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(outerPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(outerLocals, k2.f_2.e(), composer);
@@ -97,7 +97,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // The key hash is written only for a newly created node or when the stored value
                 // differs from outerKeyHash. Unchanged nodes skip the write, and every node below
                 // follows the same rule.
-                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
                 y0.q_2.E(outerModifier, k2.f_2.d(), composer);
@@ -114,16 +114,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 g1.k_2 mainRowLocals = composer.z();
                 m1.r_2 mainRowModifier = m1.a_2.c(weightModifier, composer);
                 k2.e_2 mainRowFactory = k2.f_2.a();
-                composer.e0();
-                if (composer.D()) {
-                    composer.k(mainRowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(mainRowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(mainRowPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(mainRowLocals, k2.f_2.e(), composer);
                 k2.d_2 mainRowKeySetter = k2.f_2.b();
-                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), mainRowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), mainRowKeyHash)) {
                     b.b_2.v(mainRowKeyHash, composer, mainRowKeyHash, mainRowKeySetter);
                 }
                 y0.q_2.E(mainRowModifier, k2.f_2.d(), composer);
@@ -134,16 +134,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 g1.k_2 infoLocals = composer.z();
                 m1.r_2 infoModifier = m1.a_2.c(infoSource, composer);
                 k2.e_2 infoFactory = k2.f_2.a();
-                composer.e0();
-                if (composer.D()) {
-                    composer.k(infoFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(infoFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(infoPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(infoLocals, k2.f_2.e(), composer);
                 k2.d_2 infoKeySetter = k2.f_2.b();
-                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), infoKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                     b.b_2.v(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                 }
                 y0.q_2.E(infoModifier, k2.f_2.d(), composer);
@@ -153,16 +153,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 g1.k_2 headerLocals = composer.z();
                 m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
                 k2.e_2 headerFactory = k2.f_2.a();
-                composer.e0();
-                if (composer.D()) {
-                    composer.k(headerFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(headerFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(headerPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(headerLocals, k2.f_2.e(), composer);
                 k2.d_2 headerKeySetter = k2.f_2.b();
-                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
                 y0.q_2.E(headerModifier, k2.f_2.d(), composer);
@@ -179,7 +179,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 z2.j_2 titleWeight = ub.a();
                 v6_2.b(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
-                composer.r();
+                composer.endNode();
                 float mediumSpacing = 12;
                 y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                 long codeSize = xa.b(12);
@@ -197,24 +197,24 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 if (pickupLocation != null && pickupLocation.length() != 0) {
                     // The location row lives in its own group, and the else branch opens a group
                     // with a different key. Both paths are closed by the single composer.s() after
-                    // the if, so every a0 here must stay paired with that s().
-                    composer.a0(-1123575793);
+                    // the if, so every startReplaceGroup here must stay paired with that s().
+                    composer.startReplaceGroup(-1123575793);
                     y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
                     m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 locationFactory = k2.f_2.a();
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(locationFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(locationFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(locationPolicy, k2.f_2.c(), composer);
                     y0.q_2.E(locationLocals, k2.f_2.e(), composer);
                     k2.d_2 locationKeySetter = k2.f_2.b();
-                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), locationKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), locationKeyHash)) {
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
@@ -227,9 +227,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     long locationSize = xa.b(14);
                     v6_2.b(locationText, null, g5_2.n(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
                             3120, 120818);
-                    composer.r();
+                    composer.endNode();
                 } else {
-                    composer.a0(-1132703092);
+                    composer.startReplaceGroup(-1132703092);
                 }
                 composer.s();
                 float hintSpacing = 8;
@@ -239,7 +239,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // This call ends the info column, so the divider and the QR section that follow
                 // become its siblings inside the weighted node.
-                composer.r();
+                composer.endNode();
                 g5_2.j(y.g1_2.f(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6);
                 m1.r_2 qrSectionSource = y.e1_2.a(columnScope, modifier);
                 y.u_2 qrSectionPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
@@ -247,16 +247,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 g1.k_2 qrSectionLocals = composer.z();
                 m1.r_2 qrSectionModifier = m1.a_2.c(qrSectionSource, composer);
                 k2.e_2 qrSectionFactory = k2.f_2.a();
-                composer.e0();
-                if (composer.D()) {
-                    composer.k(qrSectionFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(qrSectionFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(qrSectionPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(qrSectionLocals, k2.f_2.e(), composer);
                 k2.d_2 qrSectionKeySetter = k2.f_2.b();
-                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), qrSectionKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), qrSectionKeyHash)) {
                     b.b_2.v(qrSectionKeyHash, composer, qrSectionKeyHash, qrSectionKeySetter);
                 }
                 y0.q_2.E(qrSectionModifier, k2.f_2.d(), composer);
@@ -272,12 +272,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         null, composer, 199728, 0, 131024);
                 String qrContent = item.getQrCodeData();
                 if (qrContent != null && qrContent.length() != 0) {
-                    composer.a0(-2034339681);
+                    composer.startReplaceGroup(-2034339681);
                     // The bitmap is remembered against the QR data string. It is rebuilt only when
                     // that string changes or the slot still holds emptySlot. So encoding runs once
                     // per distinct value, not on every recomposition.
-                    boolean qrChanged = composer.f(item.getQrCodeData());
-                    Object cachedBitmap = composer.P();
+                    boolean qrChanged = composer.changed(item.getQrCodeData());
+                    Object cachedBitmap = composer.rememberedValue();
                     if (qrChanged || cachedBitmap == emptySlot) {
                         Bitmap generated;
                         try {
@@ -308,16 +308,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         // A failed encoding stores null here. Null is not emptySlot, so the
                         // failure stays cached and the failure box keeps showing until the QR data
                         // changes. Encoding is not retried on each pass.
-                        composer.l0(generated);
+                        composer.updateRememberedValue(generated);
                         cachedBitmap = generated;
                     }
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
-                        composer.a0(-2033119149);
+                        composer.startReplaceGroup(-2033119149);
                         s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 200), f0.e_2.a(mediumSpacing)), composer, 48, 248);
                         composer.s();
                     } else {
-                        composer.a0(-2032660659);
+                        composer.startReplaceGroup(-2032660659);
                         // This box uses 150 here, against 80 in the compact layout. The empty-data
                         // box below uses the same pair of values.
                         m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 150);
@@ -327,22 +327,22 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 failureFactory = k2.f_2.a();
-                        composer.e0();
-                        if (composer.D()) {
-                            composer.k(failureFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(failureFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.q_2.E(failurePolicy, k2.f_2.c(), composer);
                         y0.q_2.E(failureLocals, k2.f_2.e(), composer);
                         k2.d_2 failureKeySetter = k2.f_2.b();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), failureKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), failureKeyHash)) {
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
                         y0.q_2.E(failureModifier, k2.f_2.d(), composer);
-                        v6_2.b("二维码生成失败", null, ((v0.s0) composer.j(v0.u0_2.a)).w,
+                        v6_2.b("二维码生成失败", null, ((v0.s0) composer.consume(v0.u0_2.a)).w,
                                 xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.r();
+                        composer.endNode();
                         composer.s();
                     }
                     composer.s();
@@ -352,30 +352,30 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     // Existence is checked on every composition, so a file deleted later falls
                     // back to the empty box when this runs again.
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
-                        composer.a0(-2031907483);
+                        composer.startReplaceGroup(-2031907483);
                         File screenshotFile = new File(item.getScreenshotPath());
                         m1.r_2 screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 200, 1), f0.e_2.a(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.s();
                     } else {
-                        composer.a0(-2031324311);
+                        composer.startReplaceGroup(-2031324311);
                         m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 150);
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
                         m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
                         k2.e_2 emptyBoxFactory = k2.f_2.a();
-                        composer.e0();
-                        if (composer.D()) {
-                            composer.k(emptyBoxFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(emptyBoxFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.q_2.E(emptyBoxPolicy, k2.f_2.c(), composer);
                         y0.q_2.E(emptyBoxLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyBoxKeySetter = k2.f_2.b();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyBoxKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyBoxKeyHash)) {
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
                         y0.q_2.E(emptyBoxModifier, k2.f_2.d(), composer);
@@ -384,16 +384,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         g1.k_2 emptyColumnLocals = composer.z();
                         m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
                         k2.e_2 emptyColumnFactory = k2.f_2.a();
-                        composer.e0();
-                        if (composer.D()) {
-                            composer.k(emptyColumnFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(emptyColumnFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.q_2.E(emptyColumnPolicy, k2.f_2.c(), composer);
                         y0.q_2.E(emptyColumnLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyColumnKeySetter = k2.f_2.b();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyColumnKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
@@ -402,15 +402,15 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
                         v6_2.b("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(14),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.r();
-                        composer.r();
+                        composer.endNode();
+                        composer.endNode();
                         composer.s();
                     }
                 }
                 // These two calls end the QR section column and then the weighted node. The button
                 // row that follows sits directly in the outer column, below both.
-                composer.r();
-                composer.r();
+                composer.endNode();
+                composer.endNode();
                 y.b_2.c(y.g1_2.f(modifier, 16), composer);
                 m1.r_2 buttonRowSource = y.g1_2.e(modifier);
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
@@ -419,16 +419,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 buttonRowFactory = k2.f_2.a();
-                composer.e0();
-                if (composer.D()) {
-                    composer.k(buttonRowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonRowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(buttonRowPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(buttonRowLocals, k2.f_2.e(), composer);
                 k2.d_2 buttonRowKeySetter = k2.f_2.b();
-                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonRowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
@@ -440,30 +440,30 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // keeps the sequence of calls on the composer the same whether or not an earlier
                 // check reports a change. Item and onClick are checked with f, while context and
                 // scope are checked with h.
-                boolean actionChanged = composer.f(item) | composer.h(context) | composer.h(scope) | composer.f(onClick);
-                Object cachedAction = composer.P();
+                boolean actionChanged = composer.changed(item) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(onClick);
+                Object cachedAction = composer.rememberedValue();
                 if (actionChanged || cachedAction == emptySlot) {
                     // The final argument is 0 here and 1 in the compact layout. Otherwise the two
                     // actions are built from the same four inputs.
                     ClickAction action = new ClickAction(item, context, scope, onClick, 0);
-                    composer.l0(action);
+                    composer.updateRememberedValue(action);
                     cachedAction = action;
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
                 f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
                 y.y0_2 contentPadding = v0.y_2.a;
-                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(v0.u0_2.a)).b(), composer), null, null,
+                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.consume(v0.u0_2.a)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeActionContent, composer, 805306368, 484);
                 // These calls end the button row and then the outer column. The final s() closes
-                // the group opened with a0 when this branch began.
-                composer.r();
-                composer.r();
+                // the group opened with startReplaceGroup when this branch began.
+                composer.endNode();
+                composer.endNode();
                 composer.s();
             } else {
                 // Unlike the large layout, this branch opens no weighted node. The header, code,
                 // QR area and buttons all sit directly in one column.
-                composer.a0(1542254025);
+                composer.startReplaceGroup(1542254025);
                 float outerPadding = 16;
                 m1.r_2 paddedModifier = y.b_2.r(modifier, outerPadding);
                 y.c_2 columnArrangement = y.h.c;
@@ -473,16 +473,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 outerFactory = k2.f_2.a();
-                composer.e0();
-                if (composer.D()) {
-                    composer.k(outerFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(outerFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(outerPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(outerLocals, k2.f_2.e(), composer);
                 k2.d_2 outerKeySetter = k2.f_2.b();
-                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
                 y0.q_2.E(outerModifier, k2.f_2.d(), composer);
@@ -493,16 +493,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 g1.k_2 headerLocals = composer.z();
                 m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
                 k2.e_2 headerFactory = k2.f_2.a();
-                composer.e0();
-                if (composer.D()) {
-                    composer.k(headerFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(headerFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(headerPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(headerLocals, k2.f_2.e(), composer);
                 k2.d_2 headerKeySetter = k2.f_2.b();
-                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
                 y0.q_2.E(headerModifier, k2.f_2.d(), composer);
@@ -519,7 +519,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 z2.j_2 titleWeight = ub.a();
                 v6_2.b(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
-                composer.r();
+                composer.endNode();
                 // The gap after the header reuses outerPadding, which is 16.
                 y.b_2.c(y.g1_2.f(modifier, outerPadding), composer);
                 long codeSize = xa.b(12);
@@ -536,23 +536,23 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         12782592, 0, 130898);
                 String pickupLocation = item.getPickupLocation();
                 if (pickupLocation != null && pickupLocation.length() != 0) {
-                    composer.a0(-2092587800);
+                    composer.startReplaceGroup(-2092587800);
                     y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
                     m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 locationFactory = k2.f_2.a();
-                    composer.e0();
-                    if (composer.D()) {
-                        composer.k(locationFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(locationFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(locationPolicy, k2.f_2.c(), composer);
                     y0.q_2.E(locationLocals, k2.f_2.e(), composer);
                     k2.d_2 locationKeySetter = k2.f_2.b();
-                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), locationKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), locationKeyHash)) {
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
@@ -563,9 +563,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     long locationSize = xa.b(13);
                     v6_2.b(locationText, null, g5_2.n(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
                             3120, 120818);
-                    composer.r();
+                    composer.endNode();
                 } else {
-                    composer.a0(-2112148707);
+                    composer.startReplaceGroup(-2112148707);
                 }
                 composer.s();
                 float hintSpacing = 8;
@@ -585,11 +585,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         null, composer, 199728, 0, 131024);
                 String qrContent = item.getQrCodeData();
                 if (qrContent != null && qrContent.length() != 0) {
-                    composer.a0(-2090645960);
+                    composer.startReplaceGroup(-2090645960);
                     // Same caching rule as the large layout: the bitmap is rebuilt only when the
                     // QR data changes or the slot is empty. A failure is cached as null.
-                    boolean qrChanged = composer.f(item.getQrCodeData());
-                    Object cachedBitmap = composer.P();
+                    boolean qrChanged = composer.changed(item.getQrCodeData());
+                    Object cachedBitmap = composer.rememberedValue();
                     if (qrChanged || cachedBitmap == emptySlot) {
                         Bitmap generated;
                         try {
@@ -606,16 +606,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         } catch (Exception ignored) {
                             generated = null;
                         }
-                        composer.l0(generated);
+                        composer.updateRememberedValue(generated);
                         cachedBitmap = generated;
                     }
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
-                        composer.a0(-2089575685);
+                        composer.startReplaceGroup(-2089575685);
                         s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 250), f0.e_2.a(mediumSpacing)), composer, 48, 248);
                         composer.s();
                     } else {
-                        composer.a0(-2089181954);
+                        composer.startReplaceGroup(-2089181954);
                         m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 80);
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
@@ -623,52 +623,52 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 failureFactory = k2.f_2.a();
-                        composer.e0();
-                        if (composer.D()) {
-                            composer.k(failureFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(failureFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.q_2.E(failurePolicy, k2.f_2.c(), composer);
                         y0.q_2.E(failureLocals, k2.f_2.e(), composer);
                         k2.d_2 failureKeySetter = k2.f_2.b();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), failureKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), failureKeyHash)) {
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
                         y0.q_2.E(failureModifier, k2.f_2.d(), composer);
-                        v6_2.b("二维码生成失败", null, ((v0.s0) composer.j(v0.u0_2.a)).w,
+                        v6_2.b("二维码生成失败", null, ((v0.s0) composer.consume(v0.u0_2.a)).w,
                                 xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.r();
+                        composer.endNode();
                         composer.s();
                     }
                     composer.s();
                 } else {
                     String screenshotPath = item.getScreenshotPath();
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
-                        composer.a0(-2088540347);
+                        composer.startReplaceGroup(-2088540347);
                         File screenshotFile = new File(item.getScreenshotPath());
                         m1.r_2 screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 250, 1), f0.e_2.a(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.s();
                     } else {
-                        composer.a0(-2088047230);
+                        composer.startReplaceGroup(-2088047230);
                         m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 80);
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
                         m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
                         k2.e_2 emptyBoxFactory = k2.f_2.a();
-                        composer.e0();
-                        if (composer.D()) {
-                            composer.k(emptyBoxFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(emptyBoxFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.q_2.E(emptyBoxPolicy, k2.f_2.c(), composer);
                         y0.q_2.E(emptyBoxLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyBoxKeySetter = k2.f_2.b();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyBoxKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyBoxKeyHash)) {
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
                         y0.q_2.E(emptyBoxModifier, k2.f_2.d(), composer);
@@ -677,16 +677,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         g1.k_2 emptyColumnLocals = composer.z();
                         m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
                         k2.e_2 emptyColumnFactory = k2.f_2.a();
-                        composer.e0();
-                        if (composer.D()) {
-                            composer.k(emptyColumnFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(emptyColumnFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.q_2.E(emptyColumnPolicy, k2.f_2.c(), composer);
                         y0.q_2.E(emptyColumnLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyColumnKeySetter = k2.f_2.b();
-                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyColumnKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
@@ -697,12 +697,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         y.b_2.c(y.g1_2.f(modifier, smallSpacing), composer);
                         v6_2.b("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(11),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.r();
-                        composer.r();
+                        composer.endNode();
+                        composer.endNode();
                         composer.s();
                     }
                 }
-                // No r() calls come before this gap, because this layout opened no QR section or
+                // No endNode() calls come before this gap, because this layout opened no QR section or
                 // weighted node that would need closing.
                 y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                 m1.r_2 buttonRowSource = y.g1_2.e(modifier);
@@ -712,16 +712,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 buttonRowFactory = k2.f_2.a();
-                composer.e0();
-                if (composer.D()) {
-                    composer.k(buttonRowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonRowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(buttonRowPolicy, k2.f_2.c(), composer);
                 y0.q_2.E(buttonRowLocals, k2.f_2.e(), composer);
                 k2.d_2 buttonRowKeySetter = k2.f_2.b();
-                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonRowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
@@ -729,23 +729,23 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         ComposableSingletons$PickupCodeDialogKt.compactButtonContent, composer, 805306368, 500);
                 // As in the large layout, | keeps all four checks running on each pass. The action
                 // is rebuilt whenever any of them reports a change.
-                boolean actionChanged = composer.f(item) | composer.h(context) | composer.h(scope) | composer.f(onClick);
-                Object cachedAction = composer.P();
+                boolean actionChanged = composer.changed(item) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(onClick);
+                Object cachedAction = composer.rememberedValue();
                 if (actionChanged || cachedAction == emptySlot) {
                     ClickAction action = new ClickAction(item, context, scope, onClick, 1);
-                    composer.l0(action);
+                    composer.updateRememberedValue(action);
                     cachedAction = action;
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
                 f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
                 y.y0_2 contentPadding = v0.y_2.a;
-                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(v0.u0_2.a)).b(), composer), null, null,
+                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.consume(v0.u0_2.a)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactActionContent, composer, 805306368, 484);
                 // These calls end the button row and the outer column. The final s() closes the
                 // group opened when this branch began.
-                composer.r();
-                composer.r();
+                composer.endNode();
+                composer.endNode();
                 composer.s();
             }
         }

@@ -9,11 +9,11 @@ public final class ScreenContent {
     }
 
     public static void Content(int changed, androidx.compose.runtime.Composer composer) {
-        composer.c0(-1918732913);
-        if (!composer.S(changed & 1, changed != 0)) {
-            composer.V();
+        composer.startRestartGroup(-1918732913);
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        y0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HelpScreenContent(4);
         }

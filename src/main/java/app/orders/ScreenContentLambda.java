@@ -33,9 +33,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
 
                 // The body is skipped only when the low two bits of changedObj equal 2 and
-                // composer.E() returns true. For example, changed 6 has low bits 2, while 7 always
+                // composer.getSkipping() returns true. For example, changed 6 has low bits 2, while 7 always
                 // runs the body.
-                if ((((int) changedObj) & 3) != 2 || !composer.E()) {
+                if ((((int) changedObj) & 3) != 2 || !composer.getSkipping()) {
                     // Both conditions are needed: a zero from pagerState.l() with
                     // blurred set still hides the button.
                     boolean visible = pagerState.l() == 0 && !blurred;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     p.y_2.b(visible, null, enter, exit, null,
                             g1.m_2.c(1339629798, addButton, composer), composer, 200064);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 String heading = (String) state;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
 
-                if ((((int) changedObj) & 3) != 2 || !composer.E()) {
+                if ((((int) changedObj) & 3) != 2 || !composer.getSkipping()) {
                     float padding = 20;
                     m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, padding);
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
@@ -85,19 +85,19 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
+                    composer.startReusableNode();
 
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(columnPolicy, k2.f_2.f, composer);
                     y0.q_2.E(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
-                    // keyHash is written through setKeyHash only when composer.S is set or the value
-                    // from composer.P() differs from keyHash, so an unchanged key is not rewritten.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
+                    // keyHash is written through setKeyHash only when composer.inserting is set or the value
+                    // from composer.rememberedValue() differs from keyHash, so an unchanged key is not rewritten.
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
@@ -107,18 +107,18 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     int rowKeyHash = y0.q_2.u(composer);
                     g1.k_2 rowLocalMap = composer.l();
                     m1.r_2 rowMaterialized = m1.a_2.c(fillModifier, composer);
-                    composer.e0();
+                    composer.startReusableNode();
 
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(rowPolicy, k2.f_2.f, composer);
                     y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
                     // This is the same guard as for keyHash, applied to the inner row's key and
                     // reusing setKeyHash.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
@@ -172,31 +172,31 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // The tint depends only on isCancelling.
                     long cancelColor = t1.b0_2.d(isCancelling ? 4283215696L : 4294198070L);
                     v0.i2_2.b(cancelIcon, null, y.g1_2.l(m1.o_2.a, 28), cancelColor, composer, 432, 0);
-                    composer.p(true);
+                    composer.end(true);
 
                     long textSize14sp = d7.xa.b(14);
-                    v0.v6_2.b(displayText, null, ((v0.s0) composer.j(v0.u0_2.a)).s, textSize14sp, null, null, 0L, null, null, d7.xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    v0.v6_2.b(displayText, null, ((v0.s0) composer.consume(v0.u0_2.a)).s, textSize14sp, null, null, 0L, null, null, d7.xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
 
                     // The spacer and onCancel run only while not cancelling. Every path,
-                    // including a null onCancel, reaches the same composer.p(false) below.
+                    // including a null onCancel, reaches the same composer.end(false) below.
                     if (!isCancelling) {
-                        composer.a0(-1416418123);
+                        composer.startReplaceGroup(-1416418123);
                         y.b_2.c(y.g1_2.f(m1.o_2.a, 4), composer);
                         if (onCancel == null) {
-                            composer.a0(-959243747);
+                            composer.startReplaceGroup(-959243747);
                         } else {
-                            composer.a0(-1416416668);
+                            composer.startReplaceGroup(-1416416668);
                             // The callback receives changed 0.
                             onCancel.invoke(composer, 0);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.a0(-1028369530);
+                        composer.startReplaceGroup(-1028369530);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -46,9 +46,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 // The body runs unless the low two bits of changedArg are exactly 2 and
-                // composer.E() is true. For example, 6 (binary 110) has low bits 2, so E()
+                // composer.getSkipping() is true. For example, 6 (binary 110) has low bits 2, so getSkipping()
                 // decides, while 7 always runs the body.
-                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // spacing is reused below for the column gap, the icon corner, the gap between
                     // bullet and text, and the button shape, so changing it changes all four.
                     float padding = 20;
@@ -59,20 +59,20 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     m1.r_2 columnModifier = m1.a_2.c(y.b_2.r(modifier, padding), composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
                     // The column, header row and text column opened here are closed by later
-                    // p(true) calls in reverse order. The last of them sits in both arms of the
+                    // end(true) calls in reverse order. The last of them sits in both arms of the
                     // button check, so each arm must keep it.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     k2.d_2 setMeasurePolicy = k2.f_2.f;
                     y0.q_2.E(columnPolicy, setMeasurePolicy, composer);
                     k2.d_2 setLocals = k2.f_2.e;
                     y0.q_2.E(columnLocals, setLocals, composer);
                     k2.d_2 setHash = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -81,21 +81,21 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     int headerHash = y0.q_2.u(composer);
                     g1.k_2 headerLocals = composer.l();
                     m1.r_2 headerModifier = m1.a_2.c(modifier, composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(headerPolicy, setMeasurePolicy, composer);
                     y0.q_2.E(headerLocals, setLocals, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(headerHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                         b.b_2.v(headerHash, composer, headerHash, setHash);
                     }
                     y0.q_2.E(headerModifier, setModifier, composer);
                     c9.q_2 iconContent = new c9.q_2(16);
                     iconContent.f = (y1.g_2) this.arg5;
-                    n6_2.a(y.g1_2.l(modifier, 48), f0.e_2.a(spacing), ((v0.s0) composer.j(v0.u0_2.a)).a, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1795262181, iconContent, composer), composer, 12582918, 120);
+                    n6_2.a(y.g1_2.l(modifier, 48), f0.e_2.a(spacing), ((v0.s0) composer.consume(v0.u0_2.a)).a, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1795262181, iconContent, composer), composer, 12582918, 120);
                     y.b_2.c(y.g1_2.p(modifier, 16), composer);
                     // The weight is the constant 1.0, so this guard always passes. Any new weight
                     // must stay above zero, or the message call is reached.
@@ -107,44 +107,44 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     int textHash = y0.q_2.u(composer);
                     g1.k_2 textLocals = composer.l();
                     m1.r_2 textModifier = m1.a_2.c(weight, composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(textPolicy, setMeasurePolicy, composer);
                     y0.q_2.E(textLocals, setLocals, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(textHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
                         b.b_2.v(textHash, composer, textHash, setHash);
                     }
                     y0.q_2.E(textModifier, setModifier, composer);
-                    v6_2.b((String) this.arg3, null, ((v0.s0) composer.j(v0.u0_2.a)).q, xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    v6_2.b((String) this.arg3, null, ((v0.s0) composer.consume(v0.u0_2.a)).q, xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     BadgeLambda badgeContent = new BadgeLambda(1);
                     badgeContent.text = (String) this.arg4;
-                    n6_2.a(null, f0.e_2.a(4), ((v0.s0) composer.j(v0.u0_2.a)).c, 0L, 0.0f, 0.0f, null, g1.m_2.c(1673151461, badgeContent, composer), composer, 12582912, 121);
-                    composer.p(true);
-                    composer.p(true);
-                    v6_2.b((String) this.arg1, null, ((v0.s0) composer.j(v0.u0_2.a)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    n6_2.a(null, f0.e_2.a(4), ((v0.s0) composer.consume(v0.u0_2.a)).c, 0L, 0.0f, 0.0f, null, g1.m_2.c(1673151461, badgeContent, composer), composer, 12582912, 121);
+                    composer.end(true);
+                    composer.end(true);
+                    v6_2.b((String) this.arg1, null, ((v0.s0) composer.consume(v0.u0_2.a)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     y.u_2 listPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
                     int listHash = y0.q_2.u(composer);
                     g1.k_2 listLocals = composer.l();
                     m1.r_2 listModifier = m1.a_2.c(modifier, composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(listPolicy, setMeasurePolicy, composer);
                     y0.q_2.E(listLocals, setLocals, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(listHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
                         b.b_2.v(listHash, composer, listHash, setHash);
                     }
                     y0.q_2.E(listModifier, setModifier, composer);
-                    // This group wraps the loop and is closed by p(false) after it. An empty arg6
+                    // This group wraps the loop and is closed by end(false) after it. An empty arg6
                     // list still opens and closes the group but emits no rows.
-                    composer.a0(-768751052);
+                    composer.startReplaceGroup(-768751052);
                     int index = 0;
                     // arg6 must be a List of String. A null list throws NullPointerException here,
                     // and a non-String element fails the cast below.
@@ -155,15 +155,15 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         int itemHash = y0.q_2.u(composer);
                         g1.k_2 itemLocals = composer.l();
                         m1.r_2 itemModifier = m1.a_2.c(modifier, composer);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         y0.q_2.E(itemPolicy, setMeasurePolicy, composer);
                         y0.q_2.E(itemLocals, setLocals, composer);
-                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(itemHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
                             b.b_2.v(itemHash, composer, itemHash, setHash);
                         }
                         y0.q_2.E(itemModifier, setModifier, composer);
@@ -171,50 +171,50 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // The bullet gets the item's zero-based position, so the third item gets
                         // 2.
                         bulletContent.index = index;
-                        n6_2.a(y.g1_2.l(modifier, 24), f0.e_2.a(10), t1.s_2.c(0.1f, ((v0.s0) composer.j(v0.u0_2.a)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
+                        n6_2.a(y.g1_2.l(modifier, 24), f0.e_2.a(10), t1.s_2.c(0.1f, ((v0.s0) composer.consume(v0.u0_2.a)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
                         y.b_2.c(y.g1_2.p(modifier, spacing), composer);
-                        v6_2.b(item, y.b_2.u(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.j(v0.u0_2.a)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                        composer.p(true);
+                        v6_2.b(item, y.b_2.u(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.consume(v0.u0_2.a)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                        composer.end(true);
                         index++;
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     // The button appears only when both arg2 and scope are non-null. Each arm
-                    // passes its own constant to a0 and closes it with p(false) before the p(true)
+                    // passes its own constant to startReplaceGroup and closes it with end(false) before the end(true)
                     // that ends the outer column.
                     if (((String) this.arg2) != null && this.scope != null) {
-                        composer.a0(714327762);
+                        composer.startReplaceGroup(714327762);
                         f9.ButtonLabelText buttonContent = new f9.ButtonLabelText(10);
                         buttonContent.label = (String) this.arg2;
                         g5_2.h(this.scope, y.g1_2.d(modifier, 1.0f), false, f0.e_2.a(spacing), null, null, null, g1.m_2.c(1515526861, buttonContent, composer), composer, 805306416, 500);
-                        composer.p(false);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
                     } else {
-                        composer.a0(688040072);
-                        composer.p(false);
-                        composer.p(true);
+                        composer.startReplaceGroup(688040072);
+                        composer.end(false);
+                        composer.end(true);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(columnPolicy, k2.f_2.f, composer);
                     y0.q_2.E(columnLocals, k2.f_2.e, composer);
                     k2.d_2 setHash = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
                     y0.q_2.E(columnModifier, k2.f_2.d, composer);
@@ -223,8 +223,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     String cacheSizeText = ChipComposables.formatSize(((y0.b1_2) this.arg2).g());
                     // The non-short-circuit | makes both checks run on every pass, so how many
                     // calls are made never depends on the first result.
-                    boolean cacheChanged = composer.f(this.scope) | composer.h((Context) this.arg1);
-                    Object cacheAction = composer.P();
+                    boolean cacheChanged = composer.changed(this.scope) | composer.changedInstance((Context) this.arg1);
+                    Object cacheAction = composer.rememberedValue();
                     // The action is rebuilt only when scope or Context compare as changed, or when
                     // nothing has been stored yet. The size holders it captures are the ones
                     // present at that rebuild.
@@ -240,12 +240,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         action.cacheSize = (y0.b1_2) this.arg2;
                         action.screenshotSize = (y0.b1_2) this.arg5;
                         action.downloadSize = (y0.b1_2) this.arg6;
-                        composer.l0(cacheAction);
+                        composer.updateRememberedValue(cacheAction);
                     }
                     ChipComposables.StorageItem("清理系统缓存", "删除 App 运行产生的临时文件", cacheSizeText, (kotlin.jvm.functions.Function0) cacheAction, composer, 54);
                     String screenshotSizeText = ChipComposables.formatSize(((y0.b1_2) this.arg5).g());
-                    boolean screenshotChanged = composer.f(this.scope) | composer.h((Context) this.arg1);
-                    Object screenshotAction = composer.P();
+                    boolean screenshotChanged = composer.changed(this.scope) | composer.changedInstance((Context) this.arg1);
+                    Object screenshotAction = composer.rememberedValue();
                     if (screenshotChanged || screenshotAction == empty) {
                         CacheClearAction action = new CacheClearAction(1);
                         screenshotAction = action;
@@ -256,12 +256,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         action.cacheSize = (y0.b1_2) this.arg2;
                         action.screenshotSize = (y0.b1_2) this.arg5;
                         action.downloadSize = (y0.b1_2) this.arg6;
-                        composer.l0(screenshotAction);
+                        composer.updateRememberedValue(screenshotAction);
                     }
                     ChipComposables.StorageItem("清理识别截图", "删除保存在本地的识别原始截图 (不影响已生成的记录)", screenshotSizeText, (kotlin.jvm.functions.Function0) screenshotAction, composer, 54);
                     String downloadSizeText = ChipComposables.formatSize(((y0.b1_2) this.arg6).g());
-                    boolean downloadChanged = composer.f(this.scope) | composer.h((Context) this.arg1);
-                    Object downloadAction = composer.P();
+                    boolean downloadChanged = composer.changed(this.scope) | composer.changedInstance((Context) this.arg1);
+                    Object downloadAction = composer.rememberedValue();
                     if (downloadChanged || downloadAction == empty) {
                         CacheClearAction action = new CacheClearAction(2);
                         downloadAction = action;
@@ -272,16 +272,16 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         action.cacheSize = (y0.b1_2) this.arg2;
                         action.screenshotSize = (y0.b1_2) this.arg5;
                         action.downloadSize = (y0.b1_2) this.arg6;
-                        composer.l0(downloadAction);
+                        composer.updateRememberedValue(downloadAction);
                     }
                     ChipComposables.StorageItem("清理下载文件", "删除下载的更新包等文件", downloadSizeText, (kotlin.jvm.functions.Function0) downloadAction, composer, 54);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     textRow(composer, "备份数据", "备份取餐码和设置到压缩包");
                     f0.d_2 buttonShape = f0.e_2.a(12);
                     // The button is enabled only while arg5 holds false. The same holder is given
@@ -289,8 +289,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     boolean enabled = !((Boolean) ((y0.u0_2) this.arg5).getValue()).booleanValue();
                     // Only scope and arg1 to arg4 are compared. arg5 and arg6 go into the action
                     // but never cause it to be rebuilt.
-                    boolean changed = composer.f(this.scope) | composer.h((kotlinx.coroutines.CoroutineScope) this.arg1) | composer.h((Context) this.arg2) | composer.h((SharedPreferences) this.arg3) | composer.h((c.l_2) this.arg4);
-                    Object backupAction = composer.P();
+                    boolean changed = composer.changed(this.scope) | composer.changedInstance((kotlinx.coroutines.CoroutineScope) this.arg1) | composer.changedInstance((Context) this.arg2) | composer.changedInstance((SharedPreferences) this.arg3) | composer.changedInstance((c.l_2) this.arg4);
+                    Object backupAction = composer.rememberedValue();
                     if (changed || backupAction == empty) {
                         LoadAction loadAction = new LoadAction(1);
                         backupAction = loadAction;
@@ -301,14 +301,14 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         loadAction.thirdArg = (SharedPreferences) this.arg3;
                         loadAction.fourthArg = (c.l_2) this.arg4;
                         loadAction.secondState = (y0.u0_2) this.arg6;
-                        composer.l0(backupAction);
+                        composer.updateRememberedValue(backupAction);
                     }
                     UpdateCheckContent buttonContent = new UpdateCheckContent(3);
                     buttonContent.loading = (y0.u0_2) this.arg5;
                     g5_2.b((kotlin.jvm.functions.Function0) backupAction, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630419, buttonContent, composer), composer, 805306368, 498);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }
@@ -323,18 +323,18 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         g1.k_2 rowLocals = composer.l();
         m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
         k2.e_2 nodeFactory = k2.f_2.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         k2.d_2 setMeasurePolicy = k2.f_2.f;
         y0.q_2.E(rowPolicy, setMeasurePolicy, composer);
         k2.d_2 setLocals = k2.f_2.e;
         y0.q_2.E(rowLocals, setLocals, composer);
         k2.d_2 setHash = k2.f_2.g;
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
             b.b_2.v(rowHash, composer, rowHash, setHash);
         }
         k2.d_2 setModifier = k2.f_2.d;
@@ -347,20 +347,20 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         int textHash = y0.q_2.u(composer);
         g1.k_2 textLocals = composer.l();
         m1.r_2 textModifier = m1.a_2.c(weight, composer);
-        composer.e0();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         y0.q_2.E(textPolicy, setMeasurePolicy, composer);
         y0.q_2.E(textLocals, setLocals, composer);
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(textHash))) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
             b.b_2.v(textHash, composer, textHash, setHash);
         }
         y0.q_2.E(textModifier, setModifier, composer);
         v6_2.b(title, null, 0L, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-        v6_2.b(subtitle, null, ((v0.s0) composer.j(v0.u0_2.a)).s, xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-        composer.p(true);
+        v6_2.b(subtitle, null, ((v0.s0) composer.consume(v0.u0_2.a)).s, xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        composer.end(true);
     }
 }

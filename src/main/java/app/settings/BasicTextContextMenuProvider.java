@@ -47,17 +47,17 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
     }
 
     public final void ContextMenu(kotlin.jvm.functions.Function0 next, androidx.compose.runtime.Composer composer, int mask) {
-        composer.c0(723898654);
+        composer.startRestartGroup(723898654);
         // Example: mask 6 with f false gives bits 22 and mode 18, which allows skipping; with f
         // true, bits 38 give mode 2, so it must draw.
-        int bits = (composer.f(this) ? 32 : 16) | mask;
+        int bits = (composer.changed(this) ? 32 : 16) | mask;
         int mode = bits & 0x13;
-        if (composer.S(bits & 1, mode != 18)) {
+        if (composer.shouldExecute(bits & 1, mode != 18)) {
             TextContextMenuSessionImpl closer = (TextContextMenuSessionImpl) this.session.getValue();
             // No closer yet: register a restart that retries with the same content, and return
             // without drawing or adding the second registration.
             if (closer == null) {
-                n1_2 tag = composer.t();
+                n1_2 tag = composer.endRestartGroup();
                 if (tag != null) {
                     ContextMenuRestartLambda lambda = new ContextMenuRestartLambda(0);
                     lambda.host = this;
@@ -69,10 +69,10 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
             }
             this.contextMenuBlock.h(closer, closer.dataProvider, next, composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // Every pass that reaches here registers exactly one restart lambda.
-        n1_2 tag2 = composer.t();
+        n1_2 tag2 = composer.endRestartGroup();
         if (tag2 != null) {
             ContextMenuRestartLambda lambda2 = new ContextMenuRestartLambda(1);
             lambda2.host = this;

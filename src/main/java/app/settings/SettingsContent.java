@@ -102,33 +102,33 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 int bits = rev;
                 int mode = bits & 0x1;
                 int mode2 = bits & 0x3;
-                // composer.S decides whether the body runs; it is told the body may be skipped
+                // composer.inserting decides whether the body runs; it is told the body may be skipped
                 // only when the low two bits equal 2.
-                if (composer.S(mode, mode2 != 2)) {
+                if (composer.shouldExecute(mode, mode2 != 2)) {
                     // Built only when the slot holds the empty marker, so recompositions reuse one
                     // instance.
-                    Object whatObj = composer.P();
+                    Object whatObj = composer.rememberedValue();
                     if (whatObj == empty) {
                         StateLambda stateLambda = new StateLambda(3);
                         stateLambda.state = state;
                         VarHandle.storeStoreFence();
-                        composer.l0(stateLambda);
+                        composer.updateRememberedValue(stateLambda);
                         whatObj = stateLambda;
                     }
                     r_2 scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
                     r0_2 x = n_2.d(m1.c_2.e, true);
-                    int idx = Long.hashCode(composer.T);
+                    int idx = Long.hashCode(composer.compositeKeyHashCode);
                     k_2 old = composer.l();
                     r_2 whatObj2 = m1.a_2.c(scope2, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
                     // Node order matters: start the node, create it with the factory only while
                     // inserting and otherwise reuse it, then apply the setters.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q_2.E(x, k2.f_2.f, composer);
                     q_2.E(old, k2.f_2.e, composer);
@@ -136,21 +136,21 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     q_2.A(composer, k2.f_2.h);
                     q_2.E(whatObj2, k2.f_2.d, composer);
                     content.invoke(composer, 0);
-                    Object whatObj3 = composer.P();
+                    Object whatObj3 = composer.rememberedValue();
                     if (whatObj3 == empty) {
                         StateGetterLambda getter = new StateGetterLambda(5);
                         getter.state = state;
                         VarHandle.storeStoreFence();
-                        composer.l0(getter);
+                        composer.updateRememberedValue(getter);
                         whatObj3 = getter;
                     }
                     // The getter is remembered like the lambda above; ContextMenu ORs the 6 into
                     // its own change bits.
                     provider.ContextMenu((kotlin.jvm.functions.Function0) whatObj3, composer, 6);
-                    // Ends the node started by e0; the two calls must stay paired.
-                    composer.p(true);
+                    // Ends the node started by startReusableNode; the two calls must stay paired.
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 yield unit;
             }
@@ -171,10 +171,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int bits = (Integer) revObj;
                 int mode = bits & 0x3;
-                // Skips only when the low two bits equal 2 and composer.E() allows it; any other
+                // Skips only when the low two bits equal 2 and composer.getSkipping() allows it; any other
                 // value redraws.
-                if ((mode == 2) && composer.E()) {
-                    composer.V();
+                if ((mode == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u_2 row = s_2.a(h.e(16), m1.c_2.q, composer, 6);
                     int idx = q_2.u(composer);
@@ -182,25 +182,25 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     r_2 whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q_2.E(row, k2.f_2.f, composer);
                     q_2.E(old, k2.f_2.e, composer);
                     k2.d_2 set = k2.f_2.g;
                     // The compound hash is written only while inserting or when the stored value
                     // differs from idx.
-                    if (!composer.S && kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx))) {
+                    if (!composer.inserting && kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx))) {
                         // same
                     } else {
                         b.b_2.v(idx, composer, idx, set);
                     }
                     q_2.E(whatObj, k2.f_2.d, composer);
                     f0.d_2 shape = f0.e_2.a(15);
-                    long ripple = t1.s_2.c(0.3f, ((s0) composer.j(v0.u0_2.a)).r);
+                    long ripple = t1.s_2.c(0.3f, ((s0) composer.consume(v0.u0_2.a)).r);
                     SettingsLambda lambda = new SettingsLambda(11);
                     lambda.onChange = contentA;
                     lambda.prefs = prefs;
@@ -220,7 +220,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // lambda2 captures stateB rather than stateA, so the animated content's state
                     // is separate from its visibility.
                     p.y_2.c(b2, null, enter, exit, null, g1.m_2.c(399615560, lambda2, composer), composer, 1600518, 18);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 yield unit;
             }
@@ -232,8 +232,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int bits = (Integer) revObj;
                 int mode = bits & 0x3;
-                if ((mode == 2) && composer.E()) {
-                    composer.V();
+                if ((mode == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float gap = 16;
                     u_2 row = s_2.a(h.e(gap), m1.c_2.q, composer, 6);
@@ -242,42 +242,42 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     r_2 whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     k2.d_2 set1 = k2.f_2.f;
                     q_2.E(row, set1, composer);
                     k2.d_2 set2 = k2.f_2.e;
                     q_2.E(old, set2, composer);
                     k2.d_2 set3 = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx))) {
                         b.b_2.v(idx, composer, idx, set3);
                     }
                     k2.d_2 set4 = k2.f_2.d;
                     q_2.E(whatObj, set4, composer);
                     q2_2 ctx = d7_2.a;
-                    v6_2.b("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.j(ctx)).l, composer, 6, 0, 65534);
+                    v6_2.b("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.consume(ctx)).l, composer, 6, 0, 65534);
                     // The slider range is 0 to 360; hueSetter is remembered once and writes back
                     // into hueState.
                     float hue = hueState.g();
                     kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 360.0f);
                     r_2 whatObj2 = g1_2.d(modifier, 1.0f);
-                    Object whatObj3 = composer.P();
+                    Object whatObj3 = composer.rememberedValue();
                     if (whatObj3 == empty) {
                         HueSetterLambda hueSetter = new HueSetterLambda(28);
                         hueSetter.hueState = hueState;
                         VarHandle.storeStoreFence();
-                        composer.l0(hueSetter);
+                        composer.updateRememberedValue(hueSetter);
                         whatObj3 = hueSetter;
                     }
                     i6_2.b(hue, (kotlin.jvm.functions.Function1) whatObj3, whatObj2, false, range, null, null, composer, 432);
                     // The swatch color is recomputed only when the hue changed or nothing is
                     // cached yet.
-                    boolean b2 = composer.c(hueState.g());
-                    Object whatObj4 = composer.P();
+                    boolean b2 = composer.changed(hueState.g());
+                    Object whatObj4 = composer.rememberedValue();
                     if (b2 || whatObj4 == empty) {
                         float hex = hueState.g();
                         int to = t1.s_2.i;
@@ -291,7 +291,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         // alpha 1.0 in sRGB.
                         long value = b0_2.b(b0_2.t(5, hex), b0_2.t(3, hex), b0_2.t(1, hex), 1.0f, srgb);
                         whatObj4 = t1.s_2.a(value);
-                        composer.l0(whatObj4);
+                        composer.updateRememberedValue(whatObj4);
                     }
                     long swatch = ((t1.s_2) whatObj4).a;
                     i_2 end = m1.c_2.o;
@@ -299,17 +299,17 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     int idx2 = q_2.u(composer);
                     k_2 old2 = composer.l();
                     r_2 whatObj5 = m1.a_2.c(modifier, composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q_2.E(column, set1, composer);
                     q_2.E(old2, set2, composer);
                     // The column uses the same create-or-reuse and setter sequence, reusing set1
                     // to set4 from the row.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx2))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx2))) {
                         b.b_2.v(idx2, composer, idx2, set3);
                     }
                     q_2.E(whatObj5, set4, composer);
@@ -319,7 +319,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     r_2 whatObj7 = q1.g_2.b(whatObj6, circle);
                     k0_2 textObj = b0_2.b;
                     r_2 whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
-                    r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.j(v0.u0_2.a)).A, circle);
+                    r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.consume(v0.u0_2.a)).A, circle);
                     n_2.a(whatObj9, composer, 0);
                     f0.d_2 largeShape = f0.e_2.a(15);
                     // The condition is constant, so the weight below always passes the positive
@@ -329,10 +329,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     y.r0_2 rowScope = new y.r0_2(1.0f, true);
                     r_2 whatObj10 = g1_2.f(rowScope, size);
-                    boolean b3 = composer.f(contentA);
-                    boolean b4 = composer.e(swatch);
-                    boolean b5 = composer.h(store);
-                    Object whatObj11 = composer.P();
+                    boolean b3 = composer.changed(contentA);
+                    boolean b4 = composer.changed(swatch);
+                    boolean b5 = composer.changedInstance(store);
+                    Object whatObj11 = composer.rememberedValue();
                     // Rebuilt when the callback, swatch or store changes; otherwise the cached
                     // action is reused.
                     if (b3 || b4 || b5 || whatObj11 == empty) {
@@ -342,13 +342,13 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         action.prefs = store;
                         action.themeColor = selectedColor;
                         VarHandle.storeStoreFence();
-                        composer.l0(action);
+                        composer.updateRememberedValue(action);
                         whatObj11 = action;
                     }
                     g5_2.b((kotlin.jvm.functions.Function0) whatObj11, whatObj10, false, largeShape, null, null, null, null, ChipComposables.buttonContent, composer, 805306368, 500);
                     // Closes the swatch column; the outer row stays open.
-                    composer.p(true);
-                    n0_2 label = ((c7_2) composer.j(ctx)).l;
+                    composer.end(true);
+                    n0_2 label = ((c7_2) composer.consume(ctx)).l;
                     v6_2.b("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
                     // Six fixed palette entries, drawn in this order.
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
@@ -356,21 +356,21 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     int idx3 = q_2.u(composer);
                     k_2 old3 = composer.l();
                     r_2 whatObj12 = m1.a_2.c(modifier, composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q_2.E(column2, set1, composer);
                     q_2.E(old3, set2, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx3))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx3))) {
                         b.b_2.v(idx3, composer, idx3, set3);
                     }
                     q_2.E(whatObj12, set4, composer);
                     // The loop runs inside this keyed group, so a changing swatch count stays
-                    // within it; p(false) below ends it.
-                    composer.a0(-2071002605);
+                    // within it; end(false) below ends it.
+                    composer.startReplaceGroup(-2071002605);
                     for (Number color : (Iterable<Number>) swatches) {
                         long palette = b0_2.d(color.longValue());
                         r_2 whatObj13 = g1_2.l(modifier, 44);
@@ -379,11 +379,11 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         // Only the swatch equal to the selected color gets a border of 3; all
                         // others get 0.
                         float stroke = selectedColor.g() == b0_2.B(palette) ? 3 : 0;
-                        r_2 whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.j(v0.u0_2.a)).a, circle);
-                        boolean b6 = composer.f(contentA);
-                        boolean b7 = composer.e(palette);
-                        boolean b8 = composer.h(store);
-                        Object whatObj17 = composer.P();
+                        r_2 whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.consume(v0.u0_2.a)).a, circle);
+                        boolean b6 = composer.changed(contentA);
+                        boolean b7 = composer.changed(palette);
+                        boolean b8 = composer.changedInstance(store);
+                        Object whatObj17 = composer.rememberedValue();
                         // Each swatch has its own ThemeAction, keyed on callback, color and store.
                         if (b6 || b7 || b8 || whatObj17 == empty) {
                             ThemeAction action2 = new ThemeAction(1);
@@ -392,7 +392,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             action2.prefs = store;
                             action2.themeColor = selectedColor;
                             VarHandle.storeStoreFence();
-                            composer.l0(action2);
+                            composer.updateRememberedValue(action2);
                             whatObj17 = action2;
                         }
                         r_2 whatObj18 = s.k_2.l(whatObj16, (kotlin.jvm.functions.Function0) whatObj17);
@@ -400,9 +400,9 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     // Closing order is fixed: the loop group, then the palette column, then the
                     // outer row.
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 yield unit;
             }
@@ -414,8 +414,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int bits = (Integer) revObj;
                 int mode = bits & 0x3;
-                if ((mode == 2) && composer.E()) {
-                    composer.V();
+                if ((mode == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u_2 column = s_2.a(h.e(12), m1.c_2.q, composer, 6);
                     int idx = q_2.u(composer);
@@ -423,16 +423,16 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     r_2 whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     q_2.E(column, k2.f_2.f, composer);
                     q_2.E(old, k2.f_2.e, composer);
                     k2.d_2 set = k2.f_2.g;
-                    if (!composer.S && kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx))) {
+                    if (!composer.inserting && kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx))) {
                         // same
                     } else {
                         b.b_2.v(idx, composer, idx, set);
@@ -441,30 +441,30 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // Three states are remembered once: exporting and importing start false and
                     // pendingUri starts null. Slots match by position, so their order must stay
                     // fixed.
-                    Object whatObj2 = composer.P();
+                    Object whatObj2 = composer.rememberedValue();
                     if (whatObj2 == empty) {
                         whatObj2 = q_2.y(Boolean.FALSE);
-                        composer.l0(whatObj2);
+                        composer.updateRememberedValue(whatObj2);
                     }
                     u0_2 exporting = (u0_2) whatObj2;
-                    Object whatObj3 = composer.P();
+                    Object whatObj3 = composer.rememberedValue();
                     if (whatObj3 == empty) {
                         whatObj3 = q_2.y(Boolean.FALSE);
-                        composer.l0(whatObj3);
+                        composer.updateRememberedValue(whatObj3);
                     }
                     u0_2 importing = (u0_2) whatObj3;
-                    Object whatObj4 = composer.P();
+                    Object whatObj4 = composer.rememberedValue();
                     if (whatObj4 == empty) {
                         whatObj4 = q_2.y(null);
-                        composer.l0(whatObj4);
+                        composer.updateRememberedValue(whatObj4);
                     }
                     u0_2 pendingUri = (u0_2) whatObj4;
                     f.a_2 saver = new f.a_2(0);
                     VarHandle.storeStoreFence();
 
-                    boolean b2 = composer.h(contentA);
-                    boolean b3 = composer.h(ctx);
-                    Object whatObj5 = composer.P();
+                    boolean b2 = composer.changedInstance(contentA);
+                    boolean b3 = composer.changedInstance(ctx);
+                    Object whatObj5 = composer.rememberedValue();
                     // The export handler is rebuilt when scope or context changes, and it shares
                     // pendingUri with the export button.
                     if (b2 || b3 || whatObj5 == empty) {
@@ -473,16 +473,16 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         exportResult.context = ctx;
                         exportResult.pendingUri = pendingUri;
                         VarHandle.storeStoreFence();
-                        composer.l0(exportResult);
+                        composer.updateRememberedValue(exportResult);
                         whatObj5 = exportResult;
                     }
                     c.l_2 exportLauncher = d7.k0_2.a(saver, (kotlin.jvm.functions.Function1) whatObj5, composer);
 
                     f.a_2 saver2 = new f.a_2(1);
-                    boolean b4 = composer.h(contentA);
-                    boolean b5 = composer.h(ctx);
-                    boolean b6 = composer.h(prefs);
-                    Object whatObj6 = composer.P();
+                    boolean b4 = composer.changedInstance(contentA);
+                    boolean b5 = composer.changedInstance(ctx);
+                    boolean b6 = composer.changedInstance(prefs);
+                    Object whatObj6 = composer.rememberedValue();
                     // The import handler is also keyed on prefs, which it receives.
                     if (b4 || b5 || b6 || whatObj6 == empty) {
                         ImportResultLambda importResult = new ImportResultLambda(5);
@@ -491,7 +491,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         importResult.context = ctx;
                         importResult.prefs = prefs;
                         VarHandle.storeStoreFence();
-                        composer.l0(importResult);
+                        composer.updateRememberedValue(importResult);
                         whatObj6 = importResult;
                     }
                     c.l_2 importLauncher = d7.k0_2.a(saver2, (kotlin.jvm.functions.Function1) whatObj6, composer);
@@ -499,7 +499,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     float gap = 15;
                     f0.d_2 exportShape = f0.e_2.a(gap);
                     q2_2 ctx2 = v0.u0_2.a;
-                    long exportRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
+                    long exportRipple = t1.s_2.c(0.3f, ((s0) composer.consume(ctx2)).r);
                     r_2 whatObj7 = g1_2.d(modifier, 1.0f);
                     // The export button gets the launcher and the states it shares with the result
                     // handler.
@@ -517,7 +517,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     n6_2.a(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(365963673, lambda, composer), composer, 12582918, 120);
 
                     f0.d_2 importShape = f0.e_2.a(gap);
-                    long importRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
+                    long importRipple = t1.s_2.c(0.3f, ((s0) composer.consume(ctx2)).r);
                     r_2 whatObj8 = g1_2.d(modifier, 1.0f);
                     ImportButtonContent lambda2 = new ImportButtonContent(1);
                     lambda2.onChange = cb;
@@ -526,7 +526,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     VarHandle.storeStoreFence();
                     n6_2.a(whatObj8, importShape, importRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1702126846, lambda2, composer), composer, 12582918, 120);
                     // Closes the column started above.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 yield unit;
             }

@@ -42,10 +42,10 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // The body is skipped, with V() called instead, only when the low two bits of the
-                // flag are 2 and E() returns true. Any other flag value runs the body.
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                // The body is skipped, with skipToGroupEnd() called instead, only when the low two bits of the
+                // flag are 2 and getSkipping() returns true. Any other flag value runs the body.
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     widgets.TextSlot headline = new widgets.TextSlot(6);
                     headline.text = title;
@@ -53,14 +53,14 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     // hands the slot object to c().
                     VarHandle.storeStoreFence();
                     g1.g_2 headlineContent = g1.m_2.c(1796114769, headline, composer);
-                    // The group opened here is closed by p(false) below, before any color is read.
+                    // The group opened here is closed by end(false) below, before any color is read.
                     // Keep the two calls paired.
-                    composer.a0(-1385540646);
+                    composer.startReplaceGroup(-1385540646);
                     widgets.TextSlot supporting = new widgets.TextSlot(7);
                     supporting.text = subtitle;
                     VarHandle.storeStoreFence();
                     g1.g_2 supportingContent = g1.m_2.c(-1543179277, supporting, composer);
-                    composer.p(false);
+                    composer.end(false);
                     float baseValue = l2_2.a;
                     long containerColor = t1.s_2.g;
                     if ((0x1fe & 1) != 0) {
@@ -91,8 +91,8 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A padding of 16 goes to the row modifier through r().
                     float padding = 16;
@@ -105,13 +105,13 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    // e0() opens the row node, and the second p(true), after the icon, closes it.
-                    // The first p(true), after the title text, closes the inner column.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    // startReusableNode() opens the row node, and the second end(true), after the icon, closes it.
+                    // The first end(true), after the title text, closes the inner column.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     k2.d_2 setPolicy = k2.f_2.f;
                     y0.q_2.E(rowPolicy, setPolicy, composer);
@@ -120,7 +120,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     k2.d_2 setHash = k2.f_2.g;
                     // The hash is written only when S is set or the stored value differs from
                     // rowHash.
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         b.b_2.v(rowHash, composer, rowHash, setHash);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
@@ -135,15 +135,15 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     // The column carries the weight modifier, and the icon placed after it gets
                     // none.
                     m1.r_2 columnModifier = m1.a_2.c(weight, composer);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(columnPolicy, setPolicy, composer);
                     y0.q_2.E(columnLocals, setLocals, composer);
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
                     y0.q_2.E(columnModifier, setModifier, composer);
@@ -152,15 +152,15 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     long subtitleSize = xa.b(15);
                     z2.j_2 fontWeight = z2.j_2.i;
                     q2_2 colorScheme = v0.u0_2.a;
-                    v6_2.b(subtitle, null, ((v0.s0) composer.j(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    v6_2.b(subtitle, null, ((v0.s0) composer.consume(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     y.b_2.c(y.g1_2.f(modifier, 2), composer);
                     long titleSize = xa.b(12);
                     // The title uses field s of the scheme passed through c() with 0.8. The icon
                     // below uses the same field with 0.4.
-                    v6_2.b(title, null, t1.s_2.c(0.8F, ((v0.s0) composer.j(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
+                    v6_2.b(title, null, t1.s_2.c(0.8F, ((v0.s0) composer.consume(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
-                    composer.p(true);
+                    composer.end(true);
                     // Build the open-in-new icon once and cache it.
                     y1.g_2 icon = mf.a;
                     // mf.a is a plain static field. The first call builds the 24 by 24 vector and
@@ -203,8 +203,8 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         mf.a = icon;
                     }
                     // The icon is sized 18 through l() and sits in the row after the column.
-                    i2_2.b(icon, null, y.g1_2.l(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.j(colorScheme)).s), composer, 432, 0);
-                    composer.p(true);
+                    i2_2.b(icon, null, y.g1_2.l(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.consume(colorScheme)).s), composer, 432, 0);
+                    composer.end(true);
                 }
                 return unit;
             }

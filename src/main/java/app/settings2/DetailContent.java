@@ -17,9 +17,9 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
         int count = this.codeCount;
         int done = this.doneCount;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // Only the value 2 in the low two bits together with E() true takes V(). For example,
+        // Only the value 2 in the low two bits together with getSkipping() true takes skipToGroupEnd(). For example,
         // flags 3 always render.
-        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
+        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, 16.0f);
             y.u_2 measurePolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
             int compositeKey = y0.q_2.u(composer);
@@ -27,16 +27,16 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
             m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(measurePolicy, k2.f_2.f, composer);
             y0.q_2.E(localMap, k2.f_2.e, composer);
             k2.d_2 setCompositeKey = k2.f_2.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             y0.q_2.E(columnModifier, k2.f_2.d, composer);
@@ -45,12 +45,12 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
             if (brandName == null) {
                 // Both branches open a group with their own key and close it, so the call sequence
                 // has the same shape with or without a brand.
-                composer.a0(659617874);
-                composer.p(false);
+                composer.startReplaceGroup(659617874);
+                composer.end(false);
             } else {
-                composer.a0(659617875);
+                composer.startReplaceGroup(659617875);
                 ChipComposables.InfoRow("品牌", brandName, composer, 6);
-                composer.p(false);
+                composer.end(false);
             }
             ChipComposables.InfoRow("识别类型", orderGroup.orderType, composer, 6);
             ChipComposables.InfoRow("识别数量", count + " 个取件码", composer, 6);
@@ -69,9 +69,9 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
                 sourcePackage = "暂无记录";
             }
             ChipComposables.InfoRow("来源包名", sourcePackage, composer, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -56,10 +56,10 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
         m1.i_2 rowAlignment = m1.c_2.n;
         // This only checks for null: a null column scope throws here.
         columnScope.getClass();
-        // When only bit 4 of the 17 mask is set in arg3 and E() holds, only V() runs and the card
+        // When only bit 4 of the 17 mask is set in arg3 and getSkipping() holds, only skipToGroupEnd() runs and the card
         // is not emitted.
-        if ((intValue & 17) == 16 && composer.E()) {
-            composer.V();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing16 = 16;
             m1.o_2 modifier = m1.o_2.a;
@@ -73,14 +73,14 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 createNode = k2.f_2.b;
-            composer.e0();
-            // Each node below follows the same order: e0, then k with createNode when S is set or
-            // o0 otherwise. Then come the measure, context, hash and layout setters, and a later
-            // p(true) closes the node.
-            if (composer.S) {
-                composer.k(createNode);
+            composer.startReusableNode();
+            // Each node below follows the same order: startReusableNode, then createNode when inserting is set or
+            // useNode otherwise. Then come the measure, context, hash and layout setters, and a later
+            // end(true) closes the node.
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             k2.d_2 setMeasure = k2.f_2.f;
             y0.q_2.E(column, setMeasure, composer);
@@ -88,7 +88,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y0.q_2.E(ctx, setContext, composer);
             k2.d_2 setHash = k2.f_2.g;
             // The hash setter runs only when S is set or the stored value differs from the hash.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b.b_2.v(hash, composer, hash, setHash);
             }
             k2.d_2 setLayout = k2.f_2.d;
@@ -98,15 +98,15 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             int hash1 = y0.q_2.u(composer);
             g1.k_2 ctx1 = composer.l();
             m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(headerRow, setMeasure, composer);
             y0.q_2.E(ctx1, setContext, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash1)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 b.b_2.v(hash1, composer, hash1, setHash);
             }
             y0.q_2.E(materialized1, setLayout, composer);
@@ -121,7 +121,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             v6_2.b(title, null, g5_2.n(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the header row, so the count text below sits in the outer column under it.
-            composer.p(true);
+            composer.end(true);
             // The cast throws if ordersState holds anything but a List. An empty list gives a size of
             // 0.
             String countText = b.b_2.l("\u5305\u542b ", " \u4e2a\u53d6\u4ef6\u7801", ((List) ordersState.getValue()).size());
@@ -134,36 +134,36 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             int hash2 = y0.q_2.u(composer);
             g1.k_2 ctx2 = composer.l();
             m1.r_2 materialized2 = m1.a_2.c(actionsModifier, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(actionsPolicy, setMeasure, composer);
             y0.q_2.E(ctx2, setContext, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 b.b_2.v(hash2, composer, hash2, setHash);
             }
             y0.q_2.E(materialized2, setLayout, composer);
             y0.e_2 empty = y0.l_2.a;
-            // Compact mode skips the whole button column. Each branch opens a0 with its own key,
-            // and the shared p(false) below closes whichever one was opened.
+            // Compact mode skips the whole button column. Each branch opens startReplaceGroup with its own key,
+            // and the shared end(false) below closes whichever one was opened.
             if (!compact) {
-                composer.a0(-1987992116);
+                composer.startReplaceGroup(-1987992116);
                 y.u_2 column1 = y.s_2.a(y.h.e(spacing8), columnAlignment, composer, 6);
                 int hash3 = y0.q_2.u(composer);
                 g1.k_2 ctx3 = composer.l();
                 m1.r_2 materialized3 = m1.a_2.c(modifier, composer);
-                composer.e0();
-                if (composer.S) {
-                    composer.k(createNode);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(column1, setMeasure, composer);
                 y0.q_2.E(ctx3, setContext, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash3)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     b.b_2.v(hash3, composer, hash3, setHash);
                 }
                 y0.q_2.E(materialized3, setLayout, composer);
@@ -173,22 +173,22 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 int hash4 = y0.q_2.u(composer);
                 g1.k_2 ctx4 = composer.l();
                 m1.r_2 materialized4 = m1.a_2.c(sizedModifier, composer);
-                composer.e0();
-                if (composer.S) {
-                    composer.k(createNode);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.q_2.E(buttonRow, setMeasure, composer);
                 y0.q_2.E(ctx4, setContext, composer);
-                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash4)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                     b.b_2.v(hash4, composer, hash4, setHash);
                 }
                 y0.q_2.E(materialized4, setLayout, composer);
                 // Each cached action is keyed on exactly the values it captures, so a change to
                 // any of them builds a fresh one.
-                boolean changedAction = composer.f(haptic) | composer.f(onCompleteAll);
-                Object cachedCompleteAll = composer.P();
+                boolean changedAction = composer.changed(haptic) | composer.changed(onCompleteAll);
+                Object cachedCompleteAll = composer.rememberedValue();
                 if (changedAction || cachedCompleteAll == empty) {
                     PairRunner pair = new PairRunner(1);
                     cachedCompleteAll = pair;
@@ -196,7 +196,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                     pair.second = onCompleteAll;
                     // Orders the field writes before the object is stored through l0.
                     VarHandle.storeStoreFence();
-                    composer.l0(cachedCompleteAll);
+                    composer.updateRememberedValue(cachedCompleteAll);
                 }
                 kotlin.jvm.functions.Function0 completeAllAction = (kotlin.jvm.functions.Function0) cachedCompleteAll;
                 if (!(1.0F > 0.0)) {
@@ -212,24 +212,24 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 y.y0_2 contentPadding = v0.y_2.a;
                 v0.x_2 buttonColors = v0.y_2.f(g5_2.n(composer).w, composer);
                 f0.d_2 shape15 = f0.e_2.a(spacing15);
-                boolean changedDelete = composer.f(haptic) | composer.f(onDelete);
-                Object cachedDelete = composer.P();
+                boolean changedDelete = composer.changed(haptic) | composer.changed(onDelete);
+                Object cachedDelete = composer.rememberedValue();
                 if (changedDelete || cachedDelete == empty) {
                     PairRunner pair2 = new PairRunner(2);
                     cachedDelete = pair2;
                     pair2.first = haptic;
                     pair2.second = onDelete;
                     VarHandle.storeStoreFence();
-                    composer.l0(cachedDelete);
+                    composer.updateRememberedValue(cachedDelete);
                 }
                 g5_2.h((kotlin.jvm.functions.Function0) cachedDelete, weightModifier2, false, shape15, buttonColors, null, null, ChipComposables.actionOne, composer, 805306368, 484);
-                composer.p(true);
+                composer.end(true);
                 // The extra full-width button of height 44 appears only while the group is not
                 // completed, and never in compact mode.
                 if (!group.completed) {
-                    composer.a0(-846835865);
-                    boolean changedFields = composer.f(haptic) | composer.f(group) | composer.h(context) | composer.f(ordersState);
-                    Object cachedRepost = composer.P();
+                    composer.startReplaceGroup(-846835865);
+                    boolean changedFields = composer.changed(haptic) | composer.changed(group) | composer.changedInstance(context) | composer.changed(ordersState);
+                    Object cachedRepost = composer.rememberedValue();
                     if (changedFields || cachedRepost == empty) {
                         RepostGroupNotificationAction repost = new RepostGroupNotificationAction(2);
                         cachedRepost = repost;
@@ -238,23 +238,23 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                         repost.context = context;
                         repost.ordersState = ordersState;
                         VarHandle.storeStoreFence();
-                        composer.l0(cachedRepost);
+                        composer.updateRememberedValue(cachedRepost);
                     }
                     g5_2.d((kotlin.jvm.functions.Function0) cachedRepost, y.g1_2.f(y.g1_2.d(modifier, 1.0F), 44), false, f0.e_2.a(spacing12),
                             v0.y_2.b(g5_2.n(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
                 } else {
-                    composer.a0(-888157966);
+                    composer.startReplaceGroup(-888157966);
                 }
-                // Closes the a0 group from the completed check, then the button row and the button
+                // Closes the startReplaceGroup group from the completed check, then the button row and the button
                 // column.
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             } else {
-                composer.a0(-2028060639);
+                composer.startReplaceGroup(-2028060639);
             }
-            // Closes the compact a0 group, then the actions box.
-            composer.p(false);
-            composer.p(true);
+            // Closes the compact startReplaceGroup group, then the actions box.
+            composer.end(false);
+            composer.end(true);
             p.q0_2 enterTransition = p.l0_2.c(15).a(p.l0_2.d(null, 3));
             p.r0_2 exitTransition = p.l0_2.i(15).a(p.l0_2.e(null, 3));
             // Built anew on every call rather than cached, so it always captures the current
@@ -274,20 +274,20 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // Unboxing throws if the state holds null. The same applies to every read of
             // expandedState below.
             if ((Boolean) expandedState.getValue()) {
-                composer.a0(766802169);
+                composer.startReplaceGroup(766802169);
                 backgroundColor = t1.s_2.c(0.2F, g5_2.n(composer).c);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.a0(766804018);
-                composer.p(false);
+                composer.startReplaceGroup(766804018);
+                composer.end(false);
                 // Collapsed uses t1.s_2.g. Expanded uses n(composer).c at alpha 0.2.
                 backgroundColor = t1.s_2.g;
             }
             m1.r_2 backgroundedModifier = s.k_2.f(backgroundModifier, backgroundColor, t1.b0_2.b);
             // compact is part of the key because the runner captures it, and a stale value would
             // survive otherwise.
-            boolean changedFlags2 = composer.f(haptic) | composer.g(compact) | composer.f(expandedState);
-            Object cachedToggle = composer.P();
+            boolean changedFlags2 = composer.changed(haptic) | composer.changed(compact) | composer.changed(expandedState);
+            Object cachedToggle = composer.rememberedValue();
             if (changedFlags2 || cachedToggle == empty) {
                 TripleRunner triple = new TripleRunner(1);
                 cachedToggle = triple;
@@ -295,22 +295,22 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 triple.second = compact;
                 triple.third = expandedState;
                 VarHandle.storeStoreFence();
-                composer.l0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
             i2.r0_2 togglePolicy = y.n_2.d(m1.c_2.i, false);
             int hash5 = y0.q_2.u(composer);
             g1.k_2 ctx5 = composer.l();
             m1.r_2 materialized5 = m1.a_2.c(toggledModifier, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(togglePolicy, setMeasure, composer);
             y0.q_2.E(ctx5, setContext, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash5)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                 b.b_2.v(hash5, composer, hash5, setHash);
             }
             y0.q_2.E(materialized5, setLayout, composer);
@@ -318,15 +318,15 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             int hash6 = y0.q_2.u(composer);
             g1.k_2 ctx6 = composer.l();
             m1.r_2 materialized6 = m1.a_2.c(modifier, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(toggleRow, setMeasure, composer);
             y0.q_2.E(ctx6, setContext, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash6)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                 b.b_2.v(hash6, composer, hash6, setHash);
             }
             y0.q_2.E(materialized6, setLayout, composer);
@@ -341,22 +341,22 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             long iconColor = t1.s_2.c(0.8F, g5_2.n(composer).a);
             i2_2.b(icon, null, y.g1_2.l(modifier, spacing16), iconColor, composer, 432, 0);
             // Closes the toggle row, then the toggle box.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             m1.r_2 detailModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
             i2.r0_2 detailPolicy = y.n_2.d(topStart, false);
             int hash7 = y0.q_2.u(composer);
             g1.k_2 ctx7 = composer.l();
             m1.r_2 materialized7 = m1.a_2.c(detailModifier, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(detailPolicy, setMeasure, composer);
             y0.q_2.E(ctx7, setContext, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash7)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
                 b.b_2.v(hash7, composer, hash7, setHash);
             }
             y0.q_2.E(materialized7, setLayout, composer);
@@ -374,8 +374,8 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             VarHandle.storeStoreFence();
             p.y_2.b(showDetail, null, detailEnter, detailExit, null, g1.m_2.c(1658782193, details, composer), composer, 200064);
             // Closes the detail box, then the outer column opened at the top.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

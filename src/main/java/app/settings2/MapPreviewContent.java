@@ -27,22 +27,22 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y.b0_2 fillMaxSize = y.g1_2.c;
                     m1.r_2 background = s.k_2.f(fillMaxSize, t1.s_2.b, t1.b0_2.b);
-                    Object sourceValue = composer.P();
+                    Object sourceValue = composer.rememberedValue();
                     y0.e_2 emptySlot = y0.l_2.a;
                     // The interaction source is created only when the slot is empty, then kept for
                     // later passes.
                     if (sourceValue == emptySlot) {
                         sourceValue = y2_2.a();
-                        composer.l0(sourceValue);
+                        composer.updateRememberedValue(sourceValue);
                     }
                     w.j_2 interactionSource = (w.j_2) sourceValue;
-                    boolean clickChanged = composer.f(onClick);
-                    Object clickValue = composer.P();
+                    boolean clickChanged = composer.changed(onClick);
+                    Object clickValue = composer.rememberedValue();
                     // The click wrapper is rebuilt whenever onClick changes, so the box does not
                     // keep an older callback.
                     if (clickChanged || clickValue == emptySlot) {
@@ -50,25 +50,25 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                         clickValue = click;
                         click.onClick = onClick;
                         VarHandle.storeStoreFence();
-                        composer.l0(clickValue);
+                        composer.updateRememberedValue(clickValue);
                     }
                     m1.r_2 clickable = s.k_2.k(background, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickValue, 28);
                     i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
-                    int boxHash = Long.hashCode(composer.T);
+                    int boxHash = Long.hashCode(composer.compositeKeyHashCode);
                     g1.k_2 boxLocals = composer.l();
                     m1.r_2 boxModifier = m1.a_2.c(clickable, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.q_2.E(boxPolicy, k2.f_2.f, composer);
                     y0.q_2.E(boxLocals, k2.f_2.e, composer);
                     k2.d_2 setHash = k2.f_2.g;
-                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         b.b_2.v(boxHash, composer, boxHash, setHash);
                     }
                     y0.q_2.E(boxModifier, k2.f_2.d, composer);
@@ -77,7 +77,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                     File file = new File(path);
                     i2.h.b.getClass();
                     viewer.ImageViewer.FileImage(file, "全图", fillMaxSize, composer, 1573296);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }

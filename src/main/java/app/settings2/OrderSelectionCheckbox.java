@@ -26,8 +26,8 @@ public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Functi
         boolean contains = value.contains(entity.orderId);
         kotlin.jvm.functions.Function0 confirm = this.onToggle;
         // The non-short-circuit | makes both f calls always run.
-        boolean changed = composer.f(confirm) | composer.f(entity);
-        Object cached = composer.P();
+        boolean changed = composer.changed(confirm) | composer.changed(entity);
+        Object cached = composer.rememberedValue();
         if (changed || cached == y0.l_2.a) {
             SetToggleAction action = new SetToggleAction(1);
             cached = action;
@@ -36,7 +36,7 @@ public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Functi
             action.selectedState = (y0.MutableState) selectionState;
             // Orders the field writes before the action is handed to l0.
             VarHandle.storeStoreFence();
-            composer.l0(cached);
+            composer.updateRememberedValue(cached);
         }
         v0.q0_2.a(contains, (kotlin.jvm.functions.Function1) cached, y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null, composer, 384, 56);
         return kotlin.Unit.INSTANCE;

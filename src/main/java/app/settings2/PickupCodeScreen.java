@@ -33,16 +33,16 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
         int changedFlags = ((Integer) changedArg).intValue();
         // Throws NullPointerException on a null padding before anything is emitted.
         innerPadding.getClass();
-        // If neither bit of 6 is set, bit 4 is added when composer.f reports innerPadding and bit
+        // If neither bit of 6 is set, bit 4 is added when composer.changed reports innerPadding and bit
         // 2 otherwise, so 0 becomes 4 or 2.
         if ((changedFlags & 6) == 0) {
-            changed = changedFlags | (composer.f(innerPadding) ? 4 : 2);
+            changed = changedFlags | (composer.changed(innerPadding) ? 4 : 2);
         } else {
             changed = changedFlags;
         }
-        // 19 covers bits 16, 2 and 1. Only the exact pattern 18 with E() true takes the V()
+        // 19 covers bits 16, 2 and 1. Only the exact pattern 18 with getSkipping() true takes the skipToGroupEnd()
         // branch, so every other combination renders.
-        if ((changed & 19) != 18 || !composer.E()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             m1.r_2 scrollModifier = s.k_2.t(y.g1_2.c, s.k_2.q(composer));
             m1.r_2 paddedModifier = y.b_2.t(scrollModifier, 16.0f, 0.0f, 2);
             y.c_2 arrangement = y.h.c;
@@ -53,20 +53,20 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
-            // This e0 is closed by the final p(true). The list column opened later is closed
+            // This startReusableNode is closed by the final end(true). The list column opened later is closed
             // first, so the two pairs nest.
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(measurePolicy, k2.f_2.f, composer);
             y0.q_2.E(localMap, k2.f_2.e, composer);
             k2.d_2 setCompositeKey = k2.f_2.g;
             // The key is written only when S is set or the stored value differs from compositeKey,
             // not on every pass.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k2.d_2 setModifier = k2.f_2.d;
@@ -77,7 +77,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
             f0.d_2 cardShape = f0.e_2.a(15.0f);
             q2_2 colorSchemeLocal = v0.u0_2.a;
-            long cardColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(colorSchemeLocal)).r);
+            long cardColor = t1.s_2.c(0.5f, ((v0.s0) composer.consume(colorSchemeLocal)).r);
             m1.r_2 cardModifier = y.g1_2.d(modifier, 1.0f);
             DetailContent detailContent = new DetailContent();
             detailContent.group = this.group;
@@ -89,58 +89,58 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             n6_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1138293153, detailContent, composer), composer, 12582918, 120);
             y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
             long titleSize = xa.b(16);
-            v6_2.b("原文记录", null, ((v0.s0) composer.j(colorSchemeLocal)).a, titleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            v6_2.b("原文记录", null, ((v0.s0) composer.consume(colorSchemeLocal)).a, titleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
             ChipComposables.OriginalTextCard(this.group.recognizedText, composer, 0);
             y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
-            v6_2.b("取件码列表", null, ((v0.s0) composer.j(colorSchemeLocal)).a, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            v6_2.b("取件码列表", null, ((v0.s0) composer.consume(colorSchemeLocal)).a, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
             y.u_2 listMeasurePolicy = y.s_2.a(y.h.e(8.0f), alignment, composer, 6);
             int listKey = y0.q_2.u(composer);
             g1.k_2 listLocalMap = composer.l();
             m1.r_2 listModifier = m1.a_2.c(modifier, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.q_2.E(listMeasurePolicy, k2.f_2.f, composer);
             y0.q_2.E(listLocalMap, k2.f_2.e, composer);
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), listKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 b.b_2.v(listKey, composer, listKey, setCompositeKey);
             }
             y0.q_2.E(listModifier, setModifier, composer);
-            // Paired with p(false) after the loop. The pair is emitted even when codes is empty.
-            composer.a0(1214726035);
+            // Paired with end(false) after the loop. The pair is emitted even when codes is empty.
+            composer.startReplaceGroup(1214726035);
             // Elements are cast to OrderEntity as they are read. Any other element type throws
             // ClassCastException partway through the list.
             for (OrderEntity entity : (List<OrderEntity>) this.codes) {
                 // The non-short-circuit | makes both f calls run for every item. With || the
                 // entity check would be skipped whenever the callback changed.
-                boolean inputsChanged = composer.f(this.onCodeClick) | composer.f(entity);
+                boolean inputsChanged = composer.changed(this.onCodeClick) | composer.changed(entity);
                 kotlin.jvm.functions.Function1 codeClick = this.onCodeClick;
-                Object onClick = composer.P();
+                Object onClick = composer.rememberedValue();
                 // Remember one click handler per code item
                 if (inputsChanged || onClick == y0.l_2.a) {
                     ActionInvoker actionInvoker = new ActionInvoker(1);
                     actionInvoker.action = codeClick;
                     actionInvoker.item = entity;
                     VarHandle.storeStoreFence();
-                    composer.l0(actionInvoker);
+                    composer.updateRememberedValue(actionInvoker);
                     onClick = actionInvoker;
                 }
                 ChipComposables.CodeItem(entity, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             }
-            // Closes the loop's group. The following p(true) then closes the list column.
-            composer.p(false);
-            composer.p(true);
+            // Closes the loop's group. The following end(true) then closes the list column.
+            composer.end(false);
+            composer.end(true);
             y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
             long copyTitleSize = xa.b(16);
-            v6_2.b("截图副本", null, ((v0.s0) composer.j(v0.u0_2.a)).a, copyTitleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            v6_2.b("截图副本", null, ((v0.s0) composer.consume(v0.u0_2.a)).a, copyTitleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
             f0.d_2 copyShape = f0.e_2.a(15.0f);
-            long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(v0.u0_2.a)).r);
+            long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.consume(v0.u0_2.a)).r);
             m1.r_2 copyModifier = y.g1_2.d(modifier, 1.0f);
             // Copied into locals so screenshotContent holds the values read at this point.
             final y0.u0_2 state = this.screenshotState;
@@ -152,9 +152,9 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             n6_2.a(copyModifier, copyShape, copyColor, 0L, 0.0f, 0.0f, null, g1.m_2.c(1284584328, screenshotContent, composer), composer, 12582918, 120);
             y.b_2.c(y.b_2.n(modifier), composer);
             y.b_2.c(y.g1_2.f(modifier, 100), composer);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,18 +25,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-                // When the low two bits of arg2 equal 2 and E() holds, only V() runs and no button
+                // When the low two bits of arg2 equal 2 and getSkipping() holds, only skipToGroupEnd() runs and no button
                 // is emitted.
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0.d_2 shape = f0.e_2.a(15);
                     // Width fraction is 1.0 and height is fixed at 56. The corners come from
                     // f0.e_2.a(15) above.
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
                     // The non-short-circuit | makes both change checks always run.
-                    boolean changed = composer.f(onClick) | composer.h(context);
-                    Object cached = composer.P();
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(context);
+                    Object cached = composer.rememberedValue();
                     // A new action is built only when onClick or context changed, or when nothing
                     // is stored yet. Otherwise the stored one is reused.
                     if (changed || cached == y0.l_2.a) {
@@ -46,7 +46,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         action.mContext = context;
                         // Orders both field writes before the action is stored through l0.
                         VarHandle.storeStoreFence();
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconOne, composer, 805306416, 500);
                 }
@@ -56,13 +56,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0.d_2 shape = f0.e_2.a(15);
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
-                    boolean changed = composer.f(onClick) | composer.h(context);
-                    Object cached = composer.P();
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(context);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == y0.l_2.a) {
                         // This is action kind 4, not 2, so the action kind numbers do not follow
                         // the case order.
@@ -71,7 +71,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         action.mOnClick = onClick;
                         action.mContext = context;
                         VarHandle.storeStoreFence();
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconTwo, composer, 805306416, 500);
                 }
@@ -81,20 +81,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-                if ((3 & ((Integer) arg2).intValue()) == 2 && composer.E()) {
-                    composer.V();
+                if ((3 & ((Integer) arg2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0.d_2 shape = f0.e_2.a(15);
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
-                    boolean changed = composer.f(onClick) | composer.h(context);
-                    Object cached = composer.P();
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(context);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(2);
                         cached = action;
                         action.mOnClick = onClick;
                         action.mContext = context;
                         VarHandle.storeStoreFence();
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconThree, composer, 805306416, 500);
                 }
@@ -104,20 +104,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 Context context = this.context;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
-                if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
-                    composer.V();
+                if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0.d_2 shape = f0.e_2.a(15);
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
-                    boolean changed = composer.f(onClick) | composer.h(context);
-                    Object cached = composer.P();
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(context);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == y0.l_2.a) {
                         SettingsIntentAction action = new SettingsIntentAction(3);
                         cached = action;
                         action.mOnClick = onClick;
                         action.mContext = context;
                         VarHandle.storeStoreFence();
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconFour, composer, 805306416, 500);
                 }

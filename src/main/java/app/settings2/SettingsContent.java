@@ -77,12 +77,12 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
      * dialog's dismissal, calls onClick. MapPreviewContent's other kinds restart it.
      */
     public static void MapPreview(String path, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.c0(-1260147718);
+        composer.startRestartGroup(-1260147718);
         MapPreviewContent content = new MapPreviewContent(0);
         content.path = path;
         content.onClick = onClick;
         schema.DialogFrame.show(onClick, null, g1.m_2.c(-1260147719, content, composer), composer, 0);
-        y0.n1_2 scope = composer.t();
+        y0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             MapPreviewContent restart = new MapPreviewContent(1);
             restart.path = path;

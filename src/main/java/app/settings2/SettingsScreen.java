@@ -54,13 +54,13 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
         k2.g_2.c.getClass();
         k2.e_2 nodeFactory = k2.f_2.b;
-        // The last p(true) closes this column. The p(true) after the weighted element closes the
-        // button row, and the second-to-last p(true) closes the action row.
-        composer.e0();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        // The last end(true) closes this column. The end(true) after the weighted element closes the
+        // button row, and the second-to-last end(true) closes the action row.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         k2.d_2 setPolicy = k2.f_2.f;
         y0.q_2.E(columnPolicy, setPolicy, composer);
@@ -68,7 +68,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         y0.q_2.E(columnLocals, setLocals, composer);
         k2.d_2 setHash = k2.f_2.g;
         // The hash is written only when S is set or the stored value differs from columnHash.
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             b.b_2.v(columnHash, composer, columnHash, setHash);
         }
         k2.d_2 setModifier = k2.f_2.d;
@@ -78,21 +78,21 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         int buttonRowHash = y0.q_2.u(composer);
         g1.k_2 buttonRowLocals = composer.l();
         m1.r_2 buttonRowModifier = m1.a_2.c(modifier, composer);
-        composer.e0();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         y0.q_2.E(buttonRowPolicy, setPolicy, composer);
         y0.q_2.E(buttonRowLocals, setLocals, composer);
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonRowHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
             b.b_2.v(buttonRowHash, composer, buttonRowHash, setHash);
         }
         y0.q_2.E(buttonRowModifier, setModifier, composer);
         // Remembered click handlers are rebuilt only when their inputs change.
-        boolean itemsChanged = composer.f(haptic) | composer.h(shownOrders);
-        Object itemsClickValue = composer.P();
+        boolean itemsChanged = composer.changed(haptic) | composer.changedInstance(shownOrders);
+        Object itemsClickValue = composer.rememberedValue();
         y0.e_2 emptySlot = y0.l_2.a;
         if (itemsChanged || itemsClickValue == emptySlot) {
             // The first button pairs shownOrders with selectedOrders and the second pairs shownGroups with
@@ -103,7 +103,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             click.mItems = shownOrders;
             click.mSelectionState = selectedOrders;
             VarHandle.storeStoreFence();
-            composer.l0(itemsClickValue);
+            composer.updateRememberedValue(itemsClickValue);
         }
         kotlin.jvm.functions.Function0 itemsClick = (kotlin.jvm.functions.Function0) itemsClickValue;
         // Labels are created fresh on every pass, unlike the click handlers, and each is passed to
@@ -115,8 +115,8 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         g5_2.i(itemsClick, null, false, null, null, null, g1.m_2.c(286053129, itemsLabel, composer), composer, 805306368);
         // This check is keyed on shownGroups separately, so a change to shownOrders alone keeps this
         // handler.
-        boolean selectedChanged = composer.f(haptic) | composer.h(shownGroups);
-        Object selectedClickValue = composer.P();
+        boolean selectedChanged = composer.changed(haptic) | composer.changedInstance(shownGroups);
+        Object selectedClickValue = composer.rememberedValue();
         if (selectedChanged || selectedClickValue == emptySlot) {
             ToggleSelectAllAction click = new ToggleSelectAllAction(1);
             selectedClickValue = click;
@@ -124,7 +124,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             click.mItems = shownGroups;
             click.mSelectionState = selectedGroups;
             VarHandle.storeStoreFence();
-            composer.l0(selectedClickValue);
+            composer.updateRememberedValue(selectedClickValue);
         }
         kotlin.jvm.functions.Function0 selectedClick = (kotlin.jvm.functions.Function0) selectedClickValue;
         SelectAllButtonLabel selectedLabel = new SelectAllButtonLabel(1);
@@ -136,21 +136,21 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             z.a_2.a("invalid weight; must be greater than zero");
         }
         y.b_2.c(new y.r0_2(1.0F, true), composer);
-        composer.p(true);
+        composer.end(true);
         m1.r_2 actionRowWidth = y.g1_2.d(modifier, 1.0F);
         y.d1_2 actionRowPolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
         int actionRowHash = y0.q_2.u(composer);
         g1.k_2 actionRowLocals = composer.l();
         m1.r_2 actionRowModifier = m1.a_2.c(actionRowWidth, composer);
-        composer.e0();
-        if (composer.S) {
-            composer.k(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
         y0.q_2.E(actionRowPolicy, setPolicy, composer);
         y0.q_2.E(actionRowLocals, setLocals, composer);
-        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), actionRowHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
             b.b_2.v(actionRowHash, composer, actionRowHash, setHash);
         }
         y0.q_2.E(actionRowModifier, setModifier, composer);
@@ -184,8 +184,8 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         hint.state = selectionMode;
         VarHandle.storeStoreFence();
         p.y_2.d(showHint, null, hintEnter, hintExit, null, g1.m_2.c(935302354, hint, composer), composer, 1600518);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -33,19 +33,19 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
-                // 17 covers bits 16 and 1. Only pattern 16 with E() true takes V().
-                if ((changed & 17) == 16 && composer.E()) {
-                    composer.V();
+                // 17 covers bits 16 and 1. Only pattern 16 with getSkipping() true takes skipToGroupEnd().
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Object onClick = composer.P();
-                    // The action is built only when P() returns the y0.l_2.a marker and is then
+                    Object onClick = composer.rememberedValue();
+                    // The action is built only when rememberedValue() returns the y0.l_2.a marker and is then
                     // stored with l0. Later passes reuse that first instance and the loading it
                     // captured.
                     if (onClick == y0.l_2.a) {
                         a0.m_2 clickAction = new a0.m_2(17);
                         clickAction.f = loading;
                         VarHandle.storeStoreFence();
-                        composer.l0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                         onClick = clickAction;
                     }
                     g5_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, ChipComposables.buttonLabel, composer, 196614, 30);
@@ -56,19 +56,19 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 rowScope2.getClass();
-                if ((changed2 & 17) == 16 && composer2.E()) {
-                    composer2.V();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // Each branch opens a group with its own key, and the shared p(false) below
+                    // Each branch opens a group with its own key, and the shared end(false) below
                     // closes whichever one was opened.
                     if (((Boolean) loading.getValue()).booleanValue()) {
-                        composer2.a0(-829925520);
-                        b5_2.a(y.g1_2.l(modifier, 20), ((v0.s0) composer2.j(v0.u0_2.a)).b_3, 2, 0L, 0, composer2, 390, 24);
+                        composer2.startReplaceGroup(-829925520);
+                        b5_2.a(y.g1_2.l(modifier, 20), ((v0.s0) composer2.consume(v0.u0_2.a)).b_3, 2, 0L, 0, composer2, 390, 24);
                         y.b_2.c(y.g1_2.p(modifier, 8), composer2);
                     } else {
-                        composer2.a0(-845083838);
+                        composer2.startReplaceGroup(-845083838);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     // Build the update icon once and cache it
                     y1.g_2 icon = d2_2.a;
                     if (icon == null) {
@@ -118,16 +118,16 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 rowScope3.getClass();
-                if ((changed3 & 17) == 16 && composer3.E()) {
-                    composer3.V();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else if (((Boolean) loading.getValue()).booleanValue()) {
-                    composer3.a0(-406931180);
+                    composer3.startReplaceGroup(-406931180);
                     b5_2.a(y.g1_2.l(modifier, 16), 0L, 2, 0L, 0, composer3, 390, 26);
-                    composer3.p(false);
+                    composer3.end(false);
                 } else {
-                    composer3.a0(-406684606);
+                    composer3.startReplaceGroup(-406684606);
                     v6_2.b("恢复", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                    composer3.p(false);
+                    composer3.end(false);
                 }
                 return unit;
             default:
@@ -135,16 +135,16 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 rowScope4.getClass();
-                if ((changed4 & 17) == 16 && composer4.E()) {
-                    composer4.V();
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else if (((Boolean) loading.getValue()).booleanValue()) {
-                    composer4.a0(1024977437);
+                    composer4.startReplaceGroup(1024977437);
                     b5_2.a(y.g1_2.l(modifier, 16), 0L, 2, 0L, 0, composer4, 390, 26);
-                    composer4.p(false);
+                    composer4.end(false);
                 } else {
-                    composer4.a0(1025224011);
+                    composer4.startReplaceGroup(1025224011);
                     v6_2.b("备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
-                    composer4.p(false);
+                    composer4.end(false);
                 }
                 return unit;
         }
