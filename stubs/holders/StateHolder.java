@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name holders.StateHolder.
 package holders;
 
-public interface StateHolder extends y0.p2_2<Object> {
+public interface StateHolder extends androidx.compose.runtime.State<Object> {
 }

@@ -3,7 +3,7 @@ package q;
 
 public abstract class f0_2 {
     public Tokens a;
-    public y0.u0_2<Boolean> b;
+    public androidx.compose.runtime.MutableState<Boolean> b;
 
     /** The controller's tokens: c adds one. */
     public interface Tokens {

@@ -2,6 +2,6 @@
 package q;
 
 public abstract class i_2 {
-    public y0.p2_2<?> e;
+    public androidx.compose.runtime.State<?> e;
     public Object f;
 }

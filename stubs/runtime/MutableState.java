@@ -1,5 +1,5 @@
 // Compose runtime stand-in: runtime.MutableState, a name of MutableState<T> (the object is y0.d1_2).
 package runtime;
 
-public interface MutableState<T> extends y0.u0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

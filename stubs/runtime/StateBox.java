@@ -1,5 +1,5 @@
 // Compose runtime stand-in: runtime.StateBox, a name of MutableState<T> (the object is y0.d1_2).
 package runtime;
 
-public interface StateBox<T> extends runtime.StateFlowReader<T>, y0.u0_2<T> {
+public interface StateBox<T> extends runtime.StateFlowReader<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Compose runtime stand-in: y0.MutableState, a name of MutableState<T> (the object is y0.d1_2).
 package y0;
 
-public interface MutableState<T> extends y0.u0_2<T>, y0.StateFlowReader<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, y0.StateFlowReader<T> {
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * asks the host for one recomposition of every root on the main looper, and wakes snapshotFlow
  * readers. Reads are not tracked.
  */
-public class d1_2<T> implements u0_2<T>, androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
+public class d1_2<T> implements androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
         ui.runtime.PrimitiveState, MutableState<T>, state.MutableValue<T>, runtime.StateBox<T>,
         runtime.ObservableState<T> {
     private volatile T value;

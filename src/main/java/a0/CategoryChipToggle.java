@@ -10,7 +10,7 @@ import java.util.Set;
 public final class CategoryChipToggle implements kotlin.jvm.functions.Function0 {
     public kotlin.jvm.functions.Function0 haptic;
     public String category;
-    public y0.p2_2 selected;
+    public androidx.compose.runtime.State selected;
     public final int kind;
 
     public CategoryChipToggle(int kind) {
@@ -24,7 +24,7 @@ public final class CategoryChipToggle implements kotlin.jvm.functions.Function0 
         if (!chosen.remove(category)) {
             chosen.add(category);
         }
-        ((y0.u0_2) selected).setValue(chosen);
+        ((androidx.compose.runtime.MutableState) selected).setValue(chosen);
         return kotlin.Unit.INSTANCE;
     }
 }

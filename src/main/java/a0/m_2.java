@@ -15,7 +15,7 @@ public final class m_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         if (kind == 15 || kind == 17 || kind == 20) {
-            ((y0.u0_2) f).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) f).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

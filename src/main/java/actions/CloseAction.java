@@ -23,8 +23,8 @@ public final class CloseAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         if (kind == 4) {
             MainActivity activity = (MainActivity) first;
-            ((y0.u0_2) second).setValue(null);
-            if ((Boolean) ((y0.u0_2) third).getValue() && activity != null) {
+            ((androidx.compose.runtime.MutableState) second).setValue(null);
+            if ((Boolean) ((androidx.compose.runtime.MutableState) third).getValue() && activity != null) {
                 activity.finishAndRemoveTask();
             }
         } else if (kind == 5) {

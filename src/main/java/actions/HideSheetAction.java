@@ -11,7 +11,7 @@ public final class HideSheetAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ((y0.u0_2) first).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) first).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

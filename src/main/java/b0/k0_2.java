@@ -26,7 +26,7 @@ import widgets.CommonComponentsKt;
 
 import y0.a2_2;
 import y0.g2_2;
-import y0.p2_2;
+import androidx.compose.runtime.State;
 import y0.q2_2;
 
 /**
@@ -160,7 +160,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                     0, 2));
                             composer.updateRememberedValue(dataState);
                         }
-                        l0.l_2.a(menuState, (j0.c_2) ((p2_2) dataState).getValue(), composer, 0);
+                        l0.l_2.a(menuState, (j0.c_2) ((State) dataState).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -298,7 +298,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
             case 12:
                 {
                     app.orders.OrderGroup entry = (app.orders.OrderGroup) f;
-                    y0.u0_2 previewVisible = (y0.u0_2) g;
+                    androidx.compose.runtime.MutableState previewVisible = (androidx.compose.runtime.MutableState) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
             case 14:
                 {
                     String label = (String) f;
-                    p2_2 expanded = (y0.u0_2) g;
+                    State expanded = (androidx.compose.runtime.MutableState) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -459,7 +459,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
             case 15:
                 {
                     app.orders.OrderEntity entry = (app.orders.OrderEntity) f;
-                    y0.u0_2 previewVisible = (y0.u0_2) g;
+                    androidx.compose.runtime.MutableState previewVisible = (androidx.compose.runtime.MutableState) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -561,8 +561,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             case 17:
                 {
-                    p2_2 shizukuReady = (y0.u0_2) f;
-                    p2_2 checked = (y0.u0_2) g;
+                    State shizukuReady = (androidx.compose.runtime.MutableState) f;
+                    State checked = (androidx.compose.runtime.MutableState) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

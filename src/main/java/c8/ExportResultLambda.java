@@ -11,7 +11,7 @@ public final class ExportResultLambda implements kotlin.jvm.functions.Function1 
     public final int kind;
     public Object scope;
     public Context context;
-    public y0.u0_2 pendingUri;
+    public androidx.compose.runtime.MutableState pendingUri;
 
     public ExportResultLambda(int kind) {
         this.kind = kind;

@@ -11,7 +11,7 @@ public final class TextChangeLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ((y0.u0_2) first).setValue(value);
+        ((androidx.compose.runtime.MutableState) first).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package g0;
  * (the "menu expanded" state), kind 7 whether the settings page is scrolled.
  */
 public final class StateSetter implements kotlin.jvm.functions.Function1 {
-    public y0.u0_2 state;
+    public androidx.compose.runtime.MutableState state;
     public final int kind;
 
     public StateSetter(int kind) {

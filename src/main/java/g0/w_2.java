@@ -6,9 +6,9 @@ package g0;
  * kind is never built (PageContent builds kind 0), so it emits nothing.
  */
 public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public y0.u0_2 f;
-    public y0.u0_2 h_2;
-    public y0.u0_2 g;
+    public androidx.compose.runtime.MutableState f;
+    public androidx.compose.runtime.MutableState h_2;
+    public androidx.compose.runtime.MutableState g;
     public final int kind;
 
     public w_2(int kind) {

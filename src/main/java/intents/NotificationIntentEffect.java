@@ -37,8 +37,8 @@ public final class NotificationIntentEffect extends m8.i_2 implements kotlin.jvm
         kotlin.ResultKt.throwOnFailure(result);
         if (intent != null && intent.getBooleanExtra("from_notification", false)
                 && !intent.getBooleanExtra("show_qr_detail", false)) {
-            ((y0.u0_2) (Object) selectedOrder).setValue(null);
-            ((y0.u0_2) (Object) selectedGroup).setValue(null);
+            ((androidx.compose.runtime.MutableState) (Object) selectedOrder).setValue(null);
+            ((androidx.compose.runtime.MutableState) (Object) selectedGroup).setValue(null);
             f9.x_2.u(scope, null, new c0.PageScrollCoroutine((c0.b_2) pagerState, null, 3), 3);
         }
         return kotlin.Unit.INSTANCE;

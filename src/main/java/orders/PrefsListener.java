@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /** The add sheet's preference listener: a change of haptic_enabled (missing counts as on) goes into state. */
 public final class PrefsListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public y0.u0_2 state;
+    public androidx.compose.runtime.MutableState state;
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {

@@ -12,7 +12,7 @@ public final class PageSheetContent implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public final Object invoke(Object sheetScope, Object composer, Object changed) {
-        y0.u0_2 sheetVisible = (y0.u0_2) (Object) second;
+        androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) (Object) second;
         kotlin.jvm.functions.Function0 onDone = () -> {
             sheetVisible.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

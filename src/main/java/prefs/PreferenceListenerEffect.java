@@ -19,8 +19,8 @@ public final class PreferenceListenerEffect implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object effectScope) {
         app.orders.PrefsChangeListener listener = new app.orders.PrefsChangeListener();
-        listener.navAlignment = (y0.u0_2) second;
-        listener.hapticEnabled = (y0.u0_2) third;
+        listener.navAlignment = (androidx.compose.runtime.MutableState) second;
+        listener.hapticEnabled = (androidx.compose.runtime.MutableState) third;
         SharedPreferences preferences = first;
         preferences.registerOnSharedPreferenceChangeListener(listener);
         return (androidx.compose.runtime.DisposableEffectResult) () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);

@@ -19,7 +19,7 @@ public final class StartBlock extends m8.i_2 implements kotlin.jvm.functions.Fun
     @Override
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ((y0.u0_2) (Object) visibleState).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) (Object) visibleState).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

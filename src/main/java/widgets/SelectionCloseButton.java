@@ -6,7 +6,7 @@ package widgets;
  */
 public final class SelectionCloseButton implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public kotlin.jvm.functions.Function0 callback;
-    public y0.u0_2 state;
+    public androidx.compose.runtime.MutableState state;
     public final int kind;
 
     public SelectionCloseButton(int kind) {

@@ -16,7 +16,7 @@ public final class RepostGroupNotificationAction implements kotlin.jvm.functions
     public kotlin.jvm.functions.Function0 haptic;
     public OrderGroup group;
     public Context context;
-    public y0.u0_2 ordersState;
+    public androidx.compose.runtime.MutableState ordersState;
     public final int kind;
 
     public RepostGroupNotificationAction(int kind) {

@@ -12,7 +12,7 @@ import kotlin.io.CloseableKt;
 
 import java.io.OutputStream;
 
-import y0.p2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Three jobs share this class, chosen by kind. Kind 0 launches two coroutines on the scope in
@@ -25,7 +25,7 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
     public final Object first;
     public final Object second;
 
-    public BackupTask(Object self, y0.u0_2 outState, Object resume, k8.c_2 completion, int kind) {
+    public BackupTask(Object self, androidx.compose.runtime.MutableState outState, Object resume, k8.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = self;
@@ -76,10 +76,10 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
                 retComposable = local;
                 break;
             case 1:
-                retComposable = new BackupTask((Context) this.receiver, (y0.u0_2) this.first, (Uri) this.second, completion, 1);
+                retComposable = new BackupTask((Context) this.receiver, (androidx.compose.runtime.MutableState) this.first, (Uri) this.second, completion, 1);
                 break;
             default:
-                retComposable = new BackupTask((kotlin.jvm.functions.Function1) this.receiver, (y0.u0_2) this.first, (y0.u0_2) this.second, completion, 2);
+                retComposable = new BackupTask((kotlin.jvm.functions.Function1) this.receiver, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, completion, 2);
                 break;
         }
 
@@ -102,7 +102,7 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
             }
             case 1: {
                 Context context = (Context) this.receiver;
-                y0.u0_2 backupData = (y0.u0_2) this.first;
+                androidx.compose.runtime.MutableState backupData = (androidx.compose.runtime.MutableState) this.first;
                 ResultKt.throwOnFailure(result);
                 // Write the pending backup bytes to the chosen document, then clear them
                 try {
@@ -139,13 +139,13 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
             default: {
                 ResultKt.throwOnFailure(result);
                 kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) this.receiver;
-                p2_2 themeMode = (y0.u0_2) this.first;
+                State themeMode = (androidx.compose.runtime.MutableState) this.first;
                 SettingsPage value = (SettingsPage) themeMode.getValue();
                 // The callback gets true for any mode other than Main. Only a non-Main mode is
                 // copied into second, so second keeps the last non-Main mode.
                 onThemeChange.invoke(value != SettingsPage.Main);
                 if ((SettingsPage) themeMode.getValue() != SettingsPage.Main) {
-                    ((y0.u0_2) this.second).setValue((SettingsPage) themeMode.getValue());
+                    ((androidx.compose.runtime.MutableState) this.second).setValue((SettingsPage) themeMode.getValue());
                 }
                 return unit;
             }

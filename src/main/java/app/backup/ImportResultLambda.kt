@@ -27,7 +27,7 @@ class ImportResultLambda(@JvmField val kind: Int) : (Any?) -> Any? {
     var scope: Any? = null
 
     @JvmField
-    var importing: y0.u0_2<Any?>? = null
+    var importing: androidx.compose.runtime.MutableState<Any?>? = null
 
     @JvmField
     var context: Context? = null

@@ -30,7 +30,7 @@ import v0.g5_2;
 import v0.i2_2;
 import v0.v6_2;
 
-import y0.p2_2;
+import androidx.compose.runtime.State;
 import y0.q2_2;
 
 /**
@@ -76,7 +76,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             }
             case 1: {
                 m1.r_2 boxModifier = (m1.r_2) payload;
-                y0.u0_2 boxState = (y0.u0_2) state;
+                androidx.compose.runtime.MutableState boxState = (androidx.compose.runtime.MutableState) state;
                 g1.g_2 content = (g1.g_2) context;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = (Integer) arg2;
@@ -344,9 +344,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             }
             case 4: {
-                p2_2 skLevelLogList = (y0.u0_2) payload;
-                y0.u0_2 logRecognition = (y0.u0_2) state;
-                y0.u0_2 logTextRecognition = (y0.u0_2) context;
+                State skLevelLogList = (androidx.compose.runtime.MutableState) payload;
+                androidx.compose.runtime.MutableState logRecognition = (androidx.compose.runtime.MutableState) state;
+                androidx.compose.runtime.MutableState logTextRecognition = (androidx.compose.runtime.MutableState) context;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 m1.i_2 rowAlignment = m1.c_2.o;
@@ -496,7 +496,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             case 5: {
                 String logText = (String) payload;
                 l2.d1_2 tasksViewModel = (l2.d1_2) state;
-                y0.u0_2 expandedState = (y0.u0_2) context;
+                androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) context;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -622,7 +622,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             }
             case 7: {
-                p2_2 whitelistedState = (y0.u0_2) payload;
+                State whitelistedState = (androidx.compose.runtime.MutableState) payload;
                 kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) state;
                 Context appContext = (Context) context;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) arg1;
@@ -658,7 +658,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             }
             case 8: {
                 String label = (String) payload;
-                p2_2 expandedState = (y0.u0_2) state;
+                State expandedState = (androidx.compose.runtime.MutableState) state;
                 List items = (List) context;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer8.getSkipping()) {

@@ -50,8 +50,8 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
         context: Context,
         preferences: SharedPreferences,
         backupRequest: c.l_2,
-        backupData: y0.u0_2<Any?>,
-        backupInProgress: y0.u0_2<Any?>,
+        backupData: androidx.compose.runtime.MutableState<Any?>,
+        backupInProgress: androidx.compose.runtime.MutableState<Any?>,
         completion: k8.c_2?,
     ) : super(2, completion) {
         variant = 5
@@ -64,9 +64,9 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
 
     constructor(
         preferences: SharedPreferences,
-        shizukuState: y0.u0_2<Any?>,
-        captureModeState: y0.u0_2<Any?>,
-        volumeShortcutState: y0.u0_2<Any?>,
+        shizukuState: androidx.compose.runtime.MutableState<Any?>,
+        captureModeState: androidx.compose.runtime.MutableState<Any?>,
+        volumeShortcutState: androidx.compose.runtime.MutableState<Any?>,
         completion: k8.c_2?,
     ) : super(2, completion) {
         variant = 6
@@ -207,15 +207,15 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                 subject as Context,
                 target as SharedPreferences,
                 handler as c.l_2,
-                carried as y0.u0_2<Any?>,
-                extra as y0.u0_2<Any?>,
+                carried as androidx.compose.runtime.MutableState<Any?>,
+                extra as androidx.compose.runtime.MutableState<Any?>,
                 completion,
             )
             6 -> return SettingsBackupCoroutine(
                 subject as SharedPreferences,
-                target as y0.u0_2<Any?>,
-                handler as y0.u0_2<Any?>,
-                extra as y0.u0_2<Any?>,
+                target as androidx.compose.runtime.MutableState<Any?>,
+                handler as androidx.compose.runtime.MutableState<Any?>,
+                extra as androidx.compose.runtime.MutableState<Any?>,
                 completion,
             )
             else -> {
@@ -241,7 +241,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         ka.b(result)
                         try {
                             val stateReader = a0.m_2(2)
-                            stateReader.f = carried as y0.u0_2<Any?>
+                            stateReader.f = carried as androidx.compose.runtime.MutableState<Any?>
                             val changes = y0.q_2.F(stateReader)
                             val collector = c0_2(0)
                             collector.f = textFieldState
@@ -479,7 +479,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                     // A resume at label 2 lands here directly. Success leaves backupInProgress
                     // unchanged; only the failure path sets it to false.
                     val backupData = outcome as ByteArray
-                    (carried as y0.u0_2<Any?>).setValue(backupData)
+                    (carried as androidx.compose.runtime.MutableState<Any?>).setValue(backupData)
                     (handler as c.l_2).a(
                         "澎湃记备份-" + SimpleDateFormat("yyyyMMdd-HHmmss", Locale.getDefault()).format(Date()) +
                             ".backup"
@@ -489,25 +489,25 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                     // backupInProgress or showing the toast.
                     Log.e("Backup", "备份失败", e)
                     Toast.makeText(context, "备份失败: " + e.message, Toast.LENGTH_SHORT).show()
-                    (extra as y0.u0_2<Any?>).setValue(false)
+                    (extra as androidx.compose.runtime.MutableState<Any?>).setValue(false)
                 }
                 return Unit
             }
 
             6 -> {
                 // Re-checks Shizuku every 1.5 s and drops the options that depend on it.
-                val volumeShortcutState = extra as y0.u0_2<Any?>
+                val volumeShortcutState = extra as androidx.compose.runtime.MutableState<Any?>
                 val preferences = subject as SharedPreferences
-                val captureModeState = handler as y0.u0_2<Any?>
-                val shizukuState = target as y0.u0_2<Any?>
+                val captureModeState = handler as androidx.compose.runtime.MutableState<Any?>
+                val shizukuState = target as androidx.compose.runtime.MutableState<Any?>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var outcome = result
-                var stateToUpdate: y0.u0_2<Any?>
+                var stateToUpdate: androidx.compose.runtime.MutableState<Any?>
                 when (label) {
                     1 -> {
                         // Resuming after the availability check: the state to update was kept in
                         // carried across the suspension.
-                        stateToUpdate = carried as y0.u0_2<Any?>
+                        stateToUpdate = carried as androidx.compose.runtime.MutableState<Any?>
                         ka.b(outcome)
                     }
                     0, 2 -> {

@@ -14,7 +14,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object reported) {
-        ((y0.u0_2) this.state).setValue(reported);
+        ((androidx.compose.runtime.MutableState) this.state).setValue(reported);
         return kotlin.Unit.INSTANCE;
     }
 }

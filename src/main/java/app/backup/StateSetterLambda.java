@@ -14,7 +14,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object checked) {
-        ((y0.u0_2) state).setValue(checked);
+        ((androidx.compose.runtime.MutableState) state).setValue(checked);
         return kotlin.Unit.INSTANCE;
     }
 }

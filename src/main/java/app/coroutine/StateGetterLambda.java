@@ -3,7 +3,7 @@ package app.coroutine;
 /** Kind 5, the text context menu's reader of its anchor's layout state: gives state's current value. */
 public final class StateGetterLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public y0.p2_2 state;
+    public androidx.compose.runtime.State state;
 
     public StateGetterLambda(int kind) {
         this.kind = kind;

@@ -13,7 +13,7 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        y0.u0_2 expanded = (y0.u0_2) expandedState;
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedState;
         expanded.setValue(!(Boolean) expanded.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -76,8 +76,8 @@ import w.k_2;
 import ui.compose.support.r_2;
 
 import y0.g0_2;
-import y0.p2_2;
-import y0.u0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type serves many uses. kind picks the branch, and target and arg hold that branch's
@@ -158,7 +158,7 @@ public final class EditorAction implements Function1 {
                 }
             case 4:
                 {
-                    p2_2 state = (u0_2) target;
+                    State state = (MutableState) target;
                     ArrayList items = (ArrayList) arg;
                     e1_2 receiver = (e1_2) input;
                     w_2 action = new w_2(0);
@@ -203,7 +203,7 @@ public final class EditorAction implements Function1 {
                 }
             case 7:
                 {
-                    u0_2 state = (u0_2) target;
+                    MutableState state = (MutableState) target;
                     j_2 interactions = (j_2) arg;
                     g0_2 effectScope = (g0_2) input;
                     k1_2 result = new k1_2(1);
@@ -510,7 +510,7 @@ public final class EditorAction implements Function1 {
             case 27:
                 {
                     OrderViewModel batch = (OrderViewModel) target;
-                    u0_2 orders = (u0_2) arg;
+                    MutableState orders = (MutableState) arg;
                     OrderEntity order = (OrderEntity) input;
                     order.getClass();
                     String orderId = order.orderId;
@@ -532,8 +532,8 @@ public final class EditorAction implements Function1 {
                 }
             case 28:
                 {
-                    u0_2 selectedOrder = (u0_2) target;
-                    u0_2 selectedGroup = (u0_2) arg;
+                    MutableState selectedOrder = (MutableState) target;
+                    MutableState selectedGroup = (MutableState) arg;
                     // Throws on null input; input of any other type changes nothing.
                     input.getClass();
                     if (input instanceof OrderEntity) {
@@ -546,7 +546,7 @@ public final class EditorAction implements Function1 {
             default:
                 {
                     SharedPreferences preferences = (SharedPreferences) target;
-                    u0_2 state = (u0_2) arg;
+                    MutableState state = (MutableState) arg;
                     ((g0_2) input).getClass();
                     PrefsListener listener = new PrefsListener();
                     listener.state = state;

@@ -43,7 +43,7 @@ public final class SuspendLambda extends m8.i_2 implements kotlin.jvm.functions.
             return kotlin.Unit.INSTANCE;
         }
         if (label == 0) {
-            OrderGroup group = (OrderGroup) ((y0.u0_2) selectedGroup).getValue();
+            OrderGroup group = (OrderGroup) ((androidx.compose.runtime.MutableState) selectedGroup).getValue();
             if (group == null) {
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class SuspendLambda extends m8.i_2 implements kotlin.jvm.functions.
             load.groupId = group.groupId;
             label = 1;
             kotlinx.coroutines.flow.FlowCollector<Object> items = (value, continuation) -> {
-                ((y0.u0_2) groupItems).setValue(value);
+                ((androidx.compose.runtime.MutableState) groupItems).setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
             result = app.detector.schema.RoomFlows.create(((OrderViewModel) viewModel).daos.groupDao.database, new String[] {"orders"}, load)

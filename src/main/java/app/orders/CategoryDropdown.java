@@ -100,7 +100,7 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                     Function1 onValueChange = (Function1) remembered;
                     ComposableLambda label = ShortcutScreenKt.categoryLabel;
                     OnboardingContentLambda trailing = new OnboardingContentLambda(0);
-                    trailing.state = (y0.u0_2) expanded;
+                    trailing.state = (androidx.compose.runtime.MutableState) expanded;
                     VarHandle.storeStoreFence();
                     TextFields.textField(title, onValueChange, anchored, false, true, null, label,
                             g1.g_2.remember(1404209235, trailing, composer), null, null, null,

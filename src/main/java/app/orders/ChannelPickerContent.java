@@ -128,7 +128,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
     private Object updateChannelChooser(p.z_2 column, androidx.compose.runtime.Composer composer, Integer changedArg) {
         kotlin.jvm.functions.Function0 onSelected = this.onSelect;
         SharedPreferences prefs = (SharedPreferences) source;
-        y0.u0_2 channelState = (y0.u0_2) channel;
+        androidx.compose.runtime.MutableState channelState = (androidx.compose.runtime.MutableState) channel;
         y.u_2 columnPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
         int currentCompositeKeyHash = y0.q_2.u(composer);
         g1.k_2 currentCompositionLocalMap = composer.l();

@@ -5,7 +5,7 @@ package app.orders;
  * has no body, and that list kind is never built (PageContent builds kind 0), so it emits nothing.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public y0.u0_2 state;
+    public androidx.compose.runtime.MutableState state;
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -7,7 +7,7 @@ import a2.a_2;
  */
 public final class DismissCallbackLambda implements kotlin.jvm.functions.Function0 {
 
-    public y0.u0_2 visibleState;
+    public androidx.compose.runtime.MutableState visibleState;
     public a_2 callback;
     public final int caseId;
 

@@ -54,19 +54,19 @@ public final class GroupOverlay implements kotlin.jvm.functions.Function3<Object
         body.doneCount = done;
         body.codes = orders;
         body.onCodeClick = completeOne;
-        body.screenshotState = (y0.u0_2) screenshotSlot;
+        body.screenshotState = (androidx.compose.runtime.MutableState) screenshotSlot;
 
         VolumeShortcutToggle completeAll = new VolumeShortcutToggle(0);
         completeAll.input = group;
         completeAll.source = viewModel;
-        completeAll.stateA = (y0.u0_2) groupItemsState;
-        completeAll.stateB = (y0.u0_2) groupState;
+        completeAll.stateA = (androidx.compose.runtime.MutableState) groupItemsState;
+        completeAll.stateB = (androidx.compose.runtime.MutableState) groupState;
         completeAll.payload = lastGroupState;
         ActionHandler deleteGroup = new ActionHandler(4);
         deleteGroup.viewModel = viewModel;
         kotlin.jvm.functions.Function0 delete = () -> {
             deleteGroup.invoke(group);
-            ((y0.u0_2) groupState).setValue(null);
+            ((androidx.compose.runtime.MutableState) groupState).setValue(null);
             return kotlin.Unit.INSTANCE;
         };
         g1.g_2 buttons = new g1.g_2(1408783319, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -84,7 +84,7 @@ public final class GroupOverlay implements kotlin.jvm.functions.Function3<Object
         material.ScaffoldHost.scaffold(modifier, null, buttons, null, null, 0, 0L, 0L, null,
                 new g1.g_2(1408783322, body, false), composer, 0, 0);
         // The screenshot's full image over the detail while its preview state is set.
-        y0.u0_2 preview = (y0.u0_2) screenshotSlot;
+        androidx.compose.runtime.MutableState preview = (androidx.compose.runtime.MutableState) screenshotSlot;
         composer.startReplaceGroup(1408783323);
         if ((Boolean) preview.getValue()) {
             app.settings2.SettingsContent.MapPreview(group.screenshotPath, () -> {

@@ -9,8 +9,8 @@ import android.net.Uri;
  * it a picked Uri), so what the job does with them is not known from any caller.
  */
 public final class ImageImportJob extends m8.i_2 {
-    public ImageImportJob(Context context, Uri uri, y0.u0_2 imageUri, y0.u0_2 ordersFound, y0.u0_2 error, y0.u0_2 loading,
-            y0.u0_2 done, y0.u0_2 onCancel, k8.c_2 completion) {
+    public ImageImportJob(Context context, Uri uri, androidx.compose.runtime.MutableState imageUri, androidx.compose.runtime.MutableState ordersFound, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState done, androidx.compose.runtime.MutableState onCancel, k8.c_2 completion) {
         super(2, completion);
     }
 

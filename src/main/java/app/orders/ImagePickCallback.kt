@@ -3,7 +3,7 @@ package app.orders
 import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.launch
-import y0.u0_2
+import androidx.compose.runtime.MutableState
 
 /**
  * The add sheet's image-picker result: a picked image is recognised (ScreenshotAnalysisCoroutine)
@@ -22,8 +22,8 @@ class ImagePickCallback : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(uri: Any?): Any {
         if (uri != null) {
-            val analysis = ScreenshotAnalysisCoroutine(context!!, uri as Uri, codeState as u0_2<String>, qrState as u0_2<String?>,
-                categoryState as u0_2<String?>, brandState as u0_2<String?>, noteState as u0_2<String?>, imageState as u0_2<String?>)
+            val analysis = ScreenshotAnalysisCoroutine(context!!, uri as Uri, codeState as MutableState<String>, qrState as MutableState<String?>,
+                categoryState as MutableState<String?>, brandState as MutableState<String?>, noteState as MutableState<String?>, imageState as MutableState<String?>)
             scope!!.launch { analysis.invoke() }
         }
         return Unit

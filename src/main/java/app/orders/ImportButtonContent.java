@@ -13,7 +13,7 @@ public final class ImportButtonContent implements kotlin.jvm.functions.Function2
     public final int kind;
     public kotlin.jvm.functions.Function0 onChange;
     public c.l_2 launcher;
-    public y0.u0_2 importing;
+    public androidx.compose.runtime.MutableState importing;
 
     public ImportButtonContent(int kind) {
         this.kind = kind;

@@ -14,14 +14,14 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements kotlin.jvm.f
     public final Intent intent;
     public final MainActivity activity;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final y0.u0_2 orders;
-    public final y0.u0_2 selectedOrder;
-    public final y0.u0_2 fromNotification;
-    public final y0.u0_2 highlightState;
+    public final androidx.compose.runtime.MutableState orders;
+    public final androidx.compose.runtime.MutableState selectedOrder;
+    public final androidx.compose.runtime.MutableState fromNotification;
+    public final androidx.compose.runtime.MutableState highlightState;
 
     public IntentHandlerCoroutine(Intent intent, MainActivity activity, kotlinx.coroutines.CoroutineScope scope,
-                                   y0.u0_2 orders, y0.u0_2 selectedOrder,
-                                   y0.u0_2 fromNotification, y0.u0_2 highlightState,
+                                   androidx.compose.runtime.MutableState orders, androidx.compose.runtime.MutableState selectedOrder,
+                                   androidx.compose.runtime.MutableState fromNotification, androidx.compose.runtime.MutableState highlightState,
                                    c0.b_2 navigator, k8.c_2 completion) {
         super(2, completion);
         this.intent = intent;

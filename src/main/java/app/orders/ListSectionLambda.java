@@ -14,10 +14,10 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
      * data change meaning with kind, and both bodies read the four state fields.
      */
     public final int kind;
-    public y0.u0_2 selectedOrder;
-    public y0.u0_2 menuExpanded;
-    public y0.u0_2 scrolled;
-    public y0.u0_2 selectedGroup;
+    public androidx.compose.runtime.MutableState selectedOrder;
+    public androidx.compose.runtime.MutableState menuExpanded;
+    public androidx.compose.runtime.MutableState scrolled;
+    public androidx.compose.runtime.MutableState selectedGroup;
     public Object owner;
     public Object data;
 

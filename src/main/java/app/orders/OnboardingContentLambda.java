@@ -27,7 +27,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
      * value type: Boolean for 0, 3 and default, a nullable String for 1, and SetupStep for 2.
      * Cases 4, 5 and 6 only hand it on to a nested object.
      */
-    public y0.u0_2 state;
+    public androidx.compose.runtime.MutableState state;
     public final int kind;
 
     public OnboardingContentLambda(int kind) {
@@ -40,7 +40,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The field is read once into a local. A reassignment of this.state while invoke runs does not
         // affect the running call.
-        y0.u0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

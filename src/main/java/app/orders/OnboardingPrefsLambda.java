@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public final class OnboardingPrefsLambda implements kotlin.jvm.functions.Function0 {
 
-    public y0.u0_2 flagState;
+    public androidx.compose.runtime.MutableState flagState;
     public SharedPreferences prefs;
     public final int caseId;
 
@@ -23,14 +23,14 @@ public final class OnboardingPrefsLambda implements kotlin.jvm.functions.Functio
         switch (caseId) {
             case 0: {
                 SharedPreferences preferences = this.prefs;
-                y0.u0_2 showOnboardingState = this.flagState;
+                androidx.compose.runtime.MutableState showOnboardingState = this.flagState;
                 showOnboardingState.setValue(Boolean.FALSE);
                 preferences.edit().putBoolean("show_onboarding_on_next_launch", false).apply();
                 return unit;
             }
             default: {
                 SharedPreferences prefs = this.prefs;
-                y0.u0_2 enabledState = this.flagState;
+                androidx.compose.runtime.MutableState enabledState = this.flagState;
                 // The stored value is read back after the flip, so the state and the preference
                 // always agree.
                 enabledState.setValue(!(java.lang.Boolean) enabledState.getValue());

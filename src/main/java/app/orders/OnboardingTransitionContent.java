@@ -17,7 +17,7 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
 
     public SharedPreferences prefs;
 
-    public y0.u0_2 showOnboardingState;
+    public androidx.compose.runtime.MutableState showOnboardingState;
 
     @Override
     public final Object invoke(Object scopeArg, Object showOnboardingArg, Object composerArg, Object changed) {

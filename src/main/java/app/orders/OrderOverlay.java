@@ -25,7 +25,7 @@ public final class OrderOverlay implements kotlin.jvm.functions.Function3<Object
         if (order == null) {
             return kotlin.Unit.INSTANCE;
         }
-        y0.u0_2 selection = (y0.u0_2) orderState;
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) orderState;
         kotlin.jvm.functions.Function0 close = () -> {
             selection.setValue(null);
             return kotlin.Unit.INSTANCE;

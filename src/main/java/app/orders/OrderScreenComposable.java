@@ -13,7 +13,7 @@ import app.settings2.ChipComposables;
  */
 public final class OrderScreenComposable implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    public y0.u0_2 selectedState;
+    public androidx.compose.runtime.MutableState selectedState;
     public kotlin.jvm.functions.Function0 onClick;
     public final int caseId;
 
@@ -30,7 +30,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
         switch (caseId) {
             case 0: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
-                y0.u0_2 selectedState = this.selectedState;
+                androidx.compose.runtime.MutableState selectedState = this.selectedState;
                 p.z_2 rowScope = (p.z_2) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -68,7 +68,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
 
             case 1: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
-                y0.p2_2 selectedState = this.selectedState;
+                androidx.compose.runtime.State selectedState = this.selectedState;
                 p.z_2 rowScope = (p.z_2) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -138,7 +138,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
 
             default: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
-                y0.u0_2 selectedState = this.selectedState;
+                androidx.compose.runtime.MutableState selectedState = this.selectedState;
                 p.z_2 rowScope = (p.z_2) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();

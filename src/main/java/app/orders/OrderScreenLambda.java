@@ -11,13 +11,13 @@ import java.lang.invoke.VarHandle;
 public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public a8.a_2 backdrop;
 
-    public y0.u0_2 menuExpanded;
+    public androidx.compose.runtime.MutableState menuExpanded;
 
-    public y0.u0_2 selectedOrder;
+    public androidx.compose.runtime.MutableState selectedOrder;
 
-    public y0.u0_2 selectedGroup;
+    public androidx.compose.runtime.MutableState selectedGroup;
 
-    public y0.u0_2 scrolled;
+    public androidx.compose.runtime.MutableState scrolled;
 
     @Override
     public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changed) {

@@ -20,10 +20,10 @@ public final class PageContent implements kotlin.jvm.functions.Function3<Object,
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         ListSectionLambda pager = new ListSectionLambda(kind);
-        pager.menuExpanded = (y0.u0_2) (Object) first;
-        pager.scrolled = (y0.u0_2) (Object) second;
-        pager.selectedOrder = (y0.u0_2) (Object) third;
-        pager.selectedGroup = (y0.u0_2) (Object) fourth;
+        pager.menuExpanded = (androidx.compose.runtime.MutableState) (Object) first;
+        pager.scrolled = (androidx.compose.runtime.MutableState) (Object) second;
+        pager.selectedOrder = (androidx.compose.runtime.MutableState) (Object) third;
+        pager.selectedGroup = (androidx.compose.runtime.MutableState) (Object) fourth;
         pager.data = fifth;
         pager.owner = sixth;
         return pager.invoke(padding, composer, changed);

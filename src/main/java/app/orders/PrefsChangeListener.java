@@ -7,16 +7,16 @@ import android.content.SharedPreferences;
  * "nav_alignment" or "haptic_enabled" preference changes.
  */
 public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public y0.u0_2 navAlignment;
-    public y0.u0_2 hapticEnabled;
+    public androidx.compose.runtime.MutableState navAlignment;
+    public androidx.compose.runtime.MutableState hapticEnabled;
 
     public PrefsChangeListener() {
     }
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
-        y0.u0_2 navAlignmentState = this.navAlignment;
-        y0.u0_2 hapticState = this.hapticEnabled;
+        androidx.compose.runtime.MutableState navAlignmentState = this.navAlignment;
+        androidx.compose.runtime.MutableState hapticState = this.hapticEnabled;
         // Android may pass a null key, for example when preferences are cleared. It is ignored
         // here, so both states keep their values.
         if (key != null) {

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 c0.h0_2 pagerState = (c0.b_2) title;
                 boolean blurred = flag;
                 kotlin.jvm.functions.Function0 performHaptic = (kotlin.jvm.functions.Function0) content;
-                y0.u0_2 sheetVisibleState = (y0.u0_2) state;
+                androidx.compose.runtime.MutableState sheetVisibleState = (androidx.compose.runtime.MutableState) state;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
 
                 // The body is skipped only when the low two bits of changedObj equal 2 and

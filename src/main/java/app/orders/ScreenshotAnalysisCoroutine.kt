@@ -4,19 +4,19 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.net.Uri
-import y0.u0_2
+import androidx.compose.runtime.MutableState
 import java.io.File
 import java.io.FileOutputStream
 
 class ScreenshotAnalysisCoroutine(
     private val context: Context,
     private val uri: Uri,
-    private val codeState: u0_2<String>,
-    private val qrState: u0_2<String?>,
-    private val categoryState: u0_2<String?>,
-    private val brandState: u0_2<String?>,
-    private val noteState: u0_2<String?>,
-    private val screenshotPathState: u0_2<String?>
+    private val codeState: MutableState<String>,
+    private val qrState: MutableState<String?>,
+    private val categoryState: MutableState<String?>,
+    private val brandState: MutableState<String?>,
+    private val noteState: MutableState<String?>,
+    private val screenshotPathState: MutableState<String?>
 ) {
     suspend fun invoke() {
         var bitmap: Bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri))

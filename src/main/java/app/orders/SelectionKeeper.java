@@ -27,7 +27,7 @@ public final class SelectionKeeper extends m8.i_2 implements kotlin.jvm.function
         kotlin.ResultKt.throwOnFailure(result);
         Object selection = selected.getValue();
         if (selection != null) {
-            ((y0.u0_2) (Object) last).setValue(selection);
+            ((androidx.compose.runtime.MutableState) (Object) last).setValue(selection);
         }
         return kotlin.Unit.INSTANCE;
     }

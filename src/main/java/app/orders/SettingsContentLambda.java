@@ -286,7 +286,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     f0.d_2 buttonShape = f0.e_2.a(12);
                     // The button is enabled only while arg5 holds false. The same holder is given
                     // to the action and to the button content, so they read one shared value.
-                    boolean enabled = !((Boolean) ((y0.u0_2) this.arg5).getValue()).booleanValue();
+                    boolean enabled = !((Boolean) ((androidx.compose.runtime.MutableState) this.arg5).getValue()).booleanValue();
                     // Only scope and arg1 to arg4 are compared. arg5 and arg6 go into the action
                     // but never cause it to be rebuilt.
                     boolean changed = composer.changed(this.scope) | composer.changedInstance((kotlinx.coroutines.CoroutineScope) this.arg1) | composer.changedInstance((Context) this.arg2) | composer.changedInstance((SharedPreferences) this.arg3) | composer.changedInstance((c.l_2) this.arg4);
@@ -296,15 +296,15 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         backupAction = loadAction;
                         loadAction.callback = this.scope;
                         loadAction.firstArg = (kotlinx.coroutines.CoroutineScope) this.arg1;
-                        loadAction.firstState = (y0.u0_2) this.arg5;
+                        loadAction.firstState = (androidx.compose.runtime.MutableState) this.arg5;
                         loadAction.secondArg = (Context) this.arg2;
                         loadAction.thirdArg = (SharedPreferences) this.arg3;
                         loadAction.fourthArg = (c.l_2) this.arg4;
-                        loadAction.secondState = (y0.u0_2) this.arg6;
+                        loadAction.secondState = (androidx.compose.runtime.MutableState) this.arg6;
                         composer.updateRememberedValue(backupAction);
                     }
                     UpdateCheckContent buttonContent = new UpdateCheckContent(3);
-                    buttonContent.loading = (y0.u0_2) this.arg5;
+                    buttonContent.loading = (androidx.compose.runtime.MutableState) this.arg5;
                     g5_2.b((kotlin.jvm.functions.Function0) backupAction, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630419, buttonContent, composer), composer, 805306368, 498);
                     composer.end(true);
                 } else {

@@ -91,7 +91,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 2: {
                 String key = (String) this.firstArg;
-                y0.u0_2 selectedSet = (y0.u0_2) this.secondArg;
+                androidx.compose.runtime.MutableState selectedSet = (androidx.compose.runtime.MutableState) this.secondArg;
                 Boolean checked = (Boolean) outer;
                 // checked decides which of the two set helpers is applied to key. The result
                 // replaces the state value.
@@ -102,7 +102,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
             }
             case 3:
                 ((kotlin.jvm.functions.Function0) this.firstArg).invoke();
-                ((y0.u0_2) this.secondArg).setValue((Selection) outer);
+                ((androidx.compose.runtime.MutableState) this.secondArg).setValue((Selection) outer);
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 y.v0_2 scrollState = (y.v0_2) this.firstArg;

@@ -21,11 +21,11 @@ public final class StepAction implements kotlin.jvm.functions.Function0 {
         if (kind == 0) {
             if ((Boolean) second) {
                 first.invoke();
-                ((y0.u0_2) third).setValue(SetupStep.Features);
+                ((androidx.compose.runtime.MutableState) third).setValue(SetupStep.Features);
             }
         } else {
             first.invoke();
-            ((y0.u0_2) second).setValue(SetupStep.Permissions);
+            ((androidx.compose.runtime.MutableState) second).setValue(SetupStep.Permissions);
         }
         return kotlin.Unit.INSTANCE;
     }

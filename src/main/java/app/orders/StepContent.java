@@ -25,7 +25,7 @@ public final class StepContent implements kotlin.jvm.functions.Function4<Object,
             if (keysChanged || switchSlot == runtime.ComposerDefaults.EMPTY) {
                 OnboardingPrefsLambda onKeepAliveChange = new OnboardingPrefsLambda(1);
                 onKeepAliveChange.prefs = preferences;
-                onKeepAliveChange.flagState = (y0.u0_2) keepAliveState;
+                onKeepAliveChange.flagState = (androidx.compose.runtime.MutableState) keepAliveState;
                 switchSlot = onKeepAliveChange;
                 composer.updateRememberedValue(switchSlot);
             }

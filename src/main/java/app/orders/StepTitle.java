@@ -15,7 +15,7 @@ public final class StepTitle implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public final Object invoke(Object composer, Object changed) {
         OnboardingContentLambda title = new OnboardingContentLambda(kind);
-        title.state = (y0.u0_2) first;
+        title.state = (androidx.compose.runtime.MutableState) first;
         return title.invoke(composer, changed);
     }
 }

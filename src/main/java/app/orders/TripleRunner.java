@@ -7,7 +7,7 @@ package app.orders;
 public final class TripleRunner implements kotlin.jvm.functions.Function0 {
     public kotlin.jvm.functions.Function0 first;
     public boolean second;
-    public y0.u0_2 third;
+    public androidx.compose.runtime.MutableState third;
     public final int kind;
 
     public TripleRunner(int kind) {

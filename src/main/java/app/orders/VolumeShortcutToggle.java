@@ -15,8 +15,8 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
 
     public Object source;
     public Object input;
-    public y0.u0_2 stateA;
-    public y0.u0_2 stateB;
+    public androidx.compose.runtime.MutableState stateA;
+    public androidx.compose.runtime.MutableState stateB;
     public Object payload;
     public final int caseId;
 
@@ -32,9 +32,9 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
             case 0: {
                 app.orders.OrderGroup group = (app.orders.OrderGroup) this.input;
                 app.orders.OrderViewModel viewModel = (app.orders.OrderViewModel) this.source;
-                y0.u0_2 ordersState = this.stateA;
-                y0.u0_2 groupState = this.stateB;
-                y0.u0_2 orderGroupState = (y0.u0_2) this.payload;
+                androidx.compose.runtime.MutableState ordersState = this.stateA;
+                androidx.compose.runtime.MutableState groupState = this.stateB;
+                androidx.compose.runtime.MutableState orderGroupState = (androidx.compose.runtime.MutableState) this.payload;
                 // One timestamp is shared by every newly completed order and by the group, so
                 // their completion times are equal.
                 long currentTime = System.currentTimeMillis();
@@ -60,11 +60,11 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 1: {
-                y0.u0_2 progressShown = this.stateA;
-                y0.p2_2 update = this.stateB;
+                androidx.compose.runtime.MutableState progressShown = this.stateA;
+                androidx.compose.runtime.State update = this.stateB;
                 app.orders.OrderNotifier notifier = (app.orders.OrderNotifier) this.input;
                 y0.z0_2 progress = (y0.z0_2) this.source;
-                y0.p2_2 paused = (y0.u0_2) this.payload;
+                androidx.compose.runtime.State paused = (androidx.compose.runtime.MutableState) this.payload;
                 // The flag is cleared before the null check, so it resets even when no update info
                 // is present.
                 progressShown.setValue(java.lang.Boolean.FALSE);
@@ -78,8 +78,8 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function0 request = (kotlin.jvm.functions.Function0) this.input;
                 android.content.Context context = (android.content.Context) this.source;
                 android.content.SharedPreferences sharedPreferences = (android.content.SharedPreferences) this.payload;
-                y0.p2_2 hasPermission = this.stateA;
-                y0.u0_2 isEnabled = this.stateB;
+                androidx.compose.runtime.State hasPermission = this.stateA;
+                androidx.compose.runtime.MutableState isEnabled = this.stateB;
                 // Without permission nothing runs, not even request. With permission, request runs
                 // before the toggle, whatever the toggle's outcome.
                 if ((java.lang.Boolean) hasPermission.getValue()) {

@@ -6,7 +6,7 @@ package app.orders;
  */
 public final class WrapperCallback implements kotlin.jvm.functions.Function0 {
     public kotlin.jvm.functions.Function0 callback;
-    public y0.u0_2 state;
+    public androidx.compose.runtime.MutableState state;
     public final int kind;
 
     public WrapperCallback(int kind) {

@@ -66,7 +66,7 @@ import y0.a1_2;
 import y0.l_2;
 import y0.q2_2;
 import y0.q_2;
-import y0.u0_2;
+import androidx.compose.runtime.MutableState;
 import y0.z0_2;
 
 /**
@@ -94,7 +94,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
         return switch (code) {
             case 0 -> {
                 r_2 scope = (r_2) this.valueA;
-                u0_2 state = (u0_2) this.valueB;
+                MutableState state = (MutableState) this.valueB;
                 g1.g_2 content = (g1.g_2) this.valueC;
                 BasicTextContextMenuProvider provider = (BasicTextContextMenuProvider) this.valueD;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
@@ -166,8 +166,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
             case 2 -> {
                 kotlin.jvm.functions.Function0 contentA = (kotlin.jvm.functions.Function0) this.valueA;
                 SharedPreferences prefs = (SharedPreferences) this.valueC;
-                u0_2 stateA = (u0_2) this.valueB;
-                u0_2 stateB = (u0_2) this.valueD;
+                MutableState stateA = (MutableState) this.valueB;
+                MutableState stateB = (MutableState) this.valueD;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int bits = (Integer) revObj;
                 int mode = bits & 0x3;
@@ -446,19 +446,19 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         whatObj2 = q_2.y(Boolean.FALSE);
                         composer.updateRememberedValue(whatObj2);
                     }
-                    u0_2 exporting = (u0_2) whatObj2;
+                    MutableState exporting = (MutableState) whatObj2;
                     Object whatObj3 = composer.rememberedValue();
                     if (whatObj3 == empty) {
                         whatObj3 = q_2.y(Boolean.FALSE);
                         composer.updateRememberedValue(whatObj3);
                     }
-                    u0_2 importing = (u0_2) whatObj3;
+                    MutableState importing = (MutableState) whatObj3;
                     Object whatObj4 = composer.rememberedValue();
                     if (whatObj4 == empty) {
                         whatObj4 = q_2.y(null);
                         composer.updateRememberedValue(whatObj4);
                     }
-                    u0_2 pendingUri = (u0_2) whatObj4;
+                    MutableState pendingUri = (MutableState) whatObj4;
                     f.a_2 saver = new f.a_2(0);
                     VarHandle.storeStoreFence();
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public final class ChannelSelector implements kotlin.jvm.functions.Function0 {
     public kotlin.jvm.functions.Function0 onSelected;
     public SharedPreferences prefs;
-    public y0.u0_2 channelState;
+    public androidx.compose.runtime.MutableState channelState;
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ChannelSelector implements kotlin.jvm.functions.Function0 {
             case 0: {
                 kotlin.jvm.functions.Function0 onSelected = this.onSelected;
                 SharedPreferences sp = prefs;
-                y0.u0_2 channelState = this.channelState;
+                androidx.compose.runtime.MutableState channelState = this.channelState;
                 // This runs first. If it throws, neither the state nor the preference changes.
                 onSelected.invoke();
                 channelState.setValue("media_projection");
@@ -34,7 +34,7 @@ public final class ChannelSelector implements kotlin.jvm.functions.Function0 {
             case 1: {
                 kotlin.jvm.functions.Function0 onSelected = this.onSelected;
                 SharedPreferences sp = prefs;
-                y0.u0_2 channelState = this.channelState;
+                androidx.compose.runtime.MutableState channelState = this.channelState;
                 onSelected.invoke();
                 channelState.setValue("stable");
                 sp.edit().putString("update_channel", "stable").apply();
@@ -43,7 +43,7 @@ public final class ChannelSelector implements kotlin.jvm.functions.Function0 {
             default: {
                 kotlin.jvm.functions.Function0 onSelected = this.onSelected;
                 SharedPreferences sp = prefs;
-                y0.u0_2 channelState = this.channelState;
+                androidx.compose.runtime.MutableState channelState = this.channelState;
                 onSelected.invoke();
                 channelState.setValue("dev");
                 sp.edit().putString("update_channel", "dev").apply();

@@ -103,13 +103,13 @@ public final class ChipComposables {
     }
 
     /** A remembered state holding initial at first. */
-    static y0.u0_2 state(androidx.compose.runtime.Composer composer, Object initial) {
+    static androidx.compose.runtime.MutableState state(androidx.compose.runtime.Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == y0.l_2.a) {
             slot = runtime.FlowBuilders.mutableStateOf(initial);
             composer.updateRememberedValue(slot);
         }
-        return (y0.u0_2) slot;
+        return (androidx.compose.runtime.MutableState) slot;
     }
 
     /** The home view model, looked up the way HomeScreen looks it up. */
@@ -149,13 +149,13 @@ public final class ChipComposables {
         app.orders.OrderViewModel viewModel = viewModel(composer);
         java.util.List orders = (java.util.List) runtime.FlowBuilders.collectAsState(viewModel.orders, composer).getValue();
         java.util.List groups = (java.util.List) runtime.FlowBuilders.collectAsState(viewModel.groups, composer).getValue();
-        y0.u0_2 categories = state(composer, kotlin.collections.EmptySet.INSTANCE);
-        y0.u0_2 selectionMode = state(composer, Boolean.FALSE);
-        y0.u0_2 selectedOrders = state(composer, kotlin.collections.EmptySet.INSTANCE);
-        y0.u0_2 selectedGroups = state(composer, kotlin.collections.EmptySet.INSTANCE);
-        y0.u0_2 confirmComplete = state(composer, Boolean.FALSE);
-        y0.u0_2 confirmDelete = state(composer, Boolean.FALSE);
-        y0.u0_2 hapticEnabled = state(composer, ((android.content.Context) composer.consume(
+        androidx.compose.runtime.MutableState categories = state(composer, kotlin.collections.EmptySet.INSTANCE);
+        androidx.compose.runtime.MutableState selectionMode = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState selectedOrders = state(composer, kotlin.collections.EmptySet.INSTANCE);
+        androidx.compose.runtime.MutableState selectedGroups = state(composer, kotlin.collections.EmptySet.INSTANCE);
+        androidx.compose.runtime.MutableState confirmComplete = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState confirmDelete = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState hapticEnabled = state(composer, ((android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("settings", 0)
                 .getBoolean("haptic_enabled", true));
         app.orders.DismissCallbackLambda haptic = new app.orders.DismissCallbackLambda(1);
@@ -247,8 +247,8 @@ public final class ChipComposables {
     }
 
     /** While asking is on, a dialog: the label okLabel ("确定", "删除") runs the batch (LoadAction 0) on the selection, "取消" closes it. */
-    private static void confirm(y0.u0_2 asking, int okLabel, kotlin.jvm.functions.Function1 onCodes, kotlin.jvm.functions.Function1 onGroup, java.util.List groups, y0.u0_2 selectedOrders,
-            y0.u0_2 selectedGroups, y0.u0_2 selectionMode, androidx.compose.runtime.Composer composer) {
+    private static void confirm(androidx.compose.runtime.MutableState asking, int okLabel, kotlin.jvm.functions.Function1 onCodes, kotlin.jvm.functions.Function1 onGroup, java.util.List groups, androidx.compose.runtime.MutableState selectedOrders,
+            androidx.compose.runtime.MutableState selectedGroups, androidx.compose.runtime.MutableState selectionMode, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup((Boolean) asking.getValue() ? 1609734520 : 1609734521);
         if ((Boolean) asking.getValue()) {
             LoadAction apply = new LoadAction(0);
@@ -368,7 +368,7 @@ public final class ChipComposables {
      */
     public static void StorageItem(String title, String description, String sizeText, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874928);
-        y0.u0_2 asking = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState asking = state(composer, Boolean.FALSE);
         MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), () -> {
             asking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class ChipComposables {
     /** A section with its title; a tap on the title runs onClick and opens or closes the items, one line each. */
     public static void ExpandableListItem(String title, java.util.List items, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874937);
-        y0.u0_2 expanded = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState expanded = state(composer, Boolean.FALSE);
         LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
             pageRow(title, () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
@@ -544,8 +544,8 @@ public final class ChipComposables {
      */
     public static void ActionTab(m1.r_2 modifier, kotlin.jvm.functions.Function1 onSubPage, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1291746114);
-        y0.u0_2 currentPage = state(composer, SettingsPage.Main);
-        y0.u0_2 previousPage = state(composer, SettingsPage.Main);
+        androidx.compose.runtime.MutableState currentPage = state(composer, SettingsPage.Main);
+        androidx.compose.runtime.MutableState previousPage = state(composer, SettingsPage.Main);
         y0.q_2.launchedEffect(currentPage.getValue(), new app.backup.BackupTask(onSubPage, currentPage, previousPage, null, 2), composer);
         kotlin.jvm.functions.Function0 onBack = () -> {
             currentPage.setValue(SettingsPage.Main);

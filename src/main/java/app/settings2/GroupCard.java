@@ -26,10 +26,10 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
     public String time;
     public kotlin.jvm.functions.Function0 haptic;
     public boolean compact;
-    public y0.u0_2 expandedState;
+    public androidx.compose.runtime.MutableState expandedState;
     public int iconRes;
     public OrderGroup group;
-    public y0.u0_2 ordersState;
+    public androidx.compose.runtime.MutableState ordersState;
     public Context context;
     public kotlin.jvm.functions.Function0 onCompleteAll;
     public kotlin.jvm.functions.Function0 onDelete;
@@ -42,10 +42,10 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
         String time = this.time;
         kotlin.jvm.functions.Function0 haptic = this.haptic;
         boolean compact = this.compact;
-        y0.u0_2 expandedState = this.expandedState;
+        androidx.compose.runtime.MutableState expandedState = this.expandedState;
         int iconRes = this.iconRes;
         OrderGroup group = this.group;
-        y0.u0_2 ordersState = this.ordersState;
+        androidx.compose.runtime.MutableState ordersState = this.ordersState;
         Context context = this.context;
         kotlin.jvm.functions.Function0 onCompleteAll = this.onCompleteAll;
         kotlin.jvm.functions.Function0 onDelete = this.onDelete;

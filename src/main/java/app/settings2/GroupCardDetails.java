@@ -17,7 +17,7 @@ import app.orders.OrderEntity;
  * view model (viewModel), or post its notification again; compact cards (compact) keep no buttons.
  */
 public final class GroupCardDetails implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public y0.u0_2 ordersState;
+    public androidx.compose.runtime.MutableState ordersState;
     public kotlin.jvm.functions.Function0 haptic;
     public OrderViewModel viewModel;
     public boolean compact;

@@ -42,12 +42,12 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         OrderGroup group = (OrderGroup) items.get((Integer) index);
         OrderViewModel viewModel = ChipComposables.viewModel(composer);
-        y0.u0_2 groupState = ChipComposables.state(composer, group);
+        androidx.compose.runtime.MutableState groupState = ChipComposables.state(composer, group);
         if (groupState.getValue() != group) {
             groupState.setValue(group);
         }
-        y0.u0_2 codes = ChipComposables.state(composer, kotlin.collections.EmptyList.INSTANCE);
-        y0.u0_2 detailShown = ChipComposables.state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState codes = ChipComposables.state(composer, kotlin.collections.EmptyList.INSTANCE);
+        androidx.compose.runtime.MutableState detailShown = ChipComposables.state(composer, Boolean.FALSE);
         Object loader = composer.rememberedValue();
         if (loader == y0.l_2.a) {
             loader = new app.flow.SuspendLambda(groupState, viewModel, codes, null, 22);

@@ -6,7 +6,7 @@ import app.orders.OrderEntity;
 public final class ItemSelectAction implements kotlin.jvm.functions.Function0 {
     public kotlin.jvm.functions.Function0 onClick;
     public OrderEntity item;
-    public y0.u0_2 state;
+    public androidx.compose.runtime.MutableState state;
 
     public final int kind;
 

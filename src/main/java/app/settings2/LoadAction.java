@@ -14,8 +14,8 @@ import app.orders.OrderGroup;
  * otherwise it is a c.l_2, and a mismatch throws ClassCastException.
  */
 public final class LoadAction implements kotlin.jvm.functions.Function0 {
-    public y0.u0_2 firstState;
-    public y0.u0_2 secondState;
+    public androidx.compose.runtime.MutableState firstState;
+    public androidx.compose.runtime.MutableState secondState;
     public kotlin.Function callback;
     public Object firstArg;
     public Object secondArg;
@@ -32,12 +32,12 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0: {
                 kotlin.jvm.functions.Function1 onCodes = (kotlin.jvm.functions.Function1) this.callback;
-                y0.u0_2 selectedCodes = this.firstState;
-                y0.u0_2 selectedGroups = this.secondState;
+                androidx.compose.runtime.MutableState selectedCodes = this.firstState;
+                androidx.compose.runtime.MutableState selectedGroups = this.secondState;
                 List groups = (List) this.fourthArg;
                 kotlin.jvm.functions.Function1 onGroup = (kotlin.jvm.functions.Function1) this.firstArg;
-                y0.u0_2 firstFlag = (y0.u0_2) this.secondArg;
-                y0.u0_2 secondFlag = (y0.u0_2) this.thirdArg;
+                androidx.compose.runtime.MutableState firstFlag = (androidx.compose.runtime.MutableState) this.secondArg;
+                androidx.compose.runtime.MutableState secondFlag = (androidx.compose.runtime.MutableState) this.thirdArg;
                 // Codes go out first, then groups. Selections are cleared only after both
                 // callbacks return, so if one throws nothing is cleared.
                 onCodes.invoke((Set) selectedCodes.getValue());
@@ -75,11 +75,11 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
             default: {
                 kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) this.callback;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
-                y0.u0_2 loading = this.firstState;
+                androidx.compose.runtime.MutableState loading = this.firstState;
                 Context context = (Context) this.secondArg;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.thirdArg;
                 c.l_2 launcher = (c.l_2) this.fourthArg;
-                y0.u0_2 otherState = this.secondState;
+                androidx.compose.runtime.MutableState otherState = this.secondState;
                 onStart.invoke();
                 // loading is already true before the launched work starts, and that work receives
                 // loading too.

@@ -9,7 +9,7 @@ import java.util.Set;
 public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public OrderEntity order;
     public kotlin.jvm.functions.Function0 onToggle;
-    public y0.u0_2 selection;
+    public androidx.compose.runtime.MutableState selection;
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -18,7 +18,7 @@ public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Functi
         ((Number) arg3).intValue();
         // This only checks for null: a null receiver scope throws here.
         receiverScope.getClass();
-        y0.u0_2 selectionState = this.selection;
+        androidx.compose.runtime.MutableState selectionState = this.selection;
         Set value = (Set) selectionState.getValue();
         OrderEntity entity = order;
         // An empty selection leaves the box unchecked. Membership is tested by orderId, not by the

@@ -23,7 +23,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
     public int doneCount;
     public List codes;
     public kotlin.jvm.functions.Function1 onCodeClick;
-    public y0.u0_2 screenshotState;
+    public androidx.compose.runtime.MutableState screenshotState;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -143,7 +143,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.consume(v0.u0_2.a)).r);
             m1.r_2 copyModifier = y.g1_2.d(modifier, 1.0f);
             // Copied into locals so screenshotContent holds the values read at this point.
-            final y0.u0_2 state = this.screenshotState;
+            final androidx.compose.runtime.MutableState state = this.screenshotState;
             final OrderGroup orderGroup = this.group;
             b0.k0_2 screenshotContent = new b0.k0_2(12);
             screenshotContent.f = orderGroup;

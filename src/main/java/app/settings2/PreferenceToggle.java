@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 public final class PreferenceToggle implements kotlin.jvm.functions.Function1 {
     public SharedPreferences prefs;
     public kotlin.jvm.functions.Function0 callback;
-    public y0.u0_2 state;
+    public androidx.compose.runtime.MutableState state;
     public final int mode;
 
     public PreferenceToggle(int mode) {

@@ -40,7 +40,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
         OrderSelectionCheckbox checkbox = new OrderSelectionCheckbox();
         checkbox.order = order;
         checkbox.onToggle = (kotlin.jvm.functions.Function0) haptic;
-        checkbox.selection = (y0.u0_2) selectedOrders;
+        checkbox.selection = (androidx.compose.runtime.MutableState) selectedOrders;
         SetToggleAction tick = new SetToggleAction(1);
         tick.onToggle = (kotlin.jvm.functions.Function0) haptic;
         tick.item = order;

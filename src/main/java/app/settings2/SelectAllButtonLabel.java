@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SelectAllButtonLabel implements Function3 {
     public List items;
-    public y0.u0_2 selectionState;
+    public androidx.compose.runtime.MutableState selectionState;
     public final int mode;
 
     public SelectAllButtonLabel(int mode) {
@@ -28,7 +28,7 @@ public final class SelectAllButtonLabel implements Function3 {
             case 0:
                 {
                     List items = this.items;
-                    y0.u0_2 selection = this.selectionState;
+                    androidx.compose.runtime.MutableState selection = this.selectionState;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -45,7 +45,7 @@ public final class SelectAllButtonLabel implements Function3 {
             default:
                 {
                     List items = this.items;
-                    y0.u0_2 selection = this.selectionState;
+                    androidx.compose.runtime.MutableState selection = this.selectionState;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

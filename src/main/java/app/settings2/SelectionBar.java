@@ -11,11 +11,11 @@ public final class SelectionBar implements kotlin.jvm.functions.Function3<Object
     public kotlin.jvm.functions.Function0 haptic;
     public kotlin.jvm.functions.Function1 onQueryChange;
     public kotlin.jvm.functions.Function1 onSelect;
-    public y0.u0_2 enabledState;
-    public y0.u0_2 selectedOrders;
-    public y0.u0_2 selectedGroups;
-    public y0.u0_2 confirmComplete;
-    public y0.u0_2 confirmDelete;
+    public androidx.compose.runtime.MutableState enabledState;
+    public androidx.compose.runtime.MutableState selectedOrders;
+    public androidx.compose.runtime.MutableState selectedGroups;
+    public androidx.compose.runtime.MutableState confirmComplete;
+    public androidx.compose.runtime.MutableState confirmDelete;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
@@ -27,7 +27,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function3<Object
         return kotlin.Unit.INSTANCE;
     }
 
-    private void button(y0.u0_2 asking, int mode, int key, androidx.compose.runtime.Composer composer) {
+    private void button(androidx.compose.runtime.MutableState asking, int mode, int key, androidx.compose.runtime.Composer composer) {
         SelectionLabel label = new SelectionLabel(mode);
         label.selectedItems = (androidx.compose.runtime.MutableState) selectedOrders;
         label.selectedGroups = (androidx.compose.runtime.MutableState) selectedGroups;

@@ -19,27 +19,27 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
     public kotlin.jvm.functions.Function1 onSelect;
     public List shownGroups;
     public List results;
-    public y0.u0_2 selectedOrders;
-    public y0.u0_2 selectedGroups;
-    public y0.u0_2 selectionMode;
-    public y0.u0_2 confirmDelete;
-    public y0.u0_2 confirmComplete;
-    public y0.u0_2 enabledState;
+    public androidx.compose.runtime.MutableState selectedOrders;
+    public androidx.compose.runtime.MutableState selectedGroups;
+    public androidx.compose.runtime.MutableState selectionMode;
+    public androidx.compose.runtime.MutableState confirmDelete;
+    public androidx.compose.runtime.MutableState confirmComplete;
+    public androidx.compose.runtime.MutableState enabledState;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.jvm.functions.Function0 haptic = this.haptic;
         List shownOrders = this.shownOrders;
         List shownGroups = this.shownGroups;
-        y0.u0_2 selectedOrders = this.selectedOrders;
-        y0.u0_2 selectedGroups = this.selectedGroups;
+        androidx.compose.runtime.MutableState selectedOrders = this.selectedOrders;
+        androidx.compose.runtime.MutableState selectedGroups = this.selectedGroups;
         Collection results = this.results;
         kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-        y0.u0_2 enabledState = this.enabledState;
-        y0.u0_2 confirmComplete = this.confirmComplete;
-        y0.u0_2 confirmDelete = this.confirmDelete;
-        y0.u0_2 selectionMode = this.selectionMode;
+        androidx.compose.runtime.MutableState enabledState = this.enabledState;
+        androidx.compose.runtime.MutableState confirmComplete = this.confirmComplete;
+        androidx.compose.runtime.MutableState confirmDelete = this.confirmDelete;
+        androidx.compose.runtime.MutableState selectionMode = this.selectionMode;
         p.z_2 scope = (p.z_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -165,7 +165,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         selectionBar.onSelect = onSelect;
         // enabled refers to the same holder as enabledState, and the hint condition below reads
         // it.
-        y0.u0_2 enabled = selectionBar.enabledState = enabledState;
+        androidx.compose.runtime.MutableState enabled = selectionBar.enabledState = enabledState;
         selectionBar.selectedOrders = selectedOrders;
         selectionBar.selectedGroups = selectedGroups;
         selectionBar.confirmComplete = confirmComplete;

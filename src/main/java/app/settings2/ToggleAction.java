@@ -1,13 +1,13 @@
 package app.settings2;
 
-import y0.p2_2;
+import androidx.compose.runtime.State;
 
 public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public kotlin.jvm.functions.Function0 callback;
-    public y0.u0_2 disabledState;
-    public y0.u0_2 firstState;
-    public y0.u0_2 secondState;
+    public androidx.compose.runtime.MutableState disabledState;
+    public androidx.compose.runtime.MutableState firstState;
+    public androidx.compose.runtime.MutableState secondState;
 
     public ToggleAction(int kind) {
         this.kind = kind;
@@ -17,9 +17,9 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         int kind = this.kind;
         kotlin.jvm.functions.Function0 callback = this.callback;
-        p2_2 disabledState = this.disabledState;
-        y0.u0_2 firstState = this.firstState;
-        y0.u0_2 secondState = this.secondState;
+        State disabledState = this.disabledState;
+        androidx.compose.runtime.MutableState firstState = this.firstState;
+        androidx.compose.runtime.MutableState secondState = this.secondState;
         // While disabledState holds true nothing runs, not even the callback. Otherwise the
         // callback always runs before either state changes.
         switch (kind) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleSelectAllAction implements kotlin.jvm.functions.Function0 {
     public Function0 mHaptic;
     public List mItems;
-    public y0.u0_2 mSelectionState;
+    public androidx.compose.runtime.MutableState mSelectionState;
     public final int mMode;
 
     public ToggleSelectAllAction(int mode) {

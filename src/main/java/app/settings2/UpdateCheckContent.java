@@ -14,7 +14,7 @@ import v0.v6_2;
  * backup. All read the same loading state.
  */
 public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public y0.u0_2 loading;
+    public androidx.compose.runtime.MutableState loading;
     public final int mode;
 
     public UpdateCheckContent(int mode) {
@@ -26,7 +26,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
         int mode = this.mode;
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        y0.u0_2 loading = this.loading;
+        androidx.compose.runtime.MutableState loading = this.loading;
         switch (mode) {
             case 0:
                 y.e1_2 rowScope = (y.e1_2) scopeArg;
