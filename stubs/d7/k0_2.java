@@ -10,7 +10,7 @@ public final class k0_2 {
     /** The launcher is registered with the composing activity once and remembered; each pass gives it the callback of that pass. */
     public static c.l_2 a(ActivityContract contract, Function1 onResult, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new c.l_2((BaseActivity) composer.consume(AndroidCompositionLocals_androidKt.b), contract);
             composer.updateRememberedValue(slot);
         }

@@ -70,7 +70,7 @@ public class g_2 implements composable.ComposableBlock, androidx.compose.runtime
     /** rememberComposableLambda: one object per call site, given this pass's lambda. */
     public static androidx.compose.runtime.internal.ComposableLambdaImpl remember(int key, Object lambda, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, lambda, true);
             composer.updateRememberedValue(slot);
         }

@@ -5,7 +5,7 @@ public final class BottomSheets {
     /** rememberModalBottomSheetState(). */
     public static SheetRef rememberSheetState(androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new SheetRef();
             composer.updateRememberedValue(slot);
         }

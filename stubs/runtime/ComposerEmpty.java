@@ -2,5 +2,5 @@
 package runtime;
 
 public interface ComposerEmpty {
-    y0.e_2 EMPTY = y0.l_2.a;
+    y0.e_2 EMPTY = androidx.compose.runtime.Composer.Empty;
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class SlotMarker {
-    public static final y0.e_2 EMPTY = y0.l_2.a;
+    public static final y0.e_2 EMPTY = androidx.compose.runtime.Composer.Empty;
 }

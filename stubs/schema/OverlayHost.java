@@ -11,7 +11,7 @@ public final class OverlayHost {
     public static void register(boolean enabled, kotlin.jvm.functions.Function2<?, ?, ?> onBack, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1623137225);
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new runtime.ScopeHolder(runtime.FlowBuilders.createScope(composer));
             composer.updateRememberedValue(slot);
         }

@@ -9,7 +9,7 @@ public final class SaveableStates {
             inputsChanged |= composer.changed(input);
         }
         Object slot = composer.rememberedValue();
-        if (inputsChanged || slot == y0.l_2.a) {
+        if (inputsChanged || slot == androidx.compose.runtime.Composer.Empty) {
             slot = init.invoke();
             composer.updateRememberedValue(slot);
         }

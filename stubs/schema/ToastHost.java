@@ -15,7 +15,7 @@ public final class ToastHost {
     /** A remembered callback, enabled as given, running this pass's action; on the activity's dispatcher until its group leaves. */
     static void add(boolean enabled, Runnable action, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new Callback();
             composer.updateRememberedValue(slot);
         }

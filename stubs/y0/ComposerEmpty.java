@@ -2,5 +2,5 @@
 package y0;
 
 public interface ComposerEmpty {
-    y0.e_2 marker = y0.l_2.a;
+    y0.e_2 marker = androidx.compose.runtime.Composer.Empty;
 }

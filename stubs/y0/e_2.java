@@ -1,7 +1,7 @@
 // Compose runtime stand-in: the class of Composer.Empty, merged by R8 with the snapshot mutation policy object.
 package y0;
 
-/** Composer.Empty (y0.l_2.a) and the structural-equality policy h are both instances. */
+/** androidx.compose.runtime.Composer.Empty and the structural-equality policy h are both instances. */
 public final class e_2 implements runtime.ComposerEmpty, y0.ComposerEmpty, androidx.compose.runtime.EmptyMarker {
     public static final e_2 h = new e_2();
 

@@ -151,7 +151,7 @@ public final class q_2 {
 
     private static void effect(boolean keysChanged, Function2<Object, Object, ?> block, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (keysChanged || slot == l_2.a) {
+        if (keysChanged || slot == androidx.compose.runtime.Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffect(block));
         }
     }
@@ -189,7 +189,7 @@ public final class q_2 {
     public static void disposableEffect(Object key, Function1<Object, ?> effect, androidx.compose.runtime.Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object slot = composer.rememberedValue();
-        if (keyChanged || slot == l_2.a) {
+        if (keyChanged || slot == androidx.compose.runtime.Composer.Empty) {
             composer.updateRememberedValue(new DisposableEffect(effect));
         }
     }
@@ -204,7 +204,7 @@ public final class q_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> d1_2<T> collectAsState(StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new d1_2<T>(flow.getValue(), e_2.h);
             composer.updateRememberedValue(slot);
         }

@@ -4,7 +4,7 @@ package app.physics;
 public final class SplineDecay {
     public static app.animation.DecaySpec rememberDecay(androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new app.animation.DecaySpec();
             composer.updateRememberedValue(slot);
         }

@@ -4,7 +4,7 @@ package app.scroll;
 public final class OverscrollKt {
     public static OverscrollEffect rememberOverscrollEffect(androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new OverscrollEffect();
             composer.updateRememberedValue(slot);
         }

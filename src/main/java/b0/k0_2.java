@@ -49,7 +49,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
     public final Object invoke(Object first, Object second) {
         int kind = e;
         m1.o_2 modifier = m1.o_2.a;
-        y0.e_2 empty = y0.l_2.a;
+        y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

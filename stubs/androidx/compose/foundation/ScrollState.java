@@ -7,7 +7,7 @@ public final class ScrollState {
     /** rememberScrollState(). */
     public static ScrollState remember(androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = new ScrollState();
             composer.updateRememberedValue(slot);
         }

@@ -52,7 +52,7 @@ public final class MaterialKt {
     public static k2.f0_2 textField(androidx.compose.runtime.Composer composer, Object value, Object onValueChange, m1.r_2 modifier,
             boolean enabled, Object... slots) {
         Object input = composer.rememberedValue();
-        if (input == y0.l_2.a) {
+        if (input == androidx.compose.runtime.Composer.Empty) {
             input = app.input.LegacyAdaptingPlatformTextInputModifierNodeKt.legacyTextInputAdapter(m1.o_2.a,
                     new app.input.b_2(), new app.backup.a1_2(), new r0.t1_2());
             composer.updateRememberedValue(input);

@@ -6,7 +6,7 @@ package androidx.compose.runtime
 @Suppress("UNCHECKED_CAST")
 inline fun <T> remember(composer: androidx.compose.runtime.Composer, calculation: () -> T): T {
     var value = composer.rememberedValue()
-    if (value === y0.l_2.a) {
+    if (value === androidx.compose.runtime.Composer.Empty) {
         value = calculation()
         composer.updateRememberedValue(value)
     }
@@ -18,7 +18,7 @@ inline fun <T> remember(composer: androidx.compose.runtime.Composer, calculation
 inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, composer: androidx.compose.runtime.Composer, calculation: () -> T): T {
     val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
     var value = composer.rememberedValue()
-    if (changed || value === y0.l_2.a) {
+    if (changed || value === androidx.compose.runtime.Composer.Empty) {
         value = calculation()
         composer.updateRememberedValue(value)
     }

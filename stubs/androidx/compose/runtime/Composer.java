@@ -26,7 +26,7 @@ import java.util.Objects;
  * the work, the other spellings forward to it.
  */
 public abstract class Composer {
-    public static final y0.e_2 Empty = y0.l_2.a;
+    public static final y0.e_2 Empty = new y0.e_2();
 
     /** The current group was made in this pass (also getInserting()). */
     public boolean inserting;
@@ -330,11 +330,11 @@ public abstract class Composer {
     public Object rememberedValue() {
         Frame f = frame();
         if (f.inserting) {
-            return y0.l_2.a;
+            return Empty;
         }
         ArrayList<Object> slots = f.group.slots;
         if (f.cursor >= slots.size()) {
-            slots.add(y0.l_2.a);
+            slots.add(Empty);
         }
         return slots.get(f.cursor++);
     }

@@ -4,7 +4,7 @@ package app.detector.schema;
 public final class dd {
     public static x1.b_2 a(int resId, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a || ((x1.b_2) slot).resId != resId) {
+        if (slot == androidx.compose.runtime.Composer.Empty || ((x1.b_2) slot).resId != resId) {
             slot = new x1.b_2(resId, pager.scroll.ContentHost.current().activity.getDrawable(resId));
             composer.updateRememberedValue(slot);
         }

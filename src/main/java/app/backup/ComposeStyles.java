@@ -44,7 +44,7 @@ public abstract class ComposeStyles {
             Object typedValue = $composer.rememberedValue();
             // The lambda is rebuilt only when content changed or the slot is still empty.
             // Otherwise the remembered one is reused.
-            if (changed || typedValue == y0.l_2.a) {
+            if (changed || typedValue == androidx.compose.runtime.Composer.Empty) {
                 a0.y_2 observerName = new a0.y_2(7);
                 typedValue = observerName;
                 observerName.f = content;

@@ -61,7 +61,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
         // Marker that composer.rememberedValue() returns for a slot holding nothing yet. Each remembered lambda
         // below is created only when the slot equals this marker, or when a change check reports a
         // difference.
-        y0.e_2 empty = y0.l_2.a;
+        y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {

@@ -57,11 +57,11 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             boolean listSelected = (pagerState.l() == 0);
             z3_2 buttonColors = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             // Plain | rather than || so that all three checks run on every pass. The handler is
-            // rebuilt when any of them reports a change or the stored value is y0.l_2.a; otherwise
+            // rebuilt when any of them reports a change or the stored value is androidx.compose.runtime.Composer.Empty; otherwise
             // the stored one is reused.
             boolean changed1 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
             Object it = composer.rememberedValue();
-            boolean rebuildList = (changed1 || it == y0.l_2.a);
+            boolean rebuildList = (changed1 || it == androidx.compose.runtime.Composer.Empty);
             if (rebuildList) {
                 ScopedLaunchAction selectList = new ScopedLaunchAction(0);
                 selectList.action = onSelect;
@@ -82,7 +82,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             z3_2 buttonColors2 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             boolean changed2 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
             Object it2 = composer.rememberedValue();
-            boolean rebuildInfo = (changed2 || it2 == y0.l_2.a);
+            boolean rebuildInfo = (changed2 || it2 == androidx.compose.runtime.Composer.Empty);
             if (rebuildInfo) {
                 ScopedLaunchAction selectInfo = new ScopedLaunchAction(1);
                 selectInfo.action = onSelect;
@@ -101,7 +101,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             z3_2 buttonColors3 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             boolean changed3 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
             Object it3 = composer.rememberedValue();
-            boolean rebuildSettings = (changed3 || it3 == y0.l_2.a);
+            boolean rebuildSettings = (changed3 || it3 == androidx.compose.runtime.Composer.Empty);
             if (rebuildSettings) {
                 ScopedLaunchAction selectSettings = new ScopedLaunchAction(2);
                 selectSettings.action = onSelect;
@@ -157,7 +157,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         // ChannelSelector.
         boolean changed = composer.changed(onSelected) | composer.changedInstance(prefs);
         Object it = composer.rememberedValue();
-        boolean rebuildStable = (changed || it == y0.l_2.a);
+        boolean rebuildStable = (changed || it == androidx.compose.runtime.Composer.Empty);
         if (rebuildStable) {
             // Kind 1 is the "stable" chip and kind 2 is the "dev" chip.
             ChannelSelector selectStable = new ChannelSelector(1);
@@ -172,7 +172,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         boolean devChecked = kotlin.jvm.internal.Intrinsics.areEqual((String) channelState.getValue(), "dev");
         boolean changed2 = composer.changed(onSelected) | composer.changedInstance(prefs);
         Object it2 = composer.rememberedValue();
-        boolean rebuildDev = (changed2 || it2 == y0.l_2.a);
+        boolean rebuildDev = (changed2 || it2 == androidx.compose.runtime.Composer.Empty);
         if (rebuildDev) {
             ChannelSelector selectDev = new ChannelSelector(2);
             selectDev.onSelected = onSelected;

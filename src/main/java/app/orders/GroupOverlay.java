@@ -41,7 +41,7 @@ public final class GroupOverlay implements kotlin.jvm.functions.Function3<Object
             }
         }
         Object screenshotSlot = composer.rememberedValue();
-        if (screenshotSlot == y0.l_2.a) {
+        if (screenshotSlot == androidx.compose.runtime.Composer.Empty) {
             screenshotSlot = runtime.FlowBuilders.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(screenshotSlot);
         }

@@ -134,10 +134,10 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                         composer.startReplaceGroup(-1131349634);
                         // The dismiss callback is remembered across recompositions.
                         Object dismissSlot = composer.rememberedValue();
-                        // A new handler is built only when the slot holds y0.l_2.a. It is then
+                        // A new handler is built only when the slot holds androidx.compose.runtime.Composer.Empty. It is then
                         // stored with composer.updateRememberedValue, so later passes get the same instance, still
                         // bound to menuExpanded.
-                        if (dismissSlot == y0.l_2.a) {
+                        if (dismissSlot == androidx.compose.runtime.Composer.Empty) {
                             a0.m_2 dismiss = new a0.m_2(19);
                             dismissSlot = dismiss;
                             dismiss.f = menuExpanded;

@@ -449,10 +449,10 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     } else {
                         // Remembered click handler, created on first composition.
                         Object onClick = composer.rememberedValue();
-                        // The action is created only when rememberedValue() returns the y0.l_2.a sentinel. After
+                        // The action is created only when rememberedValue() returns the androidx.compose.runtime.Composer.Empty sentinel. After
                         // updateRememberedValue stores it, later runs reuse it, along with the state it captured
                         // then, even if this.state changes.
-                        if (onClick == y0.l_2.a) {
+                        if (onClick == androidx.compose.runtime.Composer.Empty) {
                             StateAction action = new StateAction(18);
                             onClick = action;
                             action.state = state;

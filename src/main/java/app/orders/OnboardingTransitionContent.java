@@ -31,7 +31,7 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
             Object cached = composer.rememberedValue();
             // Unlike the cache-once callbacks, this one is also rebuilt when changedInstance(prefs) reports
             // true, so it can pick up a different prefs object.
-            if (h || cached == y0.l_2.a) {
+            if (h || cached == androidx.compose.runtime.Composer.Empty) {
                 OnboardingPrefsLambda onboardingLambda = new OnboardingPrefsLambda(0);
                 cached = onboardingLambda;
                 onboardingLambda.prefs = this.prefs;

@@ -25,7 +25,7 @@ public final class OrderQuickViewLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object composerArg, Object flagsArg) {
         int caseId = this.caseId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        y0.e_2 composerEmpty = y0.l_2.a;
+        y0.e_2 composerEmpty = androidx.compose.runtime.Composer.Empty;
 
         switch (caseId) {
             case 0: {

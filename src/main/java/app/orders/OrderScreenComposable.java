@@ -25,7 +25,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        y0.e_2 composerEmpty = y0.l_2.a;
+        y0.e_2 composerEmpty = androidx.compose.runtime.Composer.Empty;
 
         switch (caseId) {
             case 0: {

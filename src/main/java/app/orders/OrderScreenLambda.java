@@ -25,7 +25,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<O
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         scope.getClass();
         int tab = ((Number) tabArg).intValue();
-        y0.e_2 empty = y0.l_2.a;
+        y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
         if (tab == 0) {
             // Each branch opens with its own startReplaceGroup key and closes with end(false) on the same branch,
             // keeping the calls paired.

@@ -69,7 +69,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
             y.e1_2 columnScope = y.e1_2.a;
             // When composer.rememberedValue() returns this very object, the remembered value is built and stored
             // with composer.updateRememberedValue. Any other value, null included, is reused as is.
-            y0.e_2 emptySlot = y0.l_2.a;
+            y0.e_2 emptySlot = androidx.compose.runtime.Composer.Empty;
             // isLarge picks one of two complete layouts. The large one uses 20 padding, a 28 icon,
             // a 16 title, a 24 takeout code, and 200 and 150 for the QR and placeholder boxes. It
             // nests the info and QR columns inside a weighted node. The compact one keeps

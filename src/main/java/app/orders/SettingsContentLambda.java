@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.e_2 empty = y0.l_2.a;
+        y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
         m1.o_2 modifier = m1.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -63,7 +63,6 @@ import y.s_2;
 import y.u_2;
 
 import y0.a1_2;
-import y0.l_2;
 import y0.q2_2;
 import y0.q_2;
 import androidx.compose.runtime.MutableState;
@@ -89,7 +88,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
     public final Object invoke(Object composerObj, Object revObj) {
         int code = this.code;
         o_2 modifier = o_2.a;
-        y0.e_2 empty = l_2.a;
+        y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         return switch (code) {
             case 0 -> {

@@ -105,7 +105,7 @@ public final class ChipComposables {
     /** A remembered state holding initial at first. */
     static androidx.compose.runtime.MutableState state(androidx.compose.runtime.Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = runtime.FlowBuilders.mutableStateOf(initial);
             composer.updateRememberedValue(slot);
         }
@@ -239,7 +239,7 @@ public final class ChipComposables {
 
     private static Object remembered(androidx.compose.runtime.Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
-        if (slot == y0.l_2.a) {
+        if (slot == androidx.compose.runtime.Composer.Empty) {
             slot = initial;
             composer.updateRememberedValue(slot);
         }

@@ -146,7 +146,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 b.b_2.v(hash2, composer, hash2, setHash);
             }
             y0.q_2.E(materialized2, setLayout, composer);
-            y0.e_2 empty = y0.l_2.a;
+            y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
             // Compact mode skips the whole button column. Each branch opens startReplaceGroup with its own key,
             // and the shared end(false) below closes whichever one was opened.
             if (!compact) {

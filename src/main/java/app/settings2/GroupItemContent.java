@@ -49,7 +49,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         androidx.compose.runtime.MutableState codes = ChipComposables.state(composer, kotlin.collections.EmptyList.INSTANCE);
         androidx.compose.runtime.MutableState detailShown = ChipComposables.state(composer, Boolean.FALSE);
         Object loader = composer.rememberedValue();
-        if (loader == y0.l_2.a) {
+        if (loader == androidx.compose.runtime.Composer.Empty) {
             loader = new app.flow.SuspendLambda(groupState, viewModel, codes, null, 22);
             composer.updateRememberedValue(loader);
         }

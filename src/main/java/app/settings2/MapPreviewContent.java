@@ -33,7 +33,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                     y.b0_2 fillMaxSize = y.g1_2.c;
                     m1.r_2 background = s.k_2.f(fillMaxSize, t1.s_2.b, t1.b0_2.b);
                     Object sourceValue = composer.rememberedValue();
-                    y0.e_2 emptySlot = y0.l_2.a;
+                    y0.e_2 emptySlot = androidx.compose.runtime.Composer.Empty;
                     // The interaction source is created only when the slot is empty, then kept for
                     // later passes.
                     if (sourceValue == emptySlot) {

@@ -28,7 +28,7 @@ public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Functi
         // The non-short-circuit | makes both f calls always run.
         boolean changed = composer.changed(confirm) | composer.changed(entity);
         Object cached = composer.rememberedValue();
-        if (changed || cached == y0.l_2.a) {
+        if (changed || cached == androidx.compose.runtime.Composer.Empty) {
             SetToggleAction action = new SetToggleAction(1);
             cached = action;
             action.onToggle = confirm;

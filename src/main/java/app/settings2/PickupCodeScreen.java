@@ -122,7 +122,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
                 kotlin.jvm.functions.Function1 codeClick = this.onCodeClick;
                 Object onClick = composer.rememberedValue();
                 // Remember one click handler per code item
-                if (inputsChanged || onClick == y0.l_2.a) {
+                if (inputsChanged || onClick == androidx.compose.runtime.Composer.Empty) {
                     ActionInvoker actionInvoker = new ActionInvoker(1);
                     actionInvoker.action = codeClick;
                     actionInvoker.item = entity;

@@ -39,7 +39,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     Object cached = composer.rememberedValue();
                     // A new action is built only when onClick or context changed, or when nothing
                     // is stored yet. Otherwise the stored one is reused.
-                    if (changed || cached == y0.l_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Empty) {
                         SettingsIntentAction action = new SettingsIntentAction(1);
                         cached = action;
                         action.mOnClick = onClick;
@@ -63,7 +63,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == y0.l_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Empty) {
                         // This is action kind 4, not 2, so the action kind numbers do not follow
                         // the case order.
                         SettingsIntentAction action = new SettingsIntentAction(4);
@@ -88,7 +88,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == y0.l_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Empty) {
                         SettingsIntentAction action = new SettingsIntentAction(2);
                         cached = action;
                         action.mOnClick = onClick;
@@ -111,7 +111,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == y0.l_2.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Empty) {
                         SettingsIntentAction action = new SettingsIntentAction(3);
                         cached = action;
                         action.mOnClick = onClick;

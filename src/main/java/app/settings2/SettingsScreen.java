@@ -93,7 +93,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         // Remembered click handlers are rebuilt only when their inputs change.
         boolean itemsChanged = composer.changed(haptic) | composer.changedInstance(shownOrders);
         Object itemsClickValue = composer.rememberedValue();
-        y0.e_2 emptySlot = y0.l_2.a;
+        y0.e_2 emptySlot = androidx.compose.runtime.Composer.Empty;
         if (itemsChanged || itemsClickValue == emptySlot) {
             // The first button pairs shownOrders with selectedOrders and the second pairs shownGroups with
             // selectedGroups. Each label below uses the same pairing as its click handler.

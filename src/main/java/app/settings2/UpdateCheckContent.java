@@ -38,10 +38,10 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     composer.skipToGroupEnd();
                 } else {
                     Object onClick = composer.rememberedValue();
-                    // The action is built only when rememberedValue() returns the y0.l_2.a marker and is then
+                    // The action is built only when rememberedValue() returns the androidx.compose.runtime.Composer.Empty marker and is then
                     // stored with l0. Later passes reuse that first instance and the loading it
                     // captured.
-                    if (onClick == y0.l_2.a) {
+                    if (onClick == androidx.compose.runtime.Composer.Empty) {
                         a0.m_2 clickAction = new a0.m_2(17);
                         clickAction.f = loading;
                         VarHandle.storeStoreFence();
