@@ -1,4 +1,4 @@
-// Compose runtime stand-in: locals.LocalMap, a type name of CompositionLocalMap (the object is g1.k_2).
+// Compose runtime stand-in: locals.LocalMap, a type name of CompositionLocalMap (the object is androidx.compose.runtime.internal.PersistentCompositionLocalHashMap).
 package locals;
 
 public interface LocalMap {

@@ -103,7 +103,7 @@ public final class ContentHost implements y0.w_2 {
         ContentHost outer = composing;
         composing = this;
         try {
-            composer.compose(content, g1.k_2.EMPTY);
+            composer.compose(content, androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.EMPTY);
         } finally {
             composing = outer;
         }

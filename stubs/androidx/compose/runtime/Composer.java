@@ -54,13 +54,13 @@ public abstract class Composer {
     private static final class Frame {
         final Group group;
         final boolean inserting;
-        final g1.k_2 locals;
+        final androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals;
         final Map<Integer, Integer> seen = new HashMap<>();
         int cursor;
         /** Children collected in this pass when the group is a node group. */
         ArrayList<k2.f0_2> nodeChildren;
 
-        Frame(Group group, boolean inserting, g1.k_2 locals) {
+        Frame(Group group, boolean inserting, androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals) {
             this.group = group;
             this.inserting = inserting;
             this.locals = locals;
@@ -83,7 +83,7 @@ public abstract class Composer {
     // ---- passes (used by the host) ----
 
     /** Runs one whole pass of content over the slot table, then forgets what it did not visit. */
-    public void compose(kotlin.jvm.functions.Function2<Object, Object, ?> content, g1.k_2 locals) {
+    public void compose(kotlin.jvm.functions.Function2<Object, Object, ?> content, androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals) {
         pass++;
         root.pass = pass;
         Frame top = new Frame(root, false, locals);
@@ -165,7 +165,7 @@ public abstract class Composer {
         startGroup(key, isNode, frame().locals);
     }
 
-    private void startGroup(int key, boolean isNode, g1.k_2 locals) {
+    private void startGroup(int key, boolean isNode, androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals) {
         Frame parent = frame();
         Integer n = parent.seen.get(key);
         int occurrence = n == null ? 0 : n;
@@ -417,23 +417,23 @@ public abstract class Composer {
         return currentCompositionLocalMap().get(local);
     }
 
-    public g1.k_2 currentCompositionLocalMap() {
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return frame().locals;
     }
 
-    public g1.k_2 getCurrentCompositionLocalMap() {
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public g1.k_2 currentLocalMap() {
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public g1.k_2 localMap() {
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap() {
         return currentCompositionLocalMap();
     }
 
-    public g1.k_2 currentLocals() {
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
@@ -454,11 +454,11 @@ public abstract class Composer {
         end(false);
     }
 
-    public g1.k_2 l() {
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap l() {
         return currentCompositionLocalMap();
     }
 
-    public g1.k_2 z() {
+    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap z() {
         return currentCompositionLocalMap();
     }
 

@@ -1,4 +1,4 @@
-// Compose runtime stand-in: androidx.compose.runtime.internal.PersistentCompositionLocalMap, a type name of CompositionLocalMap (the object is g1.k_2).
+// Compose runtime stand-in: androidx.compose.runtime.internal.PersistentCompositionLocalMap, a type name of CompositionLocalMap (the object is androidx.compose.runtime.internal.PersistentCompositionLocalHashMap).
 package androidx.compose.runtime.internal;
 
 public interface PersistentCompositionLocalMap {
