@@ -4,7 +4,7 @@ import app.callbacks.OrderChipClick;
 import app.settings2.ChipComposables;
 import b.EncoderUtils;
 import f0.CornerSizes;
-import g1.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import i2.ContentRenderer;
 import k2.ComposeNodeFactory;
@@ -106,7 +106,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             // Folds the 64-bit key into an int as the high word XOR the low word. For example
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int containerKey = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.localMap();
             Modifier materialized = Materializer.materialize(bordered, composer);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor nodeFactory = NodeSetters.constructor;

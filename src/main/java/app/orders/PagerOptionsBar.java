@@ -10,7 +10,7 @@ import f0.CornerBasedShape;
 import f0.CornerSizes;
 import kotlinx.coroutines.CoroutineScope;
 import g1.ComposableLambda;
-import g1.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import i2.ContentRenderer;
 import k2.ComposeNodeFactory;
@@ -77,7 +77,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
                 24, 16);
         ContentRenderer rowRenderer = ListItemSetup.create(alignment, false);
         int rowKey = FlowBuilders.currentKeyHash(composer);
-        LocalMap rowLocals = composer.localMap();
+        CompositionLocalMap rowLocals = composer.localMap();
         Modifier rowMaterialized = Materializer.materialize(rowMod, composer);
         ComposeNodeFactory.instance.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
@@ -130,7 +130,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         Modifier draggable = BackdropModifiers.drawBackdrop(bordered, blurHolder, clickAction, startAction, (Function1) cachedEnd);
         ContentRenderer boxRenderer = ListItemSetup.create(ContentDefaultsKt.innerAlignment, false);
         int boxKey = FlowBuilders.currentKeyHash(composer);
-        LocalMap boxLocals = composer.localMap();
+        CompositionLocalMap boxLocals = composer.localMap();
         Modifier boxMaterialized = Materializer.materialize(draggable, composer);
         composer.startReusableNode();
         if (composer.inserting) {

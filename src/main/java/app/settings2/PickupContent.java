@@ -9,7 +9,7 @@ import app.flow.RepostOrderNotificationAction;
 import app.detector.schema.CheckIcons;
 import app.detector.schema.LocationIcons;
 import f0.Shapes;
-import g1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import g3.FontWeight;
 import kotlin.Unit;
 import i2.MeasurePolicy;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import b.EncoderUtils;
-import g1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import k2.ComposeUiNodeSetters;
 import k2.Constructor;

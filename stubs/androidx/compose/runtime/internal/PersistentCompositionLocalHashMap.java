@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
 import java.util.HashMap;
 
 /** An immutable map from local to provided value; a local not in it reads its default. */
-public final class PersistentCompositionLocalHashMap implements lambdas.LocalMap, g1.CompositionLocalMap, g1.LocalMap, composable.LocalsMap,
+public final class PersistentCompositionLocalHashMap implements lambdas.LocalMap, androidx.compose.runtime.CompositionLocalMap, composable.LocalsMap,
         composition.CompositionContext, PersistentCompositionLocalMap,
         locals.LocalMap {
     public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
