@@ -57,7 +57,7 @@ public abstract class ComposeStyles {
             dynamicContentColor.e = dynamicScheme;
             dynamicContentColor.f = textStyle;
             VarHandle.storeStoreFence();
-            r0.c1_2.a(content, topStart, g1.m_2.c(-1653527038, dynamicContentColor, $composer), $composer, contentFlags | 0x1b0);
+            r0.c1_2.a(content, topStart, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1653527038, dynamicContentColor, $composer), $composer, contentFlags | 0x1b0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -333,7 +333,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         ResultInfoContent info = new ResultInfoContent(1);
                         info.state = order;
                         VarHandle.storeStoreFence();
-                        r0.c1_2.b(null, g1.m_2.c(818059352, info, composer3), composer3, 48);
+                        r0.c1_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(818059352, info, composer3), composer3, 48);
                     } else {
                         composer3.startReplaceGroup(593768776);
                     }
@@ -595,7 +595,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     OnboardingContentLambda toggleIcon = new OnboardingContentLambda(7);
                     toggleIcon.state = expandedState;
                     VarHandle.storeStoreFence();
-                    g5_2.f(onToggle, toggleModifier, false, null, g1.m_2.c(-49130072, toggleIcon, composer5),
+                    g5_2.f(onToggle, toggleModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-49130072, toggleIcon, composer5),
                             composer5, 196662, 28);
                     // Closes the buttons row and then the header row. The end(true) after the log
                     // body closes the outer column.
@@ -605,7 +605,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     logBody.firstArg = logText;
                     logBody.secondArg = expandedState;
                     VarHandle.storeStoreFence();
-                    r0.c1_2.b(null, g1.m_2.c(425988207, logBody, composer5), composer5, 48);
+                    r0.c1_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(425988207, logBody, composer5), composer5, 48);
                     composer5.end(true);
                 }
                 return unit;
@@ -645,7 +645,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         whitelistAction.onClick = onRequest;
                         whitelistAction.context = appContext;
                         VarHandle.storeStoreFence();
-                        action = g1.m_2.c(1687383416, whitelistAction, composer7);
+                        action = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1687383416, whitelistAction, composer7);
                         composer7.end(false);
                     } else {
                         composer7.startReplaceGroup(-1851608104);
@@ -720,7 +720,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     ListContentLambda listContent = new ListContentLambda(11);
                     listContent.items = items;
                     VarHandle.storeStoreFence();
-                    p.y_2.c(expanded, null, null, null, null, g1.m_2.c(-1372561365, listContent, composer8), composer8,
+                    p.y_2.c(expanded, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1372561365, listContent, composer8), composer8,
                             1572870, 30);
                     composer8.end(true);
                 }

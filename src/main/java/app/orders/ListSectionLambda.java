@@ -81,7 +81,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     // The fence orders the field writes of pages before the lambda is passed on.
                     VarHandle.storeStoreFence();
                     d7.p0_2.b(pagerState, boxAlignment, null, null, 1, 0.0F, null, null, hasContent, null, null,
-                            g1.m_2.c(-1006734930, pages, composer), composer, 24624);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1006734930, pages, composer), composer, 24624);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     wrapper.g = orders;
                     // The fence orders wrapper.f and wrapper.g before the lambda is created.
                     VarHandle.storeStoreFence();
-                    g1.g_2 wrapperContent = g1.m_2.c(-354497600, wrapper, composer);
+                    g1.g_2 wrapperContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-354497600, wrapper, composer);
 
                     r0.c1_2.b(null, wrapperContent, composer, 48);
 
@@ -149,7 +149,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                         ContentLambda actionsContent = new ContentLambda(5);
                         actionsContent.state = menuExpanded;
                         VarHandle.storeStoreFence();
-                        g1.g_2 actions = g1.m_2.c(231528752, actionsContent, composer);
+                        g1.g_2 actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(231528752, actionsContent, composer);
 
                         g1.g_2 dialogSlot = ChipComposables.dialogSlot;
                         g0.w_2 dialogContent = new g0.w_2(4);
@@ -159,7 +159,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                         // The fence orders dialogContent's three state fields before the lambda
                         // is created.
                         VarHandle.storeStoreFence();
-                        v0.g5_2.a(onDismiss, actions, null, dialogSlot, g1.m_2.c(197985995, dialogContent, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                        v0.g5_2.a(onDismiss, actions, null, dialogSlot, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197985995, dialogContent, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                     } else {
                         composer.startReplaceGroup(-1134472667);
                     }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.db.ThemeWrapper;
 import app.handlers.ActionHolder;
 import com.Pelletix.moe.MainActivity;
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class MainActivityContent implements Function2 {
                     content.activity = this.activity;
                     VarHandle.storeStoreFence();
                     int mask = 6;
-                    ThemeWrapper.apply(ComposableLambda.rememberComposableLambda(499985529, content, composer), composer, mask);
+                    ThemeWrapper.apply(ComposableLambdaKt.rememberComposableLambda(499985529, content, composer), composer, mask);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class MainActivityContent implements Function2 {
                     transitionContent.activity = this.activity;
                     VarHandle.storeStoreFence();
                     p.TransitionKt.transition(showOnboarding, null, transitionRef, null, "onboarding_transition", null,
-                            ComposableLambda.rememberComposableLambda(-339619908, transitionContent, composer), composer, 1597824, 42);
+                            ComposableLambdaKt.rememberComposableLambda(-339619908, transitionContent, composer), composer, 1597824, 42);
                 }
                 return Unit.INSTANCE;
             }

@@ -436,7 +436,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // that hand barContent on. Whoever receives the instance then finds state
                         // already assigned.
                         VarHandle.storeStoreFence();
-                        n6_2.a(null, null, containerColor, 0L, 3, 0.0f, null, g1.m_2.c(1432508167, barContent, composer),
+                        n6_2.a(null, null, containerColor, 0L, 3, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1432508167, barContent, composer),
                                 composer, 12607488, 107);
                     }
                     return unit;
@@ -478,11 +478,11 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         y.t0 windowInsets = y.b_2.p(insets, 0xf | 0x10);
                         g1.g_2 title = ChipComposables.titleContent;
                         // UpdateCheckContent(0) gets the same state object and the same fence
-                        // before it is handed to g1.m_2.c.
+                        // before it is handed to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
                         UpdateCheckContent updateCheckContent = new UpdateCheckContent(0);
                         updateCheckContent.loading = state;
                         VarHandle.storeStoreFence();
-                        v0.t_2.b(title, null, null, g1.m_2.c(-662571976, updateCheckContent, composer), 0.0f, windowInsets,
+                        v0.t_2.b(title, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662571976, updateCheckContent, composer), 0.0f, windowInsets,
                                 colors, composer, 3078, 150);
                     }
                     return unit;

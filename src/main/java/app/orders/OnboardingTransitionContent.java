@@ -49,7 +49,7 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
             MainActivityContent content = new MainActivityContent(2);
             content.activity = this.activity;
             VarHandle.storeStoreFence();
-            n6_2.a(modifier, null, color, 0L, 0.0F, 0.0F, null, g1.m_2.c(-1237206179, content, composer), composer, 12582918, 122);
+            n6_2.a(modifier, null, color, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237206179, content, composer), composer, 12582918, 122);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class OrderQuickViewLambda implements kotlin.jvm.functions.Function
                     inner.expanded = expanded;
                     inner.activity = activity;
                     VarHandle.storeStoreFence();
-                    QuickViewTheme.apply(g1.m_2.c(1062510937, inner, composer), composer, 6);
+                    QuickViewTheme.apply(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1062510937, inner, composer), composer, 6);
                 }
                 return unit;
             }

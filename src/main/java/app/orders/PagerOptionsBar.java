@@ -9,7 +9,7 @@ import b.EncoderUtils;
 import f0.CornerBasedShape;
 import f0.CornerSizes;
 import kotlinx.coroutines.CoroutineScope;
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import i2.ContentRenderer;
@@ -157,7 +157,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         VarHandle.storeStoreFence();
 
         SurfaceKt.Surface(fill, surfaceColor, 0L, 0.0F, options,
-                ComposableLambda.rememberComposableLambda(-528222825, pageOptions, composer), composer, 196662);
+                ComposableLambdaKt.rememberComposableLambda(-528222825, pageOptions, composer), composer, 196662);
         // The first end closes the inner box node and the second closes the outer row node.
         composer.end(true);
         composer.end(true);

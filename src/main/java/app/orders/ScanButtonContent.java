@@ -18,7 +18,7 @@ public final class ScanButtonContent implements kotlin.jvm.functions.Function2<O
         };
         OnboardingContentLambda icon = new OnboardingContentLambda(1);
         icon.state = (androidx.compose.runtime.MutableState) (Object) third;
-        v0.g5_2.f(onClick, null, true, null, g1.m_2.c(-1113304792, icon, (androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer, 0, 0);
+        v0.g5_2.f(onClick, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1113304792, icon, (androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

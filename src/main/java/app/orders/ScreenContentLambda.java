@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     VarHandle.storeStoreFence();
 
                     p.y_2.b(visible, null, enter, exit, null,
-                            g1.m_2.c(1339629798, addButton, composer), composer, 200064);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1339629798, addButton, composer), composer, 200064);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -205,7 +205,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     lambda.prefs = prefs;
                     lambda.state = (runtime.MutableState) stateA;
                     VarHandle.storeStoreFence();
-                    n6_2.a(null, shape, ripple, 0L, 0.0f, 0.0f, null, g1.m_2.c(998805963, lambda, composer), composer, 12582912, 121);
+                    n6_2.a(null, shape, ripple, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(998805963, lambda, composer), composer, 12582912, 121);
                     // Reading stateA here makes its changes recompose this scope and toggle the
                     // animated section.
                     boolean b2 = (Boolean) stateA.getValue();
@@ -218,7 +218,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     VarHandle.storeStoreFence();
                     // lambda2 captures stateB rather than stateA, so the animated content's state
                     // is separate from its visibility.
-                    p.y_2.c(b2, null, enter, exit, null, g1.m_2.c(399615560, lambda2, composer), composer, 1600518, 18);
+                    p.y_2.c(b2, null, enter, exit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(399615560, lambda2, composer), composer, 1600518, 18);
                     composer.end(true);
                 }
                 yield unit;
@@ -513,7 +513,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     VarHandle.storeStoreFence();
                     // Both buttons share shape 15 and a ripple from theme color r; only their
                     // content differs.
-                    n6_2.a(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(365963673, lambda, composer), composer, 12582918, 120);
+                    n6_2.a(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(365963673, lambda, composer), composer, 12582918, 120);
 
                     f0.d_2 importShape = f0.e_2.a(gap);
                     long importRipple = t1.s_2.c(0.3f, ((s0) composer.consume(ctx2)).r);
@@ -523,7 +523,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     lambda2.launcher = importLauncher;
                     lambda2.importing = importing;
                     VarHandle.storeStoreFence();
-                    n6_2.a(whatObj8, importShape, importRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1702126846, lambda2, composer), composer, 12582918, 120);
+                    n6_2.a(whatObj8, importShape, importRipple, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1702126846, lambda2, composer), composer, 12582918, 120);
                     // Closes the column started above.
                     composer.end(true);
                 }

@@ -182,10 +182,10 @@ public final class ChipComposables {
                 app.orders.OrderScreenComposable chips = new app.orders.OrderScreenComposable(1);
                 chips.onClick = haptic;
                 chips.selectedState = categories;
-                p.y_2.d(!selecting, null, null, null, null, g1.m_2.c(1609734512, chips, composer), composer, 0);
+                p.y_2.d(!selecting, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609734512, chips, composer), composer, 0);
                 app.orders.OnboardingContentLambda manageIcon = new app.orders.OnboardingContentLambda(3);
                 manageIcon.state = selectionMode;
-                v0.g5_2.f(toggleSelection, null, true, null, g1.m_2.c(1609734513, manageIcon, composer), composer, 0, 0);
+                v0.g5_2.f(toggleSelection, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609734513, manageIcon, composer), composer, 0, 0);
             });
             SettingsScreen toolbar = new SettingsScreen();
             toolbar.shownOrders = shownOrders;
@@ -198,7 +198,7 @@ public final class ChipComposables {
             toolbar.enabledState = selectionMode;
             toolbar.confirmComplete = confirmComplete;
             toolbar.confirmDelete = confirmDelete;
-            p.y_2.c(selecting, null, null, null, null, g1.m_2.c(1609734514, toolbar, composer), composer, 0, 0);
+            p.y_2.c(selecting, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609734514, toolbar, composer), composer, 0, 0);
             ListContent list = new ListContent();
             list.expandedListState = (androidx.compose.foundation.lazy.LazyListState) remembered(composer,
                     new androidx.compose.foundation.lazy.LazyListState());

@@ -52,14 +52,14 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     // The fence keeps the text write from being reordered after the write that
                     // hands the slot object to c().
                     VarHandle.storeStoreFence();
-                    g1.g_2 headlineContent = g1.m_2.c(1796114769, headline, composer);
+                    g1.g_2 headlineContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1796114769, headline, composer);
                     // The group opened here is closed by end(false) below, before any color is read.
                     // Keep the two calls paired.
                     composer.startReplaceGroup(-1385540646);
                     widgets.TextSlot supporting = new widgets.TextSlot(7);
                     supporting.text = subtitle;
                     VarHandle.storeStoreFence();
-                    g1.g_2 supportingContent = g1.m_2.c(-1543179277, supporting, composer);
+                    g1.g_2 supportingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543179277, supporting, composer);
                     composer.end(false);
                     float baseValue = l2_2.a;
                     long containerColor = t1.s_2.g;

@@ -263,7 +263,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             deleteRow.haptic = haptic;
             deleteRow.onDelete = onDelete;
             VarHandle.storeStoreFence();
-            p.y_2.c(false, null, enterTransition, exitTransition, null, g1.m_2.c(-710518481, deleteRow, composer), composer, 1600566, 18);
+            p.y_2.c(false, null, enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-710518481, deleteRow, composer), composer, 1600566, 18);
             // A null time becomes the text "null" through string concatenation.
             String timeText = "\u65f6\u95f4: " + time;
             long textSize12 = xa.b(12);
@@ -372,7 +372,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             details.viewModel = viewModel;
             details.compact = compact;
             VarHandle.storeStoreFence();
-            p.y_2.b(showDetail, null, detailEnter, detailExit, null, g1.m_2.c(1658782193, details, composer), composer, 200064);
+            p.y_2.b(showDetail, null, detailEnter, detailExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1658782193, details, composer), composer, 200064);
             // Closes the detail box, then the outer column opened at the top.
             composer.end(true);
             composer.end(true);

@@ -86,7 +86,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             // Orders the three field writes before the object is handed on, so another thread
             // never sees it half-filled.
             VarHandle.storeStoreFence();
-            n6_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1138293153, detailContent, composer), composer, 12582918, 120);
+            n6_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1138293153, detailContent, composer), composer, 12582918, 120);
             y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
             long titleSize = xa.b(16);
             v6_2.b("原文记录", null, ((v0.s0) composer.consume(colorSchemeLocal)).a, titleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -149,7 +149,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             screenshotContent.f = orderGroup;
             screenshotContent.g = state;
             VarHandle.storeStoreFence();
-            n6_2.a(copyModifier, copyShape, copyColor, 0L, 0.0f, 0.0f, null, g1.m_2.c(1284584328, screenshotContent, composer), composer, 12582918, 120);
+            n6_2.a(copyModifier, copyShape, copyColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1284584328, screenshotContent, composer), composer, 12582918, 120);
             y.b_2.c(y.b_2.n(modifier), composer);
             y.b_2.c(y.g1_2.f(modifier, 100), composer);
             composer.end(true);

@@ -81,7 +81,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
         MapPreviewContent content = new MapPreviewContent(0);
         content.path = path;
         content.onClick = onClick;
-        schema.DialogFrame.show(onClick, null, g1.m_2.c(-1260147719, content, composer), composer, 0);
+        schema.DialogFrame.show(onClick, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1260147719, content, composer), composer, 0);
         y0.n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             MapPreviewContent restart = new MapPreviewContent(1);

@@ -112,7 +112,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         itemsLabel.items = shownOrders;
         itemsLabel.selectionState = selectedOrders;
         VarHandle.storeStoreFence();
-        g5_2.i(itemsClick, null, false, null, null, null, g1.m_2.c(286053129, itemsLabel, composer), composer, 805306368);
+        g5_2.i(itemsClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(286053129, itemsLabel, composer), composer, 805306368);
         // This check is keyed on shownGroups separately, so a change to shownOrders alone keeps this
         // handler.
         boolean selectedChanged = composer.changed(haptic) | composer.changedInstance(shownGroups);
@@ -131,7 +131,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         selectedLabel.items = shownGroups;
         selectedLabel.selectionState = selectedGroups;
         VarHandle.storeStoreFence();
-        g5_2.i(selectedClick, null, false, null, null, null, g1.m_2.c(829697984, selectedLabel, composer), composer, 805306368);
+        g5_2.i(selectedClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(829697984, selectedLabel, composer), composer, 805306368);
         if (!(1.0F > 0.0)) {
             z.a_2.a("invalid weight; must be greater than zero");
         }
@@ -171,7 +171,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         selectionBar.confirmComplete = confirmComplete;
         selectionBar.confirmDelete = confirmDelete;
         VarHandle.storeStoreFence();
-        p.y_2.d(hasSelection, null, enter, exit, null, g1.m_2.c(-200571749, selectionBar, composer), composer, 1600518);
+        p.y_2.d(hasSelection, null, enter, exit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-200571749, selectionBar, composer), composer, 1600518);
         // The hint needs both sets empty, enabled true and results non-empty, so showHint and
         // hasSelection are never both true. A null enabled value throws when unboxed.
         boolean showHint = ((Set) selectedOrders.getValue()).isEmpty() && ((Set) selectedGroups.getValue()).isEmpty() && (Boolean) enabled.getValue()
@@ -183,7 +183,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         hint.callback = haptic;
         hint.state = selectionMode;
         VarHandle.storeStoreFence();
-        p.y_2.d(showHint, null, hintEnter, hintExit, null, g1.m_2.c(935302354, hint, composer), composer, 1600518);
+        p.y_2.d(showHint, null, hintEnter, hintExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(935302354, hint, composer), composer, 1600518);
         composer.end(true);
         composer.end(true);
         return kotlin.Unit.INSTANCE;
