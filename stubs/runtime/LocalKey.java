@@ -1,4 +1,4 @@
-// Compose runtime stand-in: runtime.LocalKey, another name of CompositionLocal (see y0.q2_2).
+// Compose runtime stand-in: runtime.LocalKey, another name of CompositionLocal (see androidx.compose.runtime.CompositionLocal).
 package runtime;
 
 public class LocalKey extends runtime.ProvidableLocal {

@@ -1,4 +1,4 @@
-// Compose runtime stand-in: y0.CompositionLocal, another name of CompositionLocal (see y0.q2_2).
+// Compose runtime stand-in: y0.CompositionLocal, another name of CompositionLocal (see androidx.compose.runtime.CompositionLocal).
 package y0;
 
 public class CompositionLocal extends y0.a0_2 {

@@ -27,7 +27,7 @@ import widgets.CommonComponentsKt;
 import y0.a2_2;
 import y0.g2_2;
 import androidx.compose.runtime.State;
-import y0.q2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Several two-argument lambda bodies merged into one class; {@link #e} picks the body to run.
@@ -283,7 +283,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
                         y.r0_2 secondWeight = new y.r0_2(1.0F, true);
-                        q2_2 colorSchemeLocal = v0.u0_2.a;
+                        CompositionLocal colorSchemeLocal = v0.u0_2.a;
                         // The border and the second button's colours both read field w of the same
                         // colour scheme.
                         s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.consume(colorSchemeLocal)).w);
@@ -377,7 +377,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
                             m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
-                            q2_2 colorSchemeLocal = v0.u0_2.a;
+                            CompositionLocal colorSchemeLocal = v0.u0_2.a;
                             i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
                                     432);
                             y.b_2.c(y.g1_2.f(modifier, 8), composer);
@@ -406,7 +406,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         y.b0_2 fillModifier = y.g1_2.c;
                         WeakHashMap insetsCache = y.p1_2.w;
                         y.o1_2 topInsets = y.r_2.f(composer).f;
-                        q2_2 densityLocal = l2.h1_2.h;
+                        CompositionLocal densityLocal = l2.h1_2.h;
                         h3.c_2 density = (h3.c_2) composer.consume(densityLocal);
                         // The top padding is the top inset converted to dp plus 64. For example, a
                         // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom
@@ -535,7 +535,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
                             m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
-                            q2_2 colorSchemeLocal = v0.u0_2.a;
+                            CompositionLocal colorSchemeLocal = v0.u0_2.a;
                             i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
                                     432);
                             y.b_2.c(y.g1_2.f(modifier, 8), composer);

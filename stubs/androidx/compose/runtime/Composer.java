@@ -413,7 +413,7 @@ public abstract class Composer {
 
     // ---- composition locals ----
 
-    public Object consume(y0.q2_2 local) {
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
         return currentCompositionLocalMap().get(local);
     }
 
@@ -438,7 +438,7 @@ public abstract class Composer {
     }
 
     /** Composes content in a group where local reads value (CompositionLocalProvider). */
-    public void provide(y0.q2_2 local, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+    public void provide(androidx.compose.runtime.CompositionLocal local, Object value, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         startGroup(201, false, frame().locals.with(local, value));
         content.invoke(this, 0);
         end(false);

@@ -1,4 +1,4 @@
-// Compose runtime stand-in: androidx.compose.runtime.ProvidableCompositionLocal, another name of CompositionLocal (see y0.q2_2).
+// Compose runtime stand-in: androidx.compose.runtime.ProvidableCompositionLocal, another name of CompositionLocal (see androidx.compose.runtime.CompositionLocal).
 package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal<T> extends runtime.LocalKey {

@@ -31,7 +31,7 @@ import v0.i2_2;
 import v0.v6_2;
 
 import androidx.compose.runtime.State;
-import y0.q2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Holds several composable lambda bodies; {@code switchId} selects which one runs
@@ -708,7 +708,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y0.q_2.E(headerModifier, setModifier, composer8);
                     long labelSize = xa.b(15);
                     z2.j_2 labelWeight = z2.j_2.i;
-                    q2_2 colorSchemeLocal = v0.u0_2.a;
+                    CompositionLocal colorSchemeLocal = v0.u0_2.a;
                     v6_2.b(label, null, ((v0.s0) composer8.consume(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     // The same expandedState value chooses between the two icons and is passed to p.y_2.c

@@ -286,7 +286,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // uses 12.
                         long titleSize = xa.b(20);
                         z2.j_2 fontWeight = z2.j_2.i;
-                        y0.q2_2 colorSchemeLocal = v0.u0_2.a;
+                        androidx.compose.runtime.CompositionLocal colorSchemeLocal = v0.u0_2.a;
                         v6_2.b("欢迎使用澎湃记", null, ((v0.s0) composer.consume(colorSchemeLocal)).q, titleSize, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Only SetupStep.Permissions shows the step 1 text. Every other step

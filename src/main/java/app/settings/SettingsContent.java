@@ -63,7 +63,7 @@ import y.s_2;
 import y.u_2;
 
 import y0.a1_2;
-import y0.q2_2;
+import androidx.compose.runtime.CompositionLocal;
 import y0.q_2;
 import androidx.compose.runtime.MutableState;
 import y0.z0_2;
@@ -257,7 +257,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     k2.d_2 set4 = k2.f_2.d;
                     q_2.E(whatObj, set4, composer);
-                    q2_2 ctx = d7_2.a;
+                    CompositionLocal ctx = d7_2.a;
                     v6_2.b("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.consume(ctx)).l, composer, 6, 0, 65534);
                     // The slider range is 0 to 360; hueSetter is remembered once and writes back
                     // into hueState.
@@ -497,7 +497,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
 
                     float gap = 15;
                     f0.d_2 exportShape = f0.e_2.a(gap);
-                    q2_2 ctx2 = v0.u0_2.a;
+                    CompositionLocal ctx2 = v0.u0_2.a;
                     long exportRipple = t1.s_2.c(0.3f, ((s0) composer.consume(ctx2)).r);
                     r_2 whatObj7 = g1_2.d(modifier, 1.0f);
                     // The export button gets the launcher and the states it shares with the result

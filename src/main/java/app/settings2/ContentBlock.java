@@ -11,7 +11,7 @@ import v0.l2_2;
 import v0.p2_2;
 import v0.v6_2;
 
-import y0.q2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * kind 0 shows an InfoRow, kind 1 builds a list item from title and subtitle, and any other kind
@@ -151,7 +151,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     // size 12, after the spacer.
                     long subtitleSize = xa.b(15);
                     z2.j_2 fontWeight = z2.j_2.i;
-                    q2_2 colorScheme = v0.u0_2.a;
+                    CompositionLocal colorScheme = v0.u0_2.a;
                     v6_2.b(subtitle, null, ((v0.s0) composer.consume(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     y.b_2.c(y.g1_2.f(modifier, 2), composer);

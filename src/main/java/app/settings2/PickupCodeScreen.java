@@ -11,7 +11,7 @@ import java.util.List;
 import v0.n6_2;
 import v0.v6_2;
 
-import y0.q2_2;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Renders the pickup-code detail page. group, codes and onCodeClick are dereferenced without null
@@ -76,7 +76,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.b_2.c(y.g1_2.f(modifier, topPadding), composer);
             y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
             f0.d_2 cardShape = f0.e_2.a(15.0f);
-            q2_2 colorSchemeLocal = v0.u0_2.a;
+            CompositionLocal colorSchemeLocal = v0.u0_2.a;
             long cardColor = t1.s_2.c(0.5f, ((v0.s0) composer.consume(colorSchemeLocal)).r);
             m1.r_2 cardModifier = y.g1_2.d(modifier, 1.0f);
             DetailContent detailContent = new DetailContent();

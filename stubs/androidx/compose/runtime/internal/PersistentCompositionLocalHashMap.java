@@ -9,18 +9,18 @@ public final class PersistentCompositionLocalHashMap implements lambdas.LocalMap
         locals.LocalMap {
     public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
 
-    private final HashMap<y0.q2_2, Object> values;
+    private final HashMap<androidx.compose.runtime.CompositionLocal, Object> values;
 
-    private PersistentCompositionLocalHashMap(HashMap<y0.q2_2, Object> values) {
+    private PersistentCompositionLocalHashMap(HashMap<androidx.compose.runtime.CompositionLocal, Object> values) {
         this.values = values;
     }
 
-    public Object get(y0.q2_2 local) {
+    public Object get(androidx.compose.runtime.CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    public PersistentCompositionLocalHashMap with(y0.q2_2 local, Object value) {
-        HashMap<y0.q2_2, Object> copy = new HashMap<>(values);
+    public PersistentCompositionLocalHashMap with(androidx.compose.runtime.CompositionLocal local, Object value) {
+        HashMap<androidx.compose.runtime.CompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
         return new PersistentCompositionLocalHashMap(copy);
     }

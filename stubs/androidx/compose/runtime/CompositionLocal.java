@@ -1,15 +1,15 @@
-// Compose runtime stand-in: CompositionLocal, the key passed to Composer.consume.
-package y0;
+// Compose runtime stand-in: androidx.compose.runtime.CompositionLocal, the key passed to Composer.consume.
+package androidx.compose.runtime;
 
 /**
  * A composition local: consume gives the value provided by the nearest enclosing
  * Composer.provide, else the default. The other local names are subclasses in one chain; make
  * locals with new androidx.compose.runtime.ProvidableCompositionLocal(default) (y0.q_2.n does) so one object is all of them.
  */
-public class q2_2 {
+public class CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
-    public q2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
