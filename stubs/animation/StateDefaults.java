@@ -2,8 +2,8 @@
 package animation;
 
 public final class StateDefaults {
-    public static y0.d1_2<Float> animateFloat(float targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer,
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState<Float> animateFloat(float targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        return new y0.d1_2<>(targetValue, null);
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(targetValue, null);
     }
 }

@@ -2,11 +2,11 @@
 package c0;
 
 public abstract class h0_2 {
-    private final y0.d1_2<Integer> currentPage;
+    private final androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> currentPage;
     private final float currentPageOffsetFraction;
 
     protected h0_2(int currentPage, float currentPageOffsetFraction) {
-        this.currentPage = new y0.d1_2<>(currentPage, null);
+        this.currentPage = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(currentPage, null);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
     }
 

@@ -3,8 +3,8 @@ package g0;
 
 public class a1_2 {
     public app.backup.TextMeasureCache a;
-    public final y0.d1_2<Object> g = new y0.d1_2<>(null, null);
-    public final y0.d1_2<x1_2> i = new y0.d1_2<>(null, null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> g = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null, null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<x1_2> i = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null, null);
     public boolean p;
 
     /** layoutResult */

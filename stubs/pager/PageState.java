@@ -6,11 +6,11 @@ public class PageState extends app.coroutine2.PagerState {
     public static final saving.SaverRef SAVER = new saving.SaverRef(new app.coroutine.MappedFunction(3),
             new app.coroutine.UnaryDispatcher(4));
 
-    public final y0.d1_2<kotlin.jvm.functions.Function0<?>> pageCountState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<kotlin.jvm.functions.Function0<?>> pageCountState;
 
     public PageState(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
         super(currentPage, currentPageOffsetFraction);
-        this.pageCountState = new y0.d1_2<>(pageCount, null);
+        this.pageCountState = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(pageCount, null);
     }
 
     @Override

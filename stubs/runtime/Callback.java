@@ -1,7 +1,7 @@
-// Compose runtime stand-in: runtime.Callback, a misnamed int snapshot state (see y0.a1_2).
+// Compose runtime stand-in: runtime.Callback, a misnamed int snapshot state (see androidx.compose.runtime.ParcelableSnapshotMutableIntState).
 package runtime;
 
-public class Callback extends y0.a1_2 {
+public class Callback extends androidx.compose.runtime.ParcelableSnapshotMutableIntState {
     public Callback(int value) {
         super(value);
     }

@@ -9,7 +9,7 @@ public final class FlowBuilders {
         y0.q_2.set(value, setter, composer);
     }
 
-    public static <T> y0.d1_2<T> mutableStateOf(T value) {
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> mutableStateOf(T value) {
         return y0.q_2.mutableStateOf(value);
     }
 
@@ -38,7 +38,7 @@ public final class FlowBuilders {
         return y0.q_2.createScope(composer);
     }
 
-    public static <T> y0.d1_2<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
         return y0.q_2.collectAsState(flow, composer);
     }
 

@@ -1,4 +1,4 @@
-// Compose runtime stand-in: runtime.ObservableState, a name of MutableState<T> (the object is y0.d1_2).
+// Compose runtime stand-in: runtime.ObservableState, a name of MutableState<T> (the object is androidx.compose.runtime.ParcelableSnapshotMutableState).
 package runtime;
 
 public interface ObservableState<T> extends runtime.ReadableState<T> {

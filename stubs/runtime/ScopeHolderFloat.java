@@ -1,7 +1,7 @@
 // Compose runtime stand-in: runtime.ScopeHolderFloat, another name of the float snapshot state.
 package runtime;
 
-public class ScopeHolderFloat extends y0.z0_2 {
+public class ScopeHolderFloat extends androidx.compose.runtime.ParcelableSnapshotMutableFloatState {
     public ScopeHolderFloat(float value) {
         super(value);
     }

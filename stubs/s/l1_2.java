@@ -2,5 +2,5 @@
 package s;
 
 public abstract class l1_2 {
-    public y0.a1_2 a;
+    public androidx.compose.runtime.ParcelableSnapshotMutableIntState a;
 }

@@ -5,7 +5,7 @@ public final class FlowBuilders {
     private FlowBuilders() {
     }
 
-    public static <T> y0.d1_2<T> mutableValueOf(T value) {
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> mutableValueOf(T value) {
         return y0.q_2.mutableStateOf(value);
     }
 

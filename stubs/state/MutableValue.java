@@ -1,4 +1,4 @@
-// Compose runtime stand-in: state.MutableValue, a name of MutableState<T> (the object is y0.d1_2).
+// Compose runtime stand-in: state.MutableValue, a name of MutableState<T> (the object is androidx.compose.runtime.ParcelableSnapshotMutableState).
 package state;
 
 public interface MutableValue<T> {

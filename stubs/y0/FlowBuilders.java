@@ -17,7 +17,7 @@ public final class FlowBuilders {
         return y0.q_2.currentCompositeKeyHash(composer);
     }
 
-    public static <T> y0.d1_2<T> mutableState(T value) {
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> mutableState(T value) {
         return y0.q_2.mutableStateOf(value);
     }
 

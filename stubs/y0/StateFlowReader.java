@@ -1,4 +1,4 @@
-// Compose runtime stand-in: y0.StateFlowReader, a name of State<T> (the object is y0.d1_2 or a derived state).
+// Compose runtime stand-in: y0.StateFlowReader, a name of State<T> (the object is androidx.compose.runtime.ParcelableSnapshotMutableState or a derived state).
 package y0;
 
 public interface StateFlowReader<T> {

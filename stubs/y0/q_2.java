@@ -63,8 +63,8 @@ public final class q_2 {
 
     // ---- states and locals ----
 
-    public static <T> d1_2<T> mutableStateOf(T value) {
-        return new d1_2<>(value, e_2.h);
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> mutableStateOf(T value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value, e_2.h);
     }
 
     /** derivedStateOf: a state whose value is calculation's result at each read. */
@@ -202,13 +202,13 @@ public final class q_2 {
 
     /** collectAsState: a state that follows flow while this call stays in the composition. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> d1_2<T> collectAsState(StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> collectAsState(StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Empty) {
-            slot = new d1_2<T>(flow.getValue(), e_2.h);
+            slot = new androidx.compose.runtime.ParcelableSnapshotMutableState<T>(flow.getValue(), e_2.h);
             composer.updateRememberedValue(slot);
         }
-        d1_2<T> state = (d1_2<T>) slot;
+        androidx.compose.runtime.ParcelableSnapshotMutableState<T> state = (androidx.compose.runtime.ParcelableSnapshotMutableState<T>) slot;
         Function2<Object, Object, Object> collect = (scope, continuation) -> flow.collect(
                 (value, inner) -> {
                     state.setValue(value);
@@ -240,7 +240,7 @@ public final class q_2 {
         return updateChangedFlags(flags);
     }
 
-    public static <T> d1_2<T> y(T value) {
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> y(T value) {
         return mutableStateOf(value);
     }
 

@@ -6,9 +6,9 @@ public class a1_2 {
     public TextDelegate a;
 
     /** showSelectionHandleStart */
-    public final y0.d1_2<Boolean> s = new y0.d1_2<>(false, null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> s = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(false, null);
     /** showSelectionHandleEnd */
-    public final y0.d1_2<Boolean> t = new y0.d1_2<>(false, null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> t = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(false, null);
 
     /** foundation's TextDelegate: only the parts a default-size query reads. */
     public static final class TextDelegate {

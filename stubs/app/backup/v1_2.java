@@ -2,11 +2,11 @@
 package app.backup;
 
 public final class v1_2 {
-    public final y0.z0_2 a;
-    public final y0.d1_2<Object> f;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableFloatState a;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> f;
 
     public v1_2(androidx.compose.foundation.gestures.Orientation orientation, float offset) {
-        this.a = new y0.z0_2(offset);
-        this.f = new y0.d1_2<>(orientation, null);
+        this.a = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(offset);
+        this.f = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(orientation, null);
     }
 }

@@ -16,12 +16,12 @@ public class e0_2 extends a0.e0_2 {
 
     /** LazyListScrollPosition: the index (b) and offset (c) states. */
     public static final class Position {
-        public final y0.a1_2 b;
-        public final y0.a1_2 c;
+        public final androidx.compose.runtime.ParcelableSnapshotMutableIntState b;
+        public final androidx.compose.runtime.ParcelableSnapshotMutableIntState c;
 
         Position(int index, int offset) {
-            this.b = new y0.a1_2(index);
-            this.c = new y0.a1_2(offset);
+            this.b = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(index);
+            this.c = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(offset);
         }
     }
 }

@@ -9,7 +9,7 @@ public final class FlowBuilders {
         return y0.q_2.updateChangedFlags(flags);
     }
 
-    public static <T> y0.d1_2<T> stateOf(T value) {
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> stateOf(T value) {
         return y0.q_2.mutableStateOf(value);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One composition per activity: a root node, the composer and the content. setContent composes
  * at once and shows a plain View; the tree lives here, and pager.scroll.ContentDriver reads it.
- * Any state write (y0.d1_2.setValue) calls invalidate, which posts one recomposition of every
+ * Any state write (androidx.compose.runtime.ParcelableSnapshotMutableState.setValue) calls invalidate, which posts one recomposition of every
  * root to the main looper. The host ends its composition when its activity is destroyed.
  */
 public final class ContentHost implements y0.w_2 {

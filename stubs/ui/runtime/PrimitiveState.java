@@ -1,4 +1,4 @@
-// Compose runtime stand-in: ui.runtime.PrimitiveState, a type name of a snapshot state (the object is y0.d1_2).
+// Compose runtime stand-in: ui.runtime.PrimitiveState, a type name of a snapshot state (the object is androidx.compose.runtime.ParcelableSnapshotMutableState).
 package ui.runtime;
 
 public interface PrimitiveState {

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.d1_2;
-import y0.z0_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 /**
  * Compares and hashes by all five fields. Only overlay may be null.
@@ -116,8 +116,8 @@ final class ModifierElement extends w0_2 {
         y0.e_2 policy = y0.e_2.h;
         // coordinates starts null, so kind 3 draws nothing until g0 stores a value. insetState
         // starts at zero inset.
-        mod.coordinates = new d1_2(null, policy);
-        mod.insetState = new z0_2(0.0F);
+        mod.coordinates = new ParcelableSnapshotMutableState(null, policy);
+        mod.insetState = new ParcelableSnapshotMutableFloatState(0.0F);
         DrawAction layerContent = new DrawAction(1);
         layerContent.owner = mod;
         VarHandle.storeStoreFence();

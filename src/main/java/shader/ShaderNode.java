@@ -32,8 +32,8 @@ import t1.y_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import y0.d1_2;
-import y0.z0_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 public final class ShaderNode extends q_2
         implements
@@ -48,8 +48,8 @@ public final class ShaderNode extends q_2
     public ShapeHolder shapeProvider;
     public EditorHolder backdrop;
     public DrawAction layerBlock;
-    public d1_2 coordinates;
-    public z0_2 insetState;
+    public ParcelableSnapshotMutableState coordinates;
+    public ParcelableSnapshotMutableFloatState insetState;
     public DensityState state;
 
     public DrawAction layerDraw;

@@ -3,8 +3,8 @@ package ui.compose.support;
 
 public abstract class r_2 {
     public w0.p_2 n;
-    public y0.z0_2 j;
-    public y0.z0_2 k;
+    public androidx.compose.runtime.ParcelableSnapshotMutableFloatState j;
+    public androidx.compose.runtime.ParcelableSnapshotMutableFloatState k;
 
     /** newOffsetForDelta(delta) */
     public abstract float e(float delta);

@@ -20,7 +20,7 @@ import r0.g1_2;
 
 import v2.m0_2;
 
-import y0.a1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /**
  * Two-argument function whose branch is fixed by kind. Several branches pack a value into a list
@@ -48,7 +48,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Integer[] values = new Integer[2];
                     e0_2 listState = (e0_2) second;
                     values[0] = listState.g();
-                    values[1] = ((a1_2) listState.e.c).g();
+                    values[1] = ((ParcelableSnapshotMutableIntState) listState.e.c).g();
                     return CollectionsKt.listOf(values);
                 }
             case 1:

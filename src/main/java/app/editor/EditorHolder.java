@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import w1.b_2;
 
-import y0.d1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * EditorHolder has no equals or hashCode override, so any hash taken from it is by object
@@ -13,5 +13,5 @@ import y0.d1_2;
 public final class EditorHolder implements a8.a_2 {
     public Function1 text;
     public b_2 measure;
-    public d1_2 selection;
+    public ParcelableSnapshotMutableState selection;
 }

@@ -70,7 +70,7 @@ import n.d0_2;
 
 import v2.m0_2;
 
-import y0.d1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Each method casts primary and extra to the types its own role needs, so calling a method on an
@@ -663,7 +663,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   }
 
   public final r0_2 getLoadedState() {
-      d1_2 state = (d1_2) extra;
+      ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) extra;
       return (r0_2) state.getValue();
   }
 

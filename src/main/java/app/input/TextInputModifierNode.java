@@ -6,7 +6,7 @@ import k2.e1_2;
 
 import r0.t1_2;
 
-import y0.d1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Node that registers itself with its service adapter while attached and keeps
@@ -16,7 +16,7 @@ public final class TextInputModifierNode extends m1.q_2 implements k2.h, k2.n_2 
     public b_2 serviceAdapter;
     public a1_2 legacyTextFieldState;
     public t1_2 textFieldSelectionManager;
-    public d1_2 textState;
+    public ParcelableSnapshotMutableState textState;
 
     // <editor-fold desc="Node Lifecycle">
     @Override

@@ -11,11 +11,11 @@ import androidx.compose.runtime.remember
  */
 fun RunLog(composer: androidx.compose.runtime.Composer) {
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    val filterShown = remember(composer) { y0.d1_2<Any?>(false, null) }
-    val levels = remember(composer) { y0.d1_2<Any?>(setOf("DEBUG", "INFO", "WARN", "ERROR"), null) }
-    val recognition = remember(composer) { y0.d1_2<Any?>(true, null) }
-    val textRecognition = remember(composer) { y0.d1_2<Any?>(true, null) }
-    val expanded = remember(composer) { y0.d1_2<Any?>(false, null) }
+    val filterShown = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(false, null) }
+    val levels = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(setOf("DEBUG", "INFO", "WARN", "ERROR"), null) }
+    val recognition = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(true, null) }
+    val textRecognition = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(true, null) }
+    val expanded = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(false, null) }
     val clipboard = remember(composer) { l2.d1_2(context) }
     val bar = OnboardingContentLambda(4)
     bar.state = filterShown

@@ -41,14 +41,14 @@ suspend fun checkUpdate(context: Context): UpdateInfo? = withContext(Dispatchers
  */
 fun AboutUpdate(composer: androidx.compose.runtime.Composer) {
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    val checking = remember(composer) { y0.d1_2<Any?>(false, null) }
-    val update = remember(composer) { y0.d1_2<Any?>(null, null) }
-    val releaseShown = remember(composer) { y0.d1_2<Any?>(false, null) }
-    val progressShown = remember(composer) { y0.d1_2<Any?>(false, null) }
-    val downloading = remember(composer) { y0.d1_2<Any?>(false, null) }
-    val pausedState = remember(composer) { y0.d1_2<Any?>(false, null) }
-    val file = remember(composer) { y0.d1_2<Any?>(null, null) }
-    val progress = remember(composer) { y0.z0_2(0f) }
+    val checking = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(false, null) }
+    val update = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(null, null) }
+    val releaseShown = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(false, null) }
+    val progressShown = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(false, null) }
+    val downloading = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(false, null) }
+    val pausedState = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(false, null) }
+    val file = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(null, null) }
+    val progress = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0f) }
     val paused = remember(composer) { java.util.concurrent.atomic.AtomicBoolean(false) }
     val scope = remember(composer) { runtime.ScopeHolder(runtime.FlowBuilders.createScope(composer)) }.scope
     val label = app.settings2.UpdateCheckContent(1)

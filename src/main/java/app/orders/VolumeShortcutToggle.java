@@ -63,7 +63,7 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.MutableState progressShown = this.stateA;
                 androidx.compose.runtime.State update = this.stateB;
                 app.orders.OrderNotifier notifier = (app.orders.OrderNotifier) this.input;
-                y0.z0_2 progress = (y0.z0_2) this.source;
+                androidx.compose.runtime.ParcelableSnapshotMutableFloatState progress = (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) this.source;
                 androidx.compose.runtime.State paused = (androidx.compose.runtime.MutableState) this.payload;
                 // The flag is cleared before the null check, so it resets even when no update info
                 // is present.

@@ -20,7 +20,7 @@ import s.z0_2;
 import y0.n1_2;
 
 public final class BasicTextContextMenuProvider implements TextContextMenuProvider {
-    public y0.d1_2 session;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState session;
     public g1.g_2 contextMenuBlock;
     public d1_2 mutatorMutex;
 

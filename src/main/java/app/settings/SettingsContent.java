@@ -62,11 +62,11 @@ import y.n_2;
 import y.s_2;
 import y.u_2;
 
-import y0.a1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.CompositionLocal;
 import y0.q_2;
 import androidx.compose.runtime.MutableState;
-import y0.z0_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 /**
  * One composable body per code: 0 is the text context menu's host, 1 a chip, 2 an animated card row, 3 hue and
@@ -224,10 +224,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 yield unit;
             }
             case 3 -> {
-                z0_2 hueState = (z0_2) this.valueA;
+                ParcelableSnapshotMutableFloatState hueState = (ParcelableSnapshotMutableFloatState) this.valueA;
                 kotlin.jvm.functions.Function0 contentA = (kotlin.jvm.functions.Function0) this.valueB;
                 SharedPreferences store = (SharedPreferences) this.valueC;
-                a1_2 selectedColor = (a1_2) this.valueD;
+                ParcelableSnapshotMutableIntState selectedColor = (ParcelableSnapshotMutableIntState) this.valueD;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int bits = (Integer) revObj;
                 int mode = bits & 0x3;

@@ -12,11 +12,11 @@ public final class CacheClearAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public kotlin.jvm.functions.Function0 callback;
     public Context context;
-    public y0.b1_2 appSize;
-    public y0.b1_2 otherSize;
-    public y0.b1_2 cacheSize;
-    public y0.b1_2 screenshotSize;
-    public y0.b1_2 downloadSize;
+    public androidx.compose.runtime.ParcelableSnapshotMutableLongState appSize;
+    public androidx.compose.runtime.ParcelableSnapshotMutableLongState otherSize;
+    public androidx.compose.runtime.ParcelableSnapshotMutableLongState cacheSize;
+    public androidx.compose.runtime.ParcelableSnapshotMutableLongState screenshotSize;
+    public androidx.compose.runtime.ParcelableSnapshotMutableLongState downloadSize;
 
     public CacheClearAction(int kind) {
         this.kind = kind;

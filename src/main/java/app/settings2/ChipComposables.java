@@ -570,7 +570,7 @@ public final class ChipComposables {
                 bar.currentPage = (androidx.compose.runtime.MutableState) currentPage;
                 bar.previousPage = (androidx.compose.runtime.MutableState) previousPage;
                 bar.showBorder = (androidx.compose.runtime.MutableState) state(composer, Boolean.FALSE);
-                bar.borderAlpha = (y0.z0_2) remembered(composer, new y0.z0_2(1.0F));
+                bar.borderAlpha = (androidx.compose.runtime.ParcelableSnapshotMutableFloatState) remembered(composer, new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(1.0F));
                 bar.onBack = onBack;
                 bar.invoke(null, composer, 0);
                 settingsPage(page, onPageSelected, composer);
@@ -581,8 +581,8 @@ public final class ChipComposables {
     }
 
     /** A remembered state for each page row, read from the settings at first. */
-    private static y0.d1_2 setting(androidx.compose.runtime.Composer composer, Object initial) {
-        return (y0.d1_2) state(composer, initial);
+    private static androidx.compose.runtime.ParcelableSnapshotMutableState setting(androidx.compose.runtime.Composer composer, Object initial) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) state(composer, initial);
     }
 
     /** The open settings page's rows, each built by its page's content class. */
@@ -590,7 +590,7 @@ public final class ChipComposables {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-        y0.d1_2 hapticEnabled = setting(composer, prefs.getBoolean("haptic_enabled", true));
+        androidx.compose.runtime.ParcelableSnapshotMutableState hapticEnabled = setting(composer, prefs.getBoolean("haptic_enabled", true));
         app.orders.DismissCallbackLambda haptic = new app.orders.DismissCallbackLambda(1);
         haptic.callback = (a2.a_2) composer.consume(platform.PlatformLocals.hapticFeedback);
         haptic.visibleState = hapticEnabled;
@@ -605,7 +605,7 @@ public final class ChipComposables {
                     SettingsLambda row = new SettingsLambda((Integer) card[0]);
                     row.onChange = haptic;
                     row.prefs = prefs;
-                    row.state = (y0.d1_2) card[1];
+                    row.state = (androidx.compose.runtime.ParcelableSnapshotMutableState) card[1];
                     LayoutKt.slot(composer, row);
                 }
                 // The theme colour: the hue slider with its swatch, and the suggested colours (app.settings.SettingsContent 3).
@@ -613,10 +613,10 @@ public final class ChipComposables {
                 float[] hsv = new float[3];
                 android.graphics.Color.colorToHSV(themeColor, hsv);
                 app.settings.SettingsContent colours = new app.settings.SettingsContent(3);
-                colours.valueA = remembered(composer, new y0.z0_2(hsv[0]));
+                colours.valueA = remembered(composer, new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(hsv[0]));
                 colours.valueB = haptic;
                 colours.valueC = prefs;
-                colours.valueD = remembered(composer, new y0.a1_2(themeColor));
+                colours.valueD = remembered(composer, new androidx.compose.runtime.ParcelableSnapshotMutableIntState(themeColor));
                 LayoutKt.slot(composer, colours);
                 // Backup and restore (app.settings.SettingsContent's other code), run in a remembered scope.
                 app.settings.SettingsContent backup = new app.settings.SettingsContent(4);
@@ -629,11 +629,11 @@ public final class ChipComposables {
             }
             case Permission:
             case KeepAlive: {
-                y0.d1_2 notifications = setting(composer, Boolean.FALSE);
-                y0.d1_2 battery = setting(composer, Boolean.FALSE);
-                y0.d1_2 usage = setting(composer, Boolean.FALSE);
-                y0.d1_2 shizuku = setting(composer, Boolean.FALSE);
-                y0.d1_2 keepAlive = setting(composer, prefs.getBoolean("keep_alive_enabled", false));
+                androidx.compose.runtime.ParcelableSnapshotMutableState notifications = setting(composer, Boolean.FALSE);
+                androidx.compose.runtime.ParcelableSnapshotMutableState battery = setting(composer, Boolean.FALSE);
+                androidx.compose.runtime.ParcelableSnapshotMutableState usage = setting(composer, Boolean.FALSE);
+                androidx.compose.runtime.ParcelableSnapshotMutableState shizuku = setting(composer, Boolean.FALSE);
+                androidx.compose.runtime.ParcelableSnapshotMutableState keepAlive = setting(composer, prefs.getBoolean("keep_alive_enabled", false));
                 y0.q_2.launchedEffect(page, new app.orders.EffectBlock(context, prefs, notifications, battery, usage, shizuku, keepAlive, null),
                         composer);
                 app.permission.SettingsPageContent rows = new app.permission.SettingsPageContent(page == SettingsPage.Permission ? 2 : 3);
@@ -656,11 +656,11 @@ public final class ChipComposables {
                 break;
             }
             case Storage: {
-                y0.b1_2 app = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
-                y0.b1_2 other = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
-                y0.b1_2 cache = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
-                y0.b1_2 screenshots = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
-                y0.b1_2 downloads = (y0.b1_2) remembered(composer, new y0.b1_2(0L));
+                androidx.compose.runtime.ParcelableSnapshotMutableLongState app = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) remembered(composer, new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L));
+                androidx.compose.runtime.ParcelableSnapshotMutableLongState other = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) remembered(composer, new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L));
+                androidx.compose.runtime.ParcelableSnapshotMutableLongState cache = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) remembered(composer, new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L));
+                androidx.compose.runtime.ParcelableSnapshotMutableLongState screenshots = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) remembered(composer, new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L));
+                androidx.compose.runtime.ParcelableSnapshotMutableLongState downloads = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) remembered(composer, new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L));
                 y0.q_2.launchedEffect(page, new StorageSizeLoader(context, app, other, cache, screenshots, downloads, null), composer);
                 StorageUsageContent usageRows = new StorageUsageContent();
                 usageRows.appBytes = app.g();
@@ -686,9 +686,9 @@ public final class ChipComposables {
                 break;
             }
             case Screenshot: {
-                y0.d1_2 shizuku = setting(composer, Boolean.FALSE);
-                y0.d1_2 captureMode = setting(composer, prefs.getString("capture_mode", "media_projection"));
-                y0.d1_2 volumeShortcut = setting(composer, prefs.getBoolean("volume_key_shortcut_enabled", false));
+                androidx.compose.runtime.ParcelableSnapshotMutableState shizuku = setting(composer, Boolean.FALSE);
+                androidx.compose.runtime.ParcelableSnapshotMutableState captureMode = setting(composer, prefs.getString("capture_mode", "media_projection"));
+                androidx.compose.runtime.ParcelableSnapshotMutableState volumeShortcut = setting(composer, prefs.getBoolean("volume_key_shortcut_enabled", false));
                 y0.q_2.launchedEffect(page, new app.backup.SettingsBackupCoroutine(prefs, shizuku, captureMode, volumeShortcut, null), composer);
                 ChannelSelector projection = new ChannelSelector(0);
                 projection.onSelected = haptic;

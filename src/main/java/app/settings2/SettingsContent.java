@@ -55,8 +55,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
      * The storage page's sizes: the APK (app), the cache folder, filesDir/screenshots,
      * filesDir/downloads, and the rest of the app's data folder (other: the databases and the like).
      */
-    public static void loadStorageSizes(android.content.Context context, y0.b1_2 app, y0.b1_2 other, y0.b1_2 cache, y0.b1_2 screenshots,
-            y0.b1_2 downloads) {
+    public static void loadStorageSizes(android.content.Context context, androidx.compose.runtime.ParcelableSnapshotMutableLongState app, androidx.compose.runtime.ParcelableSnapshotMutableLongState other, androidx.compose.runtime.ParcelableSnapshotMutableLongState cache, androidx.compose.runtime.ParcelableSnapshotMutableLongState screenshots,
+            androidx.compose.runtime.ParcelableSnapshotMutableLongState downloads) {
         long cacheBytes = sizeOf(context.getCacheDir());
         long screenshotBytes = sizeOf(new java.io.File(context.getFilesDir(), "screenshots"));
         long downloadBytes = sizeOf(new java.io.File(context.getFilesDir(), "downloads"));

@@ -5,14 +5,14 @@ import android.content.Context;
 import kotlin.ResultKt;
 
 public final class StorageSizeLoader extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final y0.b1_2 app;
-    public final y0.b1_2 other;
-    public final y0.b1_2 cache;
-    public final y0.b1_2 screenshots;
-    public final y0.b1_2 downloads;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableLongState app;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableLongState other;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableLongState cache;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableLongState screenshots;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableLongState downloads;
     public final Context context;
 
-    public StorageSizeLoader(Context context, y0.b1_2 app, y0.b1_2 other, y0.b1_2 cache, y0.b1_2 screenshots, y0.b1_2 downloads, k8.c_2 continuation) {
+    public StorageSizeLoader(Context context, androidx.compose.runtime.ParcelableSnapshotMutableLongState app, androidx.compose.runtime.ParcelableSnapshotMutableLongState other, androidx.compose.runtime.ParcelableSnapshotMutableLongState cache, androidx.compose.runtime.ParcelableSnapshotMutableLongState screenshots, androidx.compose.runtime.ParcelableSnapshotMutableLongState downloads, k8.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.app = app;

@@ -9,7 +9,7 @@ public final class ThemeAction implements kotlin.jvm.functions.Function0 {
     public kotlin.jvm.functions.Function0 callback;
     public long color;
     public SharedPreferences prefs;
-    public y0.a1_2 themeColor;
+    public androidx.compose.runtime.ParcelableSnapshotMutableIntState themeColor;
     public final int mode;
 
     public ThemeAction(int mode) {
@@ -23,7 +23,7 @@ public final class ThemeAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 onSelect = this.callback;
                 long selectedColor = this.color;
                 SharedPreferences sharedPreferences = this.prefs;
-                y0.a1_2 colorState = this.themeColor;
+                androidx.compose.runtime.ParcelableSnapshotMutableIntState colorState = this.themeColor;
                 onSelect.invoke();
                 colorState.h(t1.b0_2.B(selectedColor));
                 // Stores what colorState reports through g(), not selectedColor, so after the
@@ -35,7 +35,7 @@ public final class ThemeAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function0 onSelect = this.callback;
                 long selectedColor = this.color;
                 SharedPreferences sharedPreferences = this.prefs;
-                y0.a1_2 colorState = this.themeColor;
+                androidx.compose.runtime.ParcelableSnapshotMutableIntState colorState = this.themeColor;
                 onSelect.invoke();
                 colorState.h(t1.b0_2.B(selectedColor));
                 sharedPreferences.edit().putInt("theme_color", colorState.g()).apply();

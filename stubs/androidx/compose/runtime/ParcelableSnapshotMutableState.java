@@ -1,5 +1,5 @@
-// Compose runtime stand-in: the snapshot MutableState (ParcelableSnapshotMutableState) behind every MutableState name.
-package y0;
+// Compose runtime stand-in: androidx.compose.runtime.ParcelableSnapshotMutableState, the snapshot MutableState behind every MutableState name.
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
@@ -8,12 +8,12 @@ import java.util.Objects;
  * asks the host for one recomposition of every root on the main looper, and wakes snapshotFlow
  * readers. Reads are not tracked.
  */
-public class d1_2<T> implements androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
-        ui.runtime.PrimitiveState, MutableState<T>, state.MutableValue<T>, runtime.StateBox<T>,
+public class ParcelableSnapshotMutableState<T> implements androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
+        ui.runtime.PrimitiveState, y0.MutableState<T>, state.MutableValue<T>, runtime.StateBox<T>,
         runtime.ObservableState<T> {
     private volatile T value;
 
-    public d1_2(T value, Object policy) {
+    public ParcelableSnapshotMutableState(T value, Object policy) {
         this.value = value;
     }
 
@@ -26,7 +26,7 @@ public class d1_2<T> implements androidx.compose.runtime.MutableState<T>, runtim
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            q_2.stateWritten();
+            y0.q_2.stateWritten();
         }
     }
 }

@@ -1,0 +1,26 @@
+// Compose runtime stand-in: androidx.compose.runtime.ParcelableSnapshotMutableFloatState, the float snapshot state.
+package androidx.compose.runtime;
+
+public class ParcelableSnapshotMutableFloatState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Float> implements androidx.compose.runtime.MutableFloatState, y0.Preferences {
+    public ParcelableSnapshotMutableFloatState(float value) {
+        super(value, y0.e_2.h);
+    }
+
+    public float g() {
+        return getValue();
+    }
+
+    public void h(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return g();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        h(value);
+    }
+}

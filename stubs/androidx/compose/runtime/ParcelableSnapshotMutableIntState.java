@@ -1,0 +1,26 @@
+// Compose runtime stand-in: androidx.compose.runtime.ParcelableSnapshotMutableIntState, the int snapshot state.
+package androidx.compose.runtime;
+
+public class ParcelableSnapshotMutableIntState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> implements androidx.compose.runtime.MutableIntState {
+    public ParcelableSnapshotMutableIntState(int value) {
+        super(value, y0.e_2.h);
+    }
+
+    public int g() {
+        return getValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
+    }
+}
