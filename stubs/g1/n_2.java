@@ -7,9 +7,9 @@ import java.util.ArrayList;
 public final class n_2 {
     /** The nodes to tell of their deactivation. */
     public static final class Nodes {
-        final ArrayList<y0.h> nodes = new ArrayList<>();
+        final ArrayList<androidx.compose.runtime.ComposeNodeLifecycleCallback> nodes = new ArrayList<>();
 
-        public void c(y0.h node) {
+        public void c(androidx.compose.runtime.ComposeNodeLifecycleCallback node) {
             nodes.add(node);
         }
     }
@@ -17,7 +17,7 @@ public final class n_2 {
     public final Nodes f = new Nodes();
     final ArrayList<androidx.compose.runtime.RememberObserver> forgetting = new ArrayList<>();
 
-    public void e(y0.x1_2 holder) {
+    public void e(androidx.compose.runtime.RememberObserverHolder holder) {
         forgetting.add(holder.wrapped);
     }
 }

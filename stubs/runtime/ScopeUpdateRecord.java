@@ -1,5 +1,5 @@
-// Compose runtime stand-in: runtime.ScopeUpdateRecord, another name of the restart scope (see y0.n1_2).
+// Compose runtime stand-in: runtime.ScopeUpdateRecord, another name of the restart scope (see androidx.compose.runtime.RecomposeScopeImpl).
 package runtime;
 
-public class ScopeUpdateRecord extends y0.n1_2 {
+public class ScopeUpdateRecord extends androidx.compose.runtime.RecomposeScopeImpl {
 }

@@ -175,7 +175,7 @@ public final class q_2 {
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.invoke(new g0_2());
+            result = (DisposableEffectResult) effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
         }
 
         @Override
@@ -261,7 +261,7 @@ public final class q_2 {
     }
 
     /** SlotWriter.set: writes value into the slot at index. */
-    public static void D(g2_2 slots, int index, Object value) {
+    public static void D(androidx.compose.runtime.SlotWriter slots, int index, Object value) {
         slots.slots[index] = value;
     }
 }

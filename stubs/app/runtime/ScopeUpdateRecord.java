@@ -1,4 +1,4 @@
-// Compose runtime stand-in: app.runtime.ScopeUpdateRecord, another name of the restart scope (see y0.n1_2).
+// Compose runtime stand-in: app.runtime.ScopeUpdateRecord, another name of the restart scope (see androidx.compose.runtime.RecomposeScopeImpl).
 package app.runtime;
 
 public class ScopeUpdateRecord extends runtime.ScopeUpdateRecord {

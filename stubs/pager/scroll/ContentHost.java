@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Any state write (androidx.compose.runtime.ParcelableSnapshotMutableState.setValue) calls invalidate, which posts one recomposition of every
  * root to the main looper. The host ends its composition when its activity is destroyed.
  */
-public final class ContentHost implements y0.w_2 {
+public final class ContentHost implements androidx.compose.runtime.ControlledComposition {
     private static final WeakHashMap<Activity, ContentHost> HOSTS = new WeakHashMap<>();
     private static final Runnable RECOMPOSE_ALL = ContentHost::recomposeAll;
     private static Handler mainHandler;

@@ -25,7 +25,7 @@ import v0.v6_2;
 import widgets.CommonComponentsKt;
 
 import y0.a2_2;
-import y0.g2_2;
+import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -665,22 +665,22 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
             default:
                 {
                     g1.n_2 applier = (g1.n_2) f;
-                    g2_2 slots = (g2_2) g;
+                    SlotWriter slots = (SlotWriter) g;
                     int index = (Integer) first;
-                    // The action is chosen by the runtime type of second. y0.h goes to applier.f,
+                    // The action is chosen by the runtime type of second. androidx.compose.runtime.ComposeNodeLifecycleCallback goes to applier.f,
                     // while a2_2 and any unmatched type are ignored.
-                    if (second instanceof y0.h) {
-                        y0.h node = (y0.h) second;
+                    if (second instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                        androidx.compose.runtime.ComposeNodeLifecycleCallback node = (androidx.compose.runtime.ComposeNodeLifecycleCallback) second;
                         applier.f.c(node);
                     } else if (!(second instanceof a2_2)) {
-                        // For x1_2 and n1_2, the value is first recorded in slots at index before
+                        // For RememberObserverHolder and RecomposeScopeImpl, the value is first recorded in slots at index before
                         // its callback runs, so the slot is filled even if the callback throws.
-                        if (second instanceof y0.x1_2) {
+                        if (second instanceof androidx.compose.runtime.RememberObserverHolder) {
                             y0.q_2.D(slots, index, second);
-                            applier.e((y0.x1_2) second);
-                        } else if (second instanceof y0.n1_2) {
+                            applier.e((androidx.compose.runtime.RememberObserverHolder) second);
+                        } else if (second instanceof androidx.compose.runtime.RecomposeScopeImpl) {
                             y0.q_2.D(slots, index, second);
-                            ((y0.n1_2) second).c();
+                            ((androidx.compose.runtime.RecomposeScopeImpl) second).c();
                         }
                     }
                     return unit;

@@ -64,7 +64,7 @@ public abstract class ComposeStyles {
 
         // If a restart scope exists, it stores the same three arguments so the panel can be
         // recomposed with them.
-        y0.n1_2 scopeUpdateRecord = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecord = $composer.endRestartGroup();
 
         if (scopeUpdateRecord != null) {
             g0.b_2 property = new g0.b_2();
@@ -98,7 +98,7 @@ public abstract class ComposeStyles {
             $composer.skipToGroupEnd();
         }
 
-        y0.n1_2 scopeUpdateRecord = $composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecord = $composer.endRestartGroup();
 
         if (scopeUpdateRecord != null) {
             a0.j_2 localCallback = new a0.j_2(2);

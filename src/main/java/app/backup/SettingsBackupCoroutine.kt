@@ -138,7 +138,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        recomposer: y0.t1_2,
+        recomposer: androidx.compose.runtime.Recomposer,
         runnerBlock: y0.s1_2,
         runContext: l2.t0,
         completion: k8.c_2,
@@ -220,7 +220,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
             )
             else -> {
                 val copy = SettingsBackupCoroutine(
-                    target as y0.t1_2,
+                    target as androidx.compose.runtime.Recomposer,
                     handler as y0.s1_2,
                     extra as l2.t0,
                     completion,
@@ -562,7 +562,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
 
             else -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-                val recomposer = target as y0.t1_2
+                val recomposer = target as androidx.compose.runtime.Recomposer
                 val observerHandle: c.b_2
                 val callingJob: kotlinx.coroutines.Job
                 when (label) {
@@ -577,7 +577,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                             if (closeCause != null) {
                                 throw closeCause
                             }
-                            if ((recomposer.u.value as y0.q1_2) <= y0.q1_2.ShuttingDown) {
+                            if ((recomposer.u.value as androidx.compose.runtime.Recomposer.State) <= androidx.compose.runtime.Recomposer.State.ShuttingDown) {
                                 throw IllegalStateException("Recomposer shut down")
                             }
                             if (recomposer.d != null) {
@@ -602,7 +602,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         // set. Each key maps to a (previous, next) pair, with endOfChain marking
                         // both ends.
                         while (true) {
-                            val runningRecomposers = y0.t1_2.z
+                            val runningRecomposers = androidx.compose.runtime.Recomposer.z
                             val current = runningRecomposers.value as e1.b_2
                             var expected: Any? = current
                             val endOfChain = f1.b_2.a
@@ -668,7 +668,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         }
                         // Every known composition is invalidated before the runner starts.
                         for (index in 0 until compositions.size) {
-                            (compositions.get(index) as y0.w_2).t()
+                            (compositions.get(index) as androidx.compose.runtime.ControlledComposition).t()
                         }
                         val runner = b0.a0_2(handler as y0.s1_2, extra as l2.t0, null, 28)
                         // The handle and job are saved so that branch 1 can restore them and run

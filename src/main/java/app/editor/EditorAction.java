@@ -75,7 +75,7 @@ import w.k_2;
 
 import ui.compose.support.r_2;
 
-import y0.g0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -139,7 +139,7 @@ public final class EditorAction implements Function1 {
                 {
                     l1_2 binding = (l1_2) target;
                     Object key = arg;
-                    g0_2 effectScope = (g0_2) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     binding.g.i(key);
                     k1_2 result = new k1_2(0);
                     result.b = binding;
@@ -205,7 +205,7 @@ public final class EditorAction implements Function1 {
                 {
                     MutableState state = (MutableState) target;
                     j_2 interactions = (j_2) arg;
-                    g0_2 effectScope = (g0_2) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     k1_2 result = new k1_2(1);
                     result.b = state;
                     result.c = interactions;
@@ -225,7 +225,7 @@ public final class EditorAction implements Function1 {
                 {
                     f0_2 controller = (f0_2) target;
                     d0_2 token = (d0_2) arg;
-                    g0_2 effectScope = (g0_2) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     controller.a.c(token);
                     // The token goes to controller.a before the flag is set true.
                     controller.b.setValue(Boolean.TRUE);
@@ -247,7 +247,7 @@ public final class EditorAction implements Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) target;
                     i1_2 session = (i1_2) arg;
-                    g0_2 effectScope = (g0_2) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     x_2.u(scope, null, new q.g1_2(session, null), 1);
                     return new h1_2();
@@ -256,7 +256,7 @@ public final class EditorAction implements Function1 {
                 {
                     i1_2 owner = (i1_2) target;
                     i1_2 session = (i1_2) arg;
-                    g0_2 effectScope = (g0_2) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     // The session is added now; the returned k1_2 keeps owner and session
                     // together.
                     owner.j.add(session);
@@ -270,7 +270,7 @@ public final class EditorAction implements Function1 {
                 {
                     i1_2 owner = (i1_2) target;
                     b1_2 pointer = (b1_2) arg;
-                    g0_2 effectScope = (g0_2) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     k1_2 result = new k1_2(6);
                     result.b = owner;
                     result.c = pointer;
@@ -281,7 +281,7 @@ public final class EditorAction implements Function1 {
                 {
                     i1_2 owner = (i1_2) target;
                     q.e1_2 listener = (q.e1_2) arg;
-                    g0_2 effectScope = (g0_2) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     // The listener is added now; the returned k1_2 keeps owner and listener
                     // together.
                     owner.i.add(listener);
@@ -547,7 +547,7 @@ public final class EditorAction implements Function1 {
                 {
                     SharedPreferences preferences = (SharedPreferences) target;
                     MutableState state = (MutableState) arg;
-                    ((g0_2) input).getClass();
+                    ((DisposableEffectScope) input).getClass();
                     PrefsListener listener = new PrefsListener();
                     listener.state = state;
                     VarHandle.storeStoreFence();

@@ -13,7 +13,7 @@ public final class ScreenContent {
         if (!composer.shouldExecute(changed & 1, changed != 0)) {
             composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HelpScreenContent(4);
         }

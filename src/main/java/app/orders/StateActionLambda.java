@@ -128,7 +128,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                 return holder;
             }
             case 6: {
-                y0.w_2 target = (y0.w_2) this.firstArg;
+                androidx.compose.runtime.ControlledComposition target = (androidx.compose.runtime.ControlledComposition) this.firstArg;
                 n.h0_2 listener = (n.h0_2) this.secondArg;
                 target.A(outer);
                 // listener is optional. When it is null, only target receives the value.
@@ -136,7 +136,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                y0.t1_2 owner = (y0.t1_2) this.firstArg;
+                androidx.compose.runtime.Recomposer owner = (androidx.compose.runtime.Recomposer) this.firstArg;
                 Throwable cause = (Throwable) this.secondArg;
                 Throwable error = (Throwable) outer;
                 // Under owner.c: a CancellationException is dropped, and any other error is passed
@@ -157,7 +157,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                     }
                     owner.e = cause;
                     kotlinx.coroutines.flow.MutableStateFlow state = owner.u;
-                    y0.q1_2 shutDown = y0.q1_2.ShutDown;
+                    androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                     state.getClass();
                     state.compareAndSet(null, shutDown);
                     return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ import m8.i_2;
 import s.d1_2;
 import s.z0_2;
 
-import y0.n1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class BasicTextContextMenuProvider implements TextContextMenuProvider {
     public androidx.compose.runtime.ParcelableSnapshotMutableState session;
@@ -57,7 +57,7 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
             // No closer yet: register a restart that retries with the same content, and return
             // without drawing or adding the second registration.
             if (closer == null) {
-                n1_2 tag = composer.endRestartGroup();
+                RecomposeScopeImpl tag = composer.endRestartGroup();
                 if (tag != null) {
                     ContextMenuRestartLambda lambda = new ContextMenuRestartLambda(0);
                     lambda.host = this;
@@ -72,7 +72,7 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
             composer.skipToGroupEnd();
         }
         // Every pass that reaches here registers exactly one restart lambda.
-        n1_2 tag2 = composer.endRestartGroup();
+        RecomposeScopeImpl tag2 = composer.endRestartGroup();
         if (tag2 != null) {
             ContextMenuRestartLambda lambda2 = new ContextMenuRestartLambda(1);
             lambda2.host = this;

@@ -82,7 +82,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
         content.path = path;
         content.onClick = onClick;
         schema.DialogFrame.show(onClick, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1260147719, content, composer), composer, 0);
-        y0.n1_2 scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             MapPreviewContent restart = new MapPreviewContent(1);
             restart.path = path;

@@ -1,8 +1,8 @@
-// Compose runtime stand-in: Recomposer. None runs here (pager.scroll.ContentHost recomposes its root itself); the fields and methods the recomposer-runner code in the tree names.
-package y0;
+// Compose runtime stand-in: androidx.compose.runtime.Recomposer. None runs here (pager.scroll.ContentHost recomposes its root itself); the fields and methods the recomposer-runner code in the tree names.
+package androidx.compose.runtime;
 
 /** Never made: the runner code that names it (SettingsBackupCoroutine kind 7) has no caller. */
-public abstract class t1_2 {
+public abstract class Recomposer {
     /** The set of running recomposers; none run here. */
     public static kotlinx.coroutines.flow.MutableStateFlow z;
 
@@ -12,7 +12,7 @@ public abstract class t1_2 {
     public kotlinx.coroutines.Job d;
     /** closeCause. */
     public Throwable e;
-    /** The state (a q1_2) as a flow. */
+    /** The state (a Recomposer.State) as a flow. */
     public kotlinx.coroutines.flow.MutableStateFlow u;
     /** This recomposer's entry in the running set. */
     public Object y;
@@ -20,6 +20,12 @@ public abstract class t1_2 {
     /** deriveStateLocked. */
     public abstract Object y();
 
-    /** The known compositions (y0.w_2). */
+    /** The known compositions (androidx.compose.runtime.ControlledComposition). */
     public abstract java.util.List<Object> D();
+
+    /** Recomposer.State (the states the files name, in the library's order). */
+    public enum State {
+        ShutDown,
+        ShuttingDown
+    }
 }
