@@ -1,4 +1,4 @@
-// Compose runtime stand-in: app.snapshot.Snapshots, another spelling of the Snapshot statics (see k1.u_2).
+// Compose runtime stand-in: app.snapshot.Snapshots, another spelling of the Snapshot statics (see androidx.compose.runtime.snapshots.Snapshot.Companion).
 package app.snapshot;
 
 public final class Snapshots {
@@ -6,14 +6,14 @@ public final class Snapshots {
     }
 
     public static StateSnapshot current() {
-        return (StateSnapshot) k1.u_2.e();
+        return (StateSnapshot) androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
     }
 
     public static StateSnapshot enterUnobserved(StateSnapshot snapshot) {
-        return (StateSnapshot) k1.u_2.h(snapshot);
+        return (StateSnapshot) androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
     }
 
     public static void exitUnobserved(StateSnapshot snapshot, StateSnapshot previous, kotlin.jvm.functions.Function1 readObserver) {
-        k1.u_2.k(snapshot, previous, readObserver);
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
     }
 }

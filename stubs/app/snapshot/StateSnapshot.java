@@ -1,10 +1,10 @@
-// Compose runtime stand-in: app.snapshot.StateSnapshot, another name of Snapshot (see k1.g_2).
+// Compose runtime stand-in: app.snapshot.StateSnapshot, another name of Snapshot (see androidx.compose.runtime.snapshots.Snapshot).
 package app.snapshot;
 
-public class StateSnapshot extends k1.g_2 {
+public class StateSnapshot extends androidx.compose.runtime.snapshots.Snapshot {
     public static final StateSnapshot GLOBAL = new StateSnapshot();
 
     public kotlin.jvm.functions.Function1 readObserver() {
-        return e();
+        return getReadObserver();
     }
 }

@@ -588,11 +588,11 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         }
                         val applyObserver = c9.q_2(24)
                         applyObserver.f = recomposer
-                        k1.p_2.e(k1.p_2.a)
-                        synchronized(k1.p_2.c) {
+                        androidx.compose.runtime.snapshots.SnapshotKt.advanceGlobalSnapshot(androidx.compose.runtime.snapshots.SnapshotKt.emptyLambda)
+                        synchronized(androidx.compose.runtime.snapshots.SnapshotKt.lock) {
                             // The observer list is replaced by a new list with the observer
                             // appended, under the lock, rather than modified in place.
-                            k1.p_2.h = (k1.p_2.h as List<*>) + applyObserver
+                            androidx.compose.runtime.snapshots.SnapshotKt.applyObservers = (androidx.compose.runtime.snapshots.SnapshotKt.applyObservers as List<*>) + applyObserver
                         }
                         observerHandle = c.b_2(1)
                         observerHandle.b = applyObserver

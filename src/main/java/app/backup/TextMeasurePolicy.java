@@ -38,22 +38,22 @@ public final class TextMeasurePolicy implements i2.r0_2 {
     @Override
     public final i2.s0 e(i2.t0 scope, List measurables, long constraints) {
         g0.a1_2 state = this.state;
-        // state.d() is read between k1.u_2.h and k1.u_2.k. The previous snapshot and read observer
+        // state.d() is read between Snapshot.makeCurrentNonObservable and Snapshot.restoreNonObservable. The previous snapshot and read observer
         // are restored in finally even if the read throws.
-        k1.g_2 snapshot = k1.u_2.e();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
         kotlin.jvm.functions.Function1 readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.e();
+            readObserver = snapshot.getReadObserver();
         } else {
             readObserver = null;
         }
 
-        k1.g_2 snapshot2 = k1.u_2.h(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
         g0.x1_2 textLayoutWrapper2;
         try {
             textLayoutWrapper2 = state.d();
         } finally {
-            k1.u_2.k(snapshot, snapshot2, readObserver);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, snapshot2, readObserver);
         }
 
         v2.k0_2 resolvedResult;

@@ -2,8 +2,7 @@ package app.coroutine;
 
 import app.flow.z0_2;
 
-import k1.g_2;
-import k1.u_2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.Unit;
 
@@ -15,9 +14,9 @@ public final class RangeInvoker implements kotlin.jvm.functions.Function1 {
         // Read once, so a change during the call does not shift the indices.
         int firstIndex = this.firstIndex;
         z0_2 scope = (z0_2) value;
-        g_2 snapshot = u_2.e();
-        kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.e() : null;
-        u_2.k(snapshot, u_2.h(snapshot), readObserver);
+        Snapshot snapshot = Snapshot.Companion.getCurrent();
+        kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
         int count = scope.a;
         // A count of -1 is treated as 2: with firstIndex 4, this calls a(4) and a(5).
         if (count == -1) {

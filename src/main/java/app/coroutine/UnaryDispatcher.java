@@ -265,10 +265,10 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
             case 19:
                 return value;
             case 20:
-                // Each observer runs while the lock on k1.p_2.c is held. The size is read once,
+                // Each observer runs while the lock on SnapshotKt.lock is held. The size is read once,
                 // before the loop starts.
-                synchronized (k1.p_2.c) {
-                    Object observers = k1.p_2.i;
+                synchronized (androidx.compose.runtime.snapshots.SnapshotKt.lock) {
+                    Object observers = androidx.compose.runtime.snapshots.SnapshotKt.globalWriteObservers;
                     int size = ((Collection) observers).size();
                     for (int index = 0; index < size; index++) {
                         ((kotlin.jvm.functions.Function1) ((List) observers).get(index)).invoke(value);
