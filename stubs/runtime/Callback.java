@@ -7,6 +7,6 @@ public class Callback extends androidx.compose.runtime.ParcelableSnapshotMutable
     }
 
     public int intValue() {
-        return g();
+        return getIntValue();
     }
 }

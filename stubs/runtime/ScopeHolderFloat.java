@@ -7,6 +7,6 @@ public class ScopeHolderFloat extends androidx.compose.runtime.ParcelableSnapsho
     }
 
     public float floatValue() {
-        return g();
+        return getFloatValue();
     }
 }

@@ -11,7 +11,7 @@ public class e0_2 extends a0.e0_2 {
 
     /** firstVisibleItemIndex */
     public int g() {
-        return e.b.g();
+        return e.b.getIntValue();
     }
 
     /** LazyListScrollPosition: the index (b) and offset (c) states. */

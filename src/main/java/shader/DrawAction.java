@@ -128,7 +128,7 @@ public final class DrawAction implements Function1 {
             scope.getClass();
             r_2 canvas = scope.F().h();
 
-            float inset = owner.insetState.g();
+            float inset = owner.insetState.getFloatValue();
             boolean hasInset = inset != 0.0f;
 
             // Shifts by inset on both axes and undoes it below, so later draws see the original
@@ -158,7 +158,7 @@ public final class DrawAction implements Function1 {
             scope.getClass();
             w1.b_2 layer = owner.layer;
             if (layer != null) {
-                float inset = owner.insetState.g();
+                float inset = owner.insetState.getFloatValue();
                 // The cast truncates toward zero. For example, inset 4.7 gives 4, so a 100x50 area
                 // grows to 108x58.
                 int insetPx = (int) inset;

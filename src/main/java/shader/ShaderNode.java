@@ -174,7 +174,7 @@ public final class ShaderNode extends q_2
             }
             float inset = effectScope.inset;
             // The inset goes to insetState, which kinds 1 and 2 read.
-            this.insetState.h(inset);
+            this.insetState.setFloatValue(inset);
         }
     }
 

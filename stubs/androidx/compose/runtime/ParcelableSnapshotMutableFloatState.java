@@ -6,21 +6,13 @@ public class ParcelableSnapshotMutableFloatState extends androidx.compose.runtim
         super(value, y0.e_2.h);
     }
 
-    public float g() {
-        return getValue();
-    }
-
-    public void h(float value) {
-        setValue(value);
-    }
-
     @Override
     public float getFloatValue() {
-        return g();
+        return getValue();
     }
 
     @Override
     public void setFloatValue(float value) {
-        h(value);
+        setValue(value);
     }
 }

@@ -6,21 +6,13 @@ public class ParcelableSnapshotMutableIntState extends androidx.compose.runtime.
         super(value, y0.e_2.h);
     }
 
-    public int g() {
-        return getValue();
-    }
-
-    public void h(int value) {
-        setValue(value);
-    }
-
     @Override
     public int getIntValue() {
-        return g();
+        return getValue();
     }
 
     @Override
     public void setIntValue(int value) {
-        h(value);
+        setValue(value);
     }
 }

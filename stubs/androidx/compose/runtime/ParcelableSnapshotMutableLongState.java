@@ -6,12 +6,12 @@ public class ParcelableSnapshotMutableLongState extends androidx.compose.runtime
         super(value, y0.e_2.h);
     }
 
-    public long g() {
+    public long getLongValue() {
         return getValue();
     }
 
     @Override
     public long getCount() {
-        return g();
+        return getLongValue();
     }
 }

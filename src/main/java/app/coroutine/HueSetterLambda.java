@@ -11,7 +11,7 @@ public final class HueSetterLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        this.hueState.h(((Number) value).floatValue());
+        this.hueState.setFloatValue(((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;
     }
 }

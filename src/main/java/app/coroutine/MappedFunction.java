@@ -48,7 +48,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Integer[] values = new Integer[2];
                     e0_2 listState = (e0_2) second;
                     values[0] = listState.g();
-                    values[1] = ((ParcelableSnapshotMutableIntState) listState.e.c).g();
+                    values[1] = ((ParcelableSnapshotMutableIntState) listState.e.c).getIntValue();
                     return CollectionsKt.listOf(values);
                 }
             case 1:
@@ -93,7 +93,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     v1_2 scrollerPosition = (v1_2) second;
                     // Stored as (offset, isVertical). UnaryDispatcher kind 16 rebuilds the
                     // orientation from entry 1 and the offset from entry 0.
-                    return CollectionsKt.listOf(scrollerPosition.a.g(), (Orientation) scrollerPosition.f.getValue() == Orientation.Vertical);
+                    return CollectionsKt.listOf(scrollerPosition.a.getFloatValue(), (Orientation) scrollerPosition.f.getValue() == Orientation.Vertical);
                 }
             case 8:
                 {
@@ -247,7 +247,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
             case 16:
                 return ((g1_2) second).d.get();
             case 17:
-                return ((s.l1_2) second).a.g();
+                return ((s.l1_2) second).a.getIntValue();
             case 18:
                 {
                     Object[] values = new Object[2];

@@ -475,8 +475,8 @@ public final class EditorAction implements Function1 {
                                 w0.p_2 anchors = sheetState.n;
                                 float consumed = sheetState.e(delta);
                                 r_2 owner = anchors.a;
-                                owner.j.h(consumed);
-                                owner.k.h(0.0F);
+                                owner.j.setFloatValue(consumed);
+                                owner.k.setFloatValue(0.0F);
                                 break;
                             }
                     }

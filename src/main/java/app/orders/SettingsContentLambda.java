@@ -220,7 +220,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y0.q_2.E(columnModifier, k2.f_2.d, composer);
                     // arg2 holds the cache size, arg5 the screenshot size and arg6 the download
                     // size. arg3 and arg4 are not shown and are only passed on to each action.
-                    String cacheSizeText = ChipComposables.formatSize(((androidx.compose.runtime.ParcelableSnapshotMutableLongState) this.arg2).g());
+                    String cacheSizeText = ChipComposables.formatSize(((androidx.compose.runtime.ParcelableSnapshotMutableLongState) this.arg2).getLongValue());
                     // The non-short-circuit | makes both checks run on every pass, so how many
                     // calls are made never depends on the first result.
                     boolean cacheChanged = composer.changed(this.scope) | composer.changedInstance((Context) this.arg1);
@@ -243,7 +243,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         composer.updateRememberedValue(cacheAction);
                     }
                     ChipComposables.StorageItem("清理系统缓存", "删除 App 运行产生的临时文件", cacheSizeText, (kotlin.jvm.functions.Function0) cacheAction, composer, 54);
-                    String screenshotSizeText = ChipComposables.formatSize(((androidx.compose.runtime.ParcelableSnapshotMutableLongState) this.arg5).g());
+                    String screenshotSizeText = ChipComposables.formatSize(((androidx.compose.runtime.ParcelableSnapshotMutableLongState) this.arg5).getLongValue());
                     boolean screenshotChanged = composer.changed(this.scope) | composer.changedInstance((Context) this.arg1);
                     Object screenshotAction = composer.rememberedValue();
                     if (screenshotChanged || screenshotAction == empty) {
@@ -259,7 +259,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         composer.updateRememberedValue(screenshotAction);
                     }
                     ChipComposables.StorageItem("清理识别截图", "删除保存在本地的识别原始截图 (不影响已生成的记录)", screenshotSizeText, (kotlin.jvm.functions.Function0) screenshotAction, composer, 54);
-                    String downloadSizeText = ChipComposables.formatSize(((androidx.compose.runtime.ParcelableSnapshotMutableLongState) this.arg6).g());
+                    String downloadSizeText = ChipComposables.formatSize(((androidx.compose.runtime.ParcelableSnapshotMutableLongState) this.arg6).getLongValue());
                     boolean downloadChanged = composer.changed(this.scope) | composer.changedInstance((Context) this.arg1);
                     Object downloadAction = composer.rememberedValue();
                     if (downloadChanged || downloadAction == empty) {

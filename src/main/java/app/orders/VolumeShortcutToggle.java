@@ -70,7 +70,7 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
                 progressShown.setValue(java.lang.Boolean.FALSE);
                 app.orders.UpdateInfo info = (app.orders.UpdateInfo) update.getValue();
                 if (info != null) {
-                    notifier.handleUpdate(info.versionName, progress.g(), (java.lang.Boolean) paused.getValue());
+                    notifier.handleUpdate(info.versionName, progress.getFloatValue(), (java.lang.Boolean) paused.getValue());
                 }
                 return unit;
             }

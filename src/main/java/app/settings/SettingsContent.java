@@ -261,7 +261,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     v6_2.b("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.consume(ctx)).l, composer, 6, 0, 65534);
                     // The slider range is 0 to 360; hueSetter is remembered once and writes back
                     // into hueState.
-                    float hue = hueState.g();
+                    float hue = hueState.getFloatValue();
                     kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 360.0f);
                     r_2 whatObj2 = g1_2.d(modifier, 1.0f);
                     Object whatObj3 = composer.rememberedValue();
@@ -275,10 +275,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     i6_2.b(hue, (kotlin.jvm.functions.Function1) whatObj3, whatObj2, false, range, null, null, composer, 432);
                     // The swatch color is recomputed only when the hue changed or nothing is
                     // cached yet.
-                    boolean b2 = composer.changed(hueState.g());
+                    boolean b2 = composer.changed(hueState.getFloatValue());
                     Object whatObj4 = composer.rememberedValue();
                     if (b2 || whatObj4 == empty) {
-                        float hex = hueState.g();
+                        float hex = hueState.getFloatValue();
                         int to = t1.s_2.i;
                         u1.q_2 srgb = u1.d_2.e;
                         // The check runs before conversion and reports a hue outside 0..360
@@ -377,7 +377,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         r_2 whatObj15 = s.k_2.f(whatObj14, palette, textObj);
                         // Only the swatch equal to the selected color gets a border of 3; all
                         // others get 0.
-                        float stroke = selectedColor.g() == b0_2.B(palette) ? 3 : 0;
+                        float stroke = selectedColor.getIntValue() == b0_2.B(palette) ? 3 : 0;
                         r_2 whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.consume(v0.u0_2.a)).a, circle);
                         boolean b6 = composer.changed(contentA);
                         boolean b7 = composer.changed(palette);

@@ -663,12 +663,12 @@ public final class ChipComposables {
                 androidx.compose.runtime.ParcelableSnapshotMutableLongState downloads = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) remembered(composer, new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L));
                 y0.q_2.launchedEffect(page, new StorageSizeLoader(context, app, other, cache, screenshots, downloads, null), composer);
                 StorageUsageContent usageRows = new StorageUsageContent();
-                usageRows.appBytes = app.g();
-                usageRows.screenshotBytes = screenshots.g();
-                usageRows.downloadBytes = downloads.g();
-                usageRows.cacheBytes = cache.g();
-                usageRows.otherBytes = other.g();
-                usageRows.databaseBytes = other.g();
+                usageRows.appBytes = app.getLongValue();
+                usageRows.screenshotBytes = screenshots.getLongValue();
+                usageRows.downloadBytes = downloads.getLongValue();
+                usageRows.cacheBytes = cache.getLongValue();
+                usageRows.otherBytes = other.getLongValue();
+                usageRows.databaseBytes = other.getLongValue();
                 usageRows.appFiles = app;
                 usageRows.screenshotFiles = screenshots;
                 usageRows.downloadFiles = downloads;

@@ -25,10 +25,10 @@ public final class ThemeAction implements kotlin.jvm.functions.Function0 {
                 SharedPreferences sharedPreferences = this.prefs;
                 androidx.compose.runtime.ParcelableSnapshotMutableIntState colorState = this.themeColor;
                 onSelect.invoke();
-                colorState.h(t1.b0_2.B(selectedColor));
+                colorState.setIntValue(t1.b0_2.B(selectedColor));
                 // Stores what colorState reports through g(), not selectedColor, so after the
                 // t1.b0_2.B conversion the preference matches the state.
-                sharedPreferences.edit().putInt("theme_color", colorState.g()).apply();
+                sharedPreferences.edit().putInt("theme_color", colorState.getIntValue()).apply();
                 break;
             }
             default: {
@@ -37,8 +37,8 @@ public final class ThemeAction implements kotlin.jvm.functions.Function0 {
                 SharedPreferences sharedPreferences = this.prefs;
                 androidx.compose.runtime.ParcelableSnapshotMutableIntState colorState = this.themeColor;
                 onSelect.invoke();
-                colorState.h(t1.b0_2.B(selectedColor));
-                sharedPreferences.edit().putInt("theme_color", colorState.g()).apply();
+                colorState.setIntValue(t1.b0_2.B(selectedColor));
+                sharedPreferences.edit().putInt("theme_color", colorState.getIntValue()).apply();
                 break;
             }
         }
