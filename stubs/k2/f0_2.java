@@ -9,7 +9,7 @@ import java.util.List;
  *
  * How a composable emits one (the inlined Layout sequence does exactly this; a stand-in does the
  * same): composer.startReusableNode(); if composer.inserting, composer.createNode(k2.f_2.b), else
- * composer.useNode(); then Updater.set (y0.q_2.E(value, setter, composer)) with the setters of
+ * composer.useNode(); then Updater.set (y0.q_2.set(value, setter, composer)) with the setters of
  * k2.f_2: f measure policy (stored, never run), e composition locals, g key hash, d modifier; then
  * the children; then composer.end(true). The node goes into its parent in composition order.
  *

@@ -3,7 +3,7 @@ package v0;
 
 public final class u0_2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal a =
-            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> androidx.compose.material3.ColorScheme.LIGHT);
+            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.staticCompositionLocalOf(() -> androidx.compose.material3.ColorScheme.LIGHT);
 
     /** ColorSchemeKeyTokens.value: the colour of the current scheme for a token, by its ordinal. */
     public static long e(int token, androidx.compose.runtime.Composer composer) {

@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The runtime statics. The readable methods do the work; the obfuscated spellings and the other
- * holder classes (runtime.FlowBuilders, y0.FlowBuilders, ...) forward to them.
+ * The runtime statics. The other holder classes (runtime.FlowBuilders, y0.FlowBuilders, ...) forward
+ * to them.
  */
 public final class q_2 {
     private q_2() {
@@ -218,47 +218,7 @@ public final class q_2 {
         return state;
     }
 
-    // ---- the obfuscated spellings ----
-
-    public static void E(Object value, k2.d_2 setter, androidx.compose.runtime.Composer composer) {
-        set(value, setter, composer);
-    }
-
-    public static void w(androidx.compose.runtime.Composer composer, int value, k2.d_2 setter) {
-        setInt(composer, value, setter);
-    }
-
-    public static void A(androidx.compose.runtime.Composer composer, k2.d_2 block) {
-        reconcile(composer, block);
-    }
-
-    public static int u(androidx.compose.runtime.Composer composer) {
-        return currentCompositeKeyHash(composer);
-    }
-
-    public static int H(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> y(T value) {
-        return mutableStateOf(value);
-    }
-
-    public static a0_2 n(Function0<?> defaultFactory) {
-        return staticCompositionLocalOf(defaultFactory);
-    }
-
-    public static void d(Object key, Function1<Object, ?> effect, androidx.compose.runtime.Composer composer) {
-        disposableEffect(key, effect, composer);
-    }
-
-    public static Derived r(Function0<?> calculation) {
-        return derivedStateOf(calculation);
-    }
-
-    public static SnapshotFlow F(Function0<?> block) {
-        return snapshotFlow(block);
-    }
+    // ---- slots ----
 
     /** SlotWriter.set: writes value into the slot at index. */
     public static void D(androidx.compose.runtime.SlotWriter slots, int index, Object value) {

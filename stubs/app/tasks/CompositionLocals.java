@@ -2,11 +2,11 @@
 package app.tasks;
 
 public final class CompositionLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDensity = (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDensity = (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.staticCompositionLocalOf(() -> {
         android.content.res.Resources resources = pager.scroll.ContentHost.current().activity.getResources();
         return new units.ScreenDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     });
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutDirection = (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutDirection = (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.staticCompositionLocalOf(
             () -> pager.scroll.ContentHost.current().activity.getResources().getConfiguration().getLayoutDirection()
                     == android.view.View.LAYOUT_DIRECTION_RTL ? h3.m_2.Rtl : h3.m_2.Ltr);
 }

@@ -93,7 +93,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(effect);
                         }
-                        y0.q_2.d(key, (kotlin.jvm.functions.Function1) effect, composer);
+                        y0.q_2.disposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -155,7 +155,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // The data state is created once per menuSource and replaced only when
                         // menuSource changes between compositions.
                         if (sourceChanged || dataState == empty) {
-                            dataState = y0.q_2.r(new b.c0_2(0, menuSource, n0.e_2.class, "data",
+                            dataState = y0.q_2.derivedStateOf(new b.c0_2(0, menuSource, n0.e_2.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 2));
                             composer.updateRememberedValue(dataState);
@@ -171,7 +171,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     j0.g_2 menuState = (j0.g_2) f;
                     j0.c_2 menuData = (j0.c_2) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    l0.l_2.a(menuState, menuData, composer, y0.q_2.H(1));
+                    l0.l_2.a(menuState, menuData, composer, y0.q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -179,7 +179,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     l0.q_2 drawableRenderer = (l0.q_2) f;
                     Drawable drawable = (Drawable) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    drawableRenderer.a(drawable, composer, y0.q_2.H(49));
+                    drawableRenderer.a(drawable, composer, y0.q_2.updateChangedFlags(49));
                     return unit;
                 }
             case 7:
@@ -217,7 +217,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     t.d_2 listItemScope = (t.d_2) f;
                     t.c_2 listItem = (t.c_2) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    listItemScope.a(listItem, composer, y0.q_2.H(1));
+                    listItemScope.a(listItem, composer, y0.q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -225,7 +225,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     ShortcutScreenState screenState = (ShortcutScreenState) f;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    ShortcutScreenKt.ShortcutScreen(screenState, onBack, composer, y0.q_2.H(49));
+                    ShortcutScreenKt.ShortcutScreen(screenState, onBack, composer, y0.q_2.updateChangedFlags(49));
                     return unit;
                 }
             case 10:
@@ -233,7 +233,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     m1.r_2 contentModifier = (m1.r_2) f;
                     Intent verificationIntent = (Intent) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    ShortcutScreenKt.IntentCard(contentModifier, verificationIntent, composer, y0.q_2.H(1));
+                    ShortcutScreenKt.IntentCard(contentModifier, verificationIntent, composer, y0.q_2.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -248,7 +248,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     } else {
                         m1.r_2 rowModifier = y.g1_2.d(modifier, 1.0F);
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), m1.c_2.n, composer, 6);
-                        int hash = y0.q_2.u(composer);
+                        int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
@@ -261,15 +261,15 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                        y0.q_2.E(locals, k2.f_2.e, composer);
+                        y0.q_2.set(rowPolicy, k2.f_2.f, composer);
+                        y0.q_2.set(locals, k2.f_2.e, composer);
                         k2.d_2 setHash = k2.f_2.g;
                         // The hash is written only when a node is being inserted or the stored
                         // value differs from hash.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
-                        y0.q_2.E(materialized, k2.f_2.d, composer);
+                        y0.q_2.set(materialized, k2.f_2.d, composer);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -306,7 +306,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         m1.r_2 columnModifier = y.b_2.r(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
-                        int hash = y0.q_2.u(composer);
+                        int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
@@ -317,15 +317,15 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             composer.useNode();
                         }
                         k2.d_2 setPolicy = k2.f_2.f;
-                        y0.q_2.E(columnPolicy, setPolicy, composer);
+                        y0.q_2.set(columnPolicy, setPolicy, composer);
                         k2.d_2 setLocals = k2.f_2.e;
-                        y0.q_2.E(locals, setLocals, composer);
+                        y0.q_2.set(locals, setLocals, composer);
                         k2.d_2 setHash = k2.f_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         k2.d_2 setModifier = k2.f_2.d;
-                        y0.q_2.E(materialized, setModifier, composer);
+                        y0.q_2.set(materialized, setModifier, composer);
                         String imagePath = entry.screenshotPath;
                         // An empty path or a file that does not exist leads to the placeholder
                         // branch. imagePath itself must not be null, since length() is called on
@@ -360,7 +360,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             composer.startReplaceGroup(647143135);
                             m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
-                            int placeholderHash = y0.q_2.u(composer);
+                            int placeholderHash = y0.q_2.currentCompositeKeyHash(composer);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap placeholderLocals = composer.l();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
                             composer.startReusableNode();
@@ -369,12 +369,12 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             } else {
                                 composer.useNode();
                             }
-                            y0.q_2.E(placeholderPolicy, setPolicy, composer);
-                            y0.q_2.E(placeholderLocals, setLocals, composer);
+                            y0.q_2.set(placeholderPolicy, setPolicy, composer);
+                            y0.q_2.set(placeholderLocals, setLocals, composer);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                                 b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
                             }
-                            y0.q_2.E(placeholderMaterialized, setModifier, composer);
+                            y0.q_2.set(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
                             m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
                             CompositionLocal colorSchemeLocal = v0.u0_2.a;
@@ -467,7 +467,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         m1.r_2 columnModifier = y.b_2.r(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
-                        int hash = y0.q_2.u(composer);
+                        int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
@@ -478,15 +478,15 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             composer.useNode();
                         }
                         k2.d_2 setPolicy = k2.f_2.f;
-                        y0.q_2.E(columnPolicy, setPolicy, composer);
+                        y0.q_2.set(columnPolicy, setPolicy, composer);
                         k2.d_2 setLocals = k2.f_2.e;
-                        y0.q_2.E(locals, setLocals, composer);
+                        y0.q_2.set(locals, setLocals, composer);
                         k2.d_2 setHash = k2.f_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         k2.d_2 setModifier = k2.f_2.d;
-                        y0.q_2.E(materialized, setModifier, composer);
+                        y0.q_2.set(materialized, setModifier, composer);
                         String mediaFilePath = entry.screenshotPath;
                         // Unlike case 12, a null path is handled here and falls to the placeholder
                         // along with an empty or missing file.
@@ -518,7 +518,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             composer.startReplaceGroup(-1704755552);
                             m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
-                            int placeholderHash = y0.q_2.u(composer);
+                            int placeholderHash = y0.q_2.currentCompositeKeyHash(composer);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap placeholderLocals = composer.l();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
                             composer.startReusableNode();
@@ -527,12 +527,12 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             } else {
                                 composer.useNode();
                             }
-                            y0.q_2.E(placeholderPolicy, setPolicy, composer);
-                            y0.q_2.E(placeholderLocals, setLocals, composer);
+                            y0.q_2.set(placeholderPolicy, setPolicy, composer);
+                            y0.q_2.set(placeholderLocals, setLocals, composer);
                             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
                                 b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
                             }
-                            y0.q_2.E(placeholderMaterialized, setModifier, composer);
+                            y0.q_2.set(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
                             m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
                             CompositionLocal colorSchemeLocal = v0.u0_2.a;
@@ -556,7 +556,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     m1.r_2 contentModifier = (m1.r_2) f;
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    CommonComponentsKt.ValueField(contentModifier, onValueChange, composer, y0.q_2.H(55));
+                    CommonComponentsKt.ValueField(contentModifier, onValueChange, composer, y0.q_2.updateChangedFlags(55));
                     return unit;
                 }
             case 17:
@@ -569,7 +569,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     } else {
                         m1.r_2 rowModifier = y.b_2.r(modifier, 16);
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
-                        int hash = y0.q_2.u(composer);
+                        int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
@@ -580,15 +580,15 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             composer.useNode();
                         }
                         k2.d_2 setPolicy = k2.f_2.f;
-                        y0.q_2.E(rowPolicy, setPolicy, composer);
+                        y0.q_2.set(rowPolicy, setPolicy, composer);
                         k2.d_2 setLocals = k2.f_2.e;
-                        y0.q_2.E(locals, setLocals, composer);
+                        y0.q_2.set(locals, setLocals, composer);
                         k2.d_2 setHash = k2.f_2.g;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
                         k2.d_2 setModifier = k2.f_2.d;
-                        y0.q_2.E(materialized, setModifier, composer);
+                        y0.q_2.set(materialized, setModifier, composer);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -596,7 +596,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // The column nested inside the row takes weight 1.0, so it fills the space
                         // left beside the switch.
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
-                        int columnHash = y0.q_2.u(composer);
+                        int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.l();
                         m1.r_2 columnMaterialized = m1.a_2.c(weight, composer);
                         composer.startReusableNode();
@@ -605,12 +605,12 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.E(columnPolicy, setPolicy, composer);
-                        y0.q_2.E(columnLocals, setLocals, composer);
+                        y0.q_2.set(columnPolicy, setPolicy, composer);
+                        y0.q_2.set(columnLocals, setLocals, composer);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             b.b_2.v(columnHash, composer, columnHash, setHash);
                         }
-                        y0.q_2.E(columnMaterialized, setModifier, composer);
+                        y0.q_2.set(columnMaterialized, setModifier, composer);
                         long titleSize = xa.b(16);
                         z2.j_2 fontWeight = z2.j_2.i;
                         long titleColor;
@@ -659,7 +659,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     String title = (String) f;
                     g1.g_2 content = (g1.g_2) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
-                    CommonComponentsKt.SettingsGroup(title, content, composer, y0.q_2.H(55));
+                    CommonComponentsKt.SettingsGroup(title, content, composer, y0.q_2.updateChangedFlags(55));
                     return unit;
                 }
             default:

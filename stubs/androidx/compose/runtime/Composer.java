@@ -18,7 +18,7 @@ import java.util.Objects;
  *
  * Nodes: startReusableNode opens a node group; createNode (when inserting) or useNode puts that
  * group's node as the next child of the enclosing node; end(true) closes it. Updater.set
- * (y0.q_2.E) applies a setter to the current node.
+ * (y0.q_2.set) applies a setter to the current node.
  *
  * The other composer names (y0.Composer, runtime.GroupComposer, ... androidx.compose.runtime.ComposerImpl) are
  * empty subclasses in one chain below this class; the object the host makes is the last one, so

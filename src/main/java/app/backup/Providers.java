@@ -5,8 +5,8 @@ public abstract class Providers {
     /**
      * Both providers are created once at class load. Only primaryProvider has a getter.
      */
-    public static final y0.a0_2 primaryProvider = y0.q_2.n(new a0.f0_2(1));
-    public static final y0.a0_2 secondaryProvider = y0.q_2.n(SettingsSupplier.INSTANCE);
+    public static final y0.a0_2 primaryProvider = y0.q_2.staticCompositionLocalOf(new a0.f0_2(1));
+    public static final y0.a0_2 secondaryProvider = y0.q_2.staticCompositionLocalOf(SettingsSupplier.INSTANCE);
 
     public static final y0.a0_2 getPrimaryProvider() {
         return primaryProvider;

@@ -71,7 +71,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 g1.g_2 content = (g1.g_2) context;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
-                ContextMenu_androidKt.ContextMenuArea(boxModifier, boxState, content, composer, y0.q_2.H(1 | 384));
+                ContextMenu_androidKt.ContextMenuArea(boxModifier, boxState, content, composer, y0.q_2.updateChangedFlags(1 | 384));
                 return unit;
             }
             case 1: {
@@ -99,7 +99,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                     i2.r0_2 measurePolicy = y.n_2.d(m1.c_2.e, true);
                     // This node derives its composite key from composer.compositeKeyHashCode, while the other cases
-                    // use y0.q_2.u.
+                    // use y0.q_2.currentCompositeKeyHash.
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(observedModifier, composer);
@@ -115,11 +115,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     // The measure policy, local map, composite key and modifier are applied in
                     // this order, with the modifier last. The other cases follow the same order.
-                    y0.q_2.E(measurePolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
-                    y0.q_2.w(composer, hashCode, k2.f_2.g);
-                    y0.q_2.A(composer, k2.f_2.h);
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(measurePolicy, k2.f_2.f, composer);
+                    y0.q_2.set(localMap, k2.f_2.e, composer);
+                    y0.q_2.setInt(composer, hashCode, k2.f_2.g);
+                    y0.q_2.reconcile(composer, k2.f_2.h);
+                    y0.q_2.set(materialized, k2.f_2.d, composer);
                     // The child content always receives 0 as its flags.
                     content.invoke(composer, 0);
                     composer.end(true);
@@ -160,7 +160,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.c_2 columnArrangement = y.h.c;
                     m1.h columnAlignment = m1.c_2.q;
                     y.u_2 columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
-                    int columnKey = y0.q_2.u(composer3);
+                    int columnKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer3.l();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer3);
                     k2.g_2.c.getClass();
@@ -172,9 +172,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer3.useNode();
                     }
                     k2.d_2 setMeasurePolicy = k2.f_2.f;
-                    y0.q_2.E(columnPolicy, setMeasurePolicy, composer3);
+                    y0.q_2.set(columnPolicy, setMeasurePolicy, composer3);
                     k2.d_2 setLocalMap = k2.f_2.e;
-                    y0.q_2.E(columnLocalMap, setLocalMap, composer3);
+                    y0.q_2.set(columnLocalMap, setLocalMap, composer3);
                     k2.d_2 setCompositeKey = k2.f_2.g;
                     // The composite key is written when a node is being inserted, or when the
                     // stored value differs from columnKey. Otherwise the existing key is kept.
@@ -182,12 +182,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         b.b_2.v(columnKey, composer3, columnKey, setCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
-                    y0.q_2.E(columnModifier, setModifier, composer3);
+                    y0.q_2.set(columnModifier, setModifier, composer3);
                     m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
                     y.d_2 rowArrangement = y.h.f;
                     m1.i_2 rowAlignment = m1.c_2.o;
                     y.d1_2 rowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer3, 54);
-                    int rowKey = y0.q_2.u(composer3);
+                    int rowKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer3.l();
                     m1.r_2 rowModifier = m1.a_2.c(weighted, composer3);
                     composer3.startReusableNode();
@@ -196,18 +196,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer3.useNode();
                     }
-                    y0.q_2.E(rowPolicy, setMeasurePolicy, composer3);
-                    y0.q_2.E(rowLocalMap, setLocalMap, composer3);
+                    y0.q_2.set(rowPolicy, setMeasurePolicy, composer3);
+                    y0.q_2.set(rowLocalMap, setLocalMap, composer3);
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), rowKey)) {
                         b.b_2.v(rowKey, composer3, rowKey, setCompositeKey);
                     }
-                    y0.q_2.E(rowModifier, setModifier, composer3);
+                    y0.q_2.set(rowModifier, setModifier, composer3);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.r0_2 weightImpl = new y.r0_2(1.0F, true);
                     y.u_2 textColumnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
-                    int textColumnKey = y0.q_2.u(composer3);
+                    int textColumnKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textColumnLocalMap = composer3.l();
                     m1.r_2 textColumnModifier = m1.a_2.c(weightImpl, composer3);
                     composer3.startReusableNode();
@@ -216,12 +216,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer3.useNode();
                     }
-                    y0.q_2.E(textColumnPolicy, setMeasurePolicy, composer3);
-                    y0.q_2.E(textColumnLocalMap, setLocalMap, composer3);
+                    y0.q_2.set(textColumnPolicy, setMeasurePolicy, composer3);
+                    y0.q_2.set(textColumnLocalMap, setLocalMap, composer3);
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), textColumnKey)) {
                         b.b_2.v(textColumnKey, composer3, textColumnKey, setCompositeKey);
                     }
-                    y0.q_2.E(textColumnModifier, setModifier, composer3);
+                    y0.q_2.set(textColumnModifier, setModifier, composer3);
                     String takeoutCode = order.takeoutCode;
                     String pickupLocation = order.pickupLocation;
                     boolean completed = order.completed;
@@ -276,7 +276,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // row and then the weighted row.
                     composer3.end(true);
                     y.d1_2 actionsPolicy = y.c1_2.a(y.h.a, rowAlignment, composer3, 48);
-                    int actionsKey = y0.q_2.u(composer3);
+                    int actionsKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionsLocalMap = composer3.l();
                     m1.r_2 actionsModifier = m1.a_2.c(modifier, composer3);
                     composer3.startReusableNode();
@@ -285,12 +285,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer3.useNode();
                     }
-                    y0.q_2.E(actionsPolicy, setMeasurePolicy, composer3);
-                    y0.q_2.E(actionsLocalMap, setLocalMap, composer3);
+                    y0.q_2.set(actionsPolicy, setMeasurePolicy, composer3);
+                    y0.q_2.set(actionsLocalMap, setLocalMap, composer3);
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), actionsKey)) {
                         b.b_2.v(actionsKey, composer3, actionsKey, setCompositeKey);
                     }
-                    y0.q_2.E(actionsModifier, setModifier, composer3);
+                    y0.q_2.set(actionsModifier, setModifier, composer3);
                     // Uses a non-short-circuit | so both the tasksViewModel check and the order
                     // check always run. With ||, the second call would be skipped whenever the
                     // first returned true.
@@ -354,7 +354,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     composer4.skipToGroupEnd();
                 } else {
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer4, 0);
-                    int columnKey = y0.q_2.u(composer4);
+                    int columnKey = y0.q_2.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer4.l();
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer4);
                     k2.g_2.c.getClass();
@@ -365,13 +365,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer4.useNode();
                     }
-                    y0.q_2.E(columnPolicy, k2.f_2.f, composer4);
-                    y0.q_2.E(columnLocalMap, k2.f_2.e, composer4);
+                    y0.q_2.set(columnPolicy, k2.f_2.f, composer4);
+                    y0.q_2.set(columnLocalMap, k2.f_2.e, composer4);
                     k2.d_2 setCompositeKey = k2.f_2.g;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer4, columnKey, setCompositeKey);
                     }
-                    y0.q_2.E(columnModifier, k2.f_2.d, composer4);
+                    y0.q_2.set(columnModifier, k2.f_2.d, composer4);
                     // One row with a checkbox and a label is emitted per level, always in this
                     // fixed order.
                     Iterable iterable = CollectionsKt.listOf(new String[]{"DEBUG", "INFO", "WARN", "ERROR"});
@@ -380,7 +380,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     composer4.startReplaceGroup(1254881162);
                     for (String level : (Iterable<String>) iterable) {
                         y.d1_2 levelRowPolicy = y.c1_2.a(y.h.a, rowAlignment, composer4, 48);
-                        int levelRowKey = y0.q_2.u(composer4);
+                        int levelRowKey = y0.q_2.currentCompositeKeyHash(composer4);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap levelRowLocalMap = composer4.l();
                         m1.r_2 levelRowModifier = m1.a_2.c(modifier, composer4);
                         k2.g_2.c.getClass();
@@ -391,13 +391,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         } else {
                             composer4.useNode();
                         }
-                        y0.q_2.E(levelRowPolicy, k2.f_2.f, composer4);
-                        y0.q_2.E(levelRowLocalMap, k2.f_2.e, composer4);
+                        y0.q_2.set(levelRowPolicy, k2.f_2.f, composer4);
+                        y0.q_2.set(levelRowLocalMap, k2.f_2.e, composer4);
                         k2.d_2 levelSetCompositeKey = k2.f_2.g;
                         if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), levelRowKey)) {
                             b.b_2.v(levelRowKey, composer4, levelRowKey, levelSetCompositeKey);
                         }
-                        y0.q_2.E(levelRowModifier, k2.f_2.d, composer4);
+                        y0.q_2.set(levelRowModifier, k2.f_2.d, composer4);
                         // The checkbox shows whether this level name is in the set held by
                         // skLevelLogList.
                         boolean contains = ((Set) skLevelLogList.getValue()).contains(level);
@@ -421,7 +421,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     composer4.end(false);
                     y.r_2 rowArrangement = y.h.a;
                     y.d1_2 recognitionRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
-                    int recognitionRowKey = y0.q_2.u(composer4);
+                    int recognitionRowKey = y0.q_2.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap recognitionRowLocalMap = composer4.l();
                     m1.r_2 recognitionRowModifier = m1.a_2.c(modifier, composer4);
                     k2.g_2.c.getClass();
@@ -433,15 +433,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer4.useNode();
                     }
                     k2.d_2 setMeasurePolicy = k2.f_2.f;
-                    y0.q_2.E(recognitionRowPolicy, setMeasurePolicy, composer4);
+                    y0.q_2.set(recognitionRowPolicy, setMeasurePolicy, composer4);
                     k2.d_2 setLocalMap = k2.f_2.e;
-                    y0.q_2.E(recognitionRowLocalMap, setLocalMap, composer4);
+                    y0.q_2.set(recognitionRowLocalMap, setLocalMap, composer4);
                     k2.d_2 rowSetCompositeKey = k2.f_2.g;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), recognitionRowKey)) {
                         b.b_2.v(recognitionRowKey, composer4, recognitionRowKey, rowSetCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
-                    y0.q_2.E(recognitionRowModifier, setModifier, composer4);
+                    y0.q_2.set(recognitionRowModifier, setModifier, composer4);
                     boolean recognitionChecked = (Boolean) logRecognition.getValue();
                     Object onRecognitionChange = composer4.rememberedValue();
                     // Like the text-recognition setter below, this one is created once with no
@@ -458,7 +458,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                             composer4, 6, 0, 131070);
                     composer4.end(true);
                     y.d1_2 textRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
-                    int textRowKey = y0.q_2.u(composer4);
+                    int textRowKey = y0.q_2.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textRowLocalMap = composer4.l();
                     m1.r_2 textRowModifier = m1.a_2.c(modifier, composer4);
                     composer4.startReusableNode();
@@ -467,12 +467,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer4.useNode();
                     }
-                    y0.q_2.E(textRowPolicy, setMeasurePolicy, composer4);
-                    y0.q_2.E(textRowLocalMap, setLocalMap, composer4);
+                    y0.q_2.set(textRowPolicy, setMeasurePolicy, composer4);
+                    y0.q_2.set(textRowLocalMap, setLocalMap, composer4);
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), textRowKey)) {
                         b.b_2.v(textRowKey, composer4, textRowKey, rowSetCompositeKey);
                     }
-                    y0.q_2.E(textRowModifier, setModifier, composer4);
+                    y0.q_2.set(textRowModifier, setModifier, composer4);
                     boolean textRecognitionChecked = (Boolean) logTextRecognition.getValue();
                     Object onTextRecognitionChange = composer4.rememberedValue();
                     if (onTextRecognitionChange == empty) {
@@ -505,7 +505,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // label and two 32-unit buttons, and the log body follows.
                     m1.r_2 padded = y.b_2.r(modifier, 12);
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer5, 0);
-                    int columnKey = y0.q_2.u(composer5);
+                    int columnKey = y0.q_2.currentCompositeKeyHash(composer5);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer5.l();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer5);
                     k2.g_2.c.getClass();
@@ -517,18 +517,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer5.useNode();
                     }
                     k2.d_2 setMeasurePolicy = k2.f_2.f;
-                    y0.q_2.E(columnPolicy, setMeasurePolicy, composer5);
+                    y0.q_2.set(columnPolicy, setMeasurePolicy, composer5);
                     k2.d_2 setLocalMap = k2.f_2.e;
-                    y0.q_2.E(columnLocalMap, setLocalMap, composer5);
+                    y0.q_2.set(columnLocalMap, setLocalMap, composer5);
                     k2.d_2 setCompositeKey = k2.f_2.g;
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer5, columnKey, setCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
-                    y0.q_2.E(columnModifier, setModifier, composer5);
+                    y0.q_2.set(columnModifier, setModifier, composer5);
                     m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer5, 54);
-                    int headerKey = y0.q_2.u(composer5);
+                    int headerKey = y0.q_2.currentCompositeKeyHash(composer5);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocalMap = composer5.l();
                     m1.r_2 headerModifier = m1.a_2.c(weighted, composer5);
                     composer5.startReusableNode();
@@ -537,17 +537,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer5.useNode();
                     }
-                    y0.q_2.E(headerPolicy, setMeasurePolicy, composer5);
-                    y0.q_2.E(headerLocalMap, setLocalMap, composer5);
+                    y0.q_2.set(headerPolicy, setMeasurePolicy, composer5);
+                    y0.q_2.set(headerLocalMap, setLocalMap, composer5);
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), headerKey)) {
                         b.b_2.v(headerKey, composer5, headerKey, setCompositeKey);
                     }
-                    y0.q_2.E(headerModifier, setModifier, composer5);
+                    y0.q_2.set(headerModifier, setModifier, composer5);
                     long labelSize = xa.b(10);
                     v6_2.b("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.consume(v0.u0_2.a)).a), labelSize, null,
                             z2.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
                     y.d1_2 buttonsPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer5, 0);
-                    int buttonsKey = y0.q_2.u(composer5);
+                    int buttonsKey = y0.q_2.currentCompositeKeyHash(composer5);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonsLocalMap = composer5.l();
                     m1.r_2 buttonsModifier = m1.a_2.c(modifier, composer5);
                     composer5.startReusableNode();
@@ -556,12 +556,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer5.useNode();
                     }
-                    y0.q_2.E(buttonsPolicy, setMeasurePolicy, composer5);
-                    y0.q_2.E(buttonsLocalMap, setLocalMap, composer5);
+                    y0.q_2.set(buttonsPolicy, setMeasurePolicy, composer5);
+                    y0.q_2.set(buttonsLocalMap, setLocalMap, composer5);
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), buttonsKey)) {
                         b.b_2.v(buttonsKey, composer5, buttonsKey, setCompositeKey);
                     }
-                    y0.q_2.E(buttonsModifier, setModifier, composer5);
+                    y0.q_2.set(buttonsModifier, setModifier, composer5);
                     // Both change checks always run because | does not short-circuit. The action
                     // is rebuilt when either logText or tasksViewModel changes.
                     boolean changed = composer5.changed(logText) | composer5.changedInstance(tasksViewModel);
@@ -616,9 +616,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) context;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
-                // As in cases 0 and the default, arg2 is only type-checked, and the fixed flag H(1
+                // As in cases 0 and the default, arg2 is only type-checked, and the fixed flag updateChangedFlags(1
                 // | 54) is passed instead.
-                ChipComposables.ActionItem(title, subtitle, onClick, composer6, y0.q_2.H(1 | 54));
+                ChipComposables.ActionItem(title, subtitle, onClick, composer6, y0.q_2.updateChangedFlags(1 | 54));
                 return unit;
             }
             case 7: {
@@ -668,7 +668,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // icon, followed by the list content.
                     m1.r_2 padded = y.b_2.r(modifier, 16);
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer8, 0);
-                    int columnKey = y0.q_2.u(composer8);
+                    int columnKey = y0.q_2.currentCompositeKeyHash(composer8);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer8.l();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer8);
                     k2.g_2.c.getClass();
@@ -680,18 +680,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer8.useNode();
                     }
                     k2.d_2 setMeasurePolicy = k2.f_2.f;
-                    y0.q_2.E(columnPolicy, setMeasurePolicy, composer8);
+                    y0.q_2.set(columnPolicy, setMeasurePolicy, composer8);
                     k2.d_2 setLocalMap = k2.f_2.e;
-                    y0.q_2.E(columnLocalMap, setLocalMap, composer8);
+                    y0.q_2.set(columnLocalMap, setLocalMap, composer8);
                     k2.d_2 setCompositeKey = k2.f_2.g;
                     if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer8, columnKey, setCompositeKey);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
-                    y0.q_2.E(columnModifier, setModifier, composer8);
+                    y0.q_2.set(columnModifier, setModifier, composer8);
                     m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer8, 54);
-                    int headerKey = y0.q_2.u(composer8);
+                    int headerKey = y0.q_2.currentCompositeKeyHash(composer8);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocalMap = composer8.l();
                     m1.r_2 headerModifier = m1.a_2.c(weighted, composer8);
                     composer8.startReusableNode();
@@ -700,12 +700,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer8.useNode();
                     }
-                    y0.q_2.E(headerPolicy, setMeasurePolicy, composer8);
-                    y0.q_2.E(headerLocalMap, setLocalMap, composer8);
+                    y0.q_2.set(headerPolicy, setMeasurePolicy, composer8);
+                    y0.q_2.set(headerLocalMap, setLocalMap, composer8);
                     if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), headerKey)) {
                         b.b_2.v(headerKey, composer8, headerKey, setCompositeKey);
                     }
-                    y0.q_2.E(headerModifier, setModifier, composer8);
+                    y0.q_2.set(headerModifier, setModifier, composer8);
                     long labelSize = xa.b(15);
                     z2.j_2 labelWeight = z2.j_2.i;
                     CompositionLocal colorSchemeLocal = v0.u0_2.a;
@@ -734,7 +734,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) context;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
-                ChipComposables.ExpandableListItem(title, items, onClick, composer9, y0.q_2.H(1 | 54));
+                ChipComposables.ExpandableListItem(title, items, onClick, composer9, y0.q_2.updateChangedFlags(1 | 54));
                 return unit;
             }
         }

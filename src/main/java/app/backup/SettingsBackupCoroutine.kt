@@ -242,7 +242,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         try {
                             val stateReader = a0.m_2(2)
                             stateReader.f = carried as androidx.compose.runtime.MutableState<Any?>
-                            val changes = y0.q_2.F(stateReader)
+                            val changes = y0.q_2.snapshotFlow(stateReader)
                             val collector = c0_2(0)
                             collector.f = textFieldState
                             collector.g = target as a3.z_2

@@ -66,7 +66,7 @@ final class LegacyTextInputModifier extends w0_2 {
         textInputModifierNode.legacyTextFieldState = textFieldState;
         textInputModifierNode.textFieldSelectionManager = manager;
         // Each new node gets its own state holder, which starts at null.
-        textInputModifierNode.textState = y0.q_2.y(null);
+        textInputModifierNode.textState = y0.q_2.mutableStateOf(null);
         VarHandle.storeStoreFence();
         return textInputModifierNode;
     }

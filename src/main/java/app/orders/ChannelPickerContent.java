@@ -130,7 +130,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         SharedPreferences prefs = (SharedPreferences) source;
         androidx.compose.runtime.MutableState channelState = (androidx.compose.runtime.MutableState) channel;
         y.u_2 columnPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
-        int currentCompositeKeyHash = y0.q_2.u(composer);
+        int currentCompositeKeyHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
         m1.r_2 materialized = m1.a_2.c(m1.o_2.a, composer);
         k2.e_2 nodeFactory = k2.f_2.b;
@@ -140,15 +140,15 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         } else {
             composer.useNode();
         }
-        y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-        y0.q_2.E(currentCompositionLocalMap, k2.f_2.e, composer);
+        y0.q_2.set(columnPolicy, k2.f_2.f, composer);
+        y0.q_2.set(currentCompositionLocalMap, k2.f_2.e, composer);
         k2.d_2 setCompositeKeyHash = k2.f_2.g;
         // The key hash is rewritten when composer.inserting is set or the stored value differs from
         // currentCompositeKeyHash.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        y0.q_2.E(materialized, k2.f_2.d, composer);
+        y0.q_2.set(materialized, k2.f_2.d, composer);
         v6_2.b("更新通道", null, ((v0.s0) composer.consume(v0.u0_2.a)).a, xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         // The match must be exact. A value other than "stable" or "dev" leaves both chips
         // unchecked.

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * FeatureCard's restart block: composes it again with the same arguments, passing changed with bit
- * 0 set through y0.q_2.H. The composer arrives as composerArg, and changedArg is ignored.
+ * 0 set through y0.q_2.updateChangedFlags. The composer arrives as composerArg, and changedArg is ignored.
  */
 public final class FeatureCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public String title;
@@ -18,7 +18,7 @@ public final class FeatureCardRestart implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ShortcutScreenKt.FeatureCard(title, badge, description, (vectors.Detector) icon, steps, actionLabel, onAction, (runtime.GroupComposer) composerArg, y0.q_2.H(changed | 1));
+        ShortcutScreenKt.FeatureCard(title, badge, description, (vectors.Detector) icon, steps, actionLabel, onAction, (runtime.GroupComposer) composerArg, y0.q_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

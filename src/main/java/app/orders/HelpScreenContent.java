@@ -60,7 +60,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
             // keyHash, localMap and materialized are all taken before startReusableNode(), and every body in this
             // file keeps that order.
-            int keyHash = y0.q_2.u(composer);
+            int keyHash = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
             m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
             // The getClass() result is unused. The call only throws NullPointerException if
@@ -75,21 +75,21 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-            y0.q_2.E(localMap, k2.f_2.e, composer);
+            y0.q_2.set(columnPolicy, k2.f_2.f, composer);
+            y0.q_2.set(localMap, k2.f_2.e, composer);
             // Read once here and reused for the nested row below, so both nodes get the same
             // setter.
             k2.d_2 setKeyHash = k2.f_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            y0.q_2.E(materialized, k2.f_2.d, composer);
+            y0.q_2.set(materialized, k2.f_2.d, composer);
             v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             y.b_2.c(y.g1_2.f(modifier, spacing), composer);
             // The row is opened inside the column, after the spacer, so it sits under the steps.
             y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
-            int rowKeyHash = y0.q_2.u(composer);
+            int rowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.l();
             // The row gets the bare modifier rather than paddedModifier, so the padding is not
             // applied a second time.
@@ -100,12 +100,12 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-            y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
+            y0.q_2.set(rowPolicy, k2.f_2.f, composer);
+            y0.q_2.set(rowLocalMap, k2.f_2.e, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
+            y0.q_2.set(rowMaterialized, k2.f_2.d, composer);
             v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
             y.b_2.c(y.g1_2.p(modifier, spacing), composer);
             v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -146,7 +146,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             composer.skipToGroupEnd();
         } else {
             i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
-            int keyHash = y0.q_2.u(composer);
+            int keyHash = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 materialized = m1.a_2.c(modifier, composer);
@@ -158,13 +158,13 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(boxPolicy, k2.f_2.f, composer);
-            y0.q_2.E(localMap, k2.f_2.e, composer);
+            y0.q_2.set(boxPolicy, k2.f_2.f, composer);
+            y0.q_2.set(localMap, k2.f_2.e, composer);
             k2.d_2 setKeyHash = k2.f_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            y0.q_2.E(materialized, k2.f_2.d, composer);
+            y0.q_2.set(materialized, k2.f_2.d, composer);
             s.k_2.c(dd.a(R.drawable.abouttopicon, composer), "Logo", y.g1_2.l(modifier, 66), null, null, 0.0f, composer, 432, 120);
             // Closes the one box opened by startReusableNode() above.
             composer.end(true);
@@ -198,7 +198,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // other exactly, and case 1 differs from them only in its text.
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
-                    int keyHash = y0.q_2.u(composer);
+                    int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
@@ -209,13 +209,13 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.set(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, k2.f_2.d, composer);
                     v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, 12), composer);
                     v6_2.b("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
@@ -243,7 +243,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // of ff.a().
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
-                    int keyHash = y0.q_2.u(composer);
+                    int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
@@ -254,13 +254,13 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.set(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, k2.f_2.d, composer);
                     // Build the TouchApp icon once and cache it.
                     y1.g_2 touchAppIcon = e7.f2_2.a;
                     // The builder runs only while the static field reads null. After the first
@@ -315,8 +315,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 // No flag check here. second is ignored, and ScreenContent.Content gets
-                // y0.q_2.H(1) with the composer on every call.
-                ScreenContent.Content(y0.q_2.H(1), composer);
+                // y0.q_2.updateChangedFlags(1) with the composer on every call.
+                ScreenContent.Content(y0.q_2.updateChangedFlags(1), composer);
                 return unitValue;
             }
             case 5: {
@@ -606,7 +606,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // Identical to case 19, text included.
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
-                    int keyHash = y0.q_2.u(composer);
+                    int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
@@ -617,13 +617,13 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.set(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, k2.f_2.d, composer);
                     v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, 12), composer);
                     v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
@@ -641,7 +641,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     float spacing = 8;
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
-                    int keyHash = y0.q_2.u(composer);
+                    int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
@@ -652,20 +652,20 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.set(columnPolicy, k2.f_2.f, composer);
+                    y0.q_2.set(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, k2.f_2.d, composer);
                     v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     y.b_2.c(y.g1_2.f(modifier, spacing), composer);
                     // Reuses nodeFactory and setKeyHash from the column above, as
                     // LockSectionContent does.
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
-                    int rowKeyHash = y0.q_2.u(composer);
+                    int rowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.l();
                     m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
                     composer.startReusableNode();
@@ -674,12 +674,12 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
+                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.set(rowLocalMap, k2.f_2.e, composer);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
+                    y0.q_2.set(rowMaterialized, k2.f_2.d, composer);
                     v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, spacing), composer);
                     v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -695,7 +695,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
-                    int keyHash = y0.q_2.u(composer);
+                    int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
@@ -706,13 +706,13 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.set(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, k2.f_2.d, composer);
                     v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.consume(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, 12), composer);
                     v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.consume(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);

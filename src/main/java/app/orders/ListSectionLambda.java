@@ -45,7 +45,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     y.b0_2 boxAlignment = y.g1_2.c;
                     m1.r_2 backdropModifier = a8.c_2.a(boxAlignment, backdrop);
                     i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
-                    int keyHash = y0.q_2.u(composer);
+                    int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(backdropModifier, composer);
 
@@ -56,14 +56,14 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     if (composer.inserting) composer.createNode(nodeFactory);
                     else composer.useNode();
 
-                    y0.q_2.E(boxLayout, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.set(boxLayout, k2.f_2.f, composer);
+                    y0.q_2.set(localMap, k2.f_2.e, composer);
 
                     k2.d_2 setKeyHash = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, k2.f_2.d, composer);
 
                     // hasContent is true only when menuExpanded and scrolled are both false and no
                     // order or group is selected. Any one open selection makes it false. Unboxing throws if
@@ -99,7 +99,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     y.b0_2 boxAlignment = y.g1_2.c;
                     i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
-                    int keyHash = y0.q_2.u(composer);
+                    int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(boxAlignment, composer);
 
@@ -110,14 +110,14 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     if (composer.inserting) composer.createNode(nodeFactory);
                     else composer.useNode();
 
-                    y0.q_2.E(boxLayout, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.set(boxLayout, k2.f_2.f, composer);
+                    y0.q_2.set(localMap, k2.f_2.e, composer);
 
                     k2.d_2 setKeyHash = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, k2.f_2.d, composer);
 
                     b0.k0_2 wrapper = new b0.k0_2(13);
                     wrapper.f = listState;

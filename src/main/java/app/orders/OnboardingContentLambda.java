@@ -260,28 +260,28 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         composer.skipToGroupEnd();
                     } else {
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
-                        int compositeKeyHash = y0.q_2.u(composer);
+                        int compositeKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                         m1.r_2 layoutScope = m1.a_2.c(modifier, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 nodeFactory = k2.f_2.b;
                         composer.startReusableNode();
-                        // composer.inserting chooses between createNode(nodeFactory) and useNode(). The E calls that
+                        // composer.inserting chooses between createNode(nodeFactory) and useNode(). The set calls that
                         // follow run on both paths.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-                        y0.q_2.E(localMap, k2.f_2.e, composer);
+                        y0.q_2.set(columnPolicy, k2.f_2.f, composer);
+                        y0.q_2.set(localMap, k2.f_2.e, composer);
                         k2.d_2 hashSetter = k2.f_2.g;
                         // The hash is written when inserting is true, or when the value from rememberedValue() differs
                         // from compositeKeyHash. An unchanged hash is not written again.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             b.b_2.v(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
-                        y0.q_2.E(layoutScope, k2.f_2.d, composer);
+                        y0.q_2.set(layoutScope, k2.f_2.d, composer);
                         // The title size is built from 20 through xa.b, and the step line below
                         // uses 12.
                         long titleSize = xa.b(20);

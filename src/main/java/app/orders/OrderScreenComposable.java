@@ -80,7 +80,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 m1.r_2 padded = y.b_2.s(modifier, 16, spacing);
 
                 y.d1_2 measurePolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
-                int compositeKey = y0.q_2.u(composer);
+                int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                 m1.r_2 materialized = m1.a_2.c(padded, composer);
 
@@ -94,15 +94,15 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                     composer.useNode();
                 }
 
-                y0.q_2.E(measurePolicy, k2.f_2.f, composer);
-                y0.q_2.E(localMap, k2.f_2.e, composer);
+                y0.q_2.set(measurePolicy, k2.f_2.f, composer);
+                y0.q_2.set(localMap, k2.f_2.e, composer);
 
                 k2.d_2 setCompositeKey = k2.f_2.g;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
 
-                y0.q_2.E(materialized, k2.f_2.d, composer);
+                y0.q_2.set(materialized, k2.f_2.d, composer);
 
                 composer.startReplaceGroup(1757523147);
                 // These labels are also the members of selectedState's set. Changing a label stops

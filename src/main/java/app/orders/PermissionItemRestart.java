@@ -18,7 +18,7 @@ public final class PermissionItemRestart implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ShortcutScreenKt.PermissionItem(title, description, icon, granted, required, onClick, useSwitch, (runtime.GroupComposer) composer,
-                y0.q_2.H(changed | 1), defaults);
+                y0.q_2.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

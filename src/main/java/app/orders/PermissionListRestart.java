@@ -14,7 +14,7 @@ public final class PermissionListRestart implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composer, Object changed) {
         ShortcutScreenKt.PermissionList(notificationGranted, batteryIgnored, usageGranted, shizukuGranted, keepAlive, onKeepAliveChange,
-                (runtime.GroupComposer) composer, y0.q_2.H(1));
+                (runtime.GroupComposer) composer, y0.q_2.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 paddedModifier = y.b_2.r(modifier, 20);
                 y.c_2 columnArrangement = y.h.c;
                 y.u_2 outerPolicy = y.s_2.a(columnArrangement, m1.c_2.q, composer, 0);
-                int outerKeyHash = y0.q_2.u(composer);
+                int outerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.z();
                 m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
                 k2.g_2.c.getClass();
@@ -91,8 +91,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(outerPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(outerLocals, k2.f_2.e(), composer);
+                y0.q_2.set(outerPolicy, k2.f_2.c(), composer);
+                y0.q_2.set(outerLocals, k2.f_2.e(), composer);
                 k2.d_2 outerKeySetter = k2.f_2.b();
                 // The key hash is written only for a newly created node or when the stored value
                 // differs from outerKeyHash. Unchanged nodes skip the write, and every node below
@@ -100,7 +100,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
-                y0.q_2.E(outerModifier, k2.f_2.d(), composer);
+                y0.q_2.set(outerModifier, k2.f_2.d(), composer);
                 // With the constant 1.0 this check always passes. Any weight put in its place must
                 // stay above zero, or z.a_2.a is called with this message.
                 if (!(1.0F > 0.0)) {
@@ -110,7 +110,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // column and the QR section.
                 y.r0_2 weightModifier = new y.r0_2(1.0F, true);
                 y.d1_2 mainRowPolicy = y.c1_2.a(y.h.e(24), rowAlignment, composer, 6);
-                int mainRowKeyHash = y0.q_2.u(composer);
+                int mainRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap mainRowLocals = composer.z();
                 m1.r_2 mainRowModifier = m1.a_2.c(weightModifier, composer);
                 k2.e_2 mainRowFactory = k2.f_2.a();
@@ -120,17 +120,17 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(mainRowPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(mainRowLocals, k2.f_2.e(), composer);
+                y0.q_2.set(mainRowPolicy, k2.f_2.c(), composer);
+                y0.q_2.set(mainRowLocals, k2.f_2.e(), composer);
                 k2.d_2 mainRowKeySetter = k2.f_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), mainRowKeyHash)) {
                     b.b_2.v(mainRowKeyHash, composer, mainRowKeyHash, mainRowKeySetter);
                 }
-                y0.q_2.E(mainRowModifier, k2.f_2.d(), composer);
+                y0.q_2.set(mainRowModifier, k2.f_2.d(), composer);
                 m1.r_2 infoSource = y.g1_2.c(y.e1_2.a(columnScope, modifier));
                 y.d_2 centerArrangement = y.h.e;
                 y.u_2 infoPolicy = y.s_2.a(centerArrangement, horizontalAlignment, composer, 54);
-                int infoKeyHash = y0.q_2.u(composer);
+                int infoKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap infoLocals = composer.z();
                 m1.r_2 infoModifier = m1.a_2.c(infoSource, composer);
                 k2.e_2 infoFactory = k2.f_2.a();
@@ -140,16 +140,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(infoPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(infoLocals, k2.f_2.e(), composer);
+                y0.q_2.set(infoPolicy, k2.f_2.c(), composer);
+                y0.q_2.set(infoLocals, k2.f_2.e(), composer);
                 k2.d_2 infoKeySetter = k2.f_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                     b.b_2.v(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                 }
-                y0.q_2.E(infoModifier, k2.f_2.d(), composer);
+                y0.q_2.set(infoModifier, k2.f_2.d(), composer);
                 m1.r_2 headerSource = y.g1_2.e(modifier);
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
-                int headerKeyHash = y0.q_2.u(composer);
+                int headerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.z();
                 m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
                 k2.e_2 headerFactory = k2.f_2.a();
@@ -159,13 +159,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(headerPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(headerLocals, k2.f_2.e(), composer);
+                y0.q_2.set(headerPolicy, k2.f_2.c(), composer);
+                y0.q_2.set(headerLocals, k2.f_2.e(), composer);
                 k2.d_2 headerKeySetter = k2.f_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
-                y0.q_2.E(headerModifier, k2.f_2.d(), composer);
+                y0.q_2.set(headerModifier, k2.f_2.d(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 m1.r_2 iconModifier = y.g1_2.l(modifier, 28);
                 int colorConstant = t1.s_2.i;
@@ -201,7 +201,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     composer.startReplaceGroup(-1123575793);
                     y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
-                    int locationKeyHash = y0.q_2.u(composer);
+                    int locationKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locationLocals = composer.z();
                     m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 locationFactory = k2.f_2.a();
@@ -211,13 +211,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(locationPolicy, k2.f_2.c(), composer);
-                    y0.q_2.E(locationLocals, k2.f_2.e(), composer);
+                    y0.q_2.set(locationPolicy, k2.f_2.c(), composer);
+                    y0.q_2.set(locationLocals, k2.f_2.e(), composer);
                     k2.d_2 locationKeySetter = k2.f_2.b();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), locationKeyHash)) {
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
-                    y0.q_2.E(locationModifier, k2.f_2.d(), composer);
+                    y0.q_2.set(locationModifier, k2.f_2.d(), composer);
                     v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 16), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
@@ -243,7 +243,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 g5_2.j(y.g1_2.f(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6);
                 m1.r_2 qrSectionSource = y.e1_2.a(columnScope, modifier);
                 y.u_2 qrSectionPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
-                int qrSectionKeyHash = y0.q_2.u(composer);
+                int qrSectionKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap qrSectionLocals = composer.z();
                 m1.r_2 qrSectionModifier = m1.a_2.c(qrSectionSource, composer);
                 k2.e_2 qrSectionFactory = k2.f_2.a();
@@ -253,13 +253,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(qrSectionPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(qrSectionLocals, k2.f_2.e(), composer);
+                y0.q_2.set(qrSectionPolicy, k2.f_2.c(), composer);
+                y0.q_2.set(qrSectionLocals, k2.f_2.e(), composer);
                 k2.d_2 qrSectionKeySetter = k2.f_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), qrSectionKeyHash)) {
                     b.b_2.v(qrSectionKeyHash, composer, qrSectionKeyHash, qrSectionKeySetter);
                 }
-                y0.q_2.E(qrSectionModifier, k2.f_2.d(), composer);
+                y0.q_2.set(qrSectionModifier, k2.f_2.d(), composer);
                 String qrData = item.getQrCodeData();
                 // The label uses the same non-null, non-empty test as the branch below. So "二维码"
                 // appears above either the generated code or its failure box. The screenshot label
@@ -322,7 +322,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         // box below uses the same pair of values.
                         m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 150);
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
-                        int failureKeyHash = y0.q_2.u(composer);
+                        int failureKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap failureLocals = composer.z();
                         m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
                         k2.g_2.c.getClass();
@@ -333,13 +333,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.E(failurePolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(failureLocals, k2.f_2.e(), composer);
+                        y0.q_2.set(failurePolicy, k2.f_2.c(), composer);
+                        y0.q_2.set(failureLocals, k2.f_2.e(), composer);
                         k2.d_2 failureKeySetter = k2.f_2.b();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), failureKeyHash)) {
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
-                        y0.q_2.E(failureModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(failureModifier, k2.f_2.d(), composer);
                         v6_2.b("二维码生成失败", null, ((v0.s0) composer.consume(v0.u0_2.a)).w,
                                 xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
@@ -362,7 +362,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         composer.startReplaceGroup(-2031324311);
                         m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 150);
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
-                        int emptyBoxKeyHash = y0.q_2.u(composer);
+                        int emptyBoxKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyBoxLocals = composer.z();
                         m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
                         k2.e_2 emptyBoxFactory = k2.f_2.a();
@@ -372,15 +372,15 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.E(emptyBoxPolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(emptyBoxLocals, k2.f_2.e(), composer);
+                        y0.q_2.set(emptyBoxPolicy, k2.f_2.c(), composer);
+                        y0.q_2.set(emptyBoxLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyBoxKeySetter = k2.f_2.b();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyBoxKeyHash)) {
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
-                        y0.q_2.E(emptyBoxModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(emptyBoxModifier, k2.f_2.d(), composer);
                         y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
-                        int emptyColumnKeyHash = y0.q_2.u(composer);
+                        int emptyColumnKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyColumnLocals = composer.z();
                         m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
                         k2.e_2 emptyColumnFactory = k2.f_2.a();
@@ -390,13 +390,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.E(emptyColumnPolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(emptyColumnLocals, k2.f_2.e(), composer);
+                        y0.q_2.set(emptyColumnPolicy, k2.f_2.c(), composer);
+                        y0.q_2.set(emptyColumnLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyColumnKeySetter = k2.f_2.b();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
-                        y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(emptyColumnModifier, k2.f_2.d(), composer);
                         v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(y.g1_2.l(modifier, 50), 0.3F), g5_2.n(composer).a(), composer,
                                 432);
                         y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
@@ -414,7 +414,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.b_2.c(y.g1_2.f(modifier, 16), composer);
                 m1.r_2 buttonRowSource = y.g1_2.e(modifier);
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
-                int buttonRowKeyHash = y0.q_2.u(composer);
+                int buttonRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.z();
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
                 k2.g_2.c.getClass();
@@ -425,13 +425,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(buttonRowPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(buttonRowLocals, k2.f_2.e(), composer);
+                y0.q_2.set(buttonRowPolicy, k2.f_2.c(), composer);
+                y0.q_2.set(buttonRowLocals, k2.f_2.e(), composer);
                 k2.d_2 buttonRowKeySetter = k2.f_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
-                y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
+                y0.q_2.set(buttonRowModifier, k2.f_2.d(), composer);
                 // The first button passes onClick straight through. The second goes through the
                 // remembered ClickAction built below.
                 g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, f0.e_2.a(mediumSpacing), null, null, null, null,
@@ -468,7 +468,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 paddedModifier = y.b_2.r(modifier, outerPadding);
                 y.c_2 columnArrangement = y.h.c;
                 y.u_2 outerPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
-                int outerKeyHash = y0.q_2.u(composer);
+                int outerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.z();
                 m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
                 k2.g_2.c.getClass();
@@ -479,17 +479,17 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(outerPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(outerLocals, k2.f_2.e(), composer);
+                y0.q_2.set(outerPolicy, k2.f_2.c(), composer);
+                y0.q_2.set(outerLocals, k2.f_2.e(), composer);
                 k2.d_2 outerKeySetter = k2.f_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
-                y0.q_2.E(outerModifier, k2.f_2.d(), composer);
+                y0.q_2.set(outerModifier, k2.f_2.d(), composer);
                 y.d_2 centerArrangement = y.h.e;
                 m1.r_2 headerSource = y.g1_2.e(modifier);
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
-                int headerKeyHash = y0.q_2.u(composer);
+                int headerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.z();
                 m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
                 k2.e_2 headerFactory = k2.f_2.a();
@@ -499,13 +499,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(headerPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(headerLocals, k2.f_2.e(), composer);
+                y0.q_2.set(headerPolicy, k2.f_2.c(), composer);
+                y0.q_2.set(headerLocals, k2.f_2.e(), composer);
                 k2.d_2 headerKeySetter = k2.f_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
-                y0.q_2.E(headerModifier, k2.f_2.d(), composer);
+                y0.q_2.set(headerModifier, k2.f_2.d(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 float iconSize = 32;
                 m1.r_2 iconModifier = y.g1_2.l(modifier, iconSize);
@@ -539,7 +539,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     composer.startReplaceGroup(-2092587800);
                     y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
-                    int locationKeyHash = y0.q_2.u(composer);
+                    int locationKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locationLocals = composer.z();
                     m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 locationFactory = k2.f_2.a();
@@ -549,13 +549,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(locationPolicy, k2.f_2.c(), composer);
-                    y0.q_2.E(locationLocals, k2.f_2.e(), composer);
+                    y0.q_2.set(locationPolicy, k2.f_2.c(), composer);
+                    y0.q_2.set(locationLocals, k2.f_2.e(), composer);
                     k2.d_2 locationKeySetter = k2.f_2.b();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), locationKeyHash)) {
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
-                    y0.q_2.E(locationModifier, k2.f_2.d(), composer);
+                    y0.q_2.set(locationModifier, k2.f_2.d(), composer);
                     v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 14), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
@@ -618,7 +618,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         composer.startReplaceGroup(-2089181954);
                         m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 80);
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
-                        int failureKeyHash = y0.q_2.u(composer);
+                        int failureKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap failureLocals = composer.z();
                         m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
                         k2.g_2.c.getClass();
@@ -629,13 +629,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.E(failurePolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(failureLocals, k2.f_2.e(), composer);
+                        y0.q_2.set(failurePolicy, k2.f_2.c(), composer);
+                        y0.q_2.set(failureLocals, k2.f_2.e(), composer);
                         k2.d_2 failureKeySetter = k2.f_2.b();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), failureKeyHash)) {
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
-                        y0.q_2.E(failureModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(failureModifier, k2.f_2.d(), composer);
                         v6_2.b("二维码生成失败", null, ((v0.s0) composer.consume(v0.u0_2.a)).w,
                                 xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
@@ -655,7 +655,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         composer.startReplaceGroup(-2088047230);
                         m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 80);
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
-                        int emptyBoxKeyHash = y0.q_2.u(composer);
+                        int emptyBoxKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyBoxLocals = composer.z();
                         m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
                         k2.e_2 emptyBoxFactory = k2.f_2.a();
@@ -665,15 +665,15 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.E(emptyBoxPolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(emptyBoxLocals, k2.f_2.e(), composer);
+                        y0.q_2.set(emptyBoxPolicy, k2.f_2.c(), composer);
+                        y0.q_2.set(emptyBoxLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyBoxKeySetter = k2.f_2.b();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyBoxKeyHash)) {
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
-                        y0.q_2.E(emptyBoxModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(emptyBoxModifier, k2.f_2.d(), composer);
                         y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
-                        int emptyColumnKeyHash = y0.q_2.u(composer);
+                        int emptyColumnKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyColumnLocals = composer.z();
                         m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
                         k2.e_2 emptyColumnFactory = k2.f_2.a();
@@ -683,13 +683,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.E(emptyColumnPolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(emptyColumnLocals, k2.f_2.e(), composer);
+                        y0.q_2.set(emptyColumnPolicy, k2.f_2.c(), composer);
+                        y0.q_2.set(emptyColumnLocals, k2.f_2.e(), composer);
                         k2.d_2 emptyColumnKeySetter = k2.f_2.b();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
-                        y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(emptyColumnModifier, k2.f_2.d(), composer);
                         v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(y.g1_2.l(modifier, iconSize), 0.3F), g5_2.n(composer).a(), composer,
                                 432);
                         // The empty-state gap here is smallSpacing, 4, where the large layout uses
@@ -707,7 +707,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                 m1.r_2 buttonRowSource = y.g1_2.e(modifier);
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
-                int buttonRowKeyHash = y0.q_2.u(composer);
+                int buttonRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.z();
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
                 k2.g_2.c.getClass();
@@ -718,13 +718,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(buttonRowPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(buttonRowLocals, k2.f_2.e(), composer);
+                y0.q_2.set(buttonRowPolicy, k2.f_2.c(), composer);
+                y0.q_2.set(buttonRowLocals, k2.f_2.e(), composer);
                 k2.d_2 buttonRowKeySetter = k2.f_2.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
-                y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
+                y0.q_2.set(buttonRowModifier, k2.f_2.d(), composer);
                 g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, f0.e_2.a(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactButtonContent, composer, 805306368, 500);
                 // As in the large layout, | keeps all four checks running on each pass. The action

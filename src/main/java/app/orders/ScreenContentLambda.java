@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 m1.r_2 modifier = (m1.r_2) state;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
                 ((Integer) changedObj).getClass();
-                ChipComposables.filterChip(activeFilter, selected, onClick, modifier, composer, y0.q_2.H(1));
+                ChipComposables.filterChip(activeFilter, selected, onClick, modifier, composer, y0.q_2.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     float padding = 20;
                     m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, padding);
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
-                    int keyHash = y0.q_2.u(composer);
+                    int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
@@ -92,19 +92,19 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.set(columnPolicy, k2.f_2.f, composer);
+                    y0.q_2.set(localMap, k2.f_2.e, composer);
                     k2.d_2 setKeyHash = k2.f_2.g;
                     // keyHash is written through setKeyHash only when composer.inserting is set or the value
                     // from composer.rememberedValue() differs from keyHash, so an unchanged key is not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, k2.f_2.d, composer);
 
                     m1.r_2 fillModifier = y.g1_2.d(m1.o_2.a, 1.0F);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
-                    int rowKeyHash = y0.q_2.u(composer);
+                    int rowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.l();
                     m1.r_2 rowMaterialized = m1.a_2.c(fillModifier, composer);
                     composer.startReusableNode();
@@ -114,14 +114,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
+                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
+                    y0.q_2.set(rowLocalMap, k2.f_2.e, composer);
                     // This is the same guard as for keyHash, applied to the inner row's key and
                     // reusing setKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
+                    y0.q_2.set(rowMaterialized, k2.f_2.d, composer);
 
                     v0.v6_2.b(heading, null, 0L, d7.xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) state;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
                 ((Integer) changedObj).getClass();
-                ChipComposables.promptRow(promptTitle, promptMsg, checked, onCheckedChange, composer, y0.q_2.H(55));
+                ChipComposables.promptRow(promptTitle, promptMsg, checked, onCheckedChange, composer, y0.q_2.updateChangedFlags(55));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     float padding = 20;
                     float spacing = 12;
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
-                    int columnHash = y0.q_2.u(composer);
+                    int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.l();
                     m1.r_2 columnModifier = m1.a_2.c(y.b_2.r(modifier, padding), composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -68,17 +68,17 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         composer.useNode();
                     }
                     k2.d_2 setMeasurePolicy = k2.f_2.f;
-                    y0.q_2.E(columnPolicy, setMeasurePolicy, composer);
+                    y0.q_2.set(columnPolicy, setMeasurePolicy, composer);
                     k2.d_2 setLocals = k2.f_2.e;
-                    y0.q_2.E(columnLocals, setLocals, composer);
+                    y0.q_2.set(columnLocals, setLocals, composer);
                     k2.d_2 setHash = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
-                    y0.q_2.E(columnModifier, setModifier, composer);
+                    y0.q_2.set(columnModifier, setModifier, composer);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
-                    int headerHash = y0.q_2.u(composer);
+                    int headerHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.l();
                     m1.r_2 headerModifier = m1.a_2.c(modifier, composer);
                     composer.startReusableNode();
@@ -87,12 +87,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(headerPolicy, setMeasurePolicy, composer);
-                    y0.q_2.E(headerLocals, setLocals, composer);
+                    y0.q_2.set(headerPolicy, setMeasurePolicy, composer);
+                    y0.q_2.set(headerLocals, setLocals, composer);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                         b.b_2.v(headerHash, composer, headerHash, setHash);
                     }
-                    y0.q_2.E(headerModifier, setModifier, composer);
+                    y0.q_2.set(headerModifier, setModifier, composer);
                     c9.q_2 iconContent = new c9.q_2(16);
                     iconContent.f = (y1.g_2) this.arg5;
                     n6_2.a(y.g1_2.l(modifier, 48), f0.e_2.a(spacing), ((v0.s0) composer.consume(v0.u0_2.a)).a, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1795262181, iconContent, composer), composer, 12582918, 120);
@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     y.r0_2 weight = new y.r0_2(1.0F, true);
                     y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
-                    int textHash = y0.q_2.u(composer);
+                    int textHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textLocals = composer.l();
                     m1.r_2 textModifier = m1.a_2.c(weight, composer);
                     composer.startReusableNode();
@@ -113,12 +113,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(textPolicy, setMeasurePolicy, composer);
-                    y0.q_2.E(textLocals, setLocals, composer);
+                    y0.q_2.set(textPolicy, setMeasurePolicy, composer);
+                    y0.q_2.set(textLocals, setLocals, composer);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
                         b.b_2.v(textHash, composer, textHash, setHash);
                     }
-                    y0.q_2.E(textModifier, setModifier, composer);
+                    y0.q_2.set(textModifier, setModifier, composer);
                     v6_2.b((String) this.arg3, null, ((v0.s0) composer.consume(v0.u0_2.a)).q, xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     BadgeLambda badgeContent = new BadgeLambda(1);
                     badgeContent.text = (String) this.arg4;
@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     composer.end(true);
                     v6_2.b((String) this.arg1, null, ((v0.s0) composer.consume(v0.u0_2.a)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     y.u_2 listPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
-                    int listHash = y0.q_2.u(composer);
+                    int listHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap listLocals = composer.l();
                     m1.r_2 listModifier = m1.a_2.c(modifier, composer);
                     composer.startReusableNode();
@@ -136,12 +136,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(listPolicy, setMeasurePolicy, composer);
-                    y0.q_2.E(listLocals, setLocals, composer);
+                    y0.q_2.set(listPolicy, setMeasurePolicy, composer);
+                    y0.q_2.set(listLocals, setLocals, composer);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
                         b.b_2.v(listHash, composer, listHash, setHash);
                     }
-                    y0.q_2.E(listModifier, setModifier, composer);
+                    y0.q_2.set(listModifier, setModifier, composer);
                     // This group wraps the loop and is closed by end(false) after it. An empty arg6
                     // list still opens and closes the group but emits no rows.
                     composer.startReplaceGroup(-768751052);
@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     while (it.hasNext()) {
                         String item = (String) it.next();
                         y.d1_2 itemPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer, 48);
-                        int itemHash = y0.q_2.u(composer);
+                        int itemHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap itemLocals = composer.l();
                         m1.r_2 itemModifier = m1.a_2.c(modifier, composer);
                         composer.startReusableNode();
@@ -161,12 +161,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.E(itemPolicy, setMeasurePolicy, composer);
-                        y0.q_2.E(itemLocals, setLocals, composer);
+                        y0.q_2.set(itemPolicy, setMeasurePolicy, composer);
+                        y0.q_2.set(itemLocals, setLocals, composer);
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
                             b.b_2.v(itemHash, composer, itemHash, setHash);
                         }
-                        y0.q_2.E(itemModifier, setModifier, composer);
+                        y0.q_2.set(itemModifier, setModifier, composer);
                         BulletLambda bulletContent = new BulletLambda();
                         // The bullet gets the item's zero-based position, so the third item gets
                         // 2.
@@ -201,7 +201,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             case 1:
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
-                    int columnHash = y0.q_2.u(composer);
+                    int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.l();
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -211,13 +211,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(columnLocals, k2.f_2.e, composer);
+                    y0.q_2.set(columnPolicy, k2.f_2.f, composer);
+                    y0.q_2.set(columnLocals, k2.f_2.e, composer);
                     k2.d_2 setHash = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
-                    y0.q_2.E(columnModifier, k2.f_2.d, composer);
+                    y0.q_2.set(columnModifier, k2.f_2.d, composer);
                     // arg2 holds the cache size, arg5 the screenshot size and arg6 the download
                     // size. arg3 and arg4 are not shown and are only passed on to each action.
                     String cacheSizeText = ChipComposables.formatSize(((androidx.compose.runtime.ParcelableSnapshotMutableLongState) this.arg2).getLongValue());
@@ -319,7 +319,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         m1.o_2 modifier = m1.o_2.a;
         m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
         y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
-        int rowHash = y0.q_2.u(composer);
+        int rowHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.l();
         m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
         k2.e_2 nodeFactory = k2.f_2.b;
@@ -330,21 +330,21 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             composer.useNode();
         }
         k2.d_2 setMeasurePolicy = k2.f_2.f;
-        y0.q_2.E(rowPolicy, setMeasurePolicy, composer);
+        y0.q_2.set(rowPolicy, setMeasurePolicy, composer);
         k2.d_2 setLocals = k2.f_2.e;
-        y0.q_2.E(rowLocals, setLocals, composer);
+        y0.q_2.set(rowLocals, setLocals, composer);
         k2.d_2 setHash = k2.f_2.g;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
             b.b_2.v(rowHash, composer, rowHash, setHash);
         }
         k2.d_2 setModifier = k2.f_2.d;
-        y0.q_2.E(rowModifier, setModifier, composer);
+        y0.q_2.set(rowModifier, setModifier, composer);
         if (!(1.0F > 0.0)) {
             z.a_2.a("invalid weight; must be greater than zero");
         }
         y.r0_2 weight = new y.r0_2(1.0F, true);
         y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
-        int textHash = y0.q_2.u(composer);
+        int textHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textLocals = composer.l();
         m1.r_2 textModifier = m1.a_2.c(weight, composer);
         composer.startReusableNode();
@@ -353,12 +353,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         } else {
             composer.useNode();
         }
-        y0.q_2.E(textPolicy, setMeasurePolicy, composer);
-        y0.q_2.E(textLocals, setLocals, composer);
+        y0.q_2.set(textPolicy, setMeasurePolicy, composer);
+        y0.q_2.set(textLocals, setLocals, composer);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
             b.b_2.v(textHash, composer, textHash, setHash);
         }
-        y0.q_2.E(textModifier, setModifier, composer);
+        y0.q_2.set(textModifier, setModifier, composer);
         v6_2.b(title, null, 0L, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         v6_2.b(subtitle, null, ((v0.s0) composer.consume(v0.u0_2.a)).s, xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.end(true);

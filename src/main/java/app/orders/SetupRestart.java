@@ -13,7 +13,7 @@ public final class SetupRestart implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ShortcutScreenKt.PermissionsSection(first, (runtime.GroupComposer) composer, y0.q_2.H(1));
+        ShortcutScreenKt.PermissionsSection(first, (runtime.GroupComposer) composer, y0.q_2.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class ContextMenuRestartLambda implements Function2<Object, Object,
         switch (this.mode) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                this.host.ContextMenu(this.content, composer, q_2.H(7));
+                this.host.ContextMenu(this.content, composer, q_2.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                this.host.ContextMenu(this.content, composer, q_2.H(7));
+                this.host.ContextMenu(this.content, composer, q_2.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

@@ -129,11 +129,11 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.useNode();
                     }
-                    q_2.E(x, k2.f_2.f, composer);
-                    q_2.E(old, k2.f_2.e, composer);
-                    q_2.w(composer, idx, k2.f_2.g);
-                    q_2.A(composer, k2.f_2.h);
-                    q_2.E(whatObj2, k2.f_2.d, composer);
+                    q_2.set(x, k2.f_2.f, composer);
+                    q_2.set(old, k2.f_2.e, composer);
+                    q_2.setInt(composer, idx, k2.f_2.g);
+                    q_2.reconcile(composer, k2.f_2.h);
+                    q_2.set(whatObj2, k2.f_2.d, composer);
                     content.invoke(composer, 0);
                     Object whatObj3 = composer.rememberedValue();
                     if (whatObj3 == empty) {
@@ -159,7 +159,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 kotlin.jvm.functions.Function0 contentA = (kotlin.jvm.functions.Function0) this.valueC;
                 kotlin.jvm.functions.Function0 contentB = (kotlin.jvm.functions.Function0) this.valueD;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                ChipComposables.SettingChip(text, state, contentA, contentB, composer, q_2.H(1));
+                ChipComposables.SettingChip(text, state, contentA, contentB, composer, q_2.updateChangedFlags(1));
                 yield unit;
             }
             case 2 -> {
@@ -176,7 +176,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     composer.skipToGroupEnd();
                 } else {
                     u_2 row = s_2.a(h.e(16), m1.c_2.q, composer, 6);
-                    int idx = q_2.u(composer);
+                    int idx = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old = composer.l();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
@@ -187,8 +187,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.useNode();
                     }
-                    q_2.E(row, k2.f_2.f, composer);
-                    q_2.E(old, k2.f_2.e, composer);
+                    q_2.set(row, k2.f_2.f, composer);
+                    q_2.set(old, k2.f_2.e, composer);
                     k2.d_2 set = k2.f_2.g;
                     // The compound hash is written only while inserting or when the stored value
                     // differs from idx.
@@ -197,7 +197,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     } else {
                         b.b_2.v(idx, composer, idx, set);
                     }
-                    q_2.E(whatObj, k2.f_2.d, composer);
+                    q_2.set(whatObj, k2.f_2.d, composer);
                     f0.d_2 shape = f0.e_2.a(15);
                     long ripple = t1.s_2.c(0.3f, ((s0) composer.consume(v0.u0_2.a)).r);
                     SettingsLambda lambda = new SettingsLambda(11);
@@ -236,7 +236,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 } else {
                     float gap = 16;
                     u_2 row = s_2.a(h.e(gap), m1.c_2.q, composer, 6);
-                    int idx = q_2.u(composer);
+                    int idx = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old = composer.l();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
@@ -248,15 +248,15 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.useNode();
                     }
                     k2.d_2 set1 = k2.f_2.f;
-                    q_2.E(row, set1, composer);
+                    q_2.set(row, set1, composer);
                     k2.d_2 set2 = k2.f_2.e;
-                    q_2.E(old, set2, composer);
+                    q_2.set(old, set2, composer);
                     k2.d_2 set3 = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx))) {
                         b.b_2.v(idx, composer, idx, set3);
                     }
                     k2.d_2 set4 = k2.f_2.d;
-                    q_2.E(whatObj, set4, composer);
+                    q_2.set(whatObj, set4, composer);
                     CompositionLocal ctx = d7_2.a;
                     v6_2.b("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.consume(ctx)).l, composer, 6, 0, 65534);
                     // The slider range is 0 to 360; hueSetter is remembered once and writes back
@@ -295,7 +295,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     long swatch = ((t1.s_2) whatObj4).a;
                     i_2 end = m1.c_2.o;
                     d1_2 column = y.c1_2.a(h.e(gap), end, composer, 54);
-                    int idx2 = q_2.u(composer);
+                    int idx2 = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old2 = composer.l();
                     r_2 whatObj5 = m1.a_2.c(modifier, composer);
                     composer.startReusableNode();
@@ -304,14 +304,14 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.useNode();
                     }
-                    q_2.E(column, set1, composer);
-                    q_2.E(old2, set2, composer);
+                    q_2.set(column, set1, composer);
+                    q_2.set(old2, set2, composer);
                     // The column uses the same create-or-reuse and setter sequence, reusing set1
                     // to set4 from the row.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx2))) {
                         b.b_2.v(idx2, composer, idx2, set3);
                     }
-                    q_2.E(whatObj5, set4, composer);
+                    q_2.set(whatObj5, set4, composer);
                     float size = 56;
                     r_2 whatObj6 = g1_2.l(modifier, size);
                     f0.d_2 circle = f0.e_2.a;
@@ -352,7 +352,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // Six fixed palette entries, drawn in this order.
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
                     d1_2 column2 = y.c1_2.a(h.e(gap), m1.c_2.n, composer, 6);
-                    int idx3 = q_2.u(composer);
+                    int idx3 = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old3 = composer.l();
                     r_2 whatObj12 = m1.a_2.c(modifier, composer);
                     composer.startReusableNode();
@@ -361,12 +361,12 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.useNode();
                     }
-                    q_2.E(column2, set1, composer);
-                    q_2.E(old3, set2, composer);
+                    q_2.set(column2, set1, composer);
+                    q_2.set(old3, set2, composer);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx3))) {
                         b.b_2.v(idx3, composer, idx3, set3);
                     }
-                    q_2.E(whatObj12, set4, composer);
+                    q_2.set(whatObj12, set4, composer);
                     // The loop runs inside this keyed group, so a changing swatch count stays
                     // within it; end(false) below ends it.
                     composer.startReplaceGroup(-2071002605);
@@ -417,7 +417,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     composer.skipToGroupEnd();
                 } else {
                     u_2 column = s_2.a(h.e(12), m1.c_2.q, composer, 6);
-                    int idx = q_2.u(composer);
+                    int idx = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old = composer.l();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
@@ -428,33 +428,33 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.useNode();
                     }
-                    q_2.E(column, k2.f_2.f, composer);
-                    q_2.E(old, k2.f_2.e, composer);
+                    q_2.set(column, k2.f_2.f, composer);
+                    q_2.set(old, k2.f_2.e, composer);
                     k2.d_2 set = k2.f_2.g;
                     if (!composer.inserting && kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx))) {
                         // same
                     } else {
                         b.b_2.v(idx, composer, idx, set);
                     }
-                    q_2.E(whatObj, k2.f_2.d, composer);
+                    q_2.set(whatObj, k2.f_2.d, composer);
                     // Three states are remembered once: exporting and importing start false and
                     // pendingUri starts null. Slots match by position, so their order must stay
                     // fixed.
                     Object whatObj2 = composer.rememberedValue();
                     if (whatObj2 == empty) {
-                        whatObj2 = q_2.y(Boolean.FALSE);
+                        whatObj2 = q_2.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(whatObj2);
                     }
                     MutableState exporting = (MutableState) whatObj2;
                     Object whatObj3 = composer.rememberedValue();
                     if (whatObj3 == empty) {
-                        whatObj3 = q_2.y(Boolean.FALSE);
+                        whatObj3 = q_2.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(whatObj3);
                     }
                     MutableState importing = (MutableState) whatObj3;
                     Object whatObj4 = composer.rememberedValue();
                     if (whatObj4 == empty) {
-                        whatObj4 = q_2.y(null);
+                        whatObj4 = q_2.mutableStateOf(null);
                         composer.updateRememberedValue(whatObj4);
                     }
                     MutableState pendingUri = (MutableState) whatObj4;

@@ -34,7 +34,7 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2<Object, O
         // Number.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
-        ChipComposables.chipRow(info, onClick, onCopy, onDelete, compact, onOpenDetail, expanded, loading, enabled, onResult, modifier, composer, y0.q_2.H(1));
+        ChipComposables.chipRow(info, onClick, onCopy, onDelete, compact, onOpenDetail, expanded, loading, enabled, onResult, modifier, composer, y0.q_2.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

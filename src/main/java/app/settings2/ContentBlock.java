@@ -37,7 +37,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // subtitle is passed first and title second.
-                SettingsContent.InfoRow(subtitle, title, composer, y0.q_2.H(7));
+                SettingsContent.InfoRow(subtitle, title, composer, y0.q_2.updateChangedFlags(7));
                 return unit;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     m1.r_2 paddedModifier = y.b_2.r(modifier, padding);
                     m1.i_2 verticalAlignment = m1.c_2.o;
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, verticalAlignment, composer, 54);
-                    int rowHash = y0.q_2.u(composer);
+                    int rowHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.l();
                     m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
@@ -114,9 +114,9 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         composer.useNode();
                     }
                     k2.d_2 setPolicy = k2.f_2.f;
-                    y0.q_2.E(rowPolicy, setPolicy, composer);
+                    y0.q_2.set(rowPolicy, setPolicy, composer);
                     k2.d_2 setLocals = k2.f_2.e;
-                    y0.q_2.E(rowLocals, setLocals, composer);
+                    y0.q_2.set(rowLocals, setLocals, composer);
                     k2.d_2 setHash = k2.f_2.g;
                     // The hash is written only when S is set or the stored value differs from
                     // rowHash.
@@ -124,13 +124,13 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         b.b_2.v(rowHash, composer, rowHash, setHash);
                     }
                     k2.d_2 setModifier = k2.f_2.d;
-                    y0.q_2.E(rowModifier, setModifier, composer);
+                    y0.q_2.set(rowModifier, setModifier, composer);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.r0_2 weight = new y.r0_2(1.0F, true);
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
-                    int columnHash = y0.q_2.u(composer);
+                    int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.l();
                     // The column carries the weight modifier, and the icon placed after it gets
                     // none.
@@ -141,12 +141,12 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(columnPolicy, setPolicy, composer);
-                    y0.q_2.E(columnLocals, setLocals, composer);
+                    y0.q_2.set(columnPolicy, setPolicy, composer);
+                    y0.q_2.set(columnLocals, setLocals, composer);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
-                    y0.q_2.E(columnModifier, setModifier, composer);
+                    y0.q_2.set(columnModifier, setModifier, composer);
                     // subtitle is drawn first at size 15 with fontWeight i. title comes second at
                     // size 12, after the spacer.
                     long subtitleSize = xa.b(15);

@@ -22,7 +22,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, 16.0f);
             y.u_2 measurePolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
-            int compositeKey = y0.q_2.u(composer);
+            int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
             m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
@@ -33,13 +33,13 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(measurePolicy, k2.f_2.f, composer);
-            y0.q_2.E(localMap, k2.f_2.e, composer);
+            y0.q_2.set(measurePolicy, k2.f_2.f, composer);
+            y0.q_2.set(localMap, k2.f_2.e, composer);
             k2.d_2 setCompositeKey = k2.f_2.g;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            y0.q_2.E(columnModifier, k2.f_2.d, composer);
+            y0.q_2.set(columnModifier, k2.f_2.d, composer);
             String brandName = orderGroup.brandName;
             // A null brand drops the row entirely rather than showing placeholder text.
             if (brandName == null) {

@@ -68,7 +68,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y.f_2 spacing = y.h.e(spacing8);
             m1.h columnAlignment = m1.c_2.q;
             y.u_2 column = y.s_2.a(spacing, columnAlignment, composer, 6);
-            int hash = y0.q_2.u(composer);
+            int hash = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx = composer.l();
             m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
@@ -83,19 +83,19 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 composer.useNode();
             }
             k2.d_2 setMeasure = k2.f_2.f;
-            y0.q_2.E(column, setMeasure, composer);
+            y0.q_2.set(column, setMeasure, composer);
             k2.d_2 setContext = k2.f_2.e;
-            y0.q_2.E(ctx, setContext, composer);
+            y0.q_2.set(ctx, setContext, composer);
             k2.d_2 setHash = k2.f_2.g;
             // The hash setter runs only when S is set or the stored value differs from the hash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b.b_2.v(hash, composer, hash, setHash);
             }
             k2.d_2 setLayout = k2.f_2.d;
-            y0.q_2.E(materialized, setLayout, composer);
+            y0.q_2.set(materialized, setLayout, composer);
             m1.i_2 centerAlignment = m1.c_2.o;
             y.d1_2 headerRow = y.c1_2.a(y.h.a, centerAlignment, composer, 48);
-            int hash1 = y0.q_2.u(composer);
+            int hash1 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx1 = composer.l();
             m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
             composer.startReusableNode();
@@ -104,12 +104,12 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(headerRow, setMeasure, composer);
-            y0.q_2.E(ctx1, setContext, composer);
+            y0.q_2.set(headerRow, setMeasure, composer);
+            y0.q_2.set(ctx1, setContext, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 b.b_2.v(hash1, composer, hash1, setHash);
             }
-            y0.q_2.E(materialized1, setLayout, composer);
+            y0.q_2.set(materialized1, setLayout, composer);
             // The icon is picked from iconRes, while the number in the text below comes from
             // ordersState.
             i2_2.a(dd.a(iconRes, composer), null, y.g1_2.l(modifier, 32), t1.s_2.h_2, composer, 3504);
@@ -131,7 +131,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             m1.r_2 actionsModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
             m1.j_2 topStart = m1.c_2.e;
             i2.r0_2 actionsPolicy = y.n_2.d(topStart, false);
-            int hash2 = y0.q_2.u(composer);
+            int hash2 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx2 = composer.l();
             m1.r_2 materialized2 = m1.a_2.c(actionsModifier, composer);
             composer.startReusableNode();
@@ -140,19 +140,19 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(actionsPolicy, setMeasure, composer);
-            y0.q_2.E(ctx2, setContext, composer);
+            y0.q_2.set(actionsPolicy, setMeasure, composer);
+            y0.q_2.set(ctx2, setContext, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 b.b_2.v(hash2, composer, hash2, setHash);
             }
-            y0.q_2.E(materialized2, setLayout, composer);
+            y0.q_2.set(materialized2, setLayout, composer);
             y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
             // Compact mode skips the whole button column. Each branch opens startReplaceGroup with its own key,
             // and the shared end(false) below closes whichever one was opened.
             if (!compact) {
                 composer.startReplaceGroup(-1987992116);
                 y.u_2 column1 = y.s_2.a(y.h.e(spacing8), columnAlignment, composer, 6);
-                int hash3 = y0.q_2.u(composer);
+                int hash3 = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx3 = composer.l();
                 m1.r_2 materialized3 = m1.a_2.c(modifier, composer);
                 composer.startReusableNode();
@@ -161,16 +161,16 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(column1, setMeasure, composer);
-                y0.q_2.E(ctx3, setContext, composer);
+                y0.q_2.set(column1, setMeasure, composer);
+                y0.q_2.set(ctx3, setContext, composer);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                     b.b_2.v(hash3, composer, hash3, setHash);
                 }
-                y0.q_2.E(materialized3, setLayout, composer);
+                y0.q_2.set(materialized3, setLayout, composer);
                 y.b_2.c(y.g1_2.f(modifier, 0), composer);
                 m1.r_2 sizedModifier = y.g1_2.d(modifier, 1.0F);
                 y.d1_2 buttonRow = y.c1_2.a(y.h.e(spacing12), rowAlignment, composer, 6);
-                int hash4 = y0.q_2.u(composer);
+                int hash4 = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx4 = composer.l();
                 m1.r_2 materialized4 = m1.a_2.c(sizedModifier, composer);
                 composer.startReusableNode();
@@ -179,12 +179,12 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.E(buttonRow, setMeasure, composer);
-                y0.q_2.E(ctx4, setContext, composer);
+                y0.q_2.set(buttonRow, setMeasure, composer);
+                y0.q_2.set(ctx4, setContext, composer);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                     b.b_2.v(hash4, composer, hash4, setHash);
                 }
-                y0.q_2.E(materialized4, setLayout, composer);
+                y0.q_2.set(materialized4, setLayout, composer);
                 // Each cached action is keyed on exactly the values it captures, so a change to
                 // any of them builds a fresh one.
                 boolean changedAction = composer.changed(haptic) | composer.changed(onCompleteAll);
@@ -299,7 +299,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             }
             m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
             i2.r0_2 togglePolicy = y.n_2.d(m1.c_2.i, false);
-            int hash5 = y0.q_2.u(composer);
+            int hash5 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx5 = composer.l();
             m1.r_2 materialized5 = m1.a_2.c(toggledModifier, composer);
             composer.startReusableNode();
@@ -308,14 +308,14 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(togglePolicy, setMeasure, composer);
-            y0.q_2.E(ctx5, setContext, composer);
+            y0.q_2.set(togglePolicy, setMeasure, composer);
+            y0.q_2.set(ctx5, setContext, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                 b.b_2.v(hash5, composer, hash5, setHash);
             }
-            y0.q_2.E(materialized5, setLayout, composer);
+            y0.q_2.set(materialized5, setLayout, composer);
             y.d1_2 toggleRow = y.c1_2.a(y.h.e, centerAlignment, composer, 54);
-            int hash6 = y0.q_2.u(composer);
+            int hash6 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx6 = composer.l();
             m1.r_2 materialized6 = m1.a_2.c(modifier, composer);
             composer.startReusableNode();
@@ -324,12 +324,12 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(toggleRow, setMeasure, composer);
-            y0.q_2.E(ctx6, setContext, composer);
+            y0.q_2.set(toggleRow, setMeasure, composer);
+            y0.q_2.set(ctx6, setContext, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                 b.b_2.v(hash6, composer, hash6, setHash);
             }
-            y0.q_2.E(materialized6, setLayout, composer);
+            y0.q_2.set(materialized6, setLayout, composer);
             // The label and icon follow expandedState even in compact mode, where the detail area
             // stays hidden.
             String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77"
@@ -345,7 +345,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             composer.end(true);
             m1.r_2 detailModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
             i2.r0_2 detailPolicy = y.n_2.d(topStart, false);
-            int hash7 = y0.q_2.u(composer);
+            int hash7 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx7 = composer.l();
             m1.r_2 materialized7 = m1.a_2.c(detailModifier, composer);
             composer.startReusableNode();
@@ -354,12 +354,12 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(detailPolicy, setMeasure, composer);
-            y0.q_2.E(ctx7, setContext, composer);
+            y0.q_2.set(detailPolicy, setMeasure, composer);
+            y0.q_2.set(ctx7, setContext, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
                 b.b_2.v(hash7, composer, hash7, setHash);
             }
-            y0.q_2.E(materialized7, setLayout, composer);
+            y0.q_2.set(materialized7, setLayout, composer);
             // Compact mode keeps the detail area hidden regardless of expandedState.
             boolean showDetail = (Boolean) expandedState.getValue() && !compact;
             p.q0_2 detailEnter = p.l0_2.c(13).a(p.l0_2.d(null, 3));

@@ -65,13 +65,13 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.E(boxPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(boxLocals, k2.f_2.e, composer);
+                    y0.q_2.set(boxPolicy, k2.f_2.f, composer);
+                    y0.q_2.set(boxLocals, k2.f_2.e, composer);
                     k2.d_2 setHash = k2.f_2.g;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         b.b_2.v(boxHash, composer, boxHash, setHash);
                     }
-                    y0.q_2.E(boxModifier, k2.f_2.d, composer);
+                    y0.q_2.set(boxModifier, k2.f_2.d, composer);
                     // A new File is built from path on every pass. A null path throws
                     // NullPointerException here.
                     File file = new File(path);
@@ -84,7 +84,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SettingsContent.MapPreview(path, onClick, composer, y0.q_2.H(49));
+                SettingsContent.MapPreview(path, onClick, composer, y0.q_2.updateChangedFlags(49));
                 return unit;
             }
         }

@@ -48,7 +48,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.c_2 arrangement = y.h.c;
             m1.h alignment = m1.c_2.q;
             y.u_2 measurePolicy = y.s_2.a(arrangement, alignment, composer, 0);
-            int compositeKey = y0.q_2.u(composer);
+            int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
             m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
@@ -61,8 +61,8 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(measurePolicy, k2.f_2.f, composer);
-            y0.q_2.E(localMap, k2.f_2.e, composer);
+            y0.q_2.set(measurePolicy, k2.f_2.f, composer);
+            y0.q_2.set(localMap, k2.f_2.e, composer);
             k2.d_2 setCompositeKey = k2.f_2.g;
             // The key is written only when S is set or the stored value differs from compositeKey,
             // not on every pass.
@@ -70,7 +70,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
                 b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k2.d_2 setModifier = k2.f_2.d;
-            y0.q_2.E(columnModifier, setModifier, composer);
+            y0.q_2.set(columnModifier, setModifier, composer);
             float topPadding = innerPadding.b();
             m1.o_2 modifier = m1.o_2.a;
             y.b_2.c(y.g1_2.f(modifier, topPadding), composer);
@@ -96,7 +96,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             v6_2.b("取件码列表", null, ((v0.s0) composer.consume(colorSchemeLocal)).a, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
             y.u_2 listMeasurePolicy = y.s_2.a(y.h.e(8.0f), alignment, composer, 6);
-            int listKey = y0.q_2.u(composer);
+            int listKey = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap listLocalMap = composer.l();
             m1.r_2 listModifier = m1.a_2.c(modifier, composer);
             composer.startReusableNode();
@@ -105,12 +105,12 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             } else {
                 composer.useNode();
             }
-            y0.q_2.E(listMeasurePolicy, k2.f_2.f, composer);
-            y0.q_2.E(listLocalMap, k2.f_2.e, composer);
+            y0.q_2.set(listMeasurePolicy, k2.f_2.f, composer);
+            y0.q_2.set(listLocalMap, k2.f_2.e, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 b.b_2.v(listKey, composer, listKey, setCompositeKey);
             }
-            y0.q_2.E(listModifier, setModifier, composer);
+            y0.q_2.set(listModifier, setModifier, composer);
             // Paired with end(false) after the loop. The pair is emitted even when codes is empty.
             composer.startReplaceGroup(1214726035);
             // Elements are cast to OrderEntity as they are read. Any other element type throws

@@ -14,7 +14,7 @@ public final class SectionWrapper implements kotlin.jvm.functions.Function2<Obje
         boolean checked = this.checked;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = this.content;
         // Bit 1 is always forced on before H is applied.
-        int updatedFlags = y0.q_2.H(this.changed | 1);
+        int updatedFlags = y0.q_2.updateChangedFlags(this.changed | 1);
         ((Integer) changedArg).getClass();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ChipComposables.Section(title, summary, checked, content, composer, updatedFlags);

@@ -30,8 +30,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The first flag word is always built from 1, and the second from changed.
-        int firstFlags = y0.q_2.H(1);
-        int secondFlags = y0.q_2.H(this.changed);
+        int firstFlags = y0.q_2.updateChangedFlags(1);
+        int secondFlags = y0.q_2.updateChangedFlags(this.changed);
         ((Integer) changedArg).getClass();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ChipComposables.SettingsPage(this.firstList, this.secondList, this.thirdList, this.fourthList, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onAction, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.modifier, this.padding, this.editorHolder, composer, firstFlags, secondFlags);

@@ -49,7 +49,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         float spacing = 8;
         m1.r_2 paddedModifier = y.b_2.s(fillWidth, 16, spacing);
         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
-        int columnHash = y0.q_2.u(composer);
+        int columnHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.l();
         m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
         k2.g_2.c.getClass();
@@ -63,19 +63,19 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             composer.useNode();
         }
         k2.d_2 setPolicy = k2.f_2.f;
-        y0.q_2.E(columnPolicy, setPolicy, composer);
+        y0.q_2.set(columnPolicy, setPolicy, composer);
         k2.d_2 setLocals = k2.f_2.e;
-        y0.q_2.E(columnLocals, setLocals, composer);
+        y0.q_2.set(columnLocals, setLocals, composer);
         k2.d_2 setHash = k2.f_2.g;
         // The hash is written only when S is set or the stored value differs from columnHash.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             b.b_2.v(columnHash, composer, columnHash, setHash);
         }
         k2.d_2 setModifier = k2.f_2.d;
-        y0.q_2.E(columnModifier, setModifier, composer);
+        y0.q_2.set(columnModifier, setModifier, composer);
         m1.i_2 verticalAlignment = m1.c_2.o;
         y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.a, verticalAlignment, composer, 48);
-        int buttonRowHash = y0.q_2.u(composer);
+        int buttonRowHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.l();
         m1.r_2 buttonRowModifier = m1.a_2.c(modifier, composer);
         composer.startReusableNode();
@@ -84,12 +84,12 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         } else {
             composer.useNode();
         }
-        y0.q_2.E(buttonRowPolicy, setPolicy, composer);
-        y0.q_2.E(buttonRowLocals, setLocals, composer);
+        y0.q_2.set(buttonRowPolicy, setPolicy, composer);
+        y0.q_2.set(buttonRowLocals, setLocals, composer);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
             b.b_2.v(buttonRowHash, composer, buttonRowHash, setHash);
         }
-        y0.q_2.E(buttonRowModifier, setModifier, composer);
+        y0.q_2.set(buttonRowModifier, setModifier, composer);
         // Remembered click handlers are rebuilt only when their inputs change.
         boolean itemsChanged = composer.changed(haptic) | composer.changedInstance(shownOrders);
         Object itemsClickValue = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         composer.end(true);
         m1.r_2 actionRowWidth = y.g1_2.d(modifier, 1.0F);
         y.d1_2 actionRowPolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
-        int actionRowHash = y0.q_2.u(composer);
+        int actionRowHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionRowLocals = composer.l();
         m1.r_2 actionRowModifier = m1.a_2.c(actionRowWidth, composer);
         composer.startReusableNode();
@@ -148,12 +148,12 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         } else {
             composer.useNode();
         }
-        y0.q_2.E(actionRowPolicy, setPolicy, composer);
-        y0.q_2.E(actionRowLocals, setLocals, composer);
+        y0.q_2.set(actionRowPolicy, setPolicy, composer);
+        y0.q_2.set(actionRowLocals, setLocals, composer);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
             b.b_2.v(actionRowHash, composer, actionRowHash, setHash);
         }
-        y0.q_2.E(actionRowModifier, setModifier, composer);
+        y0.q_2.set(actionRowModifier, setModifier, composer);
         // True when either set is non-empty. For example, selectedOrders {a} with selectedGroups {} gives
         // true.
         boolean hasSelection = !((Collection) (Set) selectedOrders.getValue()).isEmpty() || !((Collection) (Set) selectedGroups.getValue()).isEmpty();

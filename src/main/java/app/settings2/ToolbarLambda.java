@@ -20,10 +20,10 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2<Objec
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                SettingsContent.Placeholder(modifier, composer, y0.q_2.H(7));
+                SettingsContent.Placeholder(modifier, composer, y0.q_2.updateChangedFlags(7));
                 break;
             default:
-                y.n_2.a(modifier, composer, y0.q_2.H(1));
+                y.n_2.a(modifier, composer, y0.q_2.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

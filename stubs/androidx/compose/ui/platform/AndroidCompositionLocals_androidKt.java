@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal b =
-            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> pager.scroll.ContentHost.current().activity);
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(
+            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.staticCompositionLocalOf(() -> pager.scroll.ContentHost.current().activity);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.staticCompositionLocalOf(
             () -> pager.scroll.ContentHost.current().activity.getResources().getConfiguration());
 }
