@@ -90,12 +90,12 @@ public final class ContentHost implements androidx.compose.runtime.ControlledCom
 
     /** recordReadOf: reads are not tracked; any write recomposes every root. */
     @Override
-    public void A(Object value) {
+    public void recordReadOf(Object value) {
     }
 
     /** invalidateAll. */
     @Override
-    public void t() {
+    public void invalidateAll() {
         invalidate();
     }
 

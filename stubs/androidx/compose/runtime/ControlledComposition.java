@@ -1,8 +1,8 @@
-// Compose runtime stand-in: androidx.compose.runtime.ControlledComposition (recordReadOf is A, invalidateAll is t); pager.scroll.ContentHost is one.
+// Compose runtime stand-in: androidx.compose.runtime.ControlledComposition; pager.scroll.ContentHost is one.
 package androidx.compose.runtime;
 
 public interface ControlledComposition {
-    void A(Object value);
+    void recordReadOf(Object value);
 
-    void t();
+    void invalidateAll();
 }

@@ -668,7 +668,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         }
                         // Every known composition is invalidated before the runner starts.
                         for (index in 0 until compositions.size) {
-                            (compositions.get(index) as androidx.compose.runtime.ControlledComposition).t()
+                            (compositions.get(index) as androidx.compose.runtime.ControlledComposition).invalidateAll()
                         }
                         val runner = b0.a0_2(handler as y0.s1_2, extra as l2.t0, null, 28)
                         // The handle and job are saved so that branch 1 can restore them and run

@@ -130,7 +130,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
             case 6: {
                 androidx.compose.runtime.ControlledComposition target = (androidx.compose.runtime.ControlledComposition) this.firstArg;
                 n.h0_2 listener = (n.h0_2) this.secondArg;
-                target.A(outer);
+                target.recordReadOf(outer);
                 // listener is optional. When it is null, only target receives the value.
                 if (listener != null) listener.a(outer);
                 return kotlin.Unit.INSTANCE;
