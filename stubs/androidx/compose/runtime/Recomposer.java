@@ -6,19 +6,16 @@ public abstract class Recomposer {
     /** The set of running recomposers; none run here. */
     public static kotlinx.coroutines.flow.MutableStateFlow z;
 
-    /** stateLock. */
-    public final Object c = new Object();
+    public final Object stateLock = new Object();
     /** The job of the running runRecomposeAndApplyChanges. */
     public kotlinx.coroutines.Job d;
-    /** closeCause. */
-    public Throwable e;
+    public Throwable closeCause;
     /** The state (a Recomposer.State) as a flow. */
     public kotlinx.coroutines.flow.MutableStateFlow u;
     /** This recomposer's entry in the running set. */
     public Object y;
 
-    /** deriveStateLocked. */
-    public abstract Object y();
+    public abstract Object deriveStateLocked();
 
     /** The known compositions (androidx.compose.runtime.ControlledComposition). */
     public abstract java.util.List<Object> D();

@@ -572,8 +572,8 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         // The checks and the claim of recomposer.d happen under one lock, so two
                         // runners cannot both register. A closed recomposer rethrows its close
                         // cause instead of running.
-                        synchronized(recomposer.c) {
-                            val closeCause = recomposer.e
+                        synchronized(recomposer.stateLock) {
+                            val closeCause = recomposer.closeCause
                             if (closeCause != null) {
                                 throw closeCause
                             }
@@ -584,7 +584,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                                 throw IllegalStateException("Recomposer already running")
                             }
                             recomposer.d = callingJob
-                            recomposer.y()
+                            recomposer.deriveStateLocked()
                         }
                         val applyObserver = c9.q_2(24)
                         applyObserver.f = recomposer
@@ -652,18 +652,18 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                 // if it still holds this job. It also calls y0.e_2.a on the registration.
                 fun finishRun() {
                     observerHandle.b()
-                    synchronized(recomposer.c) {
+                    synchronized(recomposer.stateLock) {
                         if (recomposer.d === callingJob) {
                             recomposer.d = null
                         }
-                        recomposer.y()
+                        recomposer.deriveStateLocked()
                     }
                     y0.e_2.a(recomposer.y)
                 }
 
                 try {
                     if (label == 0) {
-                        val compositions = synchronized(recomposer.c) {
+                        val compositions = synchronized(recomposer.stateLock) {
                             recomposer.D()
                         }
                         // Every known composition is invalidated before the runner starts.

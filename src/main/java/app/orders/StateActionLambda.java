@@ -139,10 +139,10 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.runtime.Recomposer owner = (androidx.compose.runtime.Recomposer) this.firstArg;
                 Throwable cause = (Throwable) this.secondArg;
                 Throwable error = (Throwable) outer;
-                // Under owner.c: a CancellationException is dropped, and any other error is passed
-                // to ExceptionsKt.addSuppressed with cause. With no cause, e is cleared to null and error is ignored.
+                // Under owner.stateLock: a CancellationException is dropped, and any other error is passed
+                // to ExceptionsKt.addSuppressed with cause. With no cause, closeCause is cleared to null and error is ignored.
                 // The state then becomes ShutDown in every case.
-                synchronized (owner.c) {
+                synchronized (owner.stateLock) {
                     if (cause != null) {
                         if (error != null) {
                             if (error instanceof CancellationException) {
@@ -155,7 +155,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         cause = null;
                     }
-                    owner.e = cause;
+                    owner.closeCause = cause;
                     kotlinx.coroutines.flow.MutableStateFlow state = owner.u;
                     androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                     state.getClass();
