@@ -33,7 +33,7 @@ import y0.ComposerEmpty;
 import y0.CompositionLocal;
 import y0.FlowBuilders;
 import y0.MutableState;
-import y0.Preferences;
+import androidx.compose.runtime.FloatState;
 import y0.StateFlowReader;
 
 import java.lang.invoke.VarHandle;
@@ -50,7 +50,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
     public MutableState primaryState;
     public MutableState fallbackState;
     public MutableState expandedState;
-    public Preferences borderAlpha;
+    public FloatState borderAlpha;
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
@@ -60,7 +60,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
         MutableState primaryStateVal = this.primaryState;
         StateFlowReader fallbackStateVal = this.fallbackState;
         StateFlowReader expandedStateVal = this.expandedState;
-        Preferences borderAlphaState = this.borderAlpha;
+        FloatState borderAlphaState = this.borderAlpha;
         LayoutScope layoutScope = (LayoutScope) rowScope;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -22,12 +22,12 @@ import y.ColumnLayouts;
 import y.ContentDefaults;
 import y0.Composer;
 import y0.CompositionLocal;
-import y0.FileStat;
+import androidx.compose.runtime.LongState;
 import y0.FlowBuilders;
 
 /**
  * Lists storage use as five rows in a fixed order: app, screenshots, downloads, cache and other,
- * with a divider between each pair. All four FileStat fields must be set before invoke, because a
+ * with a divider between each pair. All four LongState fields must be set before invoke, because a
  * null one throws NullPointerException when its count is read.
  */
 public final class StorageUsageContent implements Function2 {
@@ -37,10 +37,10 @@ public final class StorageUsageContent implements Function2 {
    public long cacheBytes;
    public long otherBytes;
    public long databaseBytes;
-   public FileStat appFiles;
-   public FileStat screenshotFiles;
-   public FileStat downloadFiles;
-   public FileStat cacheFiles;
+   public LongState appFiles;
+   public LongState screenshotFiles;
+   public LongState downloadFiles;
+   public LongState cacheFiles;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
@@ -50,10 +50,10 @@ public final class StorageUsageContent implements Function2 {
       long cacheBytes = this.cacheBytes;
       long otherBytes = this.otherBytes;
       long databaseBytes = this.databaseBytes;
-      FileStat appFiles = this.appFiles;
-      FileStat screenshotFiles = this.screenshotFiles;
-      FileStat downloadFiles = this.downloadFiles;
-      FileStat cacheFiles = this.cacheFiles;
+      LongState appFiles = this.appFiles;
+      LongState screenshotFiles = this.screenshotFiles;
+      LongState downloadFiles = this.downloadFiles;
+      LongState cacheFiles = this.cacheFiles;
       Composer composer = (Composer) composerArg;
       // When the low two bits of the changed flags equal 2 and the composer allows skipping, the
       // list is skipped and keeps its last content.
@@ -85,16 +85,16 @@ public final class StorageUsageContent implements Function2 {
          }
 
          FlowBuilders.set(materialized, ComposeUiNodeSetters.setModifier, composer);
-         ChipComposables.storageRow(appBytes, "应用", ChipComposables.formatBytes(appFiles.getCount()), "APK 安装包", composer, 3126);
+         ChipComposables.storageRow(appBytes, "应用", ChipComposables.formatBytes(appFiles.getLongValue()), "APK 安装包", composer, 3126);
          CompositionLocal colorsLocal = ThemeLocals.colorScheme;
          // Dividers use the outline color at 30% alpha, and the color scheme is read again for
          // each one.
          ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
-         ChipComposables.storageRow(screenshotBytes, "截图", ChipComposables.formatBytes(screenshotFiles.getCount()), "识别截图", composer, 3126);
+         ChipComposables.storageRow(screenshotBytes, "截图", ChipComposables.formatBytes(screenshotFiles.getLongValue()), "识别截图", composer, 3126);
          ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
-         ChipComposables.storageRow(downloadBytes, "下载", ChipComposables.formatBytes(downloadFiles.getCount()), "更新包等", composer, 3126);
+         ChipComposables.storageRow(downloadBytes, "下载", ChipComposables.formatBytes(downloadFiles.getLongValue()), "更新包等", composer, 3126);
          ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
-         ChipComposables.storageRow(cacheBytes, "缓存", ChipComposables.formatBytes(cacheFiles.getCount()), "临时文件", composer, 3126);
+         ChipComposables.storageRow(cacheBytes, "缓存", ChipComposables.formatBytes(cacheFiles.getLongValue()), "临时文件", composer, 3126);
          ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
          ChipComposables.storageRow(otherBytes, "其他", ChipComposables.formatBytes(databaseBytes), "数据库等", composer, 3126);
          composer.endReplaceGroup(true);
