@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import y0.Composer;
-import y0.ComposerCompanion;
 import y0.ComposerEmpty;
 import y0.FlowBuilders;
 import y0.MutableState;
@@ -56,7 +55,7 @@ public final class MainActivityContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object cached = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerCompanion.EMPTY;
+                    ComposerEmpty empty = androidx.compose.runtime.Composer.Empty;
                     if (cached == empty) {
                         // The private preferences file is fetched once and remembered for the
                         // lifetime of this slot.

@@ -28,7 +28,6 @@ import y.ButtonParams;
 import y.FillModifier;
 import y.ListItemSetup;
 import y0.Composer;
-import y0.ComposerCompanion;
 import y0.ComposerEmpty;
 import y0.CompositionLocal;
 import y0.FlowBuilders;
@@ -79,7 +78,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             // consumes a slot, so || would skip slots after the first true.
             boolean changed = composer.changed(scaleVal) | composer.changed(alphaVal) | composer.changed(cornerRadiusVal);
             Object cachedLayer = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = androidx.compose.runtime.Composer.Empty;
             if (changed || cachedLayer == empty) {
                 // scale goes to scaleX and scaleY, alpha to the layer's alpha and cornerRadius to
                 // its clip shape; cornerRadius also sets the border's corners below.

@@ -38,7 +38,6 @@ import y.ListItemSetup;
 import y.PaddingModifiers;
 import y.SurfaceOptions;
 import y0.Composer;
-import y0.ComposerCompanion;
 import y0.ComposerEmpty;
 import y0.FlowBuilders;
 
@@ -110,7 +109,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         // order. Reordering them, or adding a remember between them, would hand one cached object
         // to the wrong cast on recomposition.
         Object cachedClick = composer.rememberedValue();
-        ComposerEmpty empty = ComposerCompanion.EMPTY;
+        ComposerEmpty empty = androidx.compose.runtime.Composer.Empty;
         if (cachedClick == empty) {
             cachedClick = new DefaultAction(21);
             composer.updateRememberedValue(cachedClick);
