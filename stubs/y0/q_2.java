@@ -75,7 +75,7 @@ public final class q_2 {
     /** The State derivedStateOf gives, under every State name. */
     public static final class Derived implements androidx.compose.runtime.State<Object>,
             runtime.StateFlowReader<Object>, runtime.ReadableState<Object>,
-            StateFlowReader<Object>, state.ReadableState<Object> {
+            state.ReadableState<Object> {
         private final Function0<?> calculation;
 
         Derived(Function0<?> calculation) {

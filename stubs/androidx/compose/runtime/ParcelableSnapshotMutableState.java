@@ -9,7 +9,7 @@ import java.util.Objects;
  * readers. Reads are not tracked.
  */
 public class ParcelableSnapshotMutableState<T> implements androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>,
-        ui.runtime.PrimitiveState, y0.MutableState<T>, state.MutableValue<T>, runtime.StateBox<T>,
+        ui.runtime.PrimitiveState, state.MutableValue<T>, runtime.StateBox<T>,
         runtime.ObservableState<T> {
     private volatile T value;
 

@@ -5,7 +5,7 @@ package app.callbacks;
  * in the app builds OrderChipContent, so what the click does is not known from any caller.
  */
 public final class OrderChipClick implements kotlin.jvm.functions.Function0 {
-    public y0.MutableState state;
+    public androidx.compose.runtime.MutableState state;
     public final int kind;
 
     public OrderChipClick(int kind) {

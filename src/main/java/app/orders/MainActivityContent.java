@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import y0.ComposerEmpty;
 import y0.FlowBuilders;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.lang.invoke.VarHandle;
 

@@ -31,9 +31,9 @@ import y0.Composer;
 import y0.ComposerEmpty;
 import y0.CompositionLocal;
 import y0.FlowBuilders;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;
-import y0.StateFlowReader;
+import androidx.compose.runtime.State;
 
 import java.lang.invoke.VarHandle;
 
@@ -57,8 +57,8 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
         float alphaVal = this.alpha;
         float cornerRadiusVal = this.cornerRadius;
         MutableState primaryStateVal = this.primaryState;
-        StateFlowReader fallbackStateVal = this.fallbackState;
-        StateFlowReader expandedStateVal = this.expandedState;
+        State fallbackStateVal = this.fallbackState;
+        State expandedStateVal = this.expandedState;
         FloatState borderAlphaState = this.borderAlpha;
         LayoutScope layoutScope = (LayoutScope) rowScope;
         Composer composer = (Composer) composerArg;

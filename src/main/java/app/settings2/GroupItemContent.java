@@ -59,7 +59,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         SetToggleAction tick = new SetToggleAction(0);
         tick.onToggle = (kotlin.jvm.functions.Function0) haptic;
         tick.item = group;
-        tick.selectedState = (y0.MutableState) selectedGroups;
+        tick.selectedState = (androidx.compose.runtime.MutableState) selectedGroups;
         kotlin.jvm.functions.Function0 onClick = () -> selecting ? tick.invoke(!ticked) : onOpen.invoke(group);
         app.orders.VolumeShortcutToggle completeAll = new app.orders.VolumeShortcutToggle(0);
         completeAll.input = group;

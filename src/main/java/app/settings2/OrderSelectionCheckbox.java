@@ -33,7 +33,7 @@ public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Functi
             cached = action;
             action.onToggle = confirm;
             action.item = entity;
-            action.selectedState = (y0.MutableState) selectionState;
+            action.selectedState = (androidx.compose.runtime.MutableState) selectionState;
             // Orders the field writes before the action is handed to l0.
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(cached);

@@ -44,7 +44,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
         SetToggleAction tick = new SetToggleAction(1);
         tick.onToggle = (kotlin.jvm.functions.Function0) haptic;
         tick.item = order;
-        tick.selectedState = (y0.MutableState) selectedOrders;
+        tick.selectedState = (androidx.compose.runtime.MutableState) selectedOrders;
         kotlin.jvm.functions.Function0 onClick = () -> selecting ? tick.invoke(!((Set) selectedOrders.getValue()).contains(order.orderId)) : onOpen.invoke(order);
         app.backup.ScreenContent card = new app.backup.ScreenContent(3);
         card.payload = order;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.orders.OrderEntity;
 import app.orders.OrderGroup;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adds or removes an id in the selected set held by selectedState. Variant 0 uses the OrderGroup's
