@@ -113,7 +113,7 @@ public final class q_2 {
     }
 
     /** staticCompositionLocalOf(defaultFactory). */
-    public static a0_2 staticCompositionLocalOf(Function0<?> defaultFactory) {
+    public static androidx.compose.runtime.ProvidableCompositionLocal staticCompositionLocalOf(Function0<?> defaultFactory) {
         return new androidx.compose.runtime.ProvidableCompositionLocal(defaultFactory);
     }
 

@@ -29,7 +29,7 @@ import y.FillModifier;
 import y.ListItemSetup;
 import y0.Composer;
 import y0.ComposerEmpty;
-import y0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import y0.FlowBuilders;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.FloatState;

@@ -55,7 +55,7 @@ import y.RowLayout;
 import y.SpacedArrangement;
 import y0.Composer;
 import y0.ComposerEmpty;
-import y0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import y0.FlowBuilders;
 import y1.ClosePath;
 import y1.Detector;

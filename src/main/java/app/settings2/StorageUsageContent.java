@@ -21,7 +21,7 @@ import y.ColumnLayout;
 import y.ColumnLayouts;
 import y.ContentDefaults;
 import y0.Composer;
-import y0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.LongState;
 import y0.FlowBuilders;
 
