@@ -664,7 +664,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             default:
                 {
-                    g1.n_2 applier = (g1.n_2) f;
+                    androidx.compose.runtime.internal.RememberEventDispatcher applier = (androidx.compose.runtime.internal.RememberEventDispatcher) f;
                     SlotWriter slots = (SlotWriter) g;
                     int index = (Integer) first;
                     // The action is chosen by the runtime type of second. androidx.compose.runtime.ComposeNodeLifecycleCallback goes to applier.f,

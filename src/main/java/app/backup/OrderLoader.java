@@ -122,10 +122,10 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 long id1 = this.groupId;
-                y0.d_2 call = (y0.d_2) data;
-                kotlin.jvm.functions.Function1 callback1 = call.b;
+                androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter call = (androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter) data;
+                kotlin.jvm.functions.Function1 callback1 = call.onFrame;
                 if (callback1 != null) {
-                    kotlinx.coroutines.CancellableContinuationImpl sink = call.a;
+                    kotlinx.coroutines.CancellableContinuationImpl sink = call.continuation;
 
                     if (sink != null) {
                         Object result;

@@ -1,10 +1,10 @@
-// Compose runtime stand-in: the RememberEventDispatcher that the slot-removal callback reports to.
-package g1;
+// Compose runtime stand-in: androidx.compose.runtime.internal.RememberEventDispatcher, what the slot-removal callback reports to.
+package androidx.compose.runtime.internal;
 
 import java.util.ArrayList;
 
 /** Collects what a removed group held: nodes to deactivate (f) and observers to forget (e). */
-public final class n_2 {
+public final class RememberEventDispatcher {
     /** The nodes to tell of their deactivation. */
     public static final class Nodes {
         final ArrayList<androidx.compose.runtime.ComposeNodeLifecycleCallback> nodes = new ArrayList<>();
