@@ -53,13 +53,9 @@ public class g_2 implements composable.ComposableBlock, androidx.compose.runtime
         return run(composer, () -> ((Function4) lambda).invoke(p1, p2, composer, changed));
     }
 
-    public Object h(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return run(composer, () -> ((Function5) lambda).invoke(p1, p2, p3, composer, changed));
-    }
-
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return h(p1, p2, p3, composer, changed);
+        return run(composer, () -> ((Function5) lambda).invoke(p1, p2, p3, composer, changed));
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
                 }
                 return;
             }
-            this.contextMenuBlock.h(closer, closer.dataProvider, next, composer, 384);
+            this.contextMenuBlock.invoke(closer, closer.dataProvider, next, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
