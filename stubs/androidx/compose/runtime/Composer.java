@@ -30,10 +30,9 @@ public abstract class Composer {
 
     /** The current group was made in this pass (also getInserting()). */
     public boolean inserting;
-    /** compositeKeyHashCode of the current group (also compoundKeyHash, keyHash). */
+    /** compositeKeyHashCode of the current group (also compoundKeyHash). */
     public long compoundKeyHash;
     public long compositeKeyHashCode;
-    public long keyHash;
 
     private static final int NODE_KEY = 125;
 
@@ -156,7 +155,7 @@ public abstract class Composer {
     private void sync() {
         Frame f = frame();
         inserting = f.inserting;
-        compoundKeyHash = compositeKeyHashCode = keyHash = f.group.hash;
+        compoundKeyHash = compositeKeyHashCode = f.group.hash;
     }
 
     // ---- groups ----
@@ -265,10 +264,6 @@ public abstract class Composer {
     }
 
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
         return false;
     }
 
@@ -395,22 +390,6 @@ public abstract class Composer {
         return false;
     }
 
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
     // ---- composition locals ----
 
     public Object consume(androidx.compose.runtime.CompositionLocal local) {
@@ -422,18 +401,6 @@ public abstract class Composer {
     }
 
     public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
@@ -466,19 +433,4 @@ public abstract class Composer {
         return inserting;
     }
 
-    public boolean shouldRender(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public Object rememberedSlot() {
-        return rememberedValue();
-    }
-
-    public void updateRememberedSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void reuseNode() {
-        useNode();
-    }
 }

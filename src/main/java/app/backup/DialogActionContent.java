@@ -123,7 +123,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 // Skipping happens only when bit 4 of flags is set, bit 0 is clear, and the
                 // composer reports it may skip. For example, flags 16 can skip, while flags 17 or
                 // 0 always draw the label.
-                if(!((flags & 0x11) == 16 && composer.isSkipping())) {
+                if(!((flags & 0x11) == 16 && composer.getSkipping())) {
                     // The trailing integer arguments move together with the optional arguments
                     // that are set. Labels passing only text use 6 and 0x1FFFE. Those adding a
                     // size use 3078 and 0x1FFF6. Those also adding TextAlignment.strong use 199686
@@ -140,7 +140,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = ((Composer)p1);
                 int flags = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(!((flags & 0x11) == 16 && composer.isSkipping())) {
+                if(!((flags & 0x11) == 16 && composer.getSkipping())) {
                     DialogFactory.text("添加", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = ((Composer)p1);
                 int flags = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(!((flags & 0x11) == 16 && composer.isSkipping())) {
+                if(!((flags & 0x11) == 16 && composer.getSkipping())) {
                     // Same skip rule as case 2, but with an explicit 16sp size. That is why the
                     // trailing arguments differ from the plain labels.
                     DialogFactory.text("下一步", null, 0, xa.b(16), null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 0x1FFF6);
@@ -171,7 +171,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 // From this case on, the skip test is written with the branches swapped. The
                 // behaviour matches cases 2 to 4: skip only on flags bit 4 set, bit 0 clear, and a
                 // skipping composer.
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -185,7 +185,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -201,7 +201,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -217,7 +217,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -232,7 +232,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -246,7 +246,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -260,7 +260,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -274,7 +274,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -288,7 +288,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -302,7 +302,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -316,7 +316,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -330,7 +330,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -344,7 +344,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -363,7 +363,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -379,7 +379,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -393,7 +393,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -407,7 +407,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -421,7 +421,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -438,7 +438,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -453,7 +453,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -471,7 +471,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -485,7 +485,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -540,7 +540,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -558,7 +558,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -574,7 +574,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer)p1;
                 int integer = ((Integer)p2).intValue();
                 dialogScope.getClass();
-                if(((integer & 0x11) == 16 && composer.isSkipping())) {
+                if(((integer & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
                 else {

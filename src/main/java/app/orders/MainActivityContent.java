@@ -39,7 +39,7 @@ public final class MainActivityContent implements Function2 {
             case 0: {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping; otherwise it runs in full.
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivityContent content = new MainActivityContent(1);
@@ -51,7 +51,7 @@ public final class MainActivityContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object cached = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class MainActivityContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The activity's current intent is read every time this body runs and passed

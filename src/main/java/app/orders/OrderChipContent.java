@@ -105,7 +105,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             // Folds the 64-bit key into an int as the high word XOR the low word. For example
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int containerKey = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.localMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(bordered, composer);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor nodeFactory = NodeSetters.constructor;

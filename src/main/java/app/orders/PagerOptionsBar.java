@@ -76,7 +76,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
                 24, 16);
         ContentRenderer rowRenderer = ListItemSetup.create(alignment, false);
         int rowKey = FlowBuilders.currentKeyHash(composer);
-        CompositionLocalMap rowLocals = composer.localMap();
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         Modifier rowMaterialized = Materializer.materialize(rowMod, composer);
         ComposeNodeFactory.instance.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
@@ -129,7 +129,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         Modifier draggable = BackdropModifiers.drawBackdrop(bordered, blurHolder, clickAction, startAction, (Function1) cachedEnd);
         ContentRenderer boxRenderer = ListItemSetup.create(ContentDefaultsKt.innerAlignment, false);
         int boxKey = FlowBuilders.currentKeyHash(composer);
-        CompositionLocalMap boxLocals = composer.localMap();
+        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
         Modifier boxMaterialized = Materializer.materialize(draggable, composer);
         composer.startReusableNode();
         if (composer.inserting) {

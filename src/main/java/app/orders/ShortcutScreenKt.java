@@ -668,7 +668,7 @@ public abstract class ShortcutScreenKt {
             saving.SaverRef saver = pager.PageState.SAVER;
             // The initial page 0 and offset 0 are constants, so this check is false after the
             // first pass and the initializer is built only once.
-            boolean pagerChanged = composer.changedInt(0) | composer.changedFloat(0.0F);
+            boolean pagerChanged = composer.changed(0) | composer.changed(0.0F);
             Object pagerSlot = composer.rememberedValue();
             if (pagerChanged || pagerSlot == empty) {
                 pager.PagerInit pagerInit = new pager.PagerInit(0);
@@ -934,7 +934,7 @@ public abstract class ShortcutScreenKt {
             runtime.FlowBuilders.launchedEffect(intent, groups, (kotlin.jvm.functions.Function2) sharedSlot, composer);
             runtime.ProvidableLocal colorLocal = material.ThemeLocals.colorScheme;
             long background = ((material.ThemeColors) composer.consume(colorLocal)).background;
-            boolean backgroundChanged = composer.changedLong(background);
+            boolean backgroundChanged = composer.changed(background);
             Object drawSlot = composer.rememberedValue();
             if (backgroundChanged || drawSlot == empty) {
                 dialogs.ColorLambda colorLambda = new dialogs.ColorLambda(2);
@@ -1466,7 +1466,7 @@ public abstract class ShortcutScreenKt {
                 } else {
                     canContinue = false;
                 }
-                boolean nextChanged = composer.changedBoolean(canContinue) | composer.changed(performHaptic);
+                boolean nextChanged = composer.changed(canContinue) | composer.changed(performHaptic);
                 Object nextSlot = composer.rememberedValue();
                 if (nextChanged || nextSlot == empty) {
                     StepAction nextStepAction = new StepAction(0);
@@ -1528,7 +1528,7 @@ public abstract class ShortcutScreenKt {
             int changed) {
         onClose.getClass();
         composer.startRestartGroup(-668258920);
-        int dirty = changed | (composer.changed(orderId) ? 4 : 2) | (composer.changedBoolean(fromShare) ? 32 : 16)
+        int dirty = changed | (composer.changed(orderId) ? 4 : 2) | (composer.changed(fromShare) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128);
         // Skips only when orderId, fromShare and onClose all report unchanged (2 + 16 + 128 = 146)
         // and bit 0 is clear.
@@ -1674,10 +1674,10 @@ public abstract class ShortcutScreenKt {
             dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(granted) ? 2048 : 1024;
+            dirty |= composer.changed(granted) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(required) ? 16384 : 8192;
+            dirty |= composer.changed(required) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
@@ -1687,7 +1687,7 @@ public abstract class ShortcutScreenKt {
         if (switchDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(useSwitch) ? 1048576 : 524288;
+            dirty |= composer.changed(useSwitch) ? 1048576 : 524288;
         }
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1759,9 +1759,9 @@ public abstract class ShortcutScreenKt {
     public static final void PermissionList(boolean notificationGranted, boolean batteryIgnored, boolean usageGranted,
             boolean shizukuGranted, boolean keepAlive, kotlin.jvm.functions.Function0 onKeepAliveChange, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(587956073);
-        int dirty = changed | (composer.changedBoolean(notificationGranted) ? 4 : 2) | (composer.changedBoolean(batteryIgnored) ? 32 : 16)
-                | (composer.changedBoolean(usageGranted) ? 256 : 128) | (composer.changedBoolean(shizukuGranted) ? 2048 : 1024)
-                | (composer.changedBoolean(keepAlive) ? 16384 : 8192) | (composer.changedInstance(onKeepAliveChange) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(notificationGranted) ? 4 : 2) | (composer.changed(batteryIgnored) ? 32 : 16)
+                | (composer.changed(usageGranted) ? 256 : 128) | (composer.changed(shizukuGranted) ? 2048 : 1024)
+                | (composer.changed(keepAlive) ? 16384 : 8192) | (composer.changedInstance(onKeepAliveChange) ? 131072 : 65536);
         // 74898 is 0x12492, the "same" bit of all six parameters. The body is skipped only when
         // none of them changed and bit 0 is clear.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
@@ -2213,7 +2213,7 @@ public abstract class ShortcutScreenKt {
         composer.startRestartGroup(-1721594755);
         // 9362 is 0x2492, the "same" bit of all five parameters. A skip needs every one unchanged
         // and bit 0 clear.
-        if (((changed | (composer.changedFloat(progress) ? 4 : 2) | (composer.changedBoolean(finished) ? 32 : 16)
+        if (((changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(finished) ? 32 : 16)
                 | (composer.changedInstance(onInstall) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
                 | (composer.changedInstance(onCancel) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -38,10 +38,10 @@ public final class IconRenderer {
         // Bit 4 marks the drawable instance as changed and bit 2 as unchanged, so the skip check
         // below sees the current identity.
         int dirty = flags | (composer.changedInstance(drawable) ? 4 : 2);
-        if (composer.shouldRender(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier sized = SizeModifiers.sized(m1.o_2.a, Dimens.iconSize);
             boolean changed = composer.changedInstance(drawable);
-            Object drawer = composer.rememberedSlot();
+            Object drawer = composer.rememberedValue();
             // The draw lambda is rebuilt whenever the drawable instance changes, so the box never
             // draws a stale drawable.
             if (changed || drawer == SlotMarker.EMPTY) {
@@ -49,7 +49,7 @@ public final class IconRenderer {
                 drawer = drawableLambda;
                 drawableLambda.drawable = drawable;
                 VarHandle.storeStoreFence();
-                composer.updateRememberedSlot(drawer);
+                composer.updateRememberedValue(drawer);
             }
             Boxes.emptyBox(DrawModifiers.drawWith(sized, (Function1) drawer), composer, 0);
         } else {
@@ -77,17 +77,17 @@ public final class IconRenderer {
         ScopeUpdateRecord scope;
         IconContent restart;
         setRestart: {
-            if (composer.shouldRender(dirty & 1, (dirty & 0x13) != 18)) {
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 // The non-short-circuit or makes both changed checks run every time, so each check
                 // keeps its own slot in step.
                 boolean changed = composer.changed(icon) | composer.changed(context);
-                Object cached = composer.rememberedSlot();
+                Object cached = composer.rememberedValue();
                 if (changed || cached == SlotMarker.EMPTY) {
                     // Icon.loadDrawable may return null, and that null result is cached too until
                     // an input changes.
                     cached = icon.loadDrawable(context);
-                    composer.updateRememberedSlot(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Drawable drawable = (Drawable) cached;
                 // Nothing is drawn when the icon cannot be loaded.

@@ -107,10 +107,10 @@ public final class SettingsPageContent implements Function2 {
                     int flags = (Integer) changedArg;
                     // When the low two flag bits equal 2, no input was reported as changed and the
                     // composer may skip. Any other value forces the box to render.
-                    if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The handler is built only while the slot is empty. Later recompositions
                         // reuse it, so it keeps the state object from the first composition.
-                        Object handler = composer.rememberedSlot();
+                        Object handler = composer.rememberedValue();
                         if (handler == SlotMarker.EMPTY) {
                             StateLambda stateLambda = new StateLambda(2);
                             handler = stateLambda;
@@ -118,13 +118,13 @@ public final class SettingsPageContent implements Function2 {
                             // Publishes the state field before the handler is stored in the slot
                             // and shared.
                             VarHandle.storeStoreFence();
-                            composer.updateRememberedSlot(handler);
+                            composer.updateRememberedValue(handler);
                         }
                         Modifier handledModifier = ModifierFactory.withHandler(modifier, (Function1) handler);
                         MeasurePolicy policy = Boxes.measurePolicy(androidx.compose.ui.Alignment.TopStart, true);
                         // The long key hash is folded to an int for the node setter.
-                        int hash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.compositeKeyHashCode);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(handledModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // The node must exist, created on insert or reused otherwise, before the
@@ -133,7 +133,7 @@ public final class SettingsPageContent implements Function2 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposerOps.set(policy, NodeSetters.setMeasurePolicy, composer);
                         ComposerOps.set(locals, NodeSetters.setLocals, composer);
@@ -177,26 +177,26 @@ public final class SettingsPageContent implements Function2 {
                     UiComposer composer = (UiComposer) composerArg;
                     // Skips only when no input changed and the composer allows skipping. Otherwise
                     // the whole column is emitted again.
-                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(16), m1.c_2.q, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposerOps.set(policy, NodeSetters.setMeasurePolicy, composer);
                         ComposerOps.set(locals, NodeSetters.setLocals, composer);
                         NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                         // The key hash is re-applied only on insert or when the remembered value
                         // differs, which avoids redundant node writes.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedSlot(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashes.applyKeyHash(hash, composer, hash, keyHashSetter);
                         }
                         ComposerOps.set(materialized, NodeSetters.setModifier, composer);
@@ -277,7 +277,7 @@ public final class SettingsPageContent implements Function2 {
                     ReadableState batteryState = (ObservableState) third;
                     Context context = (Context) fourth;
                     UiComposer composer = (UiComposer) composerArg;
-                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.isSkipping()) {
+                    if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The same 16 is used for the column spacing and for the intro card's
@@ -285,19 +285,19 @@ public final class SettingsPageContent implements Function2 {
                         float spacing = 16;
                         LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(spacing), m1.c_2.q, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposerOps.set(policy, NodeSetters.setMeasurePolicy, composer);
                         ComposerOps.set(locals, NodeSetters.setLocals, composer);
                         NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedSlot(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             KeyHashes.applyKeyHash(hash, composer, hash, keyHashSetter);
                         }
                         ComposerOps.set(materialized, NodeSetters.setModifier, composer);

@@ -33,7 +33,7 @@ public final class ComposeLambdaContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(m1.o_2.a, 12, 0.0f, 2);
                     measure.MeasurePolicy policy = layout.ListItemSetup.measurePolicy(alignment, false);
                     int keyHash = runtime.FlowBuilders.compositeKeyHash(composer);
-                    locals.LocalMap localMap = composer.currentLocalMap();
+                    locals.LocalMap localMap = composer.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -73,7 +73,7 @@ public final class ComposeLambdaContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier padded2 = layout.ButtonRow.padding(m1.o_2.a, 0.0f, verticalPadding, 1);
                     measure.MeasurePolicy policy2 = layout.ListItemSetup.measurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash2 = runtime.FlowBuilders.compositeKeyHash(composer2);
-                    locals.LocalMap localMap2 = composer2.currentLocalMap();
+                    locals.LocalMap localMap2 = composer2.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded2, composer2);
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory2 = node.NodeSetters.constructor;
