@@ -417,7 +417,7 @@ public abstract class Composer {
         end(true);
     }
 
-    public void s() {
+    public void endReplaceGroup() {
         end(false);
     }
 

@@ -196,8 +196,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 String pickupLocation = item.getPickupLocation();
                 if (pickupLocation != null && pickupLocation.length() != 0) {
                     // The location row lives in its own group, and the else branch opens a group
-                    // with a different key. Both paths are closed by the single composer.s() after
-                    // the if, so every startReplaceGroup here must stay paired with that s().
+                    // with a different key. Both paths are closed by the single composer.endReplaceGroup() after
+                    // the if, so every startReplaceGroup here must stay paired with that endReplaceGroup().
                     composer.startReplaceGroup(-1123575793);
                     y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
@@ -231,7 +231,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.startReplaceGroup(-1132703092);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 float hintSpacing = 8;
                 y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
                 long hintSize = xa.b(13);
@@ -315,7 +315,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(-2033119149);
                         s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 200), f0.e_2.a(mediumSpacing)), composer, 48, 248);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2032660659);
                         // This box uses 150 here, against 80 in the compact layout. The empty-data
@@ -343,9 +343,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         v6_2.b("二维码生成失败", null, ((v0.s0) composer.consume(v0.u0_2.a)).w,
                                 xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     String screenshotPath = item.getScreenshotPath();
                     // The screenshot is used only when the path is non-empty and the file exists.
@@ -357,7 +357,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         m1.r_2 screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 200, 1), f0.e_2.a(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2031324311);
                         m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 150);
@@ -404,7 +404,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
                         composer.endNode();
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 }
                 // These two calls end the QR section column and then the weighted node. The button
@@ -455,11 +455,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.y0_2 contentPadding = v0.y_2.a;
                 g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.consume(v0.u0_2.a)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeActionContent, composer, 805306368, 484);
-                // These calls end the button row and then the outer column. The final s() closes
+                // These calls end the button row and then the outer column. The final endReplaceGroup() closes
                 // the group opened with startReplaceGroup when this branch began.
                 composer.endNode();
                 composer.endNode();
-                composer.s();
+                composer.endReplaceGroup();
             } else {
                 // Unlike the large layout, this branch opens no weighted node. The header, code,
                 // QR area and buttons all sit directly in one column.
@@ -567,7 +567,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 } else {
                     composer.startReplaceGroup(-2112148707);
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 float hintSpacing = 8;
                 y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
                 long hintSize = xa.b(12);
@@ -613,7 +613,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(-2089575685);
                         s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 250), f0.e_2.a(mediumSpacing)), composer, 48, 248);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2089181954);
                         m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 80);
@@ -639,9 +639,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         v6_2.b("二维码生成失败", null, ((v0.s0) composer.consume(v0.u0_2.a)).w,
                                 xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     String screenshotPath = item.getScreenshotPath();
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
@@ -650,7 +650,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         m1.r_2 screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 250, 1), f0.e_2.a(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2088047230);
                         m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 80);
@@ -699,7 +699,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
                         composer.endNode();
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                 }
                 // No endNode() calls come before this gap, because this layout opened no QR section or
@@ -742,11 +742,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.y0_2 contentPadding = v0.y_2.a;
                 g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.consume(v0.u0_2.a)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactActionContent, composer, 805306368, 484);
-                // These calls end the button row and the outer column. The final s() closes the
+                // These calls end the button row and the outer column. The final endReplaceGroup() closes the
                 // group opened when this branch began.
                 composer.endNode();
                 composer.endNode();
-                composer.s();
+                composer.endReplaceGroup();
             }
         }
         return kotlin.Unit.INSTANCE;
