@@ -432,5 +432,4 @@ public abstract class Composer {
     public boolean getInserting() {
         return inserting;
     }
-
 }
