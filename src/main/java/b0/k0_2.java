@@ -680,7 +680,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             applier.e((androidx.compose.runtime.RememberObserverHolder) second);
                         } else if (second instanceof androidx.compose.runtime.RecomposeScopeImpl) {
                             y0.q_2.D(slots, index, second);
-                            ((androidx.compose.runtime.RecomposeScopeImpl) second).c();
+                            ((androidx.compose.runtime.RecomposeScopeImpl) second).release();
                         }
                     }
                     return unit;

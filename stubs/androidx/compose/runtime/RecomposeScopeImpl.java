@@ -7,11 +7,9 @@ package androidx.compose.runtime;
  * subclasses in one chain; endRestartGroup gives the last, app.runtime.ScopeUpdateRecord.
  */
 public class RecomposeScopeImpl {
-    public Object d;
     public Object block;
-    public Object updateBlock;
 
-    /** release: the scope leaves with its group; it holds nothing that needs ending. */
-    public void c() {
+    /** The scope leaves with its group; it holds nothing that needs ending. */
+    public void release() {
     }
 }

@@ -72,7 +72,7 @@ public abstract class ComposeStyles {
             property.f = contentScrollState;
             property.g = dynamicScheme;
             VarHandle.storeStoreFence();
-            scopeUpdateRecord.d = property;
+            scopeUpdateRecord.block = property;
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class ComposeStyles {
             // defaults is kept so a restarted call applies the same default.
             localCallback.f = defaults;
             VarHandle.storeStoreFence();
-            scopeUpdateRecord.d = localCallback;
+            scopeUpdateRecord.block = localCallback;
         }
     }
 }

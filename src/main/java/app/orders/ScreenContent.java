@@ -15,7 +15,7 @@ public final class ScreenContent {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HelpScreenContent(4);
+            scope.block = new HelpScreenContent(4);
         }
     }
 }

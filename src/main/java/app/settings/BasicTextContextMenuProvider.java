@@ -63,7 +63,7 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
                     lambda.host = this;
                     lambda.content = next;
                     VarHandle.storeStoreFence();
-                    tag.d = lambda;
+                    tag.block = lambda;
                 }
                 return;
             }
@@ -78,7 +78,7 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
             lambda2.host = this;
             lambda2.content = next;
             VarHandle.storeStoreFence();
-            tag2.d = lambda2;
+            tag2.block = lambda2;
         }
     }
 }

@@ -87,7 +87,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
             MapPreviewContent restart = new MapPreviewContent(1);
             restart.path = path;
             restart.onClick = onClick;
-            scope.d = restart;
+            scope.block = restart;
         }
     }
 

@@ -189,7 +189,7 @@ public abstract class PagerKt {
             // The fence orders the field stores before the store to updateBlock that publishes the
             // lambda.
             VarHandle.storeStoreFence();
-            scopeUpdateScope.updateBlock = restartLambda;
+            scopeUpdateScope.block = restartLambda;
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class PagerKt {
             restartLambda.contentScrollable = resolvedSnapPosition;
             restartLambda.contentState2 = pageContent;
             VarHandle.storeStoreFence();
-            scopeUpdateScope.updateBlock = restartLambda;
+            scopeUpdateScope.block = restartLambda;
         }
     }
 
