@@ -5,7 +5,7 @@ package y0;
 public final class e_2 implements runtime.ComposerEmpty, y0.ComposerEmpty, androidx.compose.runtime.EmptyMarker {
     public static final e_2 h = new e_2();
 
-    /** removeRunningRecomposer: no recomposer registers here (see androidx.compose.runtime.Recomposer). */
-    public static void a(Object registration) {
+    /** No recomposer registers here (see androidx.compose.runtime.Recomposer). */
+    public static void removeRunningRecomposer(Object registration) {
     }
 }

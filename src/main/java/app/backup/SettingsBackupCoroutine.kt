@@ -649,7 +649,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                 }
 
                 // Undoes the registration. It disposes the observer and clears recomposer.d only
-                // if it still holds this job. It also calls y0.e_2.a on the registration.
+                // if it still holds this job. It also calls y0.e_2.removeRunningRecomposer on the registration.
                 fun finishRun() {
                     observerHandle.b()
                     synchronized(recomposer.stateLock) {
@@ -658,7 +658,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         }
                         recomposer.deriveStateLocked()
                     }
-                    y0.e_2.a(recomposer.y)
+                    y0.e_2.removeRunningRecomposer(recomposer.y)
                 }
 
                 try {
