@@ -249,7 +249,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         m1.r_2 rowModifier = y.g1_2.d(modifier, 1.0F);
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), m1.c_2.n, composer, 6);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.l();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         // startReusableNode() opens a node. It is created via createNode(constructor) when inserting is true and
@@ -307,7 +307,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         m1.h centerHorizontally = m1.c_2.r;
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.l();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         composer.startReusableNode();
@@ -361,7 +361,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.currentCompositeKeyHash(composer);
-                            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap placeholderLocals = composer.l();
+                            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap placeholderLocals = composer.currentCompositionLocalMap();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -468,7 +468,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         m1.h centerHorizontally = m1.c_2.r;
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.l();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         composer.startReusableNode();
@@ -519,7 +519,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.currentCompositeKeyHash(composer);
-                            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap placeholderLocals = composer.l();
+                            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap placeholderLocals = composer.currentCompositionLocalMap();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -570,7 +570,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         m1.r_2 rowModifier = y.b_2.r(modifier, 16);
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.l();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         composer.startReusableNode();
@@ -597,7 +597,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // left beside the switch.
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
                         int columnHash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.l();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
                         m1.r_2 columnMaterialized = m1.a_2.c(weight, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {

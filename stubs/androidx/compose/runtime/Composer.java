@@ -421,14 +421,6 @@ public abstract class Composer {
         end(false);
     }
 
-    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap l() {
-        return currentCompositionLocalMap();
-    }
-
-    public androidx.compose.runtime.internal.PersistentCompositionLocalHashMap z() {
-        return currentCompositionLocalMap();
-    }
-
     public boolean getInserting() {
         return inserting;
     }

@@ -101,7 +101,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // This node derives its composite key from composer.compositeKeyHashCode, while the other cases
                     // use y0.q_2.currentCompositeKeyHash.
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(observedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
@@ -161,7 +161,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.h columnAlignment = m1.c_2.q;
                     y.u_2 columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer3);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer3.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer3.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer3);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
@@ -188,7 +188,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.i_2 rowAlignment = m1.c_2.o;
                     y.d1_2 rowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer3, 54);
                     int rowKey = y0.q_2.currentCompositeKeyHash(composer3);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer3.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer3.currentCompositionLocalMap();
                     m1.r_2 rowModifier = m1.a_2.c(weighted, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -208,7 +208,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.r0_2 weightImpl = new y.r0_2(1.0F, true);
                     y.u_2 textColumnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
                     int textColumnKey = y0.q_2.currentCompositeKeyHash(composer3);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textColumnLocalMap = composer3.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textColumnLocalMap = composer3.currentCompositionLocalMap();
                     m1.r_2 textColumnModifier = m1.a_2.c(weightImpl, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -277,7 +277,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     composer3.end(true);
                     y.d1_2 actionsPolicy = y.c1_2.a(y.h.a, rowAlignment, composer3, 48);
                     int actionsKey = y0.q_2.currentCompositeKeyHash(composer3);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionsLocalMap = composer3.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionsLocalMap = composer3.currentCompositionLocalMap();
                     m1.r_2 actionsModifier = m1.a_2.c(modifier, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -355,7 +355,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer4, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer4);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer4.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer4.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer4);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
@@ -381,7 +381,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     for (String level : (Iterable<String>) iterable) {
                         y.d1_2 levelRowPolicy = y.c1_2.a(y.h.a, rowAlignment, composer4, 48);
                         int levelRowKey = y0.q_2.currentCompositeKeyHash(composer4);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap levelRowLocalMap = composer4.l();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap levelRowLocalMap = composer4.currentCompositionLocalMap();
                         m1.r_2 levelRowModifier = m1.a_2.c(modifier, composer4);
                         k2.g_2.c.getClass();
                         k2.e_2 levelNode = k2.f_2.b;
@@ -422,7 +422,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.r_2 rowArrangement = y.h.a;
                     y.d1_2 recognitionRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int recognitionRowKey = y0.q_2.currentCompositeKeyHash(composer4);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap recognitionRowLocalMap = composer4.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap recognitionRowLocalMap = composer4.currentCompositionLocalMap();
                     m1.r_2 recognitionRowModifier = m1.a_2.c(modifier, composer4);
                     k2.g_2.c.getClass();
                     k2.e_2 rowNode = k2.f_2.b;
@@ -459,7 +459,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     composer4.end(true);
                     y.d1_2 textRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int textRowKey = y0.q_2.currentCompositeKeyHash(composer4);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textRowLocalMap = composer4.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textRowLocalMap = composer4.currentCompositionLocalMap();
                     m1.r_2 textRowModifier = m1.a_2.c(modifier, composer4);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -506,7 +506,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 padded = y.b_2.r(modifier, 12);
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer5, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer5);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer5.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer5.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer5);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
@@ -529,7 +529,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer5, 54);
                     int headerKey = y0.q_2.currentCompositeKeyHash(composer5);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocalMap = composer5.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocalMap = composer5.currentCompositionLocalMap();
                     m1.r_2 headerModifier = m1.a_2.c(weighted, composer5);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -548,7 +548,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                             z2.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
                     y.d1_2 buttonsPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer5, 0);
                     int buttonsKey = y0.q_2.currentCompositeKeyHash(composer5);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonsLocalMap = composer5.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonsLocalMap = composer5.currentCompositionLocalMap();
                     m1.r_2 buttonsModifier = m1.a_2.c(modifier, composer5);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -669,7 +669,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 padded = y.b_2.r(modifier, 16);
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer8, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer8);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer8.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer8.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer8);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
@@ -692,7 +692,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer8, 54);
                     int headerKey = y0.q_2.currentCompositeKeyHash(composer8);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocalMap = composer8.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocalMap = composer8.currentCompositionLocalMap();
                     m1.r_2 headerModifier = m1.a_2.c(weighted, composer8);
                     composer8.startReusableNode();
                     if (composer8.inserting) {

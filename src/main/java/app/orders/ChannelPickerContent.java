@@ -131,7 +131,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.MutableState channelState = (androidx.compose.runtime.MutableState) channel;
         y.u_2 columnPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
         int currentCompositeKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.l();
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         m1.r_2 materialized = m1.a_2.c(m1.o_2.a, composer);
         k2.e_2 nodeFactory = k2.f_2.b;
         composer.startReusableNode();

@@ -61,7 +61,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // keyHash, localMap and materialized are all taken before startReusableNode(), and every body in this
             // file keeps that order.
             int keyHash = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
             // The getClass() result is unused. The call only throws NullPointerException if
             // k2.g_2.c is null, before nodeFactory is read.
@@ -90,7 +90,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // The row is opened inside the column, after the spacer, so it sits under the steps.
             y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
             int rowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.currentCompositionLocalMap();
             // The row gets the bare modifier rather than paddedModifier, so the padding is not
             // applied a second time.
             m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
@@ -147,7 +147,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         } else {
             i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
             int keyHash = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 materialized = m1.a_2.c(modifier, composer);
             k2.g_2.c.getClass();
@@ -199,7 +199,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -244,7 +244,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -607,7 +607,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -642,7 +642,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     float spacing = 8;
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -666,7 +666,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // LockSectionContent does.
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int rowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.currentCompositionLocalMap();
                     m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -696,7 +696,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;

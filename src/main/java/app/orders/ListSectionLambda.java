@@ -46,7 +46,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     m1.r_2 backdropModifier = a8.c_2.a(boxAlignment, backdrop);
                     i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(backdropModifier, composer);
 
                     k2.g_2.c.getClass();
@@ -100,7 +100,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     y.b0_2 boxAlignment = y.g1_2.c;
                     i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(boxAlignment, composer);
 
                     k2.g_2.c.getClass();

@@ -261,7 +261,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     } else {
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
                         int compositeKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                         m1.r_2 layoutScope = m1.a_2.c(modifier, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 nodeFactory = k2.f_2.b;

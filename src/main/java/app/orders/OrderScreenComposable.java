@@ -81,7 +81,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
 
                 y.d1_2 measurePolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
                 int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                 m1.r_2 materialized = m1.a_2.c(padded, composer);
 
                 k2.g_2.c.getClass();

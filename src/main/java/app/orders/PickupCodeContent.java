@@ -81,7 +81,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.c_2 columnArrangement = y.h.c;
                 y.u_2 outerPolicy = y.s_2.a(columnArrangement, m1.c_2.q, composer, 0);
                 int outerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.z();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.currentCompositionLocalMap();
                 m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 outerFactory = k2.f_2.a();
@@ -111,7 +111,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.r0_2 weightModifier = new y.r0_2(1.0F, true);
                 y.d1_2 mainRowPolicy = y.c1_2.a(y.h.e(24), rowAlignment, composer, 6);
                 int mainRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap mainRowLocals = composer.z();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap mainRowLocals = composer.currentCompositionLocalMap();
                 m1.r_2 mainRowModifier = m1.a_2.c(weightModifier, composer);
                 k2.e_2 mainRowFactory = k2.f_2.a();
                 composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.d_2 centerArrangement = y.h.e;
                 y.u_2 infoPolicy = y.s_2.a(centerArrangement, horizontalAlignment, composer, 54);
                 int infoKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap infoLocals = composer.z();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap infoLocals = composer.currentCompositionLocalMap();
                 m1.r_2 infoModifier = m1.a_2.c(infoSource, composer);
                 k2.e_2 infoFactory = k2.f_2.a();
                 composer.startReusableNode();
@@ -150,7 +150,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 headerSource = y.g1_2.e(modifier);
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.z();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
                 m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
                 k2.e_2 headerFactory = k2.f_2.a();
                 composer.startReusableNode();
@@ -202,7 +202,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locationLocals = composer.z();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locationLocals = composer.currentCompositionLocalMap();
                     m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 locationFactory = k2.f_2.a();
                     composer.startReusableNode();
@@ -244,7 +244,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 qrSectionSource = y.e1_2.a(columnScope, modifier);
                 y.u_2 qrSectionPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                 int qrSectionKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap qrSectionLocals = composer.z();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap qrSectionLocals = composer.currentCompositionLocalMap();
                 m1.r_2 qrSectionModifier = m1.a_2.c(qrSectionSource, composer);
                 k2.e_2 qrSectionFactory = k2.f_2.a();
                 composer.startReusableNode();
@@ -323,7 +323,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 150);
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap failureLocals = composer.z();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap failureLocals = composer.currentCompositionLocalMap();
                         m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 failureFactory = k2.f_2.a();
@@ -363,7 +363,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 150);
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyBoxLocals = composer.z();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyBoxLocals = composer.currentCompositionLocalMap();
                         m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
                         k2.e_2 emptyBoxFactory = k2.f_2.a();
                         composer.startReusableNode();
@@ -381,7 +381,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         y0.q_2.set(emptyBoxModifier, k2.f_2.d(), composer);
                         y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyColumnLocals = composer.z();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyColumnLocals = composer.currentCompositionLocalMap();
                         m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
                         k2.e_2 emptyColumnFactory = k2.f_2.a();
                         composer.startReusableNode();
@@ -415,7 +415,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 buttonRowSource = y.g1_2.e(modifier);
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.z();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.currentCompositionLocalMap();
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 buttonRowFactory = k2.f_2.a();
@@ -469,7 +469,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.c_2 columnArrangement = y.h.c;
                 y.u_2 outerPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                 int outerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.z();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.currentCompositionLocalMap();
                 m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 outerFactory = k2.f_2.a();
@@ -490,7 +490,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 headerSource = y.g1_2.e(modifier);
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.z();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
                 m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
                 k2.e_2 headerFactory = k2.f_2.a();
                 composer.startReusableNode();
@@ -540,7 +540,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locationLocals = composer.z();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locationLocals = composer.currentCompositionLocalMap();
                     m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 locationFactory = k2.f_2.a();
                     composer.startReusableNode();
@@ -619,7 +619,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 80);
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap failureLocals = composer.z();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap failureLocals = composer.currentCompositionLocalMap();
                         m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 failureFactory = k2.f_2.a();
@@ -656,7 +656,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 80);
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyBoxLocals = composer.z();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyBoxLocals = composer.currentCompositionLocalMap();
                         m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
                         k2.e_2 emptyBoxFactory = k2.f_2.a();
                         composer.startReusableNode();
@@ -674,7 +674,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         y0.q_2.set(emptyBoxModifier, k2.f_2.d(), composer);
                         y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyColumnLocals = composer.z();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyColumnLocals = composer.currentCompositionLocalMap();
                         m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
                         k2.e_2 emptyColumnFactory = k2.f_2.a();
                         composer.startReusableNode();
@@ -708,7 +708,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 buttonRowSource = y.g1_2.e(modifier);
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.z();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.currentCompositionLocalMap();
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 buttonRowFactory = k2.f_2.a();

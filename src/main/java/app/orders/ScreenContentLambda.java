@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, padding);
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     m1.r_2 fillModifier = y.g1_2.d(m1.o_2.a, 1.0F);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
                     int rowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.currentCompositionLocalMap();
                     m1.r_2 rowMaterialized = m1.a_2.c(fillModifier, composer);
                     composer.startReusableNode();
 

@@ -55,7 +55,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     float spacing = 12;
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
                     int columnHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(y.b_2.r(modifier, padding), composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
                     // The column, header row and text column opened here are closed by later
@@ -79,7 +79,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y0.q_2.set(columnModifier, setModifier, composer);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int headerHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
                     m1.r_2 headerModifier = m1.a_2.c(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.r0_2 weight = new y.r0_2(1.0F, true);
                     y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
                     int textHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textLocals = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
                     m1.r_2 textModifier = m1.a_2.c(weight, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -128,7 +128,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     v6_2.b((String) this.arg1, null, ((v0.s0) composer.consume(v0.u0_2.a)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     y.u_2 listPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
                     int listHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap listLocals = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap listLocals = composer.currentCompositionLocalMap();
                     m1.r_2 listModifier = m1.a_2.c(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         String item = (String) it.next();
                         y.d1_2 itemPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer, 48);
                         int itemHash = y0.q_2.currentCompositeKeyHash(composer);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap itemLocals = composer.l();
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap itemLocals = composer.currentCompositionLocalMap();
                         m1.r_2 itemModifier = m1.a_2.c(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -202,7 +202,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
                     int columnHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.startReusableNode();
@@ -320,7 +320,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
         y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
         int rowHash = y0.q_2.currentCompositeKeyHash(composer);
-        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.l();
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
         m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
         k2.e_2 nodeFactory = k2.f_2.b;
         composer.startReusableNode();
@@ -345,7 +345,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         y.r0_2 weight = new y.r0_2(1.0F, true);
         y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
         int textHash = y0.q_2.currentCompositeKeyHash(composer);
-        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textLocals = composer.l();
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
         m1.r_2 textModifier = m1.a_2.c(weight, composer);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -117,7 +117,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     r_2 scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
                     r0_2 x = n_2.d(m1.c_2.e, true);
                     int idx = Long.hashCode(composer.compositeKeyHashCode);
-                    PersistentCompositionLocalHashMap old = composer.l();
+                    PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
                     r_2 whatObj2 = m1.a_2.c(scope2, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
@@ -177,7 +177,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 } else {
                     u_2 row = s_2.a(h.e(16), m1.c_2.q, composer, 6);
                     int idx = q_2.currentCompositeKeyHash(composer);
-                    PersistentCompositionLocalHashMap old = composer.l();
+                    PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
@@ -237,7 +237,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     float gap = 16;
                     u_2 row = s_2.a(h.e(gap), m1.c_2.q, composer, 6);
                     int idx = q_2.currentCompositeKeyHash(composer);
-                    PersistentCompositionLocalHashMap old = composer.l();
+                    PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
@@ -296,7 +296,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     i_2 end = m1.c_2.o;
                     d1_2 column = y.c1_2.a(h.e(gap), end, composer, 54);
                     int idx2 = q_2.currentCompositeKeyHash(composer);
-                    PersistentCompositionLocalHashMap old2 = composer.l();
+                    PersistentCompositionLocalHashMap old2 = composer.currentCompositionLocalMap();
                     r_2 whatObj5 = m1.a_2.c(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -353,7 +353,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
                     d1_2 column2 = y.c1_2.a(h.e(gap), m1.c_2.n, composer, 6);
                     int idx3 = q_2.currentCompositeKeyHash(composer);
-                    PersistentCompositionLocalHashMap old3 = composer.l();
+                    PersistentCompositionLocalHashMap old3 = composer.currentCompositionLocalMap();
                     r_2 whatObj12 = m1.a_2.c(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -418,7 +418,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 } else {
                     u_2 column = s_2.a(h.e(12), m1.c_2.q, composer, 6);
                     int idx = q_2.currentCompositeKeyHash(composer);
-                    PersistentCompositionLocalHashMap old = composer.l();
+                    PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;

@@ -101,7 +101,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     m1.i_2 verticalAlignment = m1.c_2.o;
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, verticalAlignment, composer, 54);
                     int rowHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
                     m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -131,7 +131,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     y.r0_2 weight = new y.r0_2(1.0F, true);
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
                     int columnHash = y0.q_2.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
                     // The column carries the weight modifier, and the icon placed after it gets
                     // none.
                     m1.r_2 columnModifier = m1.a_2.c(weight, composer);

@@ -23,7 +23,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
             m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, 16.0f);
             y.u_2 measurePolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
             int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;

@@ -69,7 +69,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             m1.h columnAlignment = m1.c_2.q;
             y.u_2 column = y.s_2.a(spacing, columnAlignment, composer, 6);
             int hash = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx = composer.currentCompositionLocalMap();
             m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 createNode = k2.f_2.b;
@@ -96,7 +96,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             m1.i_2 centerAlignment = m1.c_2.o;
             y.d1_2 headerRow = y.c1_2.a(y.h.a, centerAlignment, composer, 48);
             int hash1 = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx1 = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx1 = composer.currentCompositionLocalMap();
             m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -132,7 +132,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             m1.j_2 topStart = m1.c_2.e;
             i2.r0_2 actionsPolicy = y.n_2.d(topStart, false);
             int hash2 = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx2 = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx2 = composer.currentCompositionLocalMap();
             m1.r_2 materialized2 = m1.a_2.c(actionsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -153,7 +153,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 composer.startReplaceGroup(-1987992116);
                 y.u_2 column1 = y.s_2.a(y.h.e(spacing8), columnAlignment, composer, 6);
                 int hash3 = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx3 = composer.l();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx3 = composer.currentCompositionLocalMap();
                 m1.r_2 materialized3 = m1.a_2.c(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 m1.r_2 sizedModifier = y.g1_2.d(modifier, 1.0F);
                 y.d1_2 buttonRow = y.c1_2.a(y.h.e(spacing12), rowAlignment, composer, 6);
                 int hash4 = y0.q_2.currentCompositeKeyHash(composer);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx4 = composer.l();
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx4 = composer.currentCompositionLocalMap();
                 m1.r_2 materialized4 = m1.a_2.c(sizedModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -300,7 +300,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
             i2.r0_2 togglePolicy = y.n_2.d(m1.c_2.i, false);
             int hash5 = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx5 = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx5 = composer.currentCompositionLocalMap();
             m1.r_2 materialized5 = m1.a_2.c(toggledModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -316,7 +316,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y0.q_2.set(materialized5, setLayout, composer);
             y.d1_2 toggleRow = y.c1_2.a(y.h.e, centerAlignment, composer, 54);
             int hash6 = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx6 = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx6 = composer.currentCompositionLocalMap();
             m1.r_2 materialized6 = m1.a_2.c(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -346,7 +346,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             m1.r_2 detailModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
             i2.r0_2 detailPolicy = y.n_2.d(topStart, false);
             int hash7 = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx7 = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx7 = composer.currentCompositionLocalMap();
             m1.r_2 materialized7 = m1.a_2.c(detailModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -55,7 +55,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                     m1.r_2 clickable = s.k_2.k(background, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickValue, 28);
                     i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHashCode);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap boxLocals = composer.l();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap boxLocals = composer.currentCompositionLocalMap();
                     m1.r_2 boxModifier = m1.a_2.c(clickable, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;

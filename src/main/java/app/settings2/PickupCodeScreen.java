@@ -49,7 +49,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             m1.h alignment = m1.c_2.q;
             y.u_2 measurePolicy = y.s_2.a(arrangement, alignment, composer, 0);
             int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
@@ -97,7 +97,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
             y.u_2 listMeasurePolicy = y.s_2.a(y.h.e(8.0f), alignment, composer, 6);
             int listKey = y0.q_2.currentCompositeKeyHash(composer);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap listLocalMap = composer.l();
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap listLocalMap = composer.currentCompositionLocalMap();
             m1.r_2 listModifier = m1.a_2.c(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

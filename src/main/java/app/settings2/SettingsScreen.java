@@ -50,7 +50,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         m1.r_2 paddedModifier = y.b_2.s(fillWidth, 16, spacing);
         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
         int columnHash = y0.q_2.currentCompositeKeyHash(composer);
-        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.l();
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
         m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
         k2.g_2.c.getClass();
         k2.e_2 nodeFactory = k2.f_2.b;
@@ -76,7 +76,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         m1.i_2 verticalAlignment = m1.c_2.o;
         y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.a, verticalAlignment, composer, 48);
         int buttonRowHash = y0.q_2.currentCompositeKeyHash(composer);
-        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.l();
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.currentCompositionLocalMap();
         m1.r_2 buttonRowModifier = m1.a_2.c(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -140,7 +140,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         m1.r_2 actionRowWidth = y.g1_2.d(modifier, 1.0F);
         y.d1_2 actionRowPolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
         int actionRowHash = y0.q_2.currentCompositeKeyHash(composer);
-        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionRowLocals = composer.l();
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionRowLocals = composer.currentCompositionLocalMap();
         m1.r_2 actionRowModifier = m1.a_2.c(actionRowWidth, composer);
         composer.startReusableNode();
         if (composer.inserting) {
