@@ -2,5 +2,4 @@
 package y0;
 
 public interface ComposerEmpty {
-    y0.e_2 marker = androidx.compose.runtime.Composer.Empty;
 }

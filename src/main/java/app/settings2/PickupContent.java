@@ -54,7 +54,6 @@ import y.PaddingValues;
 import y.RowLayout;
 import y.SpacedArrangement;
 import y0.Composer;
-import y0.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import y0.FlowBuilders;
 import y1.ClosePath;
@@ -484,7 +483,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     // changed, or when no callback is stored yet.
                     boolean inputsChanged = composer.changedInstance(context) | composer.changed(item);
                     Object repostAction = composer.nextSlot();
-                    if (inputsChanged || repostAction == ComposerEmpty.marker) {
+                    if (inputsChanged || repostAction == androidx.compose.runtime.Composer.Empty) {
                         RepostOrderNotificationAction action = new RepostOrderNotificationAction(15);
                         repostAction = action;
                         action.context = context;
