@@ -8,19 +8,19 @@ public final class ButtonParams {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize", 1f);
 
     public static androidx.compose.ui.Modifier fillMaxWidth(r_2 modifier, float fraction) {
-        return y.g1_2.d(modifier, fraction);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static androidx.compose.ui.Modifier height(r_2 modifier, float height) {
-        return y.g1_2.f(modifier, height);
+        return androidx.compose.foundation.layout.SizeKt.height(modifier, height);
     }
 
     public static androidx.compose.ui.Modifier width(r_2 modifier, float width) {
-        return y.g1_2.p(modifier, width);
+        return androidx.compose.foundation.layout.SizeKt.width(modifier, width);
     }
 
     public static androidx.compose.ui.Modifier heightIn(r_2 modifier, float min, float max, int defaults) {
-        return y.g1_2.h(modifier, min, max, defaults);
+        return androidx.compose.foundation.layout.SizeKt.heightIn(modifier, min, max, defaults);
     }
 
     public static androidx.compose.ui.Modifier wrapContentHeight(r_2 modifier) {

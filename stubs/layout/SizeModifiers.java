@@ -5,10 +5,10 @@ import m1.r_2;
 
 public final class SizeModifiers {
     public static androidx.compose.ui.Modifier fillWidth(r_2 modifier, float fraction) {
-        return y.g1_2.d(modifier, fraction);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static androidx.compose.ui.Modifier sized(r_2 modifier, float size) {
-        return y.g1_2.l(modifier, size);
+        return androidx.compose.foundation.layout.SizeKt.size(modifier, size);
     }
 }

@@ -246,7 +246,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        m1.r_2 rowModifier = y.g1_2.d(modifier, 1.0F);
+                        m1.r_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), m1.c_2.n, composer, 6);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
@@ -333,7 +333,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (imagePath.length() > 0 && new File(imagePath).exists()) {
                             composer.a0(646288372);
                             File file = new File(imagePath);
-                            m1.r_2 sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
+                            m1.r_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 400);
                             float cornerRadius = 8;
                             m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
                             // The click action is stored only on first composition and never
@@ -348,7 +348,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
-                            y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
+                            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
                                     t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
@@ -358,7 +358,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             composer.p(false);
                         } else {
                             composer.a0(647143135);
-                            m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
+                            m1.r_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
@@ -376,11 +376,11 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
-                            m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
+                            m1.r_2 iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
                             q2_2 colorSchemeLocal = v0.u0_2.a;
                             i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
                                     432);
-                            y.b_2.c(y.g1_2.f(modifier, 8), composer);
+                            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                             v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
                                     t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -403,7 +403,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        y.b0_2 fillModifier = y.g1_2.c;
+                        androidx.compose.foundation.layout.FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         WeakHashMap insetsCache = y.p1_2.w;
                         y.o1_2 topInsets = y.r_2.f(composer).f;
                         q2_2 densityLocal = l2.h1_2.h;
@@ -493,7 +493,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (mediaFilePath != null && mediaFilePath.length() != 0 && new File(mediaFilePath).exists()) {
                             composer.a0(-1705610315);
                             File file = new File(mediaFilePath);
-                            m1.r_2 sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
+                            m1.r_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 400);
                             float cornerRadius = 8;
                             m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
                             // As in case 12, the click action is created once and not replaced on
@@ -508,7 +508,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
-                            y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
+                            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
                                     t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
@@ -516,7 +516,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             composer.p(false);
                         } else {
                             composer.a0(-1704755552);
-                            m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
+                            m1.r_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
@@ -534,11 +534,11 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
-                            m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
+                            m1.r_2 iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
                             q2_2 colorSchemeLocal = v0.u0_2.a;
                             i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
                                     432);
-                            y.b_2.c(y.g1_2.f(modifier, 8), composer);
+                            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                             v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
                                     t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

@@ -183,7 +183,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer3);
-                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
+                    m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     y.d_2 rowArrangement = y.h.f;
                     m1.i_2 rowAlignment = m1.c_2.o;
                     y.d1_2 rowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer3, 54);
@@ -262,7 +262,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // When present, the text is limited by the 2 and 2 arguments passed below.
                     if (pickupLocation != null && pickupLocation.length() != 0) {
                         composer3.a0(-1552022446);
-                        y.b_2.c(y.g1_2.f(modifier, 4), composer3);
+                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer3);
                         long detailSize = xa.b(12);
                         g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
                         v6_2.b(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize,
@@ -308,18 +308,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     float buttonSize = 36;
-                    g5_2.f(onClick, y.g1_2.l(modifier, buttonSize), false, null, ChipComposables.orderActionIcon,
+                    g5_2.f(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null, ChipComposables.orderActionIcon,
                             composer3, 196656, 28);
                     // Open orders get a second 36-unit button that calls onComplete. Completed
                     // orders instead show a fixed 24-unit icon labelled "已完成" with factor 0.5.
                     if (!completed) {
                         composer3.a0(1411632427);
-                        g5_2.f(onComplete, y.g1_2.l(modifier, buttonSize), false, null,
+                        g5_2.f(onComplete, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null,
                                 ChipComposables.completeActionIcon, composer3, 196656, 28);
                         composer3.p(false);
                     } else {
                         composer3.a0(1411944411);
-                        i2_2.b(af.a(), "已完成", q1.g_2.a(y.g1_2.l(modifier, 24), 0.5F),
+                        i2_2.b(af.a(), "已完成", q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0.5F),
                                 ((v0.s0) composer3.j(v0.u0_2.a)).a, composer3, 432, 0);
                         composer3.p(false);
                     }
@@ -329,7 +329,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // captures the whole order.
                     if (order.fullText != null) {
                         composer3.a0(605664282);
-                        y.b_2.c(y.g1_2.f(modifier, 8), composer3);
+                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer3);
                         ResultInfoContent info = new ResultInfoContent(1);
                         info.state = order;
                         VarHandle.storeStoreFence();
@@ -526,7 +526,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer5);
-                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
+                    m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer5, 54);
                     int headerKey = y0.q_2.u(composer5);
                     g1.k_2 headerLocalMap = composer5.l();
@@ -576,7 +576,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     float buttonSize = 32;
-                    g5_2.f(onClick, y.g1_2.l(modifier, buttonSize), false, null, ChipComposables.logActionIcon,
+                    g5_2.f(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null, ChipComposables.logActionIcon,
                             composer5, 196656, 28);
                     Object rememberedToggle = composer5.P();
                     // The toggle is created only when the slot is empty. It keeps the expandedState
@@ -589,7 +589,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer5.l0(rememberedToggle);
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
-                    m1.r_2 toggleModifier = y.g1_2.l(modifier, buttonSize);
+                    m1.r_2 toggleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
                     // Unlike the click actions, the toggle icon and the log body lambdas are
                     // allocated fresh on every run of this branch.
                     OnboardingContentLambda toggleIcon = new OnboardingContentLambda(7);
@@ -689,7 +689,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer8);
-                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
+                    m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer8, 54);
                     int headerKey = y0.q_2.u(composer8);
                     g1.k_2 headerLocalMap = composer8.l();

@@ -73,7 +73,7 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                 } else {
                     String title = (String) selectedText.getValue();
                     m1.o_2 emptyModifier = m1.o_2.a;
-                    Modifier modifier = FocusRequesterModifierKt.focusRequester(y.g1_2.d(emptyModifier, 1.0F),
+                    Modifier modifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             scope.focusRequester);
                     boolean isExpanded = scope.expanded;
                     AnchorTapHandler tapHandler = new AnchorTapHandler(scope.anchorType, scope.onExpandedChange,

@@ -40,7 +40,7 @@ public final class FeatureCardContent implements kotlin.jvm.functions.Function2<
         androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
         LayoutKt.Layout(composer, y.b_2.r(base, 16), y.s_2.a(y.h.e(8), m1.c_2.q, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.c1_2.a(y.h.e(8), m1.c_2.o, composer, 48), () -> {
-                v0.i2_2.b(sixth, null, y.g1_2.l(base, 24), colors.primary, composer, 432, 0);
+                v0.i2_2.b(sixth, null, androidx.compose.foundation.layout.SizeKt.size(base, 24), colors.primary, composer, 432, 0);
                 v0.v6_2.b(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 131046);
                 v0.v6_2.b(badge, null, colors.primary, schema.SpUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -53,7 +53,7 @@ public final class FeatureCardContent implements kotlin.jvm.functions.Function2<
                         null, composer, 3072, 0, 131062);
             }
             if (actionLabel != null && onAction != null) {
-                material.MaterialKit.button(onAction, y.g1_2.d(base, 1.0F), false, null, null, null, null, null,
+                material.MaterialKit.button(onAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
                             v0.v6_2.b(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0,
                                     131070);

@@ -86,7 +86,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             y0.q_2.E(materialized, k2.f_2.d, composer);
             v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-            y.b_2.c(y.g1_2.f(modifier, spacing), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             // The row is opened inside the column, after the spacer, so it sits under the steps.
             y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
             int rowKeyHash = y0.q_2.u(composer);
@@ -106,8 +106,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
-            v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
-            y.b_2.c(y.g1_2.p(modifier, spacing), composer);
+            v0.i2_2.b(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
             v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The first call closes the row and the second the column. Dropping either leaves an
             // e0() without its match.
@@ -131,7 +131,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // The container color is scheme color r passed through t1.s_2.c with 0.3f. The
             // lock-section note uses the same call with 0.8f.
             long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).r);
-            n6_2.a(y.g1_2.d(m1.o_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
+            n6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -165,7 +165,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             y0.q_2.E(materialized, k2.f_2.d, composer);
-            s.k_2.c(dd.a(R.drawable.abouttopicon, composer), "Logo", y.g1_2.l(modifier, 66), null, null, 0.0f, composer, 432, 120);
+            s.k_2.c(dd.a(R.drawable.abouttopicon, composer), "Logo", androidx.compose.foundation.layout.SizeKt.size(modifier, 66), null, null, 0.0f, composer, 432, 120);
             // Closes the one box opened by e0() above.
             composer.p(true);
         }
@@ -216,8 +216,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, 12), composer);
+                    v0.i2_2.b(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     v6_2.b("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
@@ -305,8 +305,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         touchAppIcon = builder.d();
                         e7.f2_2.a = touchAppIcon;
                     }
-                    v0.i2_2.b(touchAppIcon, null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, 12), composer);
+                    v0.i2_2.b(touchAppIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     v6_2.b("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
@@ -465,7 +465,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // The tint is scheme color a passed through t1.s_2.c with 0.8f, and "二维码" is
                     // given as the description.
                     long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a);
-                    v0.i2_2.b(qrCodeIcon, "二维码", y.g1_2.l(modifier, 24), tint, composer, 432, 0);
+                    v0.i2_2.b(qrCodeIcon, "二维码", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 432, 0);
                 }
                 return unitValue;
             }
@@ -486,7 +486,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // Same ze.a() icon as case 15, but at size 18 with "复制" as its description.
                     // Case 15 uses size 16 and a null description.
-                    v0.i2_2.b(ze.a(), "复制", y.g1_2.l(modifier, 18), 0L, composer, 432, 8);
+                    v0.i2_2.b(ze.a(), "复制", androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                 }
                 return unitValue;
             }
@@ -495,7 +495,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    v0.i2_2.b(af.a(), "完成", y.g1_2.l(modifier, 18), 0L, composer, 432, 8);
+                    v0.i2_2.b(af.a(), "完成", androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                 }
                 return unitValue;
             }
@@ -585,7 +585,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    v0.i2_2.b(ze.a(), null, y.g1_2.l(modifier, 16), 0L, composer, 432, 8);
+                    v0.i2_2.b(ze.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                 }
                 return unitValue;
             }
@@ -624,8 +624,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, 12), composer);
+                    v0.i2_2.b(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
@@ -661,7 +661,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y0.q_2.E(materialized, k2.f_2.d, composer);
                     v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-                    y.b_2.c(y.g1_2.f(modifier, spacing), composer);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                     // Reuses nodeFactory and setKeyHash from the column above, as
                     // LockSectionContent does.
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
@@ -680,8 +680,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
-                    v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, spacing), composer);
+                    v0.i2_2.b(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
                     v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(true);
                     composer.p(true);
@@ -713,8 +713,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, 12), composer);
+                    v0.i2_2.b(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }

@@ -42,7 +42,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 // The body is skipped only when changed & 0x11 equals 16 and composer.E() returns
                 // true. For example, 16 and 18 can skip, while 17 always runs.
                 if ((changed & 0x11) != 16 || !composer.E()) {
-                    y.b0_2 boxAlignment = y.g1_2.c;
+                    androidx.compose.foundation.layout.FillElement boxAlignment = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     m1.r_2 backdropModifier = a8.c_2.a(boxAlignment, backdrop);
                     i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
                     int keyHash = y0.q_2.u(composer);
@@ -97,7 +97,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
 
                 contentScope.getClass();
                 if ((changed & 0x11) != 16 || !composer.E()) {
-                    y.b0_2 boxAlignment = y.g1_2.c;
+                    androidx.compose.foundation.layout.FillElement boxAlignment = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();

@@ -494,9 +494,9 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         composer.V();
                     } else {
                         // Unboxing a null value throws NullPointerException. true draws bf.a() and
-                        // false draws cf.a(), sized 20 through y.g1_2.l.
+                        // false draws cf.a(), sized 20 through androidx.compose.foundation.layout.SizeKt.size.
                         v0.i2_2.b(((Boolean) state.getValue()).booleanValue() ? bf.a() : cf.a(), null,
-                                y.g1_2.l(modifier, 20), 0L, composer, 432, 8);
+                                androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     }
                     return unit;
                 }

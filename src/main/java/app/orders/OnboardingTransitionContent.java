@@ -43,7 +43,7 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
             composer.p(false);
         } else {
             composer.a0(1326721944);
-            y.b0_2 modifier = y.g1_2.c;
+            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             long color = ((v0.s0) composer.j(v0.u0_2.a)).n;
             // Created fresh on every pass, not cached.
             MainActivityContent content = new MainActivityContent(2);

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
 import v0.LocalColorScheme;
-import y.ButtonParams;
-import y.FillModifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
 import y.ListItemSetup;
 import y0.Composer;
 import y0.ComposerCompanion;
@@ -74,7 +74,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             // switch. The end(false) after the if/else closes whichever group was opened, and the
             // inner end(true) closes the node.
             composer.startReplaceableGroup(87178621);
-            FillModifier fill = ButtonParams.fillModifier;
+            FillElement fill = SizeKt.FillWholeMaxSize;
             // Non-short-circuit | makes all three changed() calls run each time. Each call
             // consumes a slot, so || would skip slots after the first true.
             boolean changed = composer.changed(scaleVal) | composer.changed(alphaVal) | composer.changed(cornerRadiusVal);

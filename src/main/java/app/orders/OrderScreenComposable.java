@@ -74,7 +74,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
 
-                m1.r_2 modifier = y.g1_2.d(m1.o_2.a, 1.0F);
+                m1.r_2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F);
                 // The same spacing is used for vertical padding and for the gap between chips.
                 float spacing = 8;
                 m1.r_2 padded = y.b_2.s(modifier, 16, spacing);

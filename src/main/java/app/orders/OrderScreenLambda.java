@@ -30,7 +30,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<O
             // Each branch opens with its own a0 key and closes with p(false) on the same branch,
             // keeping the calls paired.
             composer.a0(-1104623370);
-            y.b0_2 modifier = y.g1_2.c;
+            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Object cached = composer.P();
             // The callback is built only when the slot holds the empty marker. Later passes reuse
             // it, so it keeps the state objects captured on first build.
@@ -56,11 +56,11 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<O
             composer.p(false);
         } else if (tab == 1) {
             composer.a0(-1104609222);
-            ChipComposables.SimpleTab(y.g1_2.c, composer, 6);
+            ChipComposables.SimpleTab(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 6);
             composer.p(false);
         } else if (tab == 2) {
             composer.a0(-1104606793);
-            y.b0_2 modifier = y.g1_2.c;
+            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Object cached = composer.P();
             if (cached == empty) {
                 g0.StateSetter scrolledReport = new g0.StateSetter(7);

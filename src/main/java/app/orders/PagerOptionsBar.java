@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.SurfaceKt;
-import y.ButtonParams;
-import y.FillModifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
 import y.InsetsProvider;
 import y.ListItemSetup;
 import y.PaddingModifiers;
@@ -71,7 +71,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         ((Integer) changedArg).getClass();
         layoutScope.getClass();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier fullWidth = ButtonParams.fillMaxWidth(emptyModifier, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
         Modifier rowMod = PaddingModifiers.padding(
                 PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(InsetsProvider.current(composer).insets, 32)),
                 24, 16);
@@ -102,7 +102,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
         FlowBuilders.set(rowMaterialized, setModifier, composer);
-        Modifier sized = ButtonParams.sizeIn(ButtonParams.size(emptyModifier, size), 64);
+        Modifier sized = SizeKt.sizeIn(SizeKt.size(emptyModifier, size), 64);
         BorderStroke stroke = BorderKt.borderStroke((float) 0.5, ColorConstants.withAlpha(0.3F, ColorConstants.BORDER_BASE));
         CornerBasedShape roundShape = CornerSizes.ofPercent(20);
         Modifier bordered = BorderKt.border(sized, stroke.width, stroke.brush, roundShape);
@@ -145,7 +145,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         }
         FlowBuilders.set(boxMaterialized, setModifier, composer);
         long surfaceColor = ColorConstants.SURFACE;
-        FillModifier fill = ButtonParams.fillModifier;
+        FillElement fill = SizeKt.FillWholeMaxSize;
         SurfaceOptions options = new SurfaceOptions();
 
         ChannelPickerContent pageOptions = new ChannelPickerContent(0);

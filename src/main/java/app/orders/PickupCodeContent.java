@@ -127,7 +127,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(mainRowKeyHash, composer, mainRowKeyHash, mainRowKeySetter);
                 }
                 y0.q_2.E(mainRowModifier, k2.f_2.d(), composer);
-                m1.r_2 infoSource = y.g1_2.c(y.e1_2.a(columnScope, modifier));
+                m1.r_2 infoSource = androidx.compose.foundation.layout.SizeKt.fillMaxSize(y.e1_2.a(columnScope, modifier));
                 y.d_2 centerArrangement = y.h.e;
                 y.u_2 infoPolicy = y.s_2.a(centerArrangement, horizontalAlignment, composer, 54);
                 int infoKeyHash = y0.q_2.u(composer);
@@ -147,7 +147,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                 }
                 y0.q_2.E(infoModifier, k2.f_2.d(), composer);
-                m1.r_2 headerSource = y.g1_2.e(modifier);
+                m1.r_2 headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
                 g1.k_2 headerLocals = composer.z();
@@ -167,10 +167,10 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 y0.q_2.E(headerModifier, k2.f_2.d(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
-                m1.r_2 iconModifier = y.g1_2.l(modifier, 28);
+                m1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 28);
                 int colorConstant = t1.s_2.i;
                 v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
-                y.b_2.c(y.g1_2.p(modifier, 10), composer);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer);
                 // The title falls back only when brandName is null: "快递" for a delivery, otherwise
                 // "取餐码". An empty brandName is shown as it is.
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
@@ -181,13 +181,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         131026);
                 composer.r();
                 float mediumSpacing = 12;
-                y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                 long codeSize = xa.b(12);
                 long codeColor = t1.s_2.c;
                 v6_2.b(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 float smallSpacing = 6;
-                y.b_2.c(y.g1_2.f(modifier, smallSpacing), composer);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(24);
                 z2.j_2 takeoutWeight = z2.j_2.j;
@@ -199,7 +199,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     // with a different key. Both paths are closed by the single composer.s() after
                     // the if, so every a0 here must stay paired with that s().
                     composer.a0(-1123575793);
-                    y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
@@ -218,8 +218,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
-                    v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 16), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, smallSpacing), composer);
+                    v0.i2_2.b(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     // getClass() throws NullPointerException if this second read of the pickup
                     // location were null. The emptiness check above tested an earlier read.
@@ -233,14 +233,14 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 composer.s();
                 float hintSpacing = 8;
-                y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(13);
                 v6_2.b("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // This call ends the info column, so the divider and the QR section that follow
                 // become its siblings inside the weighted node.
                 composer.r();
-                g5_2.j(y.g1_2.f(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6);
+                g5_2.j(androidx.compose.foundation.layout.SizeKt.height(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6);
                 m1.r_2 qrSectionSource = y.e1_2.a(columnScope, modifier);
                 y.u_2 qrSectionPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                 int qrSectionKeyHash = y0.q_2.u(composer);
@@ -314,13 +314,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
                         composer.a0(-2033119149);
-                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 200), f0.e_2.a(mediumSpacing)), composer, 48, 248);
+                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 200), f0.e_2.a(mediumSpacing)), composer, 48, 248);
                         composer.s();
                     } else {
                         composer.a0(-2032660659);
                         // This box uses 150 here, against 80 in the compact layout. The empty-data
                         // box below uses the same pair of values.
-                        m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 150);
+                        m1.r_2 failureSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 150);
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
                         g1.k_2 failureLocals = composer.z();
@@ -354,13 +354,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
                         composer.a0(-2031907483);
                         File screenshotFile = new File(item.getScreenshotPath());
-                        m1.r_2 screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 200, 1), f0.e_2.a(mediumSpacing));
+                        m1.r_2 screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 200, 1), f0.e_2.a(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.s();
                     } else {
                         composer.a0(-2031324311);
-                        m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 150);
+                        m1.r_2 emptyBoxSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 150);
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
@@ -397,9 +397,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
-                        v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(y.g1_2.l(modifier, 50), 0.3F), g5_2.n(composer).a(), composer,
+                        v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 50), 0.3F), g5_2.n(composer).a(), composer,
                                 432);
-                        y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
+                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                         v6_2.b("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(14),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
@@ -411,8 +411,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // row that follows sits directly in the outer column, below both.
                 composer.r();
                 composer.r();
-                y.b_2.c(y.g1_2.f(modifier, 16), composer);
-                m1.r_2 buttonRowSource = y.g1_2.e(modifier);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
+                m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 buttonRowLocals = composer.z();
@@ -487,7 +487,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 y0.q_2.E(outerModifier, k2.f_2.d(), composer);
                 y.d_2 centerArrangement = y.h.e;
-                m1.r_2 headerSource = y.g1_2.e(modifier);
+                m1.r_2 headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
                 g1.k_2 headerLocals = composer.z();
@@ -508,11 +508,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y0.q_2.E(headerModifier, k2.f_2.d(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 float iconSize = 32;
-                m1.r_2 iconModifier = y.g1_2.l(modifier, iconSize);
+                m1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize);
                 int colorConstant = t1.s_2.i;
                 v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
                 float mediumSpacing = 12;
-                y.b_2.c(y.g1_2.p(modifier, mediumSpacing), composer);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, mediumSpacing), composer);
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
                 long titleSize = xa.b(18);
                 z2.j_2 defaultWeight = z2.j_2.f;
@@ -521,14 +521,14 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         131026);
                 composer.r();
                 // The gap after the header reuses outerPadding, which is 16.
-                y.b_2.c(y.g1_2.f(modifier, outerPadding), composer);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), composer);
                 long codeSize = xa.b(12);
                 long codeColor = t1.s_2.c;
                 v6_2.b(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 // Small gaps here are 4, where the large layout uses 6.
                 float smallSpacing = 4;
-                y.b_2.c(y.g1_2.f(modifier, smallSpacing), composer);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(28);
                 z2.j_2 takeoutWeight = z2.j_2.j;
@@ -537,7 +537,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 String pickupLocation = item.getPickupLocation();
                 if (pickupLocation != null && pickupLocation.length() != 0) {
                     composer.a0(-2092587800);
-                    y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
@@ -556,8 +556,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
-                    v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 14), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, smallSpacing), composer);
+                    v0.i2_2.b(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     locationText.getClass();
                     long locationSize = xa.b(13);
@@ -569,7 +569,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 composer.s();
                 float hintSpacing = 8;
-                y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(12);
                 v6_2.b("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -612,11 +612,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
                         composer.a0(-2089575685);
-                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 250), f0.e_2.a(mediumSpacing)), composer, 48, 248);
+                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 250), f0.e_2.a(mediumSpacing)), composer, 48, 248);
                         composer.s();
                     } else {
                         composer.a0(-2089181954);
-                        m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 80);
+                        m1.r_2 failureSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 80);
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
                         g1.k_2 failureLocals = composer.z();
@@ -647,13 +647,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
                         composer.a0(-2088540347);
                         File screenshotFile = new File(item.getScreenshotPath());
-                        m1.r_2 screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 250, 1), f0.e_2.a(mediumSpacing));
+                        m1.r_2 screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 250, 1), f0.e_2.a(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.s();
                     } else {
                         composer.a0(-2088047230);
-                        m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 80);
+                        m1.r_2 emptyBoxSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 80);
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
@@ -690,11 +690,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
-                        v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(y.g1_2.l(modifier, iconSize), 0.3F), g5_2.n(composer).a(), composer,
+                        v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.3F), g5_2.n(composer).a(), composer,
                                 432);
                         // The empty-state gap here is smallSpacing, 4, where the large layout uses
                         // hintSpacing, 8. The text below it is 11 instead of 14.
-                        y.b_2.c(y.g1_2.f(modifier, smallSpacing), composer);
+                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                         v6_2.b("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(11),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
@@ -704,8 +704,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 // No r() calls come before this gap, because this layout opened no QR section or
                 // weighted node that would need closing.
-                y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
-                m1.r_2 buttonRowSource = y.g1_2.e(modifier);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
+                m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 buttonRowLocals = composer.z();

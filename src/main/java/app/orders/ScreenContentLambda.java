@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
 
-                    m1.r_2 fillModifier = y.g1_2.d(m1.o_2.a, 1.0F);
+                    m1.r_2 fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
                     int rowKeyHash = y0.q_2.u(composer);
                     g1.k_2 rowLocalMap = composer.l();
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                     // The tint depends only on isCancelling.
                     long cancelColor = t1.b0_2.d(isCancelling ? 4283215696L : 4294198070L);
-                    v0.i2_2.b(cancelIcon, null, y.g1_2.l(m1.o_2.a, 28), cancelColor, composer, 432, 0);
+                    v0.i2_2.b(cancelIcon, null, androidx.compose.foundation.layout.SizeKt.size(m1.o_2.a, 28), cancelColor, composer, 432, 0);
                     composer.p(true);
 
                     long textSize14sp = d7.xa.b(14);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // including a null onCancel, reaches the same composer.p(false) below.
                     if (!isCancelling) {
                         composer.a0(-1416418123);
-                        y.b_2.c(y.g1_2.f(m1.o_2.a, 4), composer);
+                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(m1.o_2.a, 4), composer);
                         if (onCancel == null) {
                             composer.a0(-959243747);
                         } else {

@@ -95,8 +95,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y0.q_2.E(headerModifier, setModifier, composer);
                     c9.q_2 iconContent = new c9.q_2(16);
                     iconContent.f = (y1.g_2) this.arg5;
-                    n6_2.a(y.g1_2.l(modifier, 48), f0.e_2.a(spacing), ((v0.s0) composer.j(v0.u0_2.a)).a, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1795262181, iconContent, composer), composer, 12582918, 120);
-                    y.b_2.c(y.g1_2.p(modifier, 16), composer);
+                    n6_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), f0.e_2.a(spacing), ((v0.s0) composer.j(v0.u0_2.a)).a, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1795262181, iconContent, composer), composer, 12582918, 120);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 16), composer);
                     // The weight is the constant 1.0, so this guard always passes. Any new weight
                     // must stay above zero, or the message call is reached.
                     if (!(1.0F > 0.0)) {
@@ -171,8 +171,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // The bullet gets the item's zero-based position, so the third item gets
                         // 2.
                         bulletContent.index = index;
-                        n6_2.a(y.g1_2.l(modifier, 24), f0.e_2.a(10), t1.s_2.c(0.1f, ((v0.s0) composer.j(v0.u0_2.a)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
-                        y.b_2.c(y.g1_2.p(modifier, spacing), composer);
+                        n6_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), f0.e_2.a(10), t1.s_2.c(0.1f, ((v0.s0) composer.j(v0.u0_2.a)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
+                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
                         v6_2.b(item, y.b_2.u(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.j(v0.u0_2.a)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.p(true);
                         index++;
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         composer.a0(714327762);
                         f9.ButtonLabelText buttonContent = new f9.ButtonLabelText(10);
                         buttonContent.label = (String) this.arg2;
-                        g5_2.h(this.scope, y.g1_2.d(modifier, 1.0f), false, f0.e_2.a(spacing), null, null, null, g1.m_2.c(1515526861, buttonContent, composer), composer, 805306416, 500);
+                        g5_2.h(this.scope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, f0.e_2.a(spacing), null, null, null, g1.m_2.c(1515526861, buttonContent, composer), composer, 805306416, 500);
                         composer.p(false);
                         composer.p(true);
                     } else {

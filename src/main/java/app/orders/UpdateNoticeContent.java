@@ -97,7 +97,7 @@ public final class UpdateNoticeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     m1.o_2 emptyModifier = m1.o_2.a;
-                    Modifier fullWidth = y.g1_2.d(emptyModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     float spacing = 24;
                     Modifier modifier = y.b_2.r(fullWidth, spacing);
                     m1.h start = m1.c_2.q;
@@ -136,17 +136,17 @@ public final class UpdateNoticeContent implements Function2 {
                     TextKt.Text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
                             titleSize, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
-                    y.b_2.c(y.g1_2.f(emptyModifier, 16), composer);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), composer);
                     String notes = info.releaseNotes;
                     long notesSize = xa.b(14);
                     long notesColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                     long lineHeight = xa.b(20);
-                    TextKt.Text(notes, y.g1_2.d(emptyModifier, 1.0F), notesColor, notesSize, null, null, 0L,
+                    TextKt.Text(notes, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), notesColor, notesSize, null, null, 0L,
                             null, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Reuses the 24 from the column padding to separate the notes from the
                     // buttons.
-                    y.b_2.c(y.g1_2.f(emptyModifier, spacing), composer);
-                    Modifier rowModifier = y.g1_2.d(emptyModifier, 1.0F);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing), composer);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     float gap = 12;
                     y.d1_2 rowPolicy = y.c1_2.a(Arrangement.spacedBy(gap),
                             m1.c_2.o, composer, 6);
@@ -174,12 +174,12 @@ public final class UpdateNoticeContent implements Function2 {
                     // evenly. For example, a 300-wide row gives each button 144.
                     y.r0_2 weight = new y.r0_2(1.0F, true);
                     float buttonHeight = 48;
-                    v0.g5_2.h(primary, y.g1_2.f(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(gap), null,
+                    v0.g5_2.h(primary, androidx.compose.foundation.layout.SizeKt.height(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(gap), null,
                             null, null, ShortcutScreenKt.laterLabel, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    v0.g5_2.b(secondary, y.g1_2.f(new y.r0_2(1.0F, true), buttonHeight), false,
+                    v0.g5_2.b(secondary, androidx.compose.foundation.layout.SizeKt.height(new y.r0_2(1.0F, true), buttonHeight), false,
                             RoundedCornerShapeKt.RoundedCornerShape(gap), null, null, null, null, ShortcutScreenKt.updateNowLabel, composer,
                             805306368, 500);
                     // Closes the row first and then the column, the reverse of the order they were

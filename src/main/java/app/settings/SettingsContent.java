@@ -56,7 +56,7 @@ import app.settings2.SettingsLambda;
 import app.settings2.ThemeAction;
 
 import y.d1_2;
-import y.g1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import y.h;
 import y.n_2;
 import y.s_2;
@@ -264,7 +264,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // into hueState.
                     float hue = hueState.g();
                     kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 360.0f);
-                    r_2 whatObj2 = g1_2.d(modifier, 1.0f);
+                    r_2 whatObj2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object whatObj3 = composer.P();
                     if (whatObj3 == empty) {
                         HueSetterLambda hueSetter = new HueSetterLambda(28);
@@ -314,7 +314,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     q_2.E(whatObj5, set4, composer);
                     float size = 56;
-                    r_2 whatObj6 = g1_2.l(modifier, size);
+                    r_2 whatObj6 = SizeKt.size(modifier, size);
                     f0.d_2 circle = f0.e_2.a;
                     r_2 whatObj7 = q1.g_2.b(whatObj6, circle);
                     k0_2 textObj = b0_2.b;
@@ -328,7 +328,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.r0_2 rowScope = new y.r0_2(1.0f, true);
-                    r_2 whatObj10 = g1_2.f(rowScope, size);
+                    r_2 whatObj10 = SizeKt.height(rowScope, size);
                     boolean b3 = composer.f(contentA);
                     boolean b4 = composer.e(swatch);
                     boolean b5 = composer.h(store);
@@ -373,7 +373,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     composer.a0(-2071002605);
                     for (Number color : (Iterable<Number>) swatches) {
                         long palette = b0_2.d(color.longValue());
-                        r_2 whatObj13 = g1_2.l(modifier, 44);
+                        r_2 whatObj13 = SizeKt.size(modifier, 44);
                         r_2 whatObj14 = q1.g_2.b(whatObj13, circle);
                         r_2 whatObj15 = s.k_2.f(whatObj14, palette, textObj);
                         // Only the swatch equal to the selected color gets a border of 3; all
@@ -500,7 +500,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     f0.d_2 exportShape = f0.e_2.a(gap);
                     q2_2 ctx2 = v0.u0_2.a;
                     long exportRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
-                    r_2 whatObj7 = g1_2.d(modifier, 1.0f);
+                    r_2 whatObj7 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The export button gets the launcher and the states it shares with the result
                     // handler.
                     SettingsContentLambda lambda = new SettingsContentLambda(2);
@@ -518,7 +518,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
 
                     f0.d_2 importShape = f0.e_2.a(gap);
                     long importRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
-                    r_2 whatObj8 = g1_2.d(modifier, 1.0f);
+                    r_2 whatObj8 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ImportButtonContent lambda2 = new ImportButtonContent(1);
                     lambda2.onChange = cb;
                     lambda2.launcher = importLauncher;

@@ -52,7 +52,7 @@ public final class ChipComposables {
     /** A line of the group's info card: the label, then its value. */
     public static void InfoRow(String label, String value, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874925);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             text(label, app.detector.schema.xa.b(14), null, composer);
             text(value, app.detector.schema.xa.b(14), null, composer);
         });
@@ -62,7 +62,7 @@ public final class ChipComposables {
     /** The text the group was recognised from, in a card. */
     public static void OriginalTextCard(String text, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(1164092270);
-        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), null, true,
+        MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), null, true,
                 new g1.g_2(1164092271, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(text, app.detector.schema.xa.b(13), null, (y0.p_2) c);
                     return kotlin.Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ChipComposables {
     /** One code of a group: its code (struck through once completed) and pickup place; a tap runs onClick. */
     public static void CodeItem(OrderEntity order, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-2039160811);
-        LayoutKt.Layout(composer, s.k_2.l(y.g1_2.d(m1.o_2.a, 1.0F), onClick), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, s.k_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), onClick), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             text(order.takeoutCode, app.detector.schema.xa.b(18), order.completed ? g3.l_2.d : null, composer);
             if (order.pickupLocation != null && order.pickupLocation.length() != 0) {
                 text(order.pickupLocation, app.detector.schema.xa.b(12), null, composer);
@@ -178,7 +178,7 @@ public final class ChipComposables {
             return kotlin.Unit.INSTANCE;
         };
         LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
-            LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+            LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
                 app.orders.OrderScreenComposable chips = new app.orders.OrderScreenComposable(1);
                 chips.onClick = haptic;
                 chips.selectedState = categories;
@@ -214,7 +214,7 @@ public final class ChipComposables {
             list.selectedOrders = (androidx.compose.runtime.MutableState) selectedOrders;
             list.selectionMode = (androidx.compose.runtime.MutableState) selectionMode;
             list.selectedGroups = (androidx.compose.runtime.MutableState) selectedGroups;
-            p.TransitionKt.transition(new kotlin.Triple(!selecting, shownGroups, shownOrders), y.g1_2.c, null, null, null, null, list,
+            p.TransitionKt.transition(new kotlin.Triple(!selecting, shownGroups, shownOrders), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null, null, list,
                     composer, 0, 0);
         });
         ActionHandler completeCodes = new ActionHandler(1);
@@ -295,7 +295,7 @@ public final class ChipComposables {
     /** A row with a title, a message under it and a switch; the switch reports to onCheckedChange. */
     public static void promptRow(String title, String message, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874926);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
                 text(message, app.detector.schema.xa.b(12), null, composer);
@@ -352,7 +352,7 @@ public final class ChipComposables {
     /** A row of the storage use: its name and what it holds, then its size as text. bytes is its share of the ring. */
     public static void storageRow(long bytes, String title, String sizeText, String subtitle, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874927);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(14), null, composer);
                 text(subtitle, app.detector.schema.xa.b(12), null, composer);
@@ -369,7 +369,7 @@ public final class ChipComposables {
     public static void StorageItem(String title, String description, String sizeText, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874928);
         y0.u0_2 asking = state(composer, Boolean.FALSE);
-        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), () -> {
+        MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), () -> {
             asking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, true, new g1.g_2(-1631874929, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -412,7 +412,7 @@ public final class ChipComposables {
 
     /** A full-width clickable row: the title at titleSize sp and a line under it. */
     private static k2.f0_2 twoLineRow(int key, String title, int titleSize, String subtitle, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer) {
-        return MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+        return MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), onClick, true,
                 new g1.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
                         text(title, app.detector.schema.xa.b(titleSize), null, (y0.p_2) c);
@@ -428,7 +428,7 @@ public final class ChipComposables {
      */
     public static void StatusItem(String title, String description, boolean granted, g1.g_2 action, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874936);
-        k2.f0_2 row = LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        k2.f0_2 row = LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
                 text(description, app.detector.schema.xa.b(12), null, composer);
@@ -443,7 +443,7 @@ public final class ChipComposables {
     public static void ExpandableListItem(String title, java.util.List items, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874937);
         y0.u0_2 expanded = state(composer, Boolean.FALSE);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
             pageRow(title, () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 onClick.invoke();
@@ -530,7 +530,7 @@ public final class ChipComposables {
 
     /** A full-width row with its title; a tap runs onClick. */
     private static void pageRow(String title, kotlin.jvm.functions.Function0<?> onClick, y0.p_2 composer) {
-        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+        MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), onClick, true,
                 new g1.g_2(-1291746120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
                     return kotlin.Unit.INSTANCE;
@@ -713,7 +713,7 @@ public final class ChipComposables {
                 b0.k0_2 shortcutRow = new b0.k0_2(17);
                 shortcutRow.f = shizuku;
                 shortcutRow.g = volumeShortcut;
-                MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), toggleShortcut, (Boolean) shizuku.getValue(), shortcutRow);
+                MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), toggleShortcut, (Boolean) shizuku.getValue(), shortcutRow);
                 break;
             }
             case About: {

@@ -154,7 +154,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     q2_2 colorScheme = v0.u0_2.a;
                     v6_2.b(subtitle, null, ((v0.s0) composer.j(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
-                    y.b_2.c(y.g1_2.f(modifier, 2), composer);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
                     long titleSize = xa.b(12);
                     // The title uses field s of the scheme passed through c() with 0.8. The icon
                     // below uses the same field with 0.4.
@@ -203,7 +203,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         mf.a = icon;
                     }
                     // The icon is sized 18 through l() and sits in the row after the column.
-                    i2_2.b(icon, null, y.g1_2.l(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.j(colorScheme)).s), composer, 432, 0);
+                    i2_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.j(colorScheme)).s), composer, 432, 0);
                     composer.p(true);
                 }
                 return unit;

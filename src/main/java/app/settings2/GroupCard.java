@@ -112,9 +112,9 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y0.q_2.E(materialized1, setLayout, composer);
             // The icon is picked from iconRes, while the number in the text below comes from
             // ordersState.
-            i2_2.a(dd.a(iconRes, composer), null, y.g1_2.l(modifier, 32), t1.s_2.h_2, composer, 3504);
+            i2_2.a(dd.a(iconRes, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32), t1.s_2.h_2, composer, 3504);
             float spacing12 = 12;
-            y.b_2.c(y.g1_2.p(modifier, spacing12), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing12), composer);
             String title = group.name;
             long titleSize = xa.b(14);
             z2.j_2 fontWeight = z2.j_2.i;
@@ -128,7 +128,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             long countSize = xa.b(12);
             v6_2.b(countText, null, g5_2.n(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
-            m1.r_2 actionsModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
+            m1.r_2 actionsModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             m1.j_2 topStart = m1.c_2.e;
             i2.r0_2 actionsPolicy = y.n_2.d(topStart, false);
             int hash2 = y0.q_2.u(composer);
@@ -167,8 +167,8 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                     b.b_2.v(hash3, composer, hash3, setHash);
                 }
                 y0.q_2.E(materialized3, setLayout, composer);
-                y.b_2.c(y.g1_2.f(modifier, 0), composer);
-                m1.r_2 sizedModifier = y.g1_2.d(modifier, 1.0F);
+                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 0), composer);
+                m1.r_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 y.d1_2 buttonRow = y.c1_2.a(y.h.e(spacing12), rowAlignment, composer, 6);
                 int hash4 = y0.q_2.u(composer);
                 g1.k_2 ctx4 = composer.l();
@@ -240,7 +240,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                         VarHandle.storeStoreFence();
                         composer.l0(cachedRepost);
                     }
-                    g5_2.d((kotlin.jvm.functions.Function0) cachedRepost, y.g1_2.f(y.g1_2.d(modifier, 1.0F), 44), false, f0.e_2.a(spacing12),
+                    g5_2.d((kotlin.jvm.functions.Function0) cachedRepost, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 44), false, f0.e_2.a(spacing12),
                             v0.y_2.b(g5_2.n(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
                 } else {
                     composer.a0(-888157966);
@@ -269,7 +269,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             long textSize12 = xa.b(12);
             v6_2.b(timeText, null, t1.s_2.c(0.7F, g5_2.n(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
-            m1.r_2 backgroundModifier = q1.g_2.b(y.g1_2.d(modifier, 1.0F), f0.e_2.a(spacing12));
+            m1.r_2 backgroundModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), f0.e_2.a(spacing12));
             long backgroundColor;
             // Unboxing throws if the state holds null. The same applies to every read of
             // expandedState below.
@@ -339,11 +339,11 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                     131058);
             y1.g_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a();
             long iconColor = t1.s_2.c(0.8F, g5_2.n(composer).a);
-            i2_2.b(icon, null, y.g1_2.l(modifier, spacing16), iconColor, composer, 432, 0);
+            i2_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, spacing16), iconColor, composer, 432, 0);
             // Closes the toggle row, then the toggle box.
             composer.p(true);
             composer.p(true);
-            m1.r_2 detailModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
+            m1.r_2 detailModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             i2.r0_2 detailPolicy = y.n_2.d(topStart, false);
             int hash7 = y0.q_2.u(composer);
             g1.k_2 ctx7 = composer.l();

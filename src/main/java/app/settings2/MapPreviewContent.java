@@ -30,7 +30,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    y.b0_2 fillMaxSize = y.g1_2.c;
+                    androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     m1.r_2 background = s.k_2.f(fillMaxSize, t1.s_2.b, t1.b0_2.b);
                     Object sourceValue = composer.P();
                     y0.e_2 emptySlot = y0.l_2.a;

@@ -43,7 +43,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
         // 19 covers bits 16, 2 and 1. Only the exact pattern 18 with E() true takes the V()
         // branch, so every other combination renders.
         if ((changed & 19) != 18 || !composer.E()) {
-            m1.r_2 scrollModifier = s.k_2.t(y.g1_2.c, s.k_2.q(composer));
+            m1.r_2 scrollModifier = s.k_2.t(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s.k_2.q(composer));
             m1.r_2 paddedModifier = y.b_2.t(scrollModifier, 16.0f, 0.0f, 2);
             y.c_2 arrangement = y.h.c;
             m1.h alignment = m1.c_2.q;
@@ -73,12 +73,12 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y0.q_2.E(columnModifier, setModifier, composer);
             float topPadding = innerPadding.b();
             m1.o_2 modifier = m1.o_2.a;
-            y.b_2.c(y.g1_2.f(modifier, topPadding), composer);
-            y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, topPadding), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             f0.d_2 cardShape = f0.e_2.a(15.0f);
             q2_2 colorSchemeLocal = v0.u0_2.a;
             long cardColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(colorSchemeLocal)).r);
-            m1.r_2 cardModifier = y.g1_2.d(modifier, 1.0f);
+            m1.r_2 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             DetailContent detailContent = new DetailContent();
             detailContent.group = this.group;
             detailContent.codeCount = this.codeCount;
@@ -87,14 +87,14 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             // never sees it half-filled.
             VarHandle.storeStoreFence();
             n6_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1138293153, detailContent, composer), composer, 12582918, 120);
-            y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             long titleSize = xa.b(16);
             v6_2.b("原文记录", null, ((v0.s0) composer.j(colorSchemeLocal)).a, titleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             ChipComposables.OriginalTextCard(this.group.recognizedText, composer, 0);
-            y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             v6_2.b("取件码列表", null, ((v0.s0) composer.j(colorSchemeLocal)).a, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             y.u_2 listMeasurePolicy = y.s_2.a(y.h.e(8.0f), alignment, composer, 6);
             int listKey = y0.q_2.u(composer);
             g1.k_2 listLocalMap = composer.l();
@@ -135,13 +135,13 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             // Closes the loop's group. The following p(true) then closes the list column.
             composer.p(false);
             composer.p(true);
-            y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             long copyTitleSize = xa.b(16);
             v6_2.b("截图副本", null, ((v0.s0) composer.j(v0.u0_2.a)).a, copyTitleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             f0.d_2 copyShape = f0.e_2.a(15.0f);
             long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(v0.u0_2.a)).r);
-            m1.r_2 copyModifier = y.g1_2.d(modifier, 1.0f);
+            m1.r_2 copyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // Copied into locals so screenshotContent holds the values read at this point.
             final y0.u0_2 state = this.screenshotState;
             final OrderGroup orderGroup = this.group;
@@ -151,7 +151,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             VarHandle.storeStoreFence();
             n6_2.a(copyModifier, copyShape, copyColor, 0L, 0.0f, 0.0f, null, g1.m_2.c(1284584328, screenshotContent, composer), composer, 12582918, 120);
             y.b_2.c(y.b_2.n(modifier), composer);
-            y.b_2.c(y.g1_2.f(modifier, 100), composer);
+            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 100), composer);
             composer.p(true);
         } else {
             composer.V();

@@ -40,7 +40,7 @@ import v0.DialogFactory;
 import v0.IconComposables;
 import v0.ThemeLocals;
 import app.orders.OrderEntity;
-import y.ButtonParams;
+import androidx.compose.foundation.layout.SizeKt;
 import y.ButtonRow;
 import y.ColumnLayout;
 import y.ColumnLayouts;
@@ -140,7 +140,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
 
             // Weight 1 gives the header its share of the card column. spaceBetween puts the info
             // row at the start and the trailing icons at the far end.
-            Modifier headerModifier = ButtonParams.weight(modifier, 1.0F);
+            Modifier headerModifier = y.e1_2.weight(modifier, 1.0F);
             EvenArrangement spaceBetween = ContentDefaults.spaceBetween;
             VerticalAlignment topAlignment = ContentDefaultsKt.top;
             RowLayout headerRow = Layouts.of(spaceBetween, topAlignment, composer, 54);
@@ -180,10 +180,10 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             FlowBuilders.set(infoModifier, setModifier, composer);
             // The carrier icon is 32 square and is followed by a 12 wide spacer before the code
             // column.
-            IconComposables.painterIcon(dd.a(iconRes, composer), null, ButtonParams.size(modifier, 32),
+            IconComposables.painterIcon(dd.a(iconRes, composer), null, SizeKt.size(modifier, 32),
                     ColorConstants.unspecified, composer, 3504);
             float mediumGap = 12;
-            ButtonRow.spacer(ButtonParams.width(modifier, mediumGap), composer);
+            ButtonRow.spacer(SizeKt.width(modifier, mediumGap), composer);
 
             // The code column stacks the label, the code and the optional location with no spacing
             // between them.
@@ -238,7 +238,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 if (pickupLocation != null && pickupLocation.length() != 0) {
                     composer.startReplaceGroup(-483198160);
                     float tinyGap = 4;
-                    ButtonRow.spacer(ButtonParams.height(modifier, tinyGap), composer);
+                    ButtonRow.spacer(SizeKt.height(modifier, tinyGap), composer);
                     RowLayout locationRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
                     int locationHash = FlowBuilders.getCurrentHash(composer);
                     CompositionLocalMap locationLocals = composer.currentCompositionLocalMap();
@@ -256,10 +256,10 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     }
                     FlowBuilders.set(locationModifier, setModifier, composer);
                     // The pin is 12 square and tinted primary at 70% alpha.
-                    IconComposables.vectorIcon(LocationIcons.pin(), null, ButtonParams.size(modifier, mediumGap),
+                    IconComposables.vectorIcon(LocationIcons.pin(), null, SizeKt.size(modifier, mediumGap),
                             ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).primary),
                             composer, 432, 0);
-                    ButtonRow.spacer(ButtonParams.width(modifier, tinyGap), composer);
+                    ButtonRow.spacer(SizeKt.width(modifier, tinyGap), composer);
                     long locationLabelSize = xa.b(11);
                     DialogFactory.text("取件位置", null,
                             ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface),
@@ -368,7 +368,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     CheckIcons.cached = checkIcon;
                 }
                 long checkTint = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).tertiary;
-                IconComposables.vectorIcon(checkIcon, null, ButtonParams.size(modifier, 24), checkTint, composer, 432,
+                IconComposables.vectorIcon(checkIcon, null, SizeKt.size(modifier, 24), checkTint, composer, 432,
                         0);
             } else {
                 composer.startReplaceGroup(1959350239);
@@ -388,7 +388,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
 
             // The button box takes weight 1 in the card column and clips its content to its
             // bounds.
-            Modifier boxModifier = ClipModifiers.clip(ButtonParams.weight(modifier, 1.0F));
+            Modifier boxModifier = ClipModifiers.clip(y.e1_2.weight(modifier, 1.0F));
             MeasurePolicy boxPolicy = ContentStyle.measurePolicy(ContentDefaultsKt.center, false);
             int boxHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -428,9 +428,9 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 FlowBuilders.set(buttonColumnModifier, setModifier, composer);
                 // This zero-height spacer is still a child of a spacedBy(8) column, so the button
                 // row below starts 8 down from the top of the box.
-                ButtonRow.spacer(ButtonParams.height(modifier, 0), composer);
+                ButtonRow.spacer(SizeKt.height(modifier, 0), composer);
 
-                Modifier buttonRowModifier = ButtonParams.weight(modifier, 1.0F);
+                Modifier buttonRowModifier = y.e1_2.weight(modifier, 1.0F);
                 RowLayout buttonRow = Layouts.of(ContentDefaults.spacedBy(mediumGap), topAlignment, composer, 6);
                 int buttonRowHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
@@ -497,7 +497,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     // In the button column, weight 1 and height 44 set this button's vertical
                     // size.
                     ComposeKit.secondaryButton((Function0) repostAction,
-                            ButtonParams.height(ButtonParams.weight(modifier, 1.0F), 44), false,
+                            SizeKt.height(y.e1_2.weight(modifier, 1.0F), 44), false,
                             Shapes.rounded(cornerRadius),
                             ButtonStyles.tonalColors(((ColorScheme) composer.consume(colorsLocal)).secondary, composer),
                             null, null, ChipComposables.edit, composer, 805306416, 484);

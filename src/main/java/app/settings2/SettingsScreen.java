@@ -45,7 +45,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         ((Integer) changedArg).intValue();
         scope.getClass();
         m1.o_2 modifier = m1.o_2.a;
-        m1.r_2 fillWidth = y.g1_2.d(modifier, 1.0F);
+        m1.r_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         float spacing = 8;
         m1.r_2 paddedModifier = y.b_2.s(fillWidth, 16, spacing);
         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
@@ -137,7 +137,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         }
         y.b_2.c(new y.r0_2(1.0F, true), composer);
         composer.p(true);
-        m1.r_2 actionRowWidth = y.g1_2.d(modifier, 1.0F);
+        m1.r_2 actionRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         y.d1_2 actionRowPolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
         int actionRowHash = y0.q_2.u(composer);
         g1.k_2 actionRowLocals = composer.l();
@@ -200,7 +200,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             kotlin.jvm.functions.Function0 backAction, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1340203016);
         schema.ToastHost.register(true, onBack, composer, 0);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
             v0.g5_2.f(backAction, null, true, null, backIcon, composer, 0, 0);
             v0.v6_2.b(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);

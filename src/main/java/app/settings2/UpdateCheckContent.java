@@ -63,8 +63,8 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     // closes whichever one was opened.
                     if (((Boolean) loading.getValue()).booleanValue()) {
                         composer2.a0(-829925520);
-                        b5_2.a(y.g1_2.l(modifier, 20), ((v0.s0) composer2.j(v0.u0_2.a)).b_3, 2, 0L, 0, composer2, 390, 24);
-                        y.b_2.c(y.g1_2.p(modifier, 8), composer2);
+                        b5_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), ((v0.s0) composer2.j(v0.u0_2.a)).b_3, 2, 0L, 0, composer2, 390, 24);
+                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
                     } else {
                         composer2.a0(-845083838);
                     }
@@ -106,8 +106,8 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                         icon = builder.d();
                         d2_2.a = icon;
                     }
-                    i2_2.b(icon, null, y.g1_2.l(modifier, 20), 0L, composer2, 432, 8);
-                    y.b_2.c(y.g1_2.p(modifier, 8), composer2);
+                    i2_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer2, 432, 8);
+                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
                     // The label follows loading, so it reads "检查中..." while loading and "检查更新"
                     // otherwise.
                     v6_2.b(((Boolean) loading.getValue()).booleanValue() ? "检查中..." : "检查更新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -122,7 +122,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     composer3.V();
                 } else if (((Boolean) loading.getValue()).booleanValue()) {
                     composer3.a0(-406931180);
-                    b5_2.a(y.g1_2.l(modifier, 16), 0L, 2, 0L, 0, composer3, 390, 26);
+                    b5_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer3, 390, 26);
                     composer3.p(false);
                 } else {
                     composer3.a0(-406684606);
@@ -139,7 +139,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     composer4.V();
                 } else if (((Boolean) loading.getValue()).booleanValue()) {
                     composer4.a0(1024977437);
-                    b5_2.a(y.g1_2.l(modifier, 16), 0L, 2, 0L, 0, composer4, 390, 26);
+                    b5_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer4, 390, 26);
                     composer4.p(false);
                 } else {
                     composer4.a0(1025224011);
