@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (alias layout.Alignment).
 package layout;
 
-public final class Alignment extends y.d1_2 {
+public final class Alignment extends androidx.compose.foundation.layout.RowMeasurePolicy {
     public Alignment(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

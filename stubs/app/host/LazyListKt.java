@@ -14,7 +14,7 @@ public final class LazyListKt {
             kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int changed1) {
         Items items = new Items();
         content.invoke(items);
-        LayoutKt.Layout(composer, modifier, y.s_2.a(verticalArrangement, horizontalAlignment, composer, 0),
+        LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0),
                 () -> items.compose(composer));
     }
 

@@ -247,7 +247,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.V();
                     } else {
                         m1.r_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), m1.c_2.n, composer, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(12), m1.c_2.n, composer, 6);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
@@ -305,7 +305,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     } else {
                         m1.r_2 columnModifier = y.b_2.r(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
-                        y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
@@ -359,7 +359,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         } else {
                             composer.a0(647143135);
                             m1.r_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
-                            y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
@@ -466,7 +466,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     } else {
                         m1.r_2 columnModifier = y.b_2.r(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
-                        y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
@@ -517,7 +517,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         } else {
                             composer.a0(-1704755552);
                             m1.r_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
-                            y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
@@ -568,7 +568,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.V();
                     } else {
                         m1.r_2 rowModifier = y.b_2.r(modifier, 16);
-                        y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.f, m1.c_2.o, composer, 54);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
@@ -595,7 +595,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         y.r0_2 weight = new y.r0_2(1.0F, true);
                         // The column nested inside the row takes weight 1.0, so it fills the space
                         // left beside the switch.
-                        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer, 0);
                         int columnHash = y0.q_2.u(composer);
                         g1.k_2 columnLocals = composer.l();
                         m1.r_2 columnMaterialized = m1.a_2.c(weight, composer);

@@ -259,7 +259,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer, 0);
                         int compositeKeyHash = y0.q_2.u(composer);
                         g1.k_2 localMap = composer.l();
                         m1.r_2 layoutScope = m1.a_2.c(modifier, composer);

@@ -79,7 +79,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 composer.a0(1530987199);
                 m1.r_2 paddedModifier = y.b_2.r(modifier, 20);
                 y.c_2 columnArrangement = y.h.c;
-                y.u_2 outerPolicy = y.s_2.a(columnArrangement, m1.c_2.q, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, m1.c_2.q, composer, 0);
                 int outerKeyHash = y0.q_2.u(composer);
                 g1.k_2 outerLocals = composer.z();
                 m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
@@ -109,7 +109,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // Weight 1.0 with true is the modifier for the node that holds both the info
                 // column and the QR section.
                 y.r0_2 weightModifier = new y.r0_2(1.0F, true);
-                y.d1_2 mainRowPolicy = y.c1_2.a(y.h.e(24), rowAlignment, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy mainRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(24), rowAlignment, composer, 6);
                 int mainRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 mainRowLocals = composer.z();
                 m1.r_2 mainRowModifier = m1.a_2.c(weightModifier, composer);
@@ -129,7 +129,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y0.q_2.E(mainRowModifier, k2.f_2.d(), composer);
                 m1.r_2 infoSource = androidx.compose.foundation.layout.SizeKt.fillMaxSize(y.e1_2.a(columnScope, modifier));
                 y.d_2 centerArrangement = y.h.e;
-                y.u_2 infoPolicy = y.s_2.a(centerArrangement, horizontalAlignment, composer, 54);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composer, 54);
                 int infoKeyHash = y0.q_2.u(composer);
                 g1.k_2 infoLocals = composer.z();
                 m1.r_2 infoModifier = m1.a_2.c(infoSource, composer);
@@ -148,7 +148,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 y0.q_2.E(infoModifier, k2.f_2.d(), composer);
                 m1.r_2 headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
-                y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
                 g1.k_2 headerLocals = composer.z();
                 m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
@@ -200,7 +200,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     // the if, so every a0 here must stay paired with that s().
                     composer.a0(-1123575793);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
-                    y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy locationPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
                     m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
@@ -242,7 +242,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 composer.r();
                 g5_2.j(androidx.compose.foundation.layout.SizeKt.height(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6);
                 m1.r_2 qrSectionSource = y.e1_2.a(columnScope, modifier);
-                y.u_2 qrSectionPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy qrSectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                 int qrSectionKeyHash = y0.q_2.u(composer);
                 g1.k_2 qrSectionLocals = composer.z();
                 m1.r_2 qrSectionModifier = m1.a_2.c(qrSectionSource, composer);
@@ -379,7 +379,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
                         y0.q_2.E(emptyBoxModifier, k2.f_2.d(), composer);
-                        y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyColumnLocals = composer.z();
                         m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
@@ -413,7 +413,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 composer.r();
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                 m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
-                y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 buttonRowLocals = composer.z();
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
@@ -467,7 +467,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float outerPadding = 16;
                 m1.r_2 paddedModifier = y.b_2.r(modifier, outerPadding);
                 y.c_2 columnArrangement = y.h.c;
-                y.u_2 outerPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                 int outerKeyHash = y0.q_2.u(composer);
                 g1.k_2 outerLocals = composer.z();
                 m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
@@ -488,7 +488,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y0.q_2.E(outerModifier, k2.f_2.d(), composer);
                 y.d_2 centerArrangement = y.h.e;
                 m1.r_2 headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
-                y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
                 g1.k_2 headerLocals = composer.z();
                 m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
@@ -538,7 +538,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 if (pickupLocation != null && pickupLocation.length() != 0) {
                     composer.a0(-2092587800);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
-                    y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy locationPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
                     m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
@@ -672,7 +672,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
                         y0.q_2.E(emptyBoxModifier, k2.f_2.d(), composer);
-                        y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyColumnLocals = composer.z();
                         m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
@@ -706,7 +706,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // weighted node that would need closing.
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                 m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
-                y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 buttonRowLocals = composer.z();
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);

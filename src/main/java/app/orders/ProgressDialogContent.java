@@ -65,7 +65,7 @@ public final class ProgressDialogContent implements Function2 {
             return Unit.INSTANCE;
         }
         m1.o_2 emptyModifier = m1.o_2.a;
-        y.u_2 policy = y.s_2.a(Arrangement.Top, m1.c_2.q, composer, 48);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, m1.c_2.q, composer, 48);
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();

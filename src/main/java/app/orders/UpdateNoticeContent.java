@@ -101,7 +101,7 @@ public final class UpdateNoticeContent implements Function2 {
                     float spacing = 24;
                     Modifier modifier = y.b_2.r(fullWidth, spacing);
                     m1.h start = m1.c_2.q;
-                    y.u_2 columnPolicy = y.s_2.a(Arrangement.Top, start, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 48);
                     int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -148,7 +148,7 @@ public final class UpdateNoticeContent implements Function2 {
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing), composer);
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     float gap = 12;
-                    y.d1_2 rowPolicy = y.c1_2.a(Arrangement.spacedBy(gap),
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap),
                             m1.c_2.o, composer, 6);
                     int rowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -42,16 +42,16 @@ import v0.ThemeLocals;
 import app.orders.OrderEntity;
 import androidx.compose.foundation.layout.SizeKt;
 import y.ButtonRow;
-import y.ColumnLayout;
-import y.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import y.ContentDefaults;
 import y.ContentStyle;
 import y.EvenArrangement;
 import y.HorizontalArrangement;
 import y.LayoutWeight;
-import y.Layouts;
+import androidx.compose.foundation.layout.RowKt;
 import y.PaddingValues;
-import y.RowLayout;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import y.SpacedArrangement;
 import y0.Composer;
 import y0.ComposerEmpty;
@@ -111,7 +111,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             float smallGap = 8;
             SpacedArrangement columnSpacing = ContentDefaults.spacedBy(smallGap);
             HorizontalAlignment startAlignment = ContentDefaultsKt.start;
-            ColumnLayout cardColumn = ColumnLayouts.of(columnSpacing, startAlignment, composer, 6);
+            ColumnMeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int cardHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materialize(paddedModifier, composer);
@@ -143,7 +143,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             Modifier headerModifier = y.e1_2.weight(modifier, 1.0F);
             EvenArrangement spaceBetween = ContentDefaults.spaceBetween;
             VerticalAlignment topAlignment = ContentDefaultsKt.top;
-            RowLayout headerRow = Layouts.of(spaceBetween, topAlignment, composer, 54);
+            RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 54);
             int headerHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(headerModifier, composer);
@@ -162,7 +162,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
 
             VerticalAlignment centerAlignment = ContentDefaultsKt.centerVertically;
             HorizontalArrangement startArrangement = ContentDefaults.startArrangement;
-            RowLayout infoRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
+            RowMeasurePolicy infoRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int infoHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -187,7 +187,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
 
             // The code column stacks the label, the code and the optional location with no spacing
             // between them.
-            ColumnLayout codeColumn = ColumnLayouts.of(ContentDefaults.topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy codeColumn = ColumnKt.columnMeasurePolicy(ContentDefaults.topArrangement, startAlignment, composer, 0);
             int codeHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap codeLocals = composer.currentCompositionLocalMap();
             Modifier codeModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -239,7 +239,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     composer.startReplaceGroup(-483198160);
                     float tinyGap = 4;
                     ButtonRow.spacer(SizeKt.height(modifier, tinyGap), composer);
-                    RowLayout locationRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
+                    RowMeasurePolicy locationRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int locationHash = FlowBuilders.getCurrentHash(composer);
                     CompositionLocalMap locationLocals = composer.currentCompositionLocalMap();
                     Modifier locationModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -315,7 +315,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
 
-            RowLayout actionRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
+            RowMeasurePolicy actionRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int actionHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
             Modifier actionModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -409,7 +409,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // balanced.
             if (!compact) {
                 composer.startReplaceGroup(-1959374676);
-                ColumnLayout buttonColumn = ColumnLayouts.of(ContentDefaults.spacedBy(smallGap), startAlignment,
+                ColumnMeasurePolicy buttonColumn = ColumnKt.columnMeasurePolicy(ContentDefaults.spacedBy(smallGap), startAlignment,
                         composer, 6);
                 int buttonColumnHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonColumnLocals = composer.currentCompositionLocalMap();
@@ -431,7 +431,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 ButtonRow.spacer(SizeKt.height(modifier, 0), composer);
 
                 Modifier buttonRowModifier = y.e1_2.weight(modifier, 1.0F);
-                RowLayout buttonRow = Layouts.of(ContentDefaults.spacedBy(mediumGap), topAlignment, composer, 6);
+                RowMeasurePolicy buttonRow = RowKt.rowMeasurePolicy(ContentDefaults.spacedBy(mediumGap), topAlignment, composer, 6);
                 int buttonRowHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materialize(buttonRowModifier, composer);

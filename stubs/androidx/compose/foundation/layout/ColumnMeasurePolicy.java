@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: stored on the node, never run.
-package y;
+package androidx.compose.foundation.layout;
 
-public class u_2 {
+public class ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
-    public u_2(Object arrangement, Object alignment) {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: stored on the node, never run.
-package y;
+package androidx.compose.foundation.layout;
 
-public class d1_2 {
+public class RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
-    public d1_2(Object arrangement, Object alignment) {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
