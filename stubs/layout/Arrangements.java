@@ -3,6 +3,6 @@ package layout;
 
 public final class Arrangements {
     public static y.f_2 spacedBy(float space) {
-        return y.h.e(space);
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
 }

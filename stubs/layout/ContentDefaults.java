@@ -3,9 +3,9 @@ package layout;
 
 public final class ContentDefaults {
     public static final VerticalArrangement TOP = new VerticalArrangement("Top", 0f);
-    public static final y.r_2 START = y.h.a;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static y.f_2 spacedBy(float space) {
-        return y.h.e(space);
+        return androidx.compose.foundation.layout.Arrangement.spacedBy(space);
     }
 }

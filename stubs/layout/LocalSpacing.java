@@ -3,7 +3,7 @@ package layout;
 
 public final class LocalSpacing {
     public static y.p1_2 current(Object composer) {
-        return y.r_2.f(composer);
+        return y.p1_2.current(composer);
     }
 
     public static androidx.compose.ui.Modifier align(m1.r_2 modifier, m1.j_2 alignment) {

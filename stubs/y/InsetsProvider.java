@@ -3,6 +3,6 @@ package y;
 
 public final class InsetsProvider {
     public static p1_2 current(Object composer) {
-        return r_2.f(composer);
+        return p1_2.current(composer);
     }
 }

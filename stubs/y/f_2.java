@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement's values (SpacedAligned and the named ones): a stored name and spacing, never used to place anything.
 package y;
 
-public class f_2 implements d_2 {
+public class f_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
     public final float space;
 

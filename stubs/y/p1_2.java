@@ -14,6 +14,11 @@ public final class p1_2 {
     public final layout.Insets displayCutout = new layout.Insets("displayCutout");
     public final o1_2 insets = g;
 
+    /** WindowInsetsHolder.current(): one holder serves the host. */
+    public static p1_2 current(Object composer) {
+        return HOST;
+    }
+
     /** incrementAccessors(view): the insets here are fixed at 0, so there is no listener to attach. */
     public void a(android.view.View view) {
     }

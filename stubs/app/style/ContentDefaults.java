@@ -2,5 +2,5 @@
 package app.style;
 
 public final class ContentDefaults {
-    public static final y.c_2 DefaultVerticalArrangement = y.h.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical DefaultVerticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
 }

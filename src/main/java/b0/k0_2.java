@@ -247,7 +247,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.V();
                     } else {
                         m1.r_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(12), m1.c_2.n, composer, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.n, composer, 6);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
@@ -305,7 +305,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     } else {
                         m1.r_2 columnModifier = y.b_2.r(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, centerHorizontally, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
@@ -359,7 +359,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         } else {
                             composer.a0(647143135);
                             m1.r_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e, centerHorizontally, composer, 54);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
@@ -405,14 +405,14 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     } else {
                         androidx.compose.foundation.layout.FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         WeakHashMap insetsCache = y.p1_2.w;
-                        y.o1_2 topInsets = y.r_2.f(composer).f;
+                        y.o1_2 topInsets = y.p1_2.current(composer).f;
                         q2_2 densityLocal = l2.h1_2.h;
                         h3.c_2 density = (h3.c_2) composer.j(densityLocal);
                         // The top padding is the top inset converted to dp plus 64. For example, a
                         // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom
                         // inset.
                         float topPadding = density.v0(topInsets.c(density)) + 64;
-                        y.o1_2 bottomInsets = y.r_2.f(composer).e;
+                        y.o1_2 bottomInsets = y.p1_2.current(composer).e;
                         h3.c_2 bottomDensity = (h3.c_2) composer.j(densityLocal);
                         y.y0_2 contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.b(bottomDensity)) + 100,
                                 5);
@@ -466,7 +466,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     } else {
                         m1.r_2 columnModifier = y.b_2.r(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, centerHorizontally, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
@@ -517,7 +517,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         } else {
                             composer.a0(-1704755552);
                             m1.r_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
-                            androidx.compose.foundation.layout.ColumnMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e, centerHorizontally, composer, 54);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
@@ -568,7 +568,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.V();
                     } else {
                         m1.r_2 rowModifier = y.b_2.r(modifier, 16);
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.f, m1.c_2.o, composer, 54);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 54);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
@@ -595,7 +595,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         y.r0_2 weight = new y.r0_2(1.0F, true);
                         // The column nested inside the row takes weight 1.0, so it fills the space
                         // left beside the switch.
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
                         int columnHash = y0.q_2.u(composer);
                         g1.k_2 columnLocals = composer.l();
                         m1.r_2 columnMaterialized = m1.a_2.c(weight, composer);

@@ -157,7 +157,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // Layout is an outer column padded by 12. It holds a weighted row with a text
                     // column and an actions row, and then optional full-text content.
                     m1.r_2 padded = y.b_2.r(modifier, 12);
-                    y.c_2 columnArrangement = y.h.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     m1.h columnAlignment = m1.c_2.q;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer3, 0);
                     int columnKey = y0.q_2.u(composer3);
@@ -184,7 +184,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer3);
                     m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    y.d_2 rowArrangement = y.h.f;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                     m1.i_2 rowAlignment = m1.c_2.o;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer3, 54);
                     int rowKey = y0.q_2.u(composer3);
@@ -275,7 +275,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // Closes the text column. The following two p(true) calls close the actions
                     // row and then the weighted row.
                     composer3.p(true);
-                    androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.a, rowAlignment, composer3, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer3, 48);
                     int actionsKey = y0.q_2.u(composer3);
                     g1.k_2 actionsLocalMap = composer3.l();
                     m1.r_2 actionsModifier = m1.a_2.c(modifier, composer3);
@@ -353,7 +353,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((changedFlags & 3) == 2 && composer4.E()) {
                     composer4.V();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer4, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer4, 0);
                     int columnKey = y0.q_2.u(composer4);
                     g1.k_2 columnLocalMap = composer4.l();
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer4);
@@ -379,7 +379,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // Each iteration opens and closes its own row node.
                     composer4.a0(1254881162);
                     for (String level : (Iterable<String>) iterable) {
-                        androidx.compose.foundation.layout.RowMeasurePolicy levelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.a, rowAlignment, composer4, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy levelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer4, 48);
                         int levelRowKey = y0.q_2.u(composer4);
                         g1.k_2 levelRowLocalMap = composer4.l();
                         m1.r_2 levelRowModifier = m1.a_2.c(modifier, composer4);
@@ -419,7 +419,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer4.p(true);
                     }
                     composer4.p(false);
-                    y.r_2 rowArrangement = y.h.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     androidx.compose.foundation.layout.RowMeasurePolicy recognitionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer4, 48);
                     int recognitionRowKey = y0.q_2.u(composer4);
                     g1.k_2 recognitionRowLocalMap = composer4.l();
@@ -504,7 +504,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // Layout is a column padded by 12. A weighted header holds the LOG_CONTENT
                     // label and two 32-unit buttons, and the log body follows.
                     m1.r_2 padded = y.b_2.r(modifier, 12);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer5, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer5, 0);
                     int columnKey = y0.q_2.u(composer5);
                     g1.k_2 columnLocalMap = composer5.l();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer5);
@@ -527,7 +527,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer5);
                     m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.f, m1.c_2.o, composer5, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer5, 54);
                     int headerKey = y0.q_2.u(composer5);
                     g1.k_2 headerLocalMap = composer5.l();
                     m1.r_2 headerModifier = m1.a_2.c(weighted, composer5);
@@ -546,7 +546,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     long labelSize = xa.b(10);
                     v6_2.b("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.j(v0.u0_2.a)).a), labelSize, null,
                             z2.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
-                    androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.a, m1.c_2.n, composer5, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.n, composer5, 0);
                     int buttonsKey = y0.q_2.u(composer5);
                     g1.k_2 buttonsLocalMap = composer5.l();
                     m1.r_2 buttonsModifier = m1.a_2.c(modifier, composer5);
@@ -667,7 +667,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // Layout is a column padded by 16, with a header row holding the label and an
                     // icon, followed by the list content.
                     m1.r_2 padded = y.b_2.r(modifier, 16);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer8, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer8, 0);
                     int columnKey = y0.q_2.u(composer8);
                     g1.k_2 columnLocalMap = composer8.l();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer8);
@@ -690,7 +690,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer8);
                     m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.f, m1.c_2.o, composer8, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer8, 54);
                     int headerKey = y0.q_2.u(composer8);
                     g1.k_2 headerLocalMap = composer8.l();
                     m1.r_2 headerModifier = m1.a_2.c(weighted, composer8);

@@ -21,7 +21,7 @@ public final class LazyColumnDefaultsRestart implements Function2 {
     public Modifier modifier;
     public LazyListStateBase state;
     public m1.h horizontalAlignment;
-    public y.c_2 verticalArrangement;
+    public androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
     public FlingBehavior flingBehavior;
     public int changed;
 
@@ -30,7 +30,7 @@ public final class LazyColumnDefaultsRestart implements Function2 {
         Modifier modifier = this.modifier;
         LazyListStateBase state = this.state;
         y.w0_2 contentPadding = this.contentPadding;
-        y.c_2 verticalArrangement = this.verticalArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = this.verticalArrangement;
         m1.h horizontalAlignment = this.horizontalAlignment;
         FlingBehavior flingBehavior = this.flingBehavior;
         boolean userScrollEnabled = this.userScrollEnabled;

@@ -259,7 +259,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
                         int compositeKeyHash = y0.q_2.u(composer);
                         g1.k_2 localMap = composer.l();
                         m1.r_2 layoutScope = m1.a_2.c(modifier, composer);
@@ -473,7 +473,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         composer.V();
                     } else {
                         a7_2 colors = b7_2.a(t1.s_2.g, composer);
-                        y.a_2 insets = y.r_2.f(composer).g;
+                        y.a_2 insets = y.p1_2.current(composer).g;
                         // 0xf | 0x10 is 0x1f, which is 31.
                         y.t0 windowInsets = y.b_2.p(insets, 0xf | 0x10);
                         g1.g_2 title = ChipComposables.titleContent;

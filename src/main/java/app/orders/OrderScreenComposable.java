@@ -79,7 +79,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 float spacing = 8;
                 m1.r_2 padded = y.b_2.s(modifier, 16, spacing);
 
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(spacing), m1.c_2.n, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.n, composer, 6);
                 int compositeKey = y0.q_2.u(composer);
                 g1.k_2 localMap = composer.l();
                 m1.r_2 materialized = m1.a_2.c(padded, composer);

@@ -78,7 +78,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
             if (isLarge) {
                 composer.a0(1530987199);
                 m1.r_2 paddedModifier = y.b_2.r(modifier, 20);
-                y.c_2 columnArrangement = y.h.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, m1.c_2.q, composer, 0);
                 int outerKeyHash = y0.q_2.u(composer);
                 g1.k_2 outerLocals = composer.z();
@@ -109,7 +109,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // Weight 1.0 with true is the modifier for the node that holds both the info
                 // column and the QR section.
                 y.r0_2 weightModifier = new y.r0_2(1.0F, true);
-                androidx.compose.foundation.layout.RowMeasurePolicy mainRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(24), rowAlignment, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy mainRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(24), rowAlignment, composer, 6);
                 int mainRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 mainRowLocals = composer.z();
                 m1.r_2 mainRowModifier = m1.a_2.c(weightModifier, composer);
@@ -128,7 +128,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 y0.q_2.E(mainRowModifier, k2.f_2.d(), composer);
                 m1.r_2 infoSource = androidx.compose.foundation.layout.SizeKt.fillMaxSize(y.e1_2.a(columnScope, modifier));
-                y.d_2 centerArrangement = y.h.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                 androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composer, 54);
                 int infoKeyHash = y0.q_2.u(composer);
                 g1.k_2 infoLocals = composer.z();
@@ -413,7 +413,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 composer.r();
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                 m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
-                androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(mediumSpacing), rowAlignment, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 buttonRowLocals = composer.z();
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
@@ -466,7 +466,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 composer.a0(1542254025);
                 float outerPadding = 16;
                 m1.r_2 paddedModifier = y.b_2.r(modifier, outerPadding);
-                y.c_2 columnArrangement = y.h.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                 int outerKeyHash = y0.q_2.u(composer);
                 g1.k_2 outerLocals = composer.z();
@@ -486,7 +486,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
                 y0.q_2.E(outerModifier, k2.f_2.d(), composer);
-                y.d_2 centerArrangement = y.h.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                 m1.r_2 headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
@@ -706,7 +706,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // weighted node that would need closing.
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                 m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
-                androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(mediumSpacing), rowAlignment, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 buttonRowLocals = composer.z();
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 if ((((int) changedObj) & 3) != 2 || !composer.E()) {
                     float padding = 20;
                     m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, padding);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e(12), m1.c_2.q, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.q, composer, 6);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     y0.q_2.E(materialized, k2.f_2.d, composer);
 
                     m1.r_2 fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.f, m1.c_2.o, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 54);
                     int rowKeyHash = y0.q_2.u(composer);
                     g1.k_2 rowLocalMap = composer.l();
                     m1.r_2 rowMaterialized = m1.a_2.c(fillModifier, composer);

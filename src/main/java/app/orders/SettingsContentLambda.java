@@ -53,7 +53,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // bullet and text, and the button shape, so changing it changes all four.
                     float padding = 20;
                     float spacing = 12;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e(spacing), m1.c_2.q, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.q, composer, 6);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
                     m1.r_2 columnModifier = m1.a_2.c(y.b_2.r(modifier, padding), composer);
@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer);
-                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.a, m1.c_2.o, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
                     int headerHash = y0.q_2.u(composer);
                     g1.k_2 headerLocals = composer.l();
                     m1.r_2 headerModifier = m1.a_2.c(modifier, composer);
@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.r0_2 weight = new y.r0_2(1.0F, true);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
                     int textHash = y0.q_2.u(composer);
                     g1.k_2 textLocals = composer.l();
                     m1.r_2 textModifier = m1.a_2.c(weight, composer);
@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     composer.p(true);
                     composer.p(true);
                     v6_2.b((String) this.arg1, null, ((v0.s0) composer.j(v0.u0_2.a)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e(8), m1.c_2.q, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 6);
                     int listHash = y0.q_2.u(composer);
                     g1.k_2 listLocals = composer.l();
                     m1.r_2 listModifier = m1.a_2.c(modifier, composer);
@@ -151,7 +151,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     Iterator it = ((List) this.arg6).iterator();
                     while (it.hasNext()) {
                         String item = (String) it.next();
-                        androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.a, m1.c_2.n, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.n, composer, 48);
                         int itemHash = y0.q_2.u(composer);
                         g1.k_2 itemLocals = composer.l();
                         m1.r_2 itemModifier = m1.a_2.c(modifier, composer);
@@ -200,7 +200,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 return unit;
             case 1:
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e(12), m1.c_2.q, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.q, composer, 6);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer);
@@ -318,7 +318,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     public static void textRow(y0.p_2 composer, String title, String subtitle) {
         m1.o_2 modifier = m1.o_2.a;
         m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.a, m1.c_2.o, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
         int rowHash = y0.q_2.u(composer);
         g1.k_2 rowLocals = composer.l();
         m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
@@ -343,7 +343,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             z.a_2.a("invalid weight; must be greater than zero");
         }
         y.r0_2 weight = new y.r0_2(1.0F, true);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
         int textHash = y0.q_2.u(composer);
         g1.k_2 textLocals = composer.l();
         m1.r_2 textModifier = m1.a_2.c(weight, composer);

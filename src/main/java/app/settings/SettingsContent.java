@@ -57,7 +57,7 @@ import app.settings2.ThemeAction;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import y.h;
+import androidx.compose.foundation.layout.Arrangement;
 import y.n_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -176,7 +176,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 if ((mode == 2) && composer.E()) {
                     composer.V();
                 } else {
-                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(h.e(16), m1.c_2.q, composer, 6);
+                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), m1.c_2.q, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
@@ -236,7 +236,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     composer.V();
                 } else {
                     float gap = 16;
-                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(h.e(gap), m1.c_2.q, composer, 6);
+                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), m1.c_2.q, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
@@ -295,7 +295,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     long swatch = ((t1.s_2) whatObj4).a;
                     i_2 end = m1.c_2.o;
-                    RowMeasurePolicy column = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(h.e(gap), end, composer, 54);
+                    RowMeasurePolicy column = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), end, composer, 54);
                     int idx2 = q_2.u(composer);
                     k_2 old2 = composer.l();
                     r_2 whatObj5 = m1.a_2.c(modifier, composer);
@@ -352,7 +352,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     v6_2.b("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
                     // Six fixed palette entries, drawn in this order.
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
-                    RowMeasurePolicy column2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(h.e(gap), m1.c_2.n, composer, 6);
+                    RowMeasurePolicy column2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), m1.c_2.n, composer, 6);
                     int idx3 = q_2.u(composer);
                     k_2 old3 = composer.l();
                     r_2 whatObj12 = m1.a_2.c(modifier, composer);
@@ -417,7 +417,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 if ((mode == 2) && composer.E()) {
                     composer.V();
                 } else {
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(h.e(12), m1.c_2.q, composer, 6);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), m1.c_2.q, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
                     r_2 whatObj = m1.a_2.c(modifier, composer);

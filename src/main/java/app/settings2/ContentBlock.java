@@ -99,7 +99,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 paddedModifier = y.b_2.r(modifier, padding);
                     m1.i_2 verticalAlignment = m1.c_2.o;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.f, verticalAlignment, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, verticalAlignment, composer, 54);
                     int rowHash = y0.q_2.u(composer);
                     g1.k_2 rowLocals = composer.l();
                     m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
@@ -129,7 +129,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.r0_2 weight = new y.r0_2(1.0F, true);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
                     // The column carries the weight modifier, and the icon placed after it gets

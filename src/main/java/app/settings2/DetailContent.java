@@ -21,7 +21,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
         // flags 3 always render.
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
             m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, 16.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e(8), m1.c_2.q, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 6);
             int compositeKey = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
             m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);

@@ -65,7 +65,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 paddedModifier = y.b_2.r(modifier, spacing16);
             float spacing8 = 8;
-            y.f_2 spacing = y.h.e(spacing8);
+            y.f_2 spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing8);
             m1.h columnAlignment = m1.c_2.q;
             androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
             int hash = y0.q_2.u(composer);
@@ -94,7 +94,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             k2.d_2 setLayout = k2.f_2.d;
             y0.q_2.E(materialized, setLayout, composer);
             m1.i_2 centerAlignment = m1.c_2.o;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.a, centerAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerAlignment, composer, 48);
             int hash1 = y0.q_2.u(composer);
             g1.k_2 ctx1 = composer.l();
             m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
@@ -151,7 +151,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // and the shared p(false) below closes whichever one was opened.
             if (!compact) {
                 composer.a0(-1987992116);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy column1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e(spacing8), columnAlignment, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy column1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing8), columnAlignment, composer, 6);
                 int hash3 = y0.q_2.u(composer);
                 g1.k_2 ctx3 = composer.l();
                 m1.r_2 materialized3 = m1.a_2.c(modifier, composer);
@@ -169,7 +169,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 y0.q_2.E(materialized3, setLayout, composer);
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 0), composer);
                 m1.r_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                androidx.compose.foundation.layout.RowMeasurePolicy buttonRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(spacing12), rowAlignment, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy buttonRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing12), rowAlignment, composer, 6);
                 int hash4 = y0.q_2.u(composer);
                 g1.k_2 ctx4 = composer.l();
                 m1.r_2 materialized4 = m1.a_2.c(sizedModifier, composer);
@@ -314,7 +314,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 b.b_2.v(hash5, composer, hash5, setHash);
             }
             y0.q_2.E(materialized5, setLayout, composer);
-            androidx.compose.foundation.layout.RowMeasurePolicy toggleRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e, centerAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy toggleRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerAlignment, composer, 54);
             int hash6 = y0.q_2.u(composer);
             g1.k_2 ctx6 = composer.l();
             m1.r_2 materialized6 = m1.a_2.c(modifier, composer);

@@ -29,7 +29,7 @@ public final class GroupCardDetails implements kotlin.jvm.functions.Function3<Ob
         complete.target = viewModel;
         complete.arg = ordersState;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e(8), m1.c_2.q, composer, 6), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 6), () -> {
             for (OrderEntity order : (List<OrderEntity>) ordersState.getValue()) {
                 PickupContent card = new PickupContent();
                 card.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(order.createdAt));

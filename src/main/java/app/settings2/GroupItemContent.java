@@ -82,7 +82,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         card.onCompleteAll = completeAll;
         card.onDelete = () -> delete.invoke(group);
         card.viewModel = viewModel;
-        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.a, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
             if (selecting) {
                 v0.q0_2.a(ticked, tick, null, false, null, composer, 0, 56);
             }

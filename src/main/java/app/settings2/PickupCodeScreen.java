@@ -45,7 +45,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
         if ((changed & 19) != 18 || !composer.E()) {
             m1.r_2 scrollModifier = s.k_2.t(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s.k_2.q(composer));
             m1.r_2 paddedModifier = y.b_2.t(scrollModifier, 16.0f, 0.0f, 2);
-            y.c_2 arrangement = y.h.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             m1.h alignment = m1.c_2.q;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compositeKey = y0.q_2.u(composer);
@@ -95,7 +95,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             v6_2.b("取件码列表", null, ((v0.s0) composer.j(colorSchemeLocal)).a, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy listMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.e(8.0f), alignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy listMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8.0f), alignment, composer, 6);
             int listKey = y0.q_2.u(composer);
             g1.k_2 listLocalMap = composer.l();
             m1.r_2 listModifier = m1.a_2.c(modifier, composer);

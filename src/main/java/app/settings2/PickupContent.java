@@ -44,15 +44,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import y.ButtonRow;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import y.ContentDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import y.ContentStyle;
-import y.EvenArrangement;
-import y.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import y.LayoutWeight;
 import androidx.compose.foundation.layout.RowKt;
 import y.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import y.SpacedArrangement;
+import androidx.compose.foundation.layout.SpacedAligned;
 import y0.Composer;
 import y0.ComposerEmpty;
 import y0.CompositionLocal;
@@ -109,7 +109,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = ButtonRow.padding(modifier, cardPadding);
             float smallGap = 8;
-            SpacedArrangement columnSpacing = ContentDefaults.spacedBy(smallGap);
+            SpacedAligned columnSpacing = Arrangement.spacedBy(smallGap);
             HorizontalAlignment startAlignment = ContentDefaultsKt.start;
             ColumnMeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int cardHash = FlowBuilders.getCurrentHash(composer);
@@ -141,7 +141,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // Weight 1 gives the header its share of the card column. spaceBetween puts the info
             // row at the start and the trailing icons at the far end.
             Modifier headerModifier = y.e1_2.weight(modifier, 1.0F);
-            EvenArrangement spaceBetween = ContentDefaults.spaceBetween;
+            HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             VerticalAlignment topAlignment = ContentDefaultsKt.top;
             RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 54);
             int headerHash = FlowBuilders.getCurrentHash(composer);
@@ -161,7 +161,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             FlowBuilders.set(headerMaterialized, setModifier, composer);
 
             VerticalAlignment centerAlignment = ContentDefaultsKt.centerVertically;
-            HorizontalArrangement startArrangement = ContentDefaults.startArrangement;
+            Horizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy infoRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int infoHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
 
             // The code column stacks the label, the code and the optional location with no spacing
             // between them.
-            ColumnMeasurePolicy codeColumn = ColumnKt.columnMeasurePolicy(ContentDefaults.topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy codeColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int codeHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap codeLocals = composer.currentCompositionLocalMap();
             Modifier codeModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -409,7 +409,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // balanced.
             if (!compact) {
                 composer.startReplaceGroup(-1959374676);
-                ColumnMeasurePolicy buttonColumn = ColumnKt.columnMeasurePolicy(ContentDefaults.spacedBy(smallGap), startAlignment,
+                ColumnMeasurePolicy buttonColumn = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallGap), startAlignment,
                         composer, 6);
                 int buttonColumnHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonColumnLocals = composer.currentCompositionLocalMap();
@@ -431,7 +431,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 ButtonRow.spacer(SizeKt.height(modifier, 0), composer);
 
                 Modifier buttonRowModifier = y.e1_2.weight(modifier, 1.0F);
-                RowMeasurePolicy buttonRow = RowKt.rowMeasurePolicy(ContentDefaults.spacedBy(mediumGap), topAlignment, composer, 6);
+                RowMeasurePolicy buttonRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumGap), topAlignment, composer, 6);
                 int buttonRowHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materialize(buttonRowModifier, composer);

@@ -20,7 +20,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function3<Object
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
-        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(8), m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.o, composer, 0), () -> {
             button(confirmComplete, 0, -200571750, composer);
             button(confirmDelete, 1, -200571751, composer);
         });

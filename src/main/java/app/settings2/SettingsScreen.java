@@ -48,7 +48,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         m1.r_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         float spacing = 8;
         m1.r_2 paddedModifier = y.b_2.s(fillWidth, 16, spacing);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.h.c, m1.c_2.q, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
         int columnHash = y0.q_2.u(composer);
         g1.k_2 columnLocals = composer.l();
         m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
@@ -74,7 +74,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         k2.d_2 setModifier = k2.f_2.d;
         y0.q_2.E(columnModifier, setModifier, composer);
         m1.i_2 verticalAlignment = m1.c_2.o;
-        androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.a, verticalAlignment, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
         int buttonRowHash = y0.q_2.u(composer);
         g1.k_2 buttonRowLocals = composer.l();
         m1.r_2 buttonRowModifier = m1.a_2.c(modifier, composer);
@@ -138,7 +138,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         y.b_2.c(new y.r0_2(1.0F, true), composer);
         composer.p(true);
         m1.r_2 actionRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.e(spacing), m1.c_2.n, composer, 6);
+        androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.n, composer, 6);
         int actionRowHash = y0.q_2.u(composer);
         g1.k_2 actionRowLocals = composer.l();
         m1.r_2 actionRowModifier = m1.a_2.c(actionRowWidth, composer);
@@ -200,7 +200,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             kotlin.jvm.functions.Function0 backAction, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1340203016);
         schema.ToastHost.register(true, onBack, composer, 0);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.h.a, m1.c_2.o, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
             v0.g5_2.f(backAction, null, true, null, backIcon, composer, 0, 0);
             v0.v6_2.b(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);

@@ -19,7 +19,7 @@ import v0.ThemeLocals;
 import y.ButtonRow;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import y.ContentDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import y0.Composer;
 import y0.CompositionLocal;
 import y0.FileStat;
@@ -62,7 +62,7 @@ public final class StorageUsageContent implements Function2 {
       } else {
          float padding = 16;
          Modifier paddedModifier = ButtonRow.padding(ModifierCompanion.INSTANCE, padding);
-         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ContentDefaults.spacedBy(12), ContentDefaultsKt.start, composer, 6);
+         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), ContentDefaultsKt.start, composer, 6);
          int hash = FlowBuilders.getCurrentHash(composer);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(paddedModifier, composer);
