@@ -3,6 +3,6 @@ package components;
 
 public final class ListItemSetup {
     public static void place(m1.r_2 modifier, y0.p_2 composer, int changed) {
-        y.n_2.a(modifier, composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class p0_2 {
             Object key, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent, y0.p_2 composer,
             int changed) {
         app.detector.schema.PagerKt.HorizontalPager(state, (androidx.compose.ui.Modifier) modifier,
-                (y.w0_2) contentPadding, (app.coroutine2.PageSize) pageSize, beyondViewportPageCount,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, (app.coroutine2.PageSize) pageSize, beyondViewportPageCount,
                 pageSpacing, (m1.i_2) verticalAlignment, (app.snap.SnapFlingBehavior) flingBehavior,
                 userScrollEnabled, (app.nested.NestedScrollConnection) reverseLayout, (app.snap.SnapPosition) key,
                 pageContent::invoke, (androidx.compose.runtime.ComposerImpl) composer, changed);

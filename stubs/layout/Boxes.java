@@ -2,11 +2,11 @@
 package layout;
 
 public final class Boxes {
-    public static y.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return y.n_2.d(alignment, propagateMinConstraints);
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void emptyBox(m1.r_2 modifier, y0.p_2 composer, int changed) {
-        y.n_2.a(modifier, composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -24,7 +24,7 @@ public final class ButtonRow {
         return y.b_2.insetsPadding(modifier, insets);
     }
 
-    public static androidx.compose.ui.Modifier insetsPaddingValues(r_2 modifier, y.w0_2 padding) {
+    public static androidx.compose.ui.Modifier insetsPaddingValues(r_2 modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return y.b_2.paddingValues(modifier, padding);
     }
 

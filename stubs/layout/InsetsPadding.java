@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.InsetsPaddingValues: the padding that insets give at a density.
 package layout;
 
-public final class InsetsPadding implements y.w0_2 {
+public final class InsetsPadding implements androidx.compose.foundation.layout.PaddingValues {
     public final y.o1_2 insets;
     public final h3.c_2 density;
 
@@ -11,7 +11,7 @@ public final class InsetsPadding implements y.w0_2 {
     }
 
     @Override
-    public float b() {
+    public float calculateTopPadding() {
         return density.v0(insets.c(density));
     }
 }

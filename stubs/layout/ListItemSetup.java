@@ -2,15 +2,15 @@
 package layout;
 
 public final class ListItemSetup {
-    public static y.BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return y.n_2.d(alignment, propagateMinConstraints);
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static y.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return y.n_2.d(alignment, propagateMinConstraints);
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(m1.r_2 modifier, y0.p_2 composer, int changed) {
-        y.n_2.a(modifier, composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class ScaffoldHost {
             Object contentWindowInsets, Object content, y0.p_2 composer, int changed, int defaults) {
         LayoutKt.Layout(composer, modifier, null, () -> {
             LayoutKt.slot(composer, topBar);
-            LayoutKt.slot(composer, new y.y0_2(0f, 0f, 0f, 0f), content);
+            LayoutKt.slot(composer, new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), content);
             LayoutKt.slot(composer, bottomBar);
             LayoutKt.slot(composer, snackbarHost);
             LayoutKt.slot(composer, floatingActionButton);

@@ -2,7 +2,7 @@
 package v0;
 
 public final class ButtonStyles {
-    public static final y.PaddingValues contentPadding = new y.PaddingValues(24f, 8f, 24f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     public static ButtonColors filledColors(long containerColor, y0.p_2 composer) {
         x_2 colors = y_2.f(containerColor, composer);

@@ -2,7 +2,7 @@
 package v0;
 
 public final class y_2 {
-    public static final y.y0_2 a = new y.y0_2(24f, 8f, 24f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     /** buttonColors(containerColor). */
     public static x_2 f(long containerColor, y0.p_2 composer) {

@@ -40,7 +40,7 @@ public final class b_2 {
     }
 
     /** padding(paddingValues). */
-    public static androidx.compose.ui.Modifier paddingValues(r_2 modifier, w0_2 padding) {
+    public static androidx.compose.ui.Modifier paddingValues(r_2 modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return modifier.e(new ValueElement("padding", padding));
     }
 
@@ -50,8 +50,8 @@ public final class b_2 {
     }
 
     /** PaddingValues(top, bottom) with defaults for start and end (bits 0 and 2). */
-    public static y0_2 b(float top, float bottom, int defaults) {
-        return new y0_2(0f, top, 0f, bottom);
+    public static androidx.compose.foundation.layout.PaddingValuesImpl b(float top, float bottom, int defaults) {
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(0f, top, 0f, bottom);
     }
 
     /** Spacer(modifier). */

@@ -7,11 +7,11 @@ public class e1_2 implements y.v_2, components.DialogScope, ui.layout.RowScope, 
 
     /** weight(1f) in this column. */
     public static androidx.compose.ui.Modifier a(e1_2 scope, m1.r_2 modifier) {
-        return modifier.e(new r0_2(1f, true));
+        return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 
     /** weight(weight) in this row or column. */
     public static androidx.compose.ui.Modifier weight(m1.r_2 modifier, float weight) {
-        return modifier.e(new r0_2(weight, true));
+        return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

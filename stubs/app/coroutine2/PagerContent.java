@@ -4,7 +4,7 @@ package app.coroutine2;
 public final class PagerContent {
     public PagerState contentState;
     public androidx.compose.ui.Modifier contentSpacing;
-    public y.w0_2 snapEndSpring;
+    public androidx.compose.foundation.layout.PaddingValues snapEndSpring;
     public PageSize snapInterpolator;
     public int pagerSnapBehavior;
     public float snapFlingVelocityScale;

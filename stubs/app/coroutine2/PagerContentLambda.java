@@ -4,7 +4,7 @@ package app.coroutine2;
 public final class PagerContentLambda {
     public PagerState contentState;
     public androidx.compose.ui.Modifier otherContentState;
-    public y.w0_2 contentSpacing;
+    public androidx.compose.foundation.layout.PaddingValues contentSpacing;
     public PageSize pagerSnapBehavior;
     public int pageSpacing;
     public float snapFlingVelocityScale;

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public final class LazyListKt {
     /** LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, content). */
-    public static void LazyList(m1.r_2 modifier, app.coroutine.LazyListStateBase state, y.w0_2 contentPadding,
+    public static void LazyList(m1.r_2 modifier, app.coroutine.LazyListStateBase state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             app.flow.FlingBehavior flingBehavior, boolean userScrollEnabled, app.scroll.OverscrollEffect overscrollEffect,
             m1.h horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int changed1) {

@@ -273,7 +273,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        y.r0_2 firstWeight = new y.r0_2(1.0F, true);
+                        androidx.compose.foundation.layout.LayoutWeightElement firstWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         float cornerRadius = 15;
                         // Both buttons get weight 1.0 and corner radius 15 from the same local, so
                         // changing cornerRadius affects both.
@@ -282,12 +282,12 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        y.r0_2 secondWeight = new y.r0_2(1.0F, true);
+                        androidx.compose.foundation.layout.LayoutWeightElement secondWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         q2_2 colorSchemeLocal = v0.u0_2.a;
                         // The border and the second button's colours both read field w of the same
                         // colour scheme.
                         s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.j(colorSchemeLocal)).w);
-                        y.y0_2 defaultPadding = v0.y_2.a;
+                        androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = v0.y_2.a;
                         v0.x_2 buttonColors = v0.y_2.f(((v0.s0) composer.j(colorSchemeLocal)).w, composer);
                         g5_2.h(onSecondClick, secondWeight, false, f0.e_2.a(cornerRadius), buttonColors, border, null,
                                 CommonComponentsKt.outlinedButtonLabel, composer, 805306368, 420);
@@ -414,7 +414,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         float topPadding = density.v0(topInsets.c(density)) + 64;
                         y.o1_2 bottomInsets = y.p1_2.current(composer).e;
                         h3.c_2 bottomDensity = (h3.c_2) composer.j(densityLocal);
-                        y.y0_2 contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.b(bottomDensity)) + 100,
+                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.b(bottomDensity)) + 100,
                                 5);
                         boolean itemsChanged = composer.h(items);
                         Object content = composer.P();
@@ -592,7 +592,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        y.r0_2 weight = new y.r0_2(1.0F, true);
+                        androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         // The column nested inside the row takes weight 1.0, so it fills the space
                         // left beside the switch.
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);

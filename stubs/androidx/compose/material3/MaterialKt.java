@@ -15,7 +15,7 @@ public final class MaterialKt {
     /** A surface: a box node, clickable when onClick is given, holding content (composer, changed). */
     public static k2.f0_2 surface(y0.p_2 composer, m1.r_2 modifier, kotlin.jvm.functions.Function0<?> onClick,
             boolean enabled, Object content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.n_2.d(m1.c_2.e, true), () -> LayoutKt.slot(composer, content));
+        k2.f0_2 node = LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true), () -> LayoutKt.slot(composer, content));
         if (onClick != null) {
             node.parts.onClick = onClick;
             node.parts.enabled = enabled;

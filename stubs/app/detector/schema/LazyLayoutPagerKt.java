@@ -7,7 +7,7 @@ public final class LazyLayoutPagerKt {
             app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.PageContentLambda pageContent,
             m1.i_2 verticalAlignment, androidx.compose.ui.Modifier modifier,
             app.scroll.OverscrollEffect overscrollEffect, app.snap.SnapFlingBehavior flingBehavior,
-            app.snap.SnapPosition snapPosition, y.w0_2 contentPadding, y0.p_2 composer,
+            app.snap.SnapPosition snapPosition, androidx.compose.foundation.layout.PaddingValues contentPadding, y0.p_2 composer,
             boolean userScrollEnabled) {
         int page = state.l();
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {

@@ -97,7 +97,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer.l0(remembered);
                     }
                     m1.r_2 observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
-                    i2.r0_2 measurePolicy = y.n_2.d(m1.c_2.e, true);
+                    i2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true);
                     // This node derives its composite key from composer.T, while the other cases
                     // use y0.q_2.u.
                     int hashCode = Long.hashCode(composer.T);
@@ -205,7 +205,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    y.r0_2 weightImpl = new y.r0_2(1.0F, true);
+                    androidx.compose.foundation.layout.LayoutWeightElement weightImpl = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer3, 0);
                     int textColumnKey = y0.q_2.u(composer3);
                     g1.k_2 textColumnLocalMap = composer3.l();

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class LazyColumnDefaultsRestart implements Function2 {
     public boolean userScrollEnabled;
-    public y.w0_2 contentPadding;
+    public androidx.compose.foundation.layout.PaddingValues contentPadding;
     public Function1 content;
     public int defaults;
     public Modifier modifier;
@@ -29,7 +29,7 @@ public final class LazyColumnDefaultsRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifier = this.modifier;
         LazyListStateBase state = this.state;
-        y.w0_2 contentPadding = this.contentPadding;
+        androidx.compose.foundation.layout.PaddingValues contentPadding = this.contentPadding;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = this.verticalArrangement;
         m1.h horizontalAlignment = this.horizontalAlignment;
         FlingBehavior flingBehavior = this.flingBehavior;

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class LazyColumnRestart implements Function2 {
     public boolean userScrollEnabled;
-    public y.w0_2 contentPadding;
+    public androidx.compose.foundation.layout.PaddingValues contentPadding;
     public Function1 content;
     public Modifier modifier;
     public LazyListStateBase state;
@@ -30,7 +30,7 @@ public final class LazyColumnRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifier = this.modifier;
         LazyListStateBase state = this.state;
-        y.w0_2 contentPadding = this.contentPadding;
+        androidx.compose.foundation.layout.PaddingValues contentPadding = this.contentPadding;
         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = this.verticalArrangement;
         m1.h horizontalAlignment = this.horizontalAlignment;
         FlingBehavior flingBehavior = this.flingBehavior;

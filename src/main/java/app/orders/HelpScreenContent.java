@@ -145,7 +145,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
+            i2.r0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.i, false);
             int keyHash = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
             m1.o_2 modifier = m1.o_2.a;

@@ -31,7 +31,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
             case 0: {
                 a8.a_2 backdrop = (a8.a_2) data;
                 c0.b_2 pagerState = (c0.b_2) owner;
-                y.w0_2 contentScope = (y.w0_2) colObj;
+                androidx.compose.foundation.layout.PaddingValues contentScope = (androidx.compose.foundation.layout.PaddingValues) colObj;
                 y0.p_2 composer = (y0.p_2) compObj;
                 int changed = (Integer) changedObj;
 
@@ -44,7 +44,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     androidx.compose.foundation.layout.FillElement boxAlignment = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     m1.r_2 backdropModifier = a8.c_2.a(boxAlignment, backdrop);
-                    i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
+                    i2.r0_2 boxLayout = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, false);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(backdropModifier, composer);
@@ -91,14 +91,14 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
             default: {
                 a0.e0_2 listState = (a0.e0_2) data;
                 ArrayList orders = (ArrayList) owner;
-                y.w0_2 contentScope = (y.w0_2) colObj;
+                androidx.compose.foundation.layout.PaddingValues contentScope = (androidx.compose.foundation.layout.PaddingValues) colObj;
                 y0.p_2 composer = (y0.p_2) compObj;
                 int changed = (Integer) changedObj;
 
                 contentScope.getClass();
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     androidx.compose.foundation.layout.FillElement boxAlignment = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
+                    i2.r0_2 boxLayout = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, false);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     m1.r_2 materialized = m1.a_2.c(boxAlignment, composer);

@@ -26,7 +26,7 @@ import v0.ColorScheme;
 import v0.LocalColorScheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
-import y.ListItemSetup;
+import androidx.compose.foundation.layout.BoxKt;
 import y0.Composer;
 import y0.ComposerCompanion;
 import y0.ComposerEmpty;
@@ -102,7 +102,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).background,
                     TextStyle.defaultShape
             );
-            ContentRenderer boxPolicy = ListItemSetup.create(ContentDefaultsKt.defaultAlignment, false);
+            ContentRenderer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentDefaultsKt.defaultAlignment, false);
             // Folds the 64-bit key into an int as the high word XOR the low word. For example
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int containerKey = Long.hashCode(composer.compoundKeyHash);

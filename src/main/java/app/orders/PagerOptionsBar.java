@@ -34,7 +34,7 @@ import v0.SurfaceKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 import y.InsetsProvider;
-import y.ListItemSetup;
+import androidx.compose.foundation.layout.BoxKt;
 import y.PaddingModifiers;
 import y.SurfaceOptions;
 import y0.Composer;
@@ -75,7 +75,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         Modifier rowMod = PaddingModifiers.padding(
                 PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(InsetsProvider.current(composer).insets, 32)),
                 24, 16);
-        ContentRenderer rowRenderer = ListItemSetup.create(alignment, false);
+        ContentRenderer rowRenderer = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int rowKey = FlowBuilders.currentKeyHash(composer);
         LocalMap rowLocals = composer.localMap();
         Modifier rowMaterialized = Materializer.materialize(rowMod, composer);
@@ -128,7 +128,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
             composer.updateRememberedValue(cachedEnd);
         }
         Modifier draggable = BackdropModifiers.drawBackdrop(bordered, blurHolder, clickAction, startAction, (Function1) cachedEnd);
-        ContentRenderer boxRenderer = ListItemSetup.create(ContentDefaultsKt.innerAlignment, false);
+        ContentRenderer boxRenderer = BoxKt.maybeCachedBoxMeasurePolicy(ContentDefaultsKt.innerAlignment, false);
         int boxKey = FlowBuilders.currentKeyHash(composer);
         LocalMap boxLocals = composer.localMap();
         Modifier boxMaterialized = Materializer.materialize(draggable, composer);

@@ -108,7 +108,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 // Weight 1.0 with true is the modifier for the node that holds both the info
                 // column and the QR section.
-                y.r0_2 weightModifier = new y.r0_2(1.0F, true);
+                androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 androidx.compose.foundation.layout.RowMeasurePolicy mainRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(24), rowAlignment, composer, 6);
                 int mainRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 mainRowLocals = composer.z();
@@ -321,7 +321,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         // This box uses 150 here, against 80 in the compact layout. The empty-data
                         // box below uses the same pair of values.
                         m1.r_2 failureSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 150);
-                        i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
+                        i2.r0_2 failurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
                         g1.k_2 failureLocals = composer.z();
                         m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
@@ -361,7 +361,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         composer.a0(-2031324311);
                         m1.r_2 emptyBoxSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 150);
-                        i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
+                        i2.r0_2 emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
                         m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
@@ -452,7 +452,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
                 f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
-                y.y0_2 contentPadding = v0.y_2.a;
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
                 g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(v0.u0_2.a)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeActionContent, composer, 805306368, 484);
                 // These calls end the button row and then the outer column. The final s() closes
@@ -617,7 +617,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         composer.a0(-2089181954);
                         m1.r_2 failureSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 80);
-                        i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
+                        i2.r0_2 failurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
                         g1.k_2 failureLocals = composer.z();
                         m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
@@ -654,7 +654,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         composer.a0(-2088047230);
                         m1.r_2 emptyBoxSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 80);
-                        i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
+                        i2.r0_2 emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
                         m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
@@ -739,7 +739,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
                 f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
-                y.y0_2 contentPadding = v0.y_2.a;
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
                 g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(v0.u0_2.a)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactActionContent, composer, 805306368, 484);
                 // These calls end the button row and the outer column. The final s() closes the

@@ -58,7 +58,7 @@ import app.settings2.ThemeAction;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
-import y.n_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -116,7 +116,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         whatObj = stateLambda;
                     }
                     r_2 scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
-                    r0_2 x = n_2.d(m1.c_2.e, true);
+                    r0_2 x = BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true);
                     int idx = Long.hashCode(composer.T);
                     k_2 old = composer.l();
                     r_2 whatObj2 = m1.a_2.c(scope2, composer);
@@ -320,14 +320,14 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     k0_2 textObj = b0_2.b;
                     r_2 whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
                     r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.j(v0.u0_2.a)).A, circle);
-                    n_2.a(whatObj9, composer, 0);
+                    BoxKt.Box(whatObj9, composer, 0);
                     f0.d_2 largeShape = f0.e_2.a(15);
                     // The condition is constant, so the weight below always passes the positive
                     // check.
                     if (!(1.0f > 0.0f)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    y.r0_2 rowScope = new y.r0_2(1.0f, true);
+                    androidx.compose.foundation.layout.LayoutWeightElement rowScope = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     r_2 whatObj10 = SizeKt.height(rowScope, size);
                     boolean b3 = composer.f(contentA);
                     boolean b4 = composer.e(swatch);
@@ -396,7 +396,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             whatObj17 = action2;
                         }
                         r_2 whatObj18 = s.k_2.l(whatObj16, (kotlin.jvm.functions.Function0) whatObj17);
-                        n_2.a(whatObj18, composer, 0);
+                        BoxKt.Box(whatObj18, composer, 0);
                     }
                     // Closing order is fixed: the loop group, then the palette column, then the
                     // outer row.

@@ -128,7 +128,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    y.r0_2 weight = new y.r0_2(1.0F, true);
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();

@@ -130,7 +130,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                     131058);
             m1.r_2 actionsModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             m1.j_2 topStart = m1.c_2.e;
-            i2.r0_2 actionsPolicy = y.n_2.d(topStart, false);
+            i2.r0_2 actionsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash2 = y0.q_2.u(composer);
             g1.k_2 ctx2 = composer.l();
             m1.r_2 materialized2 = m1.a_2.c(actionsModifier, composer);
@@ -202,14 +202,14 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
-                y.r0_2 weightModifier = new y.r0_2(1.0F, true);
+                androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 float spacing15 = 15;
                 g5_2.d(completeAllAction, weightModifier, false, f0.e_2.a(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
-                y.r0_2 weightModifier2 = new y.r0_2(1.0F, true);
-                y.y0_2 contentPadding = v0.y_2.a;
+                androidx.compose.foundation.layout.LayoutWeightElement weightModifier2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
                 v0.x_2 buttonColors = v0.y_2.f(g5_2.n(composer).w, composer);
                 f0.d_2 shape15 = f0.e_2.a(spacing15);
                 boolean changedDelete = composer.f(haptic) | composer.f(onDelete);
@@ -298,7 +298,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 composer.l0(cachedToggle);
             }
             m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
-            i2.r0_2 togglePolicy = y.n_2.d(m1.c_2.i, false);
+            i2.r0_2 togglePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.i, false);
             int hash5 = y0.q_2.u(composer);
             g1.k_2 ctx5 = composer.l();
             m1.r_2 materialized5 = m1.a_2.c(toggledModifier, composer);
@@ -344,7 +344,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             composer.p(true);
             composer.p(true);
             m1.r_2 detailModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-            i2.r0_2 detailPolicy = y.n_2.d(topStart, false);
+            i2.r0_2 detailPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash7 = y0.q_2.u(composer);
             g1.k_2 ctx7 = composer.l();
             m1.r_2 materialized7 = m1.a_2.c(detailModifier, composer);

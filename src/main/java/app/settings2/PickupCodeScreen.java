@@ -28,7 +28,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
-        final y.w0_2 innerPadding = (y.w0_2) scopeArg;
+        final androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
         y0.p_2 composer = (y0.p_2) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         // Throws NullPointerException on a null padding before anything is emitted.
@@ -71,7 +71,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             }
             k2.d_2 setModifier = k2.f_2.d;
             y0.q_2.E(columnModifier, setModifier, composer);
-            float topPadding = innerPadding.b();
+            float topPadding = innerPadding.calculateTopPadding();
             m1.o_2 modifier = m1.o_2.a;
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, topPadding), composer);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);

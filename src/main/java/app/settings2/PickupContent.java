@@ -45,12 +45,12 @@ import y.ButtonRow;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import y.ContentStyle;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import y.LayoutWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
-import y.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacedAligned;
 import y0.Composer;
@@ -389,7 +389,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // The button box takes weight 1 in the card column and clips its content to its
             // bounds.
             Modifier boxModifier = ClipModifiers.clip(y.e1_2.weight(modifier, 1.0F));
-            MeasurePolicy boxPolicy = ContentStyle.measurePolicy(ContentDefaultsKt.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentDefaultsKt.center, false);
             int boxHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);
@@ -454,7 +454,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ComposeKit.secondaryButton(onDelete, new LayoutWeight(1.0F, true), false, Shapes.rounded(15), null,
+                    ComposeKit.secondaryButton(onDelete, new LayoutWeightElement(1.0F, true), false, Shapes.rounded(15), null,
                             null, null, ChipComposables.close, composer, 805306368, 500);
                 } else {
                     composer.startReplaceGroup(-1332588037);
@@ -465,8 +465,8 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 }
                 // The action button is always present while the box is shown, with rounded corners
                 // of 15.
-                LayoutWeight actionWeight = new LayoutWeight(1.0F, true);
-                PaddingValues contentPadding = ButtonStyles.contentPadding;
+                LayoutWeightElement actionWeight = new LayoutWeightElement(1.0F, true);
+                PaddingValuesImpl contentPadding = ButtonStyles.contentPadding;
                 ButtonColors actionColors = ButtonStyles.filledColors(
                         ((ColorScheme) composer.consume(colorsLocal)).buttonContainer, composer);
                 float cornerRadius = 15;

@@ -135,7 +135,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         if (!(1.0F > 0.0)) {
             z.a_2.a("invalid weight; must be greater than zero");
         }
-        y.b_2.c(new y.r0_2(1.0F, true), composer);
+        y.b_2.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         composer.p(true);
         m1.r_2 actionRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.n, composer, 6);

@@ -1,7 +1,7 @@
 package app.settings2;
 
 /**
- * kind 0 renders SettingsContent.Placeholder and every other kind calls y.n_2.a. Both receive
+ * kind 0 renders SettingsContent.Placeholder and every other kind calls androidx.compose.foundation.layout.BoxKt.a. Both receive
  * modifier, which stays null until assigned.
  */
 public final class ToolbarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -23,7 +23,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2<Objec
                 SettingsContent.Placeholder(modifier, composer, y0.q_2.H(7));
                 break;
             default:
-                y.n_2.a(modifier, composer, y0.q_2.H(1));
+                androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, y0.q_2.H(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -57,7 +57,7 @@ public abstract class PagerKt {
             OverscrollEffect overscrollEffect,
             SnapFlingBehavior flingBehavior,
             SnapPosition snapPosition,
-            y.w0_2 contentPadding,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
             ComposerImpl composer,
             boolean userScrollEnabled
     ) {
@@ -199,13 +199,13 @@ public abstract class PagerKt {
      */
     public static final void HorizontalPager(
             PagerState state, Modifier modifier,
-            y.w0_2 contentPadding, PageSize pageSize,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, PageSize pageSize,
             int beyondViewportPageCount, float pageSpacing, m1.i_2 verticalAlignment,
             SnapFlingBehavior flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection,
             SnapPosition snapPosition, PageContentLambda pageContent, ComposerImpl composer,
             int changed) {
         int defaultsGroup;
-        y.w0_2 resolvedContentPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedContentPadding;
         PageSize resolvedPageSize;
         m1.i_2 resolvedVerticalAlignment;
         SnapFlingBehavior resolvedFlingBehavior;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: stored on the node, never run.
-package y;
+package androidx.compose.foundation.layout;
 
 public final class BoxMeasurePolicy implements measure.LayoutPolicy, measure.MeasurePolicy,
         androidx.compose.ui.layout.MeasurePolicy, i2.ContentRenderer, i2.MeasurePolicy {

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues.
-package y;
-
-public interface w0_2 {
-    /** calculateTopPadding(). */
-    float b();
-}
