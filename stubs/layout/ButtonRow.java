@@ -28,7 +28,7 @@ public final class ButtonRow {
         return y.b_2.paddingValues(modifier, padding);
     }
 
-    public static y.t0 only(y.o1_2 insets, int sides) {
+    public static androidx.compose.foundation.layout.LimitInsets only(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
         return y.b_2.p(insets, sides);
     }
 

@@ -2,10 +2,10 @@
 package layout;
 
 public final class InsetsPadding implements androidx.compose.foundation.layout.PaddingValues {
-    public final y.o1_2 insets;
+    public final androidx.compose.foundation.layout.WindowInsets insets;
     public final h3.c_2 density;
 
-    public InsetsPadding(y.o1_2 insets, h3.c_2 density) {
+    public InsetsPadding(androidx.compose.foundation.layout.WindowInsets insets, h3.c_2 density) {
         this.insets = insets;
         this.density = density;
     }

@@ -2,8 +2,8 @@
 package layout;
 
 public final class LocalSpacing {
-    public static y.p1_2 current(Object composer) {
-        return y.p1_2.current(composer);
+    public static androidx.compose.foundation.layout.WindowInsetsHolder current(Object composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer);
     }
 
     public static androidx.compose.ui.Modifier align(m1.r_2 modifier, m1.j_2 alignment) {

@@ -4,5 +4,5 @@ package layout;
 import java.util.WeakHashMap;
 
 public final class ThemeCacheHolder {
-    public static final WeakHashMap VIEW_MAP = y.p1_2.w;
+    public static final WeakHashMap VIEW_MAP = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
 }

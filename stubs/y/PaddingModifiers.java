@@ -12,7 +12,7 @@ public final class PaddingModifiers {
         return b_2.insetsPadding(modifier, insets);
     }
 
-    public static t0 onlySides(o1_2 insets, int sides) {
+    public static androidx.compose.foundation.layout.LimitInsets onlySides(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
         return b_2.p(insets, sides);
     }
 }

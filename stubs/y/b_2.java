@@ -45,8 +45,8 @@ public final class b_2 {
     }
 
     /** WindowInsets.only(sides). */
-    public static t0 p(o1_2 insets, int sides) {
-        return new t0(insets.name, sides);
+    public static androidx.compose.foundation.layout.LimitInsets p(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
+        return new androidx.compose.foundation.layout.LimitInsets(insets.name, sides);
     }
 
     /** PaddingValues(top, bottom) with defaults for start and end (bits 0 and 2). */

@@ -404,15 +404,15 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.V();
                     } else {
                         androidx.compose.foundation.layout.FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                        WeakHashMap insetsCache = y.p1_2.w;
-                        y.o1_2 topInsets = y.p1_2.current(composer).f;
+                        WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
+                        androidx.compose.foundation.layout.WindowInsets topInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).statusBars;
                         q2_2 densityLocal = l2.h1_2.h;
                         h3.c_2 density = (h3.c_2) composer.j(densityLocal);
                         // The top padding is the top inset converted to dp plus 64. For example, a
                         // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom
                         // inset.
                         float topPadding = density.v0(topInsets.c(density)) + 64;
-                        y.o1_2 bottomInsets = y.p1_2.current(composer).e;
+                        androidx.compose.foundation.layout.WindowInsets bottomInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).navigationBars;
                         h3.c_2 bottomDensity = (h3.c_2) composer.j(densityLocal);
                         androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.b(bottomDensity)) + 100,
                                 5);

@@ -136,7 +136,7 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                 Function0 onOptionSelected = this.onOptionSelected;
                 MutableState selectedText = this.selectedText;
                 MutableState expanded = this.expanded;
-                y.v_2 columnScope = (y.v_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();

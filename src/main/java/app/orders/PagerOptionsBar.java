@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.SurfaceKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
-import y.InsetsProvider;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.BoxKt;
 import y.PaddingModifiers;
 import y.SurfaceOptions;
@@ -73,7 +73,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
         Modifier rowMod = PaddingModifiers.padding(
-                PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(InsetsProvider.current(composer).insets, 32)),
+                PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(WindowInsetsHolder.current(composer).insets, 32)),
                 24, 16);
         ContentRenderer rowRenderer = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int rowKey = FlowBuilders.currentKeyHash(composer);

@@ -105,22 +105,22 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                 ((y0.u0_2) this.secondArg).setValue((Selection) outer);
                 return kotlin.Unit.INSTANCE;
             case 4: {
-                y.v0_2 scrollState = (y.v0_2) this.firstArg;
+                androidx.compose.foundation.layout.OffsetNode scrollState = (androidx.compose.foundation.layout.OffsetNode) this.firstArg;
                 i2.f1_2 drawContext = (i2.f1_2) this.secondArg;
                 i2.e1_2 drawScope = (i2.e1_2) outer;
-                float start = scrollState.s;
-                if (scrollState.w) {
-                    i2.e1_2.i(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.t));
+                float start = scrollState.x;
+                if (scrollState.rtlAware) {
+                    i2.e1_2.i(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.y));
                 } else {
-                    i2.e1_2.g(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.t));
+                    i2.e1_2.g(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.y));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                y.p1_2 prop = (y.p1_2) this.firstArg;
+                androidx.compose.foundation.layout.WindowInsetsHolder prop = (androidx.compose.foundation.layout.WindowInsetsHolder) this.firstArg;
                 View view = (View) this.secondArg;
-                prop.a(view);
-                // prop.a(view) runs first. The returned holder carries both prop and view.
+                prop.incrementAccessors(view);
+                // prop.incrementAccessors(view) runs first. The returned holder carries both prop and view.
                 b0.k1_2 holder = new b0.k1_2(12);
                 holder.b = prop;
                 holder.c = view;

@@ -50,7 +50,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
         kotlin.jvm.functions.Function0 onCompleteAll = this.onCompleteAll;
         kotlin.jvm.functions.Function0 onDelete = this.onDelete;
         OrderViewModel viewModel = this.viewModel;
-        y.v_2 columnScope = (y.v_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         y0.p_2 composer = (y0.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
         m1.i_2 rowAlignment = m1.c_2.n;

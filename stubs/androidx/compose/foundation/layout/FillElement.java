@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement.
+// Stand-in for FillElement.
 package androidx.compose.foundation.layout;
 
 public class FillElement extends m1.ValueElement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues.
+// Stand-in for PaddingValues.
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {

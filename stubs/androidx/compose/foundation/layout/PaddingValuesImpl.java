@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
+// Stand-in for PaddingValuesImpl.
 package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl implements PaddingValues {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets (AndroidWindowInsets): the host shows no system bars, so every side is 0.
-package y;
+// Stand-in for WindowInsets (AndroidWindowInsets): the host shows no system bars, so every side is 0.
+package androidx.compose.foundation.layout;
 
-public class o1_2 {
+public class WindowInsets {
     public final String name;
 
-    public o1_2(String name) {
+    public WindowInsets(String name) {
         this.name = name;
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for OffsetNode: x, y and whether the offset follows layout direction.
+package androidx.compose.foundation.layout;
+
+public class OffsetNode {
+    public float x;
+    public float y;
+    public boolean rtlAware;
+}
