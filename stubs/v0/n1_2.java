@@ -6,6 +6,6 @@ public final class n1_2 {
 
     /** TrailingIcon(expanded, modifier). */
     public void a(Boolean expanded, m1.r_2 modifier, y0.p_2 composer, int changed) {
-        i2_2.icon(null, modifier, composer);
+        androidx.compose.material3.IconKt.icon(null, modifier, composer);
     }
 }

@@ -4,6 +4,6 @@ package widgets;
 public final class Icon2 {
     public static void show(y1.g_2 imageVector, String contentDescription, m1.r_2 modifier, long tint,
             y0.p_2 composer, int changed, int defaults) {
-        v0.i2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -18,9 +18,9 @@ import app.orders.ShortcutScreenKt;
 import screens.ShortcutScreenState;
 
 import v0.g5_2;
-import v0.i2_2;
+import androidx.compose.material3.IconKt;
 import v0.q6_2;
-import v0.v6_2;
+import androidx.compose.material3.TextKt;
 
 import widgets.CommonComponentsKt;
 
@@ -350,7 +350,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
-                            v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
+                            TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
                                     t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // This closes the group opened by a0 above. Each branch opens its own
@@ -378,10 +378,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
                             m1.r_2 iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
                             q2_2 colorSchemeLocal = v0.u0_2.a;
-                            i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
+                            IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
                                     432);
                             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
-                            v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
+                            TextKt.Text("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
                                     t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // The first p(true) closes the placeholder column node opened by e0().
@@ -450,7 +450,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // at most 4 lines are shown.
                         int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
                         float topPadding = 4;
-                        v6_2.b(text, p.b0_2.a(y.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)), textColor,
+                        TextKt.Text(text, p.b0_2.a(y.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)), textColor,
                                 fontSize, null, z2.p_2.c, 0L, null, null, lineHeight, 2, false, maxLines, 0, null,
                                 composer, 3072, 54, 119728);
                     }
@@ -510,7 +510,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
-                            v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
+                            TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
                                     t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.p(false);
@@ -536,10 +536,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
                             m1.r_2 iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
                             q2_2 colorSchemeLocal = v0.u0_2.a;
-                            i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
+                            IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
                                     432);
                             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
-                            v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
+                            TextKt.Text("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
                                     t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.p(true);
@@ -624,7 +624,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             titleColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).q);
                         }
                         composer.p(false);
-                        v6_2.b("\u97f3\u91cf\u952e\u5feb\u6377\u89e6\u53d1", null, titleColor, titleSize, fontWeight,
+                        TextKt.Text("\u97f3\u91cf\u952e\u5feb\u6377\u89e6\u53d1", null, titleColor, titleSize, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // shizukuReady is read three times (colour, text and switch enabled). All
                         // three reflect the same state value during one composition.
@@ -641,7 +641,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             descriptionColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).s);
                         }
                         composer.p(false);
-                        v6_2.b(description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         // This closes the inner column. The switch after it is placed in the row,
                         // and p(true) after the switch closes the row.

@@ -11,7 +11,7 @@ public final class TextSlot implements kotlin.jvm.functions.Function2<Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v0.v6_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.material3.TextKt (Text).
+// Stand-in for androidx.compose.material3.TextKt (Text): a node that shows its text, its decoration kept as a modifier element; the style is not laid out.
 package androidx.compose.material3;
 
 public final class TextKt {
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
     public static void Text(String text, m1.r_2 modifier, long color, long fontSize, z2.j_2 fontWeight,
             z2.p_2 fontFamily, long letterSpacing, g3.l_2 textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, y0.p_2 composer, int changed,
             int changed1, int defaults) {
-        v0.v6_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+        m1.r_2 chain = textDecoration == null ? modifier : (modifier == null ? m1.o_2.a : modifier).e(new m1.ValueElement("textDecoration", textDecoration));
+        k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, chain, null, null);
+        node.parts.text = text;
     }
 }

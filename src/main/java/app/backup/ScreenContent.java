@@ -27,8 +27,8 @@ import u.f2_2;
 import u.h2_2;
 
 import v0.g5_2;
-import v0.i2_2;
-import v0.v6_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import y0.p2_2;
 import y0.q2_2;
@@ -243,7 +243,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         color = ((v0.s0) composer3.j(v0.u0_2.a)).a;
                         composer3.p(false);
                     }
-                    v6_2.b(takeoutCode, null, color, titleSize, titleWeight, z2.p_2.c, 0L, titleDecoration, null, 0L, 0,
+                    TextKt.Text(takeoutCode, null, color, titleSize, titleWeight, z2.p_2.c, 0L, titleDecoration, null, 0L, 0,
                             false, 0, 0, null, composer3, 199680, 0, 130706);
                     String brandName = order.brandName;
                     // A null brandName still opens a group, keyed differently, so the single
@@ -254,7 +254,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer3.a0(-1552475573);
                         long detailSize = xa.b(12);
                         g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
-                        v6_2.b(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize, null,
+                        TextKt.Text(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize, null,
                                 null, 0L, detailDecoration, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130802);
                     }
                     composer3.p(false);
@@ -265,7 +265,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer3);
                         long detailSize = xa.b(12);
                         g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
-                        v6_2.b(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize,
+                        TextKt.Text(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize,
                                 null, null, 0L, detailDecoration, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120,
                                 120562);
                     } else {
@@ -319,7 +319,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer3.p(false);
                     } else {
                         composer3.a0(1411944411);
-                        i2_2.b(af.a(), "已完成", q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0.5F),
+                        IconKt.Icon(af.a(), "已完成", q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0.5F),
                                 ((v0.s0) composer3.j(v0.u0_2.a)).a, composer3, 432, 0);
                         composer3.p(false);
                     }
@@ -414,7 +414,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                             composer4.l0(remembered);
                         }
                         v0.q0_2.a(contains, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer4, 0, 60);
-                        v6_2.b(level, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0,
+                        TextKt.Text(level, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0,
                                 0, 131070);
                         composer4.p(true);
                     }
@@ -454,7 +454,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer4.l0(onRecognitionChange);
                     }
                     v0.q0_2.a(recognitionChecked, (kotlin.jvm.functions.Function1) onRecognitionChange, null, false, null, composer4, 48, 60);
-                    v6_2.b("RecognitionMonitor", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("RecognitionMonitor", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer4, 6, 0, 131070);
                     composer4.p(true);
                     androidx.compose.foundation.layout.RowMeasurePolicy textRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer4, 48);
@@ -484,7 +484,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     v0.q0_2.a(textRecognitionChecked, (kotlin.jvm.functions.Function1) onTextRecognitionChange, null, false, null, composer4,
                             48, 60);
-                    v6_2.b("ProcessTextRecognition", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("ProcessTextRecognition", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer4, 6, 0, 131070);
                     composer4.p(true);
                     // Closes the outer column. The row nodes were closed by the p(true) calls
@@ -544,7 +544,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     y0.q_2.E(headerModifier, setModifier, composer5);
                     long labelSize = xa.b(10);
-                    v6_2.b("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.j(v0.u0_2.a)).a), labelSize, null,
+                    TextKt.Text("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.j(v0.u0_2.a)).a), labelSize, null,
                             z2.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
                     androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.n, composer5, 0);
                     int buttonsKey = y0.q_2.u(composer5);
@@ -709,11 +709,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     long labelSize = xa.b(15);
                     z2.j_2 labelWeight = z2.j_2.i;
                     q2_2 colorSchemeLocal = v0.u0_2.a;
-                    v6_2.b(label, null, ((v0.s0) composer8.j(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
+                    TextKt.Text(label, null, ((v0.s0) composer8.j(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     // The same expandedState value chooses between the two icons and is passed to p.y_2.c
                     // as its first argument, so the icon and the list always follow one value.
-                    i2_2.b(((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a(), null, null,
+                    IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a(), null, null,
                             ((v0.s0) composer8.j(colorSchemeLocal)).s, composer8, 48, 4);
                     composer8.p(true);
                     boolean expanded = (Boolean) expandedState.getValue();

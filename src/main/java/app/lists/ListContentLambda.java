@@ -15,7 +15,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3<O
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
         for (Object item : (java.util.List) items) {
-            v0.v6_2.b((String) item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text((String) item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

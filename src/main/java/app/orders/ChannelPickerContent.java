@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 
 import v0.g5_2;
 import v0.i4_2;
-import v0.v6_2;
+import androidx.compose.material3.TextKt;
 import v0.z3_2;
 
 /**
@@ -149,7 +149,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         y0.q_2.E(materialized, k2.f_2.d, composer);
-        v6_2.b("更新通道", null, ((v0.s0) composer.j(v0.u0_2.a)).a, xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        TextKt.Text("更新通道", null, ((v0.s0) composer.j(v0.u0_2.a)).a, xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         // The match must be exact. A value other than "stable" or "dev" leaves both chips
         // unchecked.
         boolean stableChecked = kotlin.jvm.internal.Intrinsics.areEqual((String) channelState.getValue(), "stable");

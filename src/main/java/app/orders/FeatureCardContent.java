@@ -40,22 +40,22 @@ public final class FeatureCardContent implements kotlin.jvm.functions.Function2<
         androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
         LayoutKt.Layout(composer, y.b_2.r(base, 16), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 0), () -> {
             LayoutKt.Layout(composer, null, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.o, composer, 48), () -> {
-                v0.i2_2.b(sixth, null, androidx.compose.foundation.layout.SizeKt.size(base, 24), colors.primary, composer, 432, 0);
-                v0.v6_2.b(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                androidx.compose.material3.IconKt.Icon(sixth, null, androidx.compose.foundation.layout.SizeKt.size(base, 24), colors.primary, composer, 432, 0);
+                androidx.compose.material3.TextKt.Text(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 131046);
-                v0.v6_2.b(badge, null, colors.primary, schema.SpUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.Text(badge, null, colors.primary, schema.SpUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             });
-            v0.v6_2.b(description, null, colors.onSurfaceVariant, schema.SpUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(description, null, colors.onSurfaceVariant, schema.SpUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             for (Object step : steps) {
-                v0.v6_2.b((String) step, null, 0L, schema.SpUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.Text((String) step, null, 0L, schema.SpUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131062);
             }
             if (actionLabel != null && onAction != null) {
                 material.MaterialKit.button(onAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> {
-                            v0.v6_2.b(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0,
+                            androidx.compose.material3.TextKt.Text(actionLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (y0.p_2) c, 0, 0,
                                     131070);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 508);

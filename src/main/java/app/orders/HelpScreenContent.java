@@ -15,8 +15,8 @@ import app.detector.schema.ze;
 
 import java.util.ArrayList;
 
-import v0.n6_2;
-import v0.v6_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One object serves many content bodies, and the final index chosen at construction picks the body
@@ -84,8 +84,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             y0.q_2.E(materialized, k2.f_2.d, composer);
-            v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             // The row is opened inside the column, after the spacer, so it sits under the steps.
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
@@ -106,9 +106,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
-            v0.i2_2.b(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+            androidx.compose.material3.IconKt.Icon(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
-            v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The first call closes the row and the second the column. Dropping either leaves an
             // e0() without its match.
             composer.p(true);
@@ -126,12 +126,12 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            v6_2.b("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             f0.d_2 shape = f0.e_2.a(15);
             // The container color is scheme color r passed through t1.s_2.c with 0.3f. The
             // lock-section note uses the same call with 0.8f.
             long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).r);
-            n6_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -184,7 +184,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    v6_2.b("类别", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("类别", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unitValue;
             }
@@ -216,9 +216,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v0.i2_2.b(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
-                    v6_2.b("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextKt.Text("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
                 return unitValue;
@@ -230,7 +230,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // This label carries its own padding of 6 and 2 and the smallest text size in
                     // the file, 10.
-                    v6_2.b("必要", y.b_2.s(modifier, 6, 2), ((v0.ColorScheme) composer.j(v0.u0_2.a)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("必要", y.b_2.s(modifier, 6, 2), ((v0.ColorScheme) composer.j(v0.u0_2.a)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 return unitValue;
             }
@@ -305,9 +305,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         touchAppIcon = builder.d();
                         e7.f2_2.a = touchAppIcon;
                     }
-                    v0.i2_2.b(touchAppIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(touchAppIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
-                    v6_2.b("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextKt.Text("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
                 return unitValue;
@@ -465,7 +465,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // The tint is scheme color a passed through t1.s_2.c with 0.8f, and "二维码" is
                     // given as the description.
                     long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a);
-                    v0.i2_2.b(qrCodeIcon, "二维码", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(qrCodeIcon, "二维码", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 432, 0);
                 }
                 return unitValue;
             }
@@ -475,7 +475,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.V();
                 } else {
                     // Cases 7, 14 and 16 draw the same wd.a() icon with "返回" and no size modifier.
-                    v0.i2_2.b(wd.a(), "返回", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(wd.a(), "返回", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -486,7 +486,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // Same ze.a() icon as case 15, but at size 18 with "复制" as its description.
                     // Case 15 uses size 16 and a null description.
-                    v0.i2_2.b(ze.a(), "复制", androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(ze.a(), "复制", androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                 }
                 return unitValue;
             }
@@ -495,7 +495,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    v0.i2_2.b(af.a(), "完成", androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(af.a(), "完成", androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                 }
                 return unitValue;
             }
@@ -504,7 +504,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    v6_2.b("运行日志", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("运行日志", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unitValue;
             }
@@ -546,7 +546,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     }
                     // No description and no size modifier are passed, and the color argument is
                     // 0L, unlike the QR icon's explicit tint.
-                    v0.i2_2.b(filterListIcon, null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(filterListIcon, null, null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -555,7 +555,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    v6_2.b("日志筛选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("日志筛选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unitValue;
             }
@@ -567,7 +567,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // Unlike the plain titles in cases 0, 10 and 12, this one passes size 20 and
                     // z2.j_2.i. Its trailing ints differ with them: 199686 and 131030 instead of 6
                     // and 131070.
-                    v6_2.b("识别详情", null, 0L, xa.b(20), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextKt.Text("识别详情", null, 0L, xa.b(20), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return unitValue;
             }
@@ -576,7 +576,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    v0.i2_2.b(wd.a(), "返回", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(wd.a(), "返回", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -585,7 +585,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    v0.i2_2.b(ze.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(ze.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                 }
                 return unitValue;
             }
@@ -594,7 +594,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    v0.i2_2.b(wd.a(), "返回", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(wd.a(), "返回", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -624,9 +624,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v0.i2_2.b(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
-                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextKt.Text("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
                 return unitValue;
@@ -659,8 +659,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                     // Reuses nodeFactory and setKeyHash from the column above, as
                     // LockSectionContent does.
@@ -680,9 +680,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
-                    v0.i2_2.b(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
-                    v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -713,9 +713,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    v0.i2_2.b(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
-                    v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextKt.Text("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
                 return unitValue;

@@ -11,8 +11,8 @@ import app.detector.schema.ye;
 import v0.a7_2;
 import v0.b7_2;
 import v0.g5_2;
-import v0.n6_2;
-import v0.v6_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 import java.lang.invoke.VarHandle;
 
@@ -249,7 +249,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             tint = ((v0.s0) composer.j(v0.u0_2.a)).s;
                         }
                         composer.p(false);
-                        v0.i2_2.b(imageVector, "选择图片识别", null, tint, composer, 48, 4);
+                        androidx.compose.material3.IconKt.Icon(imageVector, "选择图片识别", null, tint, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -287,7 +287,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         long titleSize = xa.b(20);
                         z2.j_2 fontWeight = z2.j_2.i;
                         y0.q2_2 colorSchemeLocal = v0.u0_2.a;
-                        v6_2.b("欢迎使用澎湃记", null, ((v0.s0) composer.j(colorSchemeLocal)).q, titleSize, fontWeight, null,
+                        TextKt.Text("欢迎使用澎湃记", null, ((v0.s0) composer.j(colorSchemeLocal)).q, titleSize, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Only SetupStep.Permissions shows the step 1 text. Every other step
                         // shows step 2, and so does a null value, since == on a null reference
@@ -296,7 +296,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 ? "第 1 步：权限设置"
                                 : "第 2 步：功能介绍";
                         long stepSize = xa.b(12);
-                        v6_2.b(stepText, null, ((v0.s0) composer.j(colorSchemeLocal)).s, stepSize, null, null, 0L, null, null,
+                        TextKt.Text(stepText, null, ((v0.s0) composer.j(colorSchemeLocal)).s, stepSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // This p(true) closes the block that started at e0(). Content added to
                         // this column belongs between the two.
@@ -415,7 +415,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             tint = ((v0.s0) composer.j(v0.u0_2.a)).a;
                         }
                         composer.p(false);
-                        v0.i2_2.b(imageVector, "管理", null, tint, composer, 48, 4);
+                        androidx.compose.material3.IconKt.Icon(imageVector, "管理", null, tint, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -436,7 +436,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // that hand barContent on. Whoever receives the instance then finds state
                         // already assigned.
                         VarHandle.storeStoreFence();
-                        n6_2.a(null, null, containerColor, 0L, 3, 0.0f, null, g1.m_2.c(1432508167, barContent, composer),
+                        SurfaceKt.Surface(null, null, containerColor, 0L, 3, 0.0f, null, g1.m_2.c(1432508167, barContent, composer),
                                 composer, 12607488, 107);
                     }
                     return unit;
@@ -495,7 +495,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     } else {
                         // Unboxing a null value throws NullPointerException. true draws bf.a() and
                         // false draws cf.a(), sized 20 through androidx.compose.foundation.layout.SizeKt.size.
-                        v0.i2_2.b(((Boolean) state.getValue()).booleanValue() ? bf.a() : cf.a(), null,
+                        androidx.compose.material3.IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? bf.a() : cf.a(), null,
                                 androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     }
                     return unit;

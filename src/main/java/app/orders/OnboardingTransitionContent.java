@@ -6,7 +6,7 @@ import com.Pelletix.moe.MainActivity;
 
 import java.lang.invoke.VarHandle;
 
-import v0.n6_2;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * The onboarding transition's content: true (onboarding shown) renders the permissions section,
@@ -49,7 +49,7 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
             MainActivityContent content = new MainActivityContent(2);
             content.activity = this.activity;
             VarHandle.storeStoreFence();
-            n6_2.a(modifier, null, color, 0L, 0.0F, 0.0F, null, g1.m_2.c(-1237206179, content, composer), composer, 12582918, 122);
+            SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, g1.m_2.c(-1237206179, content, composer), composer, 12582918, 122);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

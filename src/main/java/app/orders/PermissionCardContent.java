@@ -25,11 +25,11 @@ public final class PermissionCardContent implements kotlin.jvm.functions.Functio
         m1.o_2 base = m1.o_2.a;
         androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
         LayoutKt.Layout(composer, y.b_2.r(base, 16), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.o, composer, 48), () -> {
-            v0.i2_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 24), granted ? colors.primary : colors.onSurfaceVariant, composer, 432, 0);
+            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 24), granted ? colors.primary : colors.onSurfaceVariant, composer, 432, 0);
             LayoutKt.Layout(composer, new layout.WeightModifier(1.0F, true), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
-                v0.v6_2.b(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                androidx.compose.material3.TextKt.Text(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 131046);
-                v0.v6_2.b(description, null, colors.onSurfaceVariant, schema.SpUnits.sp(12), null, null, 0L, null, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.Text(description, null, colors.onSurfaceVariant, schema.SpUnits.sp(12), null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
             });
             if (useSwitch) {

@@ -15,7 +15,7 @@ import app.db.ub;
 import java.io.File;
 
 import v0.g5_2;
-import v0.v6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * 取餐码内容
@@ -169,7 +169,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 m1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 28);
                 int colorConstant = t1.s_2.i;
-                v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
+                androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer);
                 // The title falls back only when brandName is null: "快递" for a delivery, otherwise
                 // "取餐码". An empty brandName is shown as it is.
@@ -177,21 +177,21 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 long titleSize = xa.b(16);
                 z2.j_2 defaultWeight = z2.j_2.f;
                 z2.j_2 titleWeight = ub.a();
-                v6_2.b(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                TextKt.Text(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.r();
                 float mediumSpacing = 12;
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                 long codeSize = xa.b(12);
                 long codeColor = t1.s_2.c;
-                v6_2.b(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
+                TextKt.Text(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 float smallSpacing = 6;
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(24);
                 z2.j_2 takeoutWeight = z2.j_2.j;
-                v6_2.b(takeoutCode, null, g5_2.n(composer).b(), takeoutSize, takeoutWeight, null, xa.b(2), null, null, 0L, 2, false, 1, 0, null, composer,
+                TextKt.Text(takeoutCode, null, g5_2.n(composer).b(), takeoutSize, takeoutWeight, null, xa.b(2), null, null, 0L, 2, false, 1, 0, null, composer,
                         12782592, 3120, 120658);
                 String pickupLocation = item.getPickupLocation();
                 if (pickupLocation != null && pickupLocation.length() != 0) {
@@ -218,14 +218,14 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
-                    v0.i2_2.b(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     // getClass() throws NullPointerException if this second read of the pickup
                     // location were null. The emptiness check above tested an earlier read.
                     locationText.getClass();
                     long locationSize = xa.b(14);
-                    v6_2.b(locationText, null, g5_2.n(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
+                    TextKt.Text(locationText, null, g5_2.n(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
                             3120, 120818);
                     composer.r();
                 } else {
@@ -235,7 +235,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float hintSpacing = 8;
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(13);
-                v6_2.b("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
+                TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // This call ends the info column, so the divider and the QR section that follow
                 // become its siblings inside the weighted node.
@@ -268,7 +268,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 long qrLabelSize = xa.b(14);
                 z2.j_2 qrLabelWeight = ub.a();
                 long qrLabelColor = g5_2.n(composer).b();
-                v6_2.b(qrLabel, y.b_2.u(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(qrLabel, y.b_2.u(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199728, 0, 131024);
                 String qrContent = item.getQrCodeData();
                 if (qrContent != null && qrContent.length() != 0) {
@@ -340,7 +340,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
                         y0.q_2.E(failureModifier, k2.f_2.d(), composer);
-                        v6_2.b("二维码生成失败", null, ((v0.s0) composer.j(v0.u0_2.a)).w,
+                        TextKt.Text("二维码生成失败", null, ((v0.s0) composer.j(v0.u0_2.a)).w,
                                 xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
                         composer.s();
@@ -397,10 +397,10 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
-                        v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 50), 0.3F), g5_2.n(composer).a(), composer,
+                        androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 50), 0.3F), g5_2.n(composer).a(), composer,
                                 432);
                         y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
-                        v6_2.b("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(14),
+                        TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(14),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
                         composer.r();
@@ -510,21 +510,21 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float iconSize = 32;
                 m1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize);
                 int colorConstant = t1.s_2.i;
-                v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
+                androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
                 float mediumSpacing = 12;
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, mediumSpacing), composer);
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
                 long titleSize = xa.b(18);
                 z2.j_2 defaultWeight = z2.j_2.f;
                 z2.j_2 titleWeight = ub.a();
-                v6_2.b(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                TextKt.Text(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.r();
                 // The gap after the header reuses outerPadding, which is 16.
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), composer);
                 long codeSize = xa.b(12);
                 long codeColor = t1.s_2.c;
-                v6_2.b(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
+                TextKt.Text(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 // Small gaps here are 4, where the large layout uses 6.
                 float smallSpacing = 4;
@@ -532,7 +532,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(28);
                 z2.j_2 takeoutWeight = z2.j_2.j;
-                v6_2.b(takeoutCode, null, g5_2.n(composer).b(), takeoutSize, takeoutWeight, null, xa.b(4), null, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(takeoutCode, null, g5_2.n(composer).b(), takeoutSize, takeoutWeight, null, xa.b(4), null, null, 0L, 0, false, 0, 0, null, composer,
                         12782592, 0, 130898);
                 String pickupLocation = item.getPickupLocation();
                 if (pickupLocation != null && pickupLocation.length() != 0) {
@@ -556,12 +556,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
-                    v0.i2_2.b(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     locationText.getClass();
                     long locationSize = xa.b(13);
-                    v6_2.b(locationText, null, g5_2.n(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
+                    TextKt.Text(locationText, null, g5_2.n(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
                             3120, 120818);
                     composer.r();
                 } else {
@@ -571,7 +571,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float hintSpacing = 8;
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(12);
-                v6_2.b("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
+                TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // Here the divider is built from a modifier padded by mediumSpacing, 12. The large
                 // layout instead sizes its divider with 250.
@@ -581,7 +581,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 long qrLabelSize = xa.b(12);
                 z2.j_2 qrLabelWeight = ub.a();
                 long qrLabelColor = g5_2.n(composer).b();
-                v6_2.b(qrLabel, y.b_2.u(modifier, 0.0F, 0.0F, 0.0F, hintSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(qrLabel, y.b_2.u(modifier, 0.0F, 0.0F, 0.0F, hintSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199728, 0, 131024);
                 String qrContent = item.getQrCodeData();
                 if (qrContent != null && qrContent.length() != 0) {
@@ -636,7 +636,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
                         y0.q_2.E(failureModifier, k2.f_2.d(), composer);
-                        v6_2.b("二维码生成失败", null, ((v0.s0) composer.j(v0.u0_2.a)).w,
+                        TextKt.Text("二维码生成失败", null, ((v0.s0) composer.j(v0.u0_2.a)).w,
                                 xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
                         composer.s();
@@ -690,12 +690,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
-                        v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.3F), g5_2.n(composer).a(), composer,
+                        androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.3F), g5_2.n(composer).a(), composer,
                                 432);
                         // The empty-state gap here is smallSpacing, 4, where the large layout uses
                         // hintSpacing, 8. The text below it is 11 instead of 14.
                         y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
-                        v6_2.b("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(11),
+                        TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(11),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
                         composer.r();

@@ -59,7 +59,7 @@ public final class ProgressDialogContent implements Function2 {
             body.fourth = fourth;
             body.fifth = fifth;
             VarHandle.storeStoreFence();
-            v0.n6_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(28),
+            androidx.compose.material3.SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(28),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
                     g1.g_2.remember(-1245203077, body, composer), composer, 12607488, 105);
             return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
 
-                    v0.v6_2.b(heading, null, 0L, d7.xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    androidx.compose.material3.TextKt.Text(heading, null, 0L, d7.xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
                     // Only the non-cancelling path uses the cached vector. The cancelling icon
                     // comes from d7.we.a() on every call.
@@ -171,11 +171,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                     // The tint depends only on isCancelling.
                     long cancelColor = t1.b0_2.d(isCancelling ? 4283215696L : 4294198070L);
-                    v0.i2_2.b(cancelIcon, null, androidx.compose.foundation.layout.SizeKt.size(m1.o_2.a, 28), cancelColor, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(cancelIcon, null, androidx.compose.foundation.layout.SizeKt.size(m1.o_2.a, 28), cancelColor, composer, 432, 0);
                     composer.p(true);
 
                     long textSize14sp = d7.xa.b(14);
-                    v0.v6_2.b(displayText, null, ((v0.s0) composer.j(v0.u0_2.a)).s, textSize14sp, null, null, 0L, null, null, d7.xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    androidx.compose.material3.TextKt.Text(displayText, null, ((v0.s0) composer.j(v0.u0_2.a)).s, textSize14sp, null, null, 0L, null, null, d7.xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
 
                     // The spacer and onCancel run only while not cancelling. Every path,
                     // including a null onCancel, reaches the same composer.p(false) below.

@@ -69,7 +69,7 @@ public final class UpdateNoticeContent implements Function2 {
                     // Orders the three field writes before the object is handed to the composer,
                     // so a reader never sees it half filled.
                     VarHandle.storeStoreFence();
-                    v0.n6_2.a(null, shape, color, 0L, 6, 0.0F, null,
+                    androidx.compose.material3.SurfaceKt.Surface(null, shape, color, 0L, 6, 0.0F, null,
                             g1.g_2.remember(558263763, content, composer), composer, 12607488, 105);
                 }
                 return unit;

@@ -40,9 +40,9 @@ import v0.c7_2;
 import v0.d7_2;
 import v0.g5_2;
 import v0.i6_2;
-import v0.n6_2;
+import androidx.compose.material3.SurfaceKt;
 import v0.s0;
-import v0.v6_2;
+import androidx.compose.material3.TextKt;
 
 import v2.n0_2;
 
@@ -206,7 +206,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     lambda.prefs = prefs;
                     lambda.state = (runtime.MutableState) stateA;
                     VarHandle.storeStoreFence();
-                    n6_2.a(null, shape, ripple, 0L, 0.0f, 0.0f, null, g1.m_2.c(998805963, lambda, composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, shape, ripple, 0L, 0.0f, 0.0f, null, g1.m_2.c(998805963, lambda, composer), composer, 12582912, 121);
                     // Reading stateA here makes its changes recompose this scope and toggle the
                     // animated section.
                     boolean b2 = (Boolean) stateA.getValue();
@@ -259,7 +259,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     k2.d_2 set4 = k2.f_2.d;
                     q_2.E(whatObj, set4, composer);
                     q2_2 ctx = d7_2.a;
-                    v6_2.b("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.j(ctx)).l, composer, 6, 0, 65534);
+                    TextKt.Text("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.j(ctx)).l, composer, 6, 0, 65534);
                     // The slider range is 0 to 360; hueSetter is remembered once and writes back
                     // into hueState.
                     float hue = hueState.g();
@@ -349,7 +349,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // Closes the swatch column; the outer row stays open.
                     composer.p(true);
                     n0_2 label = ((c7_2) composer.j(ctx)).l;
-                    v6_2.b("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
+                    TextKt.Text("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
                     // Six fixed palette entries, drawn in this order.
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
                     RowMeasurePolicy column2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), m1.c_2.n, composer, 6);
@@ -514,7 +514,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     VarHandle.storeStoreFence();
                     // Both buttons share shape 15 and a ripple from theme color r; only their
                     // content differs.
-                    n6_2.a(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(365963673, lambda, composer), composer, 12582918, 120);
+                    SurfaceKt.Surface(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(365963673, lambda, composer), composer, 12582918, 120);
 
                     f0.d_2 importShape = f0.e_2.a(gap);
                     long importRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
@@ -524,7 +524,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     lambda2.launcher = importLauncher;
                     lambda2.importing = importing;
                     VarHandle.storeStoreFence();
-                    n6_2.a(whatObj8, importShape, importRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1702126846, lambda2, composer), composer, 12582918, 120);
+                    SurfaceKt.Surface(whatObj8, importShape, importRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1702126846, lambda2, composer), composer, 12582918, 120);
                     // Closes the column started above.
                     composer.p(true);
                 }

@@ -46,7 +46,7 @@ public final class ChipComposables {
     }
 
     private static void text(String text, long fontSize, g3.l_2 decoration, y0.p_2 composer) {
-        v0.v6_2.b(text, null, 0L, fontSize, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, fontSize, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A line of the group's info card: the label, then its value. */

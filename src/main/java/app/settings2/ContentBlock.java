@@ -5,11 +5,11 @@ import app.detector.schema.xa;
 
 import java.lang.invoke.VarHandle;
 
-import v0.i2_2;
+import androidx.compose.material3.IconKt;
 import v0.k2_2;
 import v0.l2_2;
 import v0.p2_2;
-import v0.v6_2;
+import androidx.compose.material3.TextKt;
 
 import y0.q2_2;
 
@@ -152,13 +152,13 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     long subtitleSize = xa.b(15);
                     z2.j_2 fontWeight = z2.j_2.i;
                     q2_2 colorScheme = v0.u0_2.a;
-                    v6_2.b(subtitle, null, ((v0.s0) composer.j(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(subtitle, null, ((v0.s0) composer.j(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
                     long titleSize = xa.b(12);
                     // The title uses field s of the scheme passed through c() with 0.8. The icon
                     // below uses the same field with 0.4.
-                    v6_2.b(title, null, t1.s_2.c(0.8F, ((v0.s0) composer.j(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(title, null, t1.s_2.c(0.8F, ((v0.s0) composer.j(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     // Build the open-in-new icon once and cache it.
@@ -203,7 +203,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         mf.a = icon;
                     }
                     // The icon is sized 18 through l() and sits in the row after the column.
-                    i2_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.j(colorScheme)).s), composer, 432, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.j(colorScheme)).s), composer, 432, 0);
                     composer.p(true);
                 }
                 return unit;

@@ -18,8 +18,8 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import v0.g5_2;
-import v0.i2_2;
-import v0.v6_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /** 取件码结果卡片内容：图标、标题与取件码数量，非紧凑模式下的操作按钮，时间，以及可展开/收起的详情区。 */
 public final class GroupCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -112,13 +112,13 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y0.q_2.E(materialized1, setLayout, composer);
             // The icon is picked from iconRes, while the number in the text below comes from
             // ordersState.
-            i2_2.a(dd.a(iconRes, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32), t1.s_2.h_2, composer, 3504);
+            IconKt.Icon(dd.a(iconRes, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32), t1.s_2.h_2, composer, 3504);
             float spacing12 = 12;
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing12), composer);
             String title = group.name;
             long titleSize = xa.b(14);
             z2.j_2 fontWeight = z2.j_2.i;
-            v6_2.b(title, null, g5_2.n(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            TextKt.Text(title, null, g5_2.n(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the header row, so the count text below sits in the outer column under it.
             composer.p(true);
@@ -126,7 +126,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // 0.
             String countText = b.b_2.l("\u5305\u542b ", " \u4e2a\u53d6\u4ef6\u7801", ((List) ordersState.getValue()).size());
             long countSize = xa.b(12);
-            v6_2.b(countText, null, g5_2.n(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextKt.Text(countText, null, g5_2.n(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             m1.r_2 actionsModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             m1.j_2 topStart = m1.c_2.e;
@@ -267,7 +267,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // A null time becomes the text "null" through string concatenation.
             String timeText = "\u65f6\u95f4: " + time;
             long textSize12 = xa.b(12);
-            v6_2.b(timeText, null, t1.s_2.c(0.7F, g5_2.n(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(timeText, null, t1.s_2.c(0.7F, g5_2.n(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             m1.r_2 backgroundModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), f0.e_2.a(spacing12));
             long backgroundColor;
@@ -335,11 +335,11 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77"
                     : "\u5c55\u5f00\u67e5\u770b\u8be6\u60c5";
             long toggleSize = xa.b(12);
-            v6_2.b(toggleText, null, g5_2.n(composer).a, toggleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextKt.Text(toggleText, null, g5_2.n(composer).a, toggleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             y1.g_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a();
             long iconColor = t1.s_2.c(0.8F, g5_2.n(composer).a);
-            i2_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, spacing16), iconColor, composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, spacing16), iconColor, composer, 432, 0);
             // Closes the toggle row, then the toggle box.
             composer.p(true);
             composer.p(true);

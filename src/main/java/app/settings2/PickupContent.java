@@ -36,8 +36,8 @@ import v0.ButtonColors;
 import v0.ButtonStyles;
 import v0.ColorScheme;
 import v0.ComposeKit;
-import v0.DialogFactory;
-import v0.IconComposables;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import v0.ThemeLocals;
 import app.orders.OrderEntity;
 import androidx.compose.foundation.layout.SizeKt;
@@ -180,7 +180,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             FlowBuilders.set(infoModifier, setModifier, composer);
             // The carrier icon is 32 square and is followed by a 12 wide spacer before the code
             // column.
-            IconComposables.painterIcon(dd.a(iconRes, composer), null, SizeKt.size(modifier, 32),
+            IconKt.Icon(dd.a(iconRes, composer), null, SizeKt.size(modifier, 32),
                     ColorConstants.unspecified, composer, 3504);
             float mediumGap = 12;
             ButtonRow.spacer(SizeKt.width(modifier, mediumGap), composer);
@@ -209,7 +209,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 composer.startReplaceGroup(-483903689);
                 long labelSize = xa.b(12);
                 CompositionLocal colorsLocal = ThemeLocals.colorScheme;
-                DialogFactory.text("取件码", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize, null,
+                TextKt.Text("取件码", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 String takeoutCode = item.takeoutCode;
                 long codeSize = xa.b(22);
@@ -230,7 +230,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 FontWeight doneStyle = FontWeight.done;
                 // The font style depends only on completed. A completed, expanded card
                 // therefore gets doneStyle together with the primary color.
-                DialogFactory.text(takeoutCode, null, codeColor, codeSize, codeWeight, null, 0L,
+                TextKt.Text(takeoutCode, null, codeColor, codeSize, codeWeight, null, 0L,
                         completed ? doneStyle : normalStyle, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         130770);
                 // The location block is drawn only for a non-null, non-empty pickupLocation. The
@@ -256,12 +256,12 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     }
                     FlowBuilders.set(locationModifier, setModifier, composer);
                     // The pin is 12 square and tinted primary at 70% alpha.
-                    IconComposables.vectorIcon(LocationIcons.pin(), null, SizeKt.size(modifier, mediumGap),
+                    IconKt.Icon(LocationIcons.pin(), null, SizeKt.size(modifier, mediumGap),
                             ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).primary),
                             composer, 432, 0);
                     ButtonRow.spacer(SizeKt.width(modifier, tinyGap), composer);
                     long locationLabelSize = xa.b(11);
-                    DialogFactory.text("取件位置", null,
+                    TextKt.Text("取件位置", null,
                             ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface),
                             locationLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131058);
@@ -282,7 +282,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                         locationColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
                         composer.endReplaceGroup(false);
                     }
-                    DialogFactory.text(pickupLocation, null, locationColor, locationSize, locationWeight, null, 0L,
+                    TextKt.Text(pickupLocation, null, locationColor, locationSize, locationWeight, null, 0L,
                             completed ? doneStyle : normalStyle, null, 0L, 2, false, 2, 0, null, composer, 199680,
                             3120, 120530);
                 } else {
@@ -300,14 +300,14 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 String codeLabel = brandName == null ? "取餐码" : brandName;
                 long labelSize = xa.b(12);
                 CompositionLocal colorsLocal = ThemeLocals.colorScheme;
-                DialogFactory.text(codeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize,
+                TextKt.Text(codeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 String takeoutCode = item.takeoutCode;
                 long codeSize = xa.b(22);
                 TextAlignment codeWeight = TextAlignment.strong;
                 // In this branch the code always uses primary and no done style, whatever
                 // completed or expanded are.
-                DialogFactory.text(takeoutCode, null, ((ColorScheme) composer.consume(colorsLocal)).primary, codeSize,
+                TextKt.Text(takeoutCode, null, ((ColorScheme) composer.consume(colorsLocal)).primary, codeSize,
                         codeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endReplaceGroup(false);
             }
@@ -368,7 +368,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     CheckIcons.cached = checkIcon;
                 }
                 long checkTint = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).tertiary;
-                IconComposables.vectorIcon(checkIcon, null, SizeKt.size(modifier, 24), checkTint, composer, 432,
+                IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 24), checkTint, composer, 432,
                         0);
             } else {
                 composer.startReplaceGroup(1959350239);
@@ -382,7 +382,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             String timeText = "时间: " + time;
             long timeSize = xa.b(12);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
-            DialogFactory.text(timeText, null,
+            TextKt.Text(timeText, null,
                     ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), timeSize,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 

@@ -18,7 +18,7 @@ public final class ResultInfoContent implements kotlin.jvm.functions.Function2<O
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        v0.v6_2.b(((app.orders.OrderEntity) state).fullText, null, 0L, app.detector.schema.xa.b(12), null, null, 0L, null, null, 0L,
+        androidx.compose.material3.TextKt.Text(((app.orders.OrderEntity) state).fullText, null, 0L, app.detector.schema.xa.b(12), null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, composer, 3072, 0, 131062);
         return kotlin.Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     public static final g1.g_2 lockHintContent = new g1.g_2(-695991944, new app.orders.HelpScreenContent(18), false);
 
     private static void text(String text, int size, y0.p_2 composer) {
-        v0.v6_2.b(text, null, 0L, app.detector.schema.xa.b(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, app.detector.schema.xa.b(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A permission's row: its name, what it is for, a read-only check with its state, then button (null while granted). */

@@ -202,7 +202,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         schema.ToastHost.register(true, onBack, composer, 0);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
             v0.g5_2.f(backAction, null, true, null, backIcon, composer, 0, 0);
-            v0.v6_2.b(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            androidx.compose.material3.TextKt.Text(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         });
         composer.end(false);

@@ -6,8 +6,8 @@ import java.lang.invoke.VarHandle;
 
 import v0.b5_2;
 import v0.g5_2;
-import v0.i2_2;
-import v0.v6_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Four row contents chosen by mode: 0 a button, 1 the update row, 2 restore, any other value
@@ -106,11 +106,11 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                         icon = builder.d();
                         d2_2.a = icon;
                     }
-                    i2_2.b(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer2, 432, 8);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer2, 432, 8);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
                     // The label follows loading, so it reads "检查中..." while loading and "检查更新"
                     // otherwise.
-                    v6_2.b(((Boolean) loading.getValue()).booleanValue() ? "检查中..." : "检查更新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(((Boolean) loading.getValue()).booleanValue() ? "检查中..." : "检查更新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -126,7 +126,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     composer3.p(false);
                 } else {
                     composer3.a0(-406684606);
-                    v6_2.b("恢复", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("恢复", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     composer3.p(false);
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     composer4.p(false);
                 } else {
                     composer4.a0(1025224011);
-                    v6_2.b("备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextKt.Text("备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     composer4.p(false);
                 }
                 return unit;

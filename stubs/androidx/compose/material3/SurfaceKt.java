@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.SurfaceKt (Surface): a box node holding its content.
-package v0;
+package androidx.compose.material3;
 
-public final class n6_2 {
+public final class SurfaceKt {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
-    public static void a(m1.r_2 modifier, t1.k0_2 shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(m1.r_2 modifier, t1.k0_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.MaterialKt.surface(composer, modifier, null, true, content);
     }

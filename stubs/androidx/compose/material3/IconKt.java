@@ -1,20 +1,20 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon): a node with the icon's content description; nothing is drawn.
-package v0;
+package androidx.compose.material3;
 
-public final class i2_2 {
+public final class IconKt {
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(y1.g_2 imageVector, String contentDescription, m1.r_2 modifier, long tint, y0.p_2 composer,
+    public static void Icon(y1.g_2 imageVector, String contentDescription, m1.r_2 modifier, long tint, y0.p_2 composer,
             int changed, int defaults) {
         icon(contentDescription, modifier, composer);
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void a(x1.b_2 painter, String contentDescription, m1.r_2 modifier, long tint, y0.p_2 composer,
+    public static void Icon(x1.b_2 painter, String contentDescription, m1.r_2 modifier, long tint, y0.p_2 composer,
             int changed) {
         icon(contentDescription, modifier, composer);
     }
 
-    static void icon(String contentDescription, m1.r_2 modifier, y0.p_2 composer) {
+    public static void icon(String contentDescription, m1.r_2 modifier, y0.p_2 composer) {
         k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
         node.parts.contentDescription = contentDescription;
     }
