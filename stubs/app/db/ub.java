@@ -2,7 +2,7 @@
 package app.db;
 
 public final class ub {
-    public static z2.j_2 a() {
-        return z2.j_2.j;
+    public static androidx.compose.ui.text.font.FontWeight a() {
+        return androidx.compose.ui.text.font.FontWeight.SemiBold;
     }
 }

@@ -451,7 +451,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
                         float topPadding = 4;
                         TextKt.Text(text, p.b0_2.a(y.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)), textColor,
-                                fontSize, null, z2.p_2.c, 0L, null, null, lineHeight, 2, false, maxLines, 0, null,
+                                fontSize, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, lineHeight, 2, false, maxLines, 0, null,
                                 composer, 3072, 54, 119728);
                     }
                     return unit;
@@ -612,7 +612,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         }
                         y0.q_2.E(columnMaterialized, setModifier, composer);
                         long titleSize = xa.b(16);
-                        z2.j_2 fontWeight = z2.j_2.i;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                         long titleColor;
                         // When shizukuReady is false, the title colour is the same scheme colour
                         // at 0.5 alpha. Each branch opens a group that the p(false) below closes.

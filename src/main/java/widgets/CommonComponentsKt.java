@@ -14,7 +14,7 @@ public final class CommonComponentsKt {
     public static void SettingsGroup(String title, g1.g_2 content, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874940);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
-            androidx.compose.material3.TextKt.Text(title, null, 0L, app.detector.schema.xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.Text(title, null, 0L, app.detector.schema.xa.b(14), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             androidx.compose.ui.layout.LayoutKt.slot(composer, content);
         });

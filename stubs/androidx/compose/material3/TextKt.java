@@ -3,8 +3,8 @@ package androidx.compose.material3;
 
 public final class TextKt {
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void Text(String text, m1.r_2 modifier, long color, long fontSize, z2.j_2 fontWeight,
-            z2.p_2 fontFamily, long letterSpacing, g3.l_2 textDecoration, Object textAlign, long lineHeight,
+    public static void Text(String text, m1.r_2 modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, y0.p_2 composer, int changed,
             int changed1, int defaults) {
         m1.r_2 chain = textDecoration == null ? modifier : (modifier == null ? m1.o_2.a : modifier).e(new m1.ValueElement("textDecoration", textDecoration));

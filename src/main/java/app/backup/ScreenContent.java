@@ -226,13 +226,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     String pickupLocation = order.pickupLocation;
                     boolean completed = order.completed;
                     long titleSize = xa.b(18);
-                    z2.j_2 titleWeight = z2.j_2.i;
-                    g3.l_2 plainDecoration = g3.l_2.b;
-                    g3.l_2 completedDecoration = g3.l_2.d;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    androidx.compose.ui.text.style.TextDecoration plainDecoration = androidx.compose.ui.text.style.TextDecoration.None;
+                    androidx.compose.ui.text.style.TextDecoration completedDecoration = androidx.compose.ui.text.style.TextDecoration.LineThrough;
                     // A completed order's title uses completedDecoration and a colour derived with
                     // factor 0.5. An open order uses plainDecoration and the scheme's unmodified
                     // colour.
-                    g3.l_2 titleDecoration = completed ? completedDecoration : plainDecoration;
+                    androidx.compose.ui.text.style.TextDecoration titleDecoration = completed ? completedDecoration : plainDecoration;
                     long color;
                     if (completed) {
                         composer3.a0(-1552753767);
@@ -243,7 +243,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         color = ((v0.s0) composer3.j(v0.u0_2.a)).a;
                         composer3.p(false);
                     }
-                    TextKt.Text(takeoutCode, null, color, titleSize, titleWeight, z2.p_2.c, 0L, titleDecoration, null, 0L, 0,
+                    TextKt.Text(takeoutCode, null, color, titleSize, titleWeight, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, titleDecoration, null, 0L, 0,
                             false, 0, 0, null, composer3, 199680, 0, 130706);
                     String brandName = order.brandName;
                     // A null brandName still opens a group, keyed differently, so the single
@@ -253,7 +253,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer3.a0(-1552475573);
                         long detailSize = xa.b(12);
-                        g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
+                        androidx.compose.ui.text.style.TextDecoration detailDecoration = completed ? completedDecoration : plainDecoration;
                         TextKt.Text(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize, null,
                                 null, 0L, detailDecoration, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130802);
                     }
@@ -264,7 +264,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer3.a0(-1552022446);
                         y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer3);
                         long detailSize = xa.b(12);
-                        g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
+                        androidx.compose.ui.text.style.TextDecoration detailDecoration = completed ? completedDecoration : plainDecoration;
                         TextKt.Text(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize,
                                 null, null, 0L, detailDecoration, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120,
                                 120562);
@@ -545,7 +545,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y0.q_2.E(headerModifier, setModifier, composer5);
                     long labelSize = xa.b(10);
                     TextKt.Text("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.j(v0.u0_2.a)).a), labelSize, null,
-                            z2.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
+                            androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
                     androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.n, composer5, 0);
                     int buttonsKey = y0.q_2.u(composer5);
                     g1.k_2 buttonsLocalMap = composer5.l();
@@ -707,7 +707,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     y0.q_2.E(headerModifier, setModifier, composer8);
                     long labelSize = xa.b(15);
-                    z2.j_2 labelWeight = z2.j_2.i;
+                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     q2_2 colorSchemeLocal = v0.u0_2.a;
                     TextKt.Text(label, null, ((v0.s0) composer8.j(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);

@@ -13,11 +13,11 @@ public final class TextMeasureCache {
     public final h3.c_2 density;
     public final int overflow;
     public h3.m_2 lastDirection;
-    public final z2.d_2 fontFamilyResolver;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
     public final v2.n0_2 paragraphStyle;
     public final v2.g_2 textStyle;
 
-    public TextMeasureCache(v2.g_2 textStyle, v2.n0_2 paragraphStyle, boolean softWrap, h3.c_2 density, z2.d_2 fontFamilyResolver, int maxLines) {
+    public TextMeasureCache(v2.g_2 textStyle, v2.n0_2 paragraphStyle, boolean softWrap, h3.c_2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, int maxLines) {
         this.textStyle = textStyle;
         this.paragraphStyle = paragraphStyle;
         // maxLines, minLines, overflow and placeholders are fixed here, whatever the arguments

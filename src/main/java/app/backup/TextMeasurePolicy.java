@@ -80,7 +80,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 v2.n0_2 style = cache.paragraphStyle;
                 List placeholders = cache.placeholders;
                 h3.c_2 textDensity = cache.density;
-                z2.d_2 fontFamilyResolver = cache.fontFamilyResolver;
+                androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = cache.fontFamilyResolver;
                 // The old layout is reused only when paragraphs.a.b() is false and every input
                 // matches. Minimum width must always match, but maximum width and height matter
                 // only with soft wrap or overflow 2.

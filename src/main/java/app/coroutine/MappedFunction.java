@@ -258,7 +258,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     return CollectionsKt.arrayListOf(values);
                 }
             case 19:
-                return ((g3.l_2) second).a;
+                return ((androidx.compose.ui.text.style.TextDecoration) second).mask;
             case 20:
                 {
                     Float[] values = new Float[2];
@@ -280,7 +280,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     return CollectionsKt.arrayListOf(values);
                 }
             case 22:
-                return ((z2.j_2) second).e;
+                return ((androidx.compose.ui.text.font.FontWeight) second).weight;
             case 23:
                 {
                     Object[] values = new Object[2];

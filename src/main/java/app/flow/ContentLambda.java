@@ -21,7 +21,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
             return kotlin.Unit.INSTANCE;
         }
         boolean expanded = (Boolean) ((y0.u0_2) secondArg).getValue();
-        androidx.compose.material3.TextKt.Text((String) firstArg, null, 0L, app.detector.schema.xa.b(11), null, z2.p_2.c, 0L, null, null, 0L, 0, false,
+        androidx.compose.material3.TextKt.Text((String) firstArg, null, 0L, app.detector.schema.xa.b(11), null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, 0L, 0, false,
                 expanded ? Integer.MAX_VALUE : 8, 0, null, composer, 199680, 0, 126934);
         return kotlin.Unit.INSTANCE;
     }

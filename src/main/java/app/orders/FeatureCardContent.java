@@ -41,7 +41,7 @@ public final class FeatureCardContent implements kotlin.jvm.functions.Function2<
         LayoutKt.Layout(composer, y.b_2.r(base, 16), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 0), () -> {
             LayoutKt.Layout(composer, null, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.o, composer, 48), () -> {
                 androidx.compose.material3.IconKt.Icon(sixth, null, androidx.compose.foundation.layout.SizeKt.size(base, 24), colors.primary, composer, 432, 0);
-                androidx.compose.material3.TextKt.Text(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                androidx.compose.material3.TextKt.Text(title, null, 0L, schema.SpUnits.sp(16), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 131046);
                 androidx.compose.material3.TextKt.Text(badge, null, colors.primary, schema.SpUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);

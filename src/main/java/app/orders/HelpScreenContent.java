@@ -84,7 +84,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             y0.q_2.E(materialized, k2.f_2.d, composer);
-            TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             // The row is opened inside the column, after the spacer, so it sits under the steps.
@@ -565,9 +565,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.V();
                 } else {
                     // Unlike the plain titles in cases 0, 10 and 12, this one passes size 20 and
-                    // z2.j_2.i. Its trailing ints differ with them: 199686 and 131030 instead of 6
+                    // androidx.compose.ui.text.font.FontWeight.Bold. Its trailing ints differ with them: 199686 and 131030 instead of 6
                     // and 131070.
-                    TextKt.Text("识别详情", null, 0L, xa.b(20), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextKt.Text("识别详情", null, 0L, xa.b(20), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return unitValue;
             }
@@ -659,7 +659,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                     // Reuses nodeFactory and setKeyHash from the column above, as

@@ -285,7 +285,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // The title size is built from 20 through xa.b, and the step line below
                         // uses 12.
                         long titleSize = xa.b(20);
-                        z2.j_2 fontWeight = z2.j_2.i;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                         y0.q2_2 colorSchemeLocal = v0.u0_2.a;
                         TextKt.Text("欢迎使用澎湃记", null, ((v0.s0) composer.j(colorSchemeLocal)).q, titleSize, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

@@ -175,8 +175,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // "取餐码". An empty brandName is shown as it is.
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
                 long titleSize = xa.b(16);
-                z2.j_2 defaultWeight = z2.j_2.f;
-                z2.j_2 titleWeight = ub.a();
+                androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
+                androidx.compose.ui.text.font.FontWeight titleWeight = ub.a();
                 TextKt.Text(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.r();
@@ -190,7 +190,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(24);
-                z2.j_2 takeoutWeight = z2.j_2.j;
+                androidx.compose.ui.text.font.FontWeight takeoutWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                 TextKt.Text(takeoutCode, null, g5_2.n(composer).b(), takeoutSize, takeoutWeight, null, xa.b(2), null, null, 0L, 2, false, 1, 0, null, composer,
                         12782592, 3120, 120658);
                 String pickupLocation = item.getPickupLocation();
@@ -235,7 +235,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float hintSpacing = 8;
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(13);
-                TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
+                TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, androidx.compose.ui.text.font.FontWeight.Medium, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // This call ends the info column, so the divider and the QR section that follow
                 // become its siblings inside the weighted node.
@@ -266,7 +266,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // appears above either the screenshot or the empty box.
                 String qrLabel = qrData != null && qrData.length() != 0 ? "二维码" : screenshotLabel;
                 long qrLabelSize = xa.b(14);
-                z2.j_2 qrLabelWeight = ub.a();
+                androidx.compose.ui.text.font.FontWeight qrLabelWeight = ub.a();
                 long qrLabelColor = g5_2.n(composer).b();
                 TextKt.Text(qrLabel, y.b_2.u(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199728, 0, 131024);
@@ -515,8 +515,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, mediumSpacing), composer);
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
                 long titleSize = xa.b(18);
-                z2.j_2 defaultWeight = z2.j_2.f;
-                z2.j_2 titleWeight = ub.a();
+                androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
+                androidx.compose.ui.text.font.FontWeight titleWeight = ub.a();
                 TextKt.Text(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.r();
@@ -531,7 +531,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(28);
-                z2.j_2 takeoutWeight = z2.j_2.j;
+                androidx.compose.ui.text.font.FontWeight takeoutWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
                 TextKt.Text(takeoutCode, null, g5_2.n(composer).b(), takeoutSize, takeoutWeight, null, xa.b(4), null, null, 0L, 0, false, 0, 0, null, composer,
                         12782592, 0, 130898);
                 String pickupLocation = item.getPickupLocation();
@@ -571,7 +571,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float hintSpacing = 8;
                 y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(12);
-                TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
+                TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, androidx.compose.ui.text.font.FontWeight.Medium, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // Here the divider is built from a modifier padded by mediumSpacing, 12. The large
                 // layout instead sizes its divider with 250.
@@ -579,7 +579,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 String qrData = item.getQrCodeData();
                 String qrLabel = qrData != null && qrData.length() != 0 ? "二维码" : "截图副本";
                 long qrLabelSize = xa.b(12);
-                z2.j_2 qrLabelWeight = ub.a();
+                androidx.compose.ui.text.font.FontWeight qrLabelWeight = ub.a();
                 long qrLabelColor = g5_2.n(composer).b();
                 TextKt.Text(qrLabel, y.b_2.u(modifier, 0.0F, 0.0F, 0.0F, hintSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199728, 0, 131024);

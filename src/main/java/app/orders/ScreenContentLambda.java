@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
 
-                    androidx.compose.material3.TextKt.Text(heading, null, 0L, d7.xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    androidx.compose.material3.TextKt.Text(heading, null, 0L, d7.xa.b(18), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
                     // Only the non-cancelling path uses the cached vector. The cancelling icon
                     // comes from d7.we.a() on every call.

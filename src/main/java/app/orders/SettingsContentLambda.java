@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         b.b_2.v(textHash, composer, textHash, setHash);
                     }
                     y0.q_2.E(textModifier, setModifier, composer);
-                    TextKt.Text((String) this.arg3, null, ((v0.s0) composer.j(v0.u0_2.a)).q, xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextKt.Text((String) this.arg3, null, ((v0.s0) composer.j(v0.u0_2.a)).q, xa.b(18), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     BadgeLambda badgeContent = new BadgeLambda(1);
                     badgeContent.text = (String) this.arg4;
                     SurfaceKt.Surface(null, f0.e_2.a(4), ((v0.s0) composer.j(v0.u0_2.a)).c, 0L, 0.0f, 0.0f, null, g1.m_2.c(1673151461, badgeContent, composer), composer, 12582912, 121);
@@ -359,7 +359,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             b.b_2.v(textHash, composer, textHash, setHash);
         }
         y0.q_2.E(textModifier, setModifier, composer);
-        TextKt.Text(title, null, 0L, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        TextKt.Text(title, null, 0L, xa.b(16), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         TextKt.Text(subtitle, null, ((v0.s0) composer.j(v0.u0_2.a)).s, xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.p(true);
     }

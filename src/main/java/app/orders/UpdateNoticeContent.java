@@ -131,7 +131,7 @@ public final class UpdateNoticeContent implements Function2 {
                     RuntimeHelpers.set(materialized, setModifier, composer);
                     String versionName = "检测到新版本 " + info.versionName;
                     long titleSize = xa.b(20);
-                    z2.j_2 textAlignment = z2.j_2.i;
+                    androidx.compose.ui.text.font.FontWeight textAlignment = androidx.compose.ui.text.font.FontWeight.Bold;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
                             titleSize, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,

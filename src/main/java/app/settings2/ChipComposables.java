@@ -45,7 +45,7 @@ public final class ChipComposables {
     private ChipComposables() {
     }
 
-    private static void text(String text, long fontSize, g3.l_2 decoration, y0.p_2 composer) {
+    private static void text(String text, long fontSize, androidx.compose.ui.text.style.TextDecoration decoration, y0.p_2 composer) {
         androidx.compose.material3.TextKt.Text(text, null, 0L, fontSize, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
@@ -74,7 +74,7 @@ public final class ChipComposables {
     public static void CodeItem(OrderEntity order, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-2039160811);
         LayoutKt.Layout(composer, s.k_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), onClick), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 0), () -> {
-            text(order.takeoutCode, app.detector.schema.xa.b(18), order.completed ? g3.l_2.d : null, composer);
+            text(order.takeoutCode, app.detector.schema.xa.b(18), order.completed ? androidx.compose.ui.text.style.TextDecoration.LineThrough : null, composer);
             if (order.pickupLocation != null && order.pickupLocation.length() != 0) {
                 text(order.pickupLocation, app.detector.schema.xa.b(12), null, composer);
             }

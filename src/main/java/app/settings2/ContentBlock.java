@@ -150,7 +150,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     // subtitle is drawn first at size 15 with fontWeight i. title comes second at
                     // size 12, after the spacer.
                     long subtitleSize = xa.b(15);
-                    z2.j_2 fontWeight = z2.j_2.i;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                     q2_2 colorScheme = v0.u0_2.a;
                     TextKt.Text(subtitle, null, ((v0.s0) composer.j(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);

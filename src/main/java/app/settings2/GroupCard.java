@@ -117,7 +117,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing12), composer);
             String title = group.name;
             long titleSize = xa.b(14);
-            z2.j_2 fontWeight = z2.j_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             TextKt.Text(title, null, g5_2.n(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the header row, so the count text below sits in the outer column under it.

@@ -89,11 +89,11 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1138293153, detailContent, composer), composer, 12582918, 120);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             long titleSize = xa.b(16);
-            TextKt.Text("原文记录", null, ((v0.s0) composer.j(colorSchemeLocal)).a, titleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextKt.Text("原文记录", null, ((v0.s0) composer.j(colorSchemeLocal)).a, titleSize, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             ChipComposables.OriginalTextCard(this.group.recognizedText, composer, 0);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
-            TextKt.Text("取件码列表", null, ((v0.s0) composer.j(colorSchemeLocal)).a, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextKt.Text("取件码列表", null, ((v0.s0) composer.j(colorSchemeLocal)).a, xa.b(16), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             androidx.compose.foundation.layout.ColumnMeasurePolicy listMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8.0f), alignment, composer, 6);
             int listKey = y0.q_2.u(composer);
@@ -137,7 +137,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             composer.p(true);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             long copyTitleSize = xa.b(16);
-            TextKt.Text("截图副本", null, ((v0.s0) composer.j(v0.u0_2.a)).a, copyTitleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextKt.Text("截图副本", null, ((v0.s0) composer.j(v0.u0_2.a)).a, copyTitleSize, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             f0.d_2 copyShape = f0.e_2.a(15.0f);
             long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(v0.u0_2.a)).r);

@@ -10,7 +10,7 @@ import app.detector.schema.CheckIcons;
 import app.detector.schema.LocationIcons;
 import f0.Shapes;
 import g1.CompositionLocalMap;
-import g3.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import i2.MeasurePolicy;
 
@@ -65,7 +65,7 @@ import y1.LineTo;
 import y1.MoveTo;
 import y1.RelativeLineTo;
 import z.Preconditions;
-import z2.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one pickup card: a header row with the carrier icon, the code column and trailing icons,
@@ -213,7 +213,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 String takeoutCode = item.takeoutCode;
                 long codeSize = xa.b(22);
-                TextAlignment codeWeight = TextAlignment.strong;
+                FontWeight codeWeight = FontWeight.Bold;
                 long codeColor;
                 // A completed card that is not expanded shows its code in onSurface at half
                 // alpha. Every other state uses primary, including completed and expanded.
@@ -226,8 +226,8 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 }
                 // One end call serves both branches, because each branch opened exactly one group.
                 composer.endReplaceGroup(false);
-                FontWeight normalStyle = FontWeight.normal;
-                FontWeight doneStyle = FontWeight.done;
+                TextDecoration normalStyle = TextDecoration.None;
+                TextDecoration doneStyle = TextDecoration.LineThrough;
                 // The font style depends only on completed. A completed, expanded card
                 // therefore gets doneStyle together with the primary color.
                 TextKt.Text(takeoutCode, null, codeColor, codeSize, codeWeight, null, 0L,
@@ -269,7 +269,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     // code column under the pin and label, not beside them.
                     composer.endReplaceGroup(true);
                     long locationSize = xa.b(14);
-                    TextAlignment locationWeight = TextAlignment.medium;
+                    FontWeight locationWeight = FontWeight.Medium;
                     long locationColor;
                     // This follows the same dimming rule as the code color above.
                     if (completed && !expanded) {
@@ -304,7 +304,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 String takeoutCode = item.takeoutCode;
                 long codeSize = xa.b(22);
-                TextAlignment codeWeight = TextAlignment.strong;
+                FontWeight codeWeight = FontWeight.Bold;
                 // In this branch the code always uses primary and no done style, whatever
                 // completed or expanded are.
                 TextKt.Text(takeoutCode, null, ((ColorScheme) composer.consume(colorsLocal)).primary, codeSize,

@@ -8,10 +8,10 @@ public final class MultiParagraphIntrinsics {
     public final v2.n0_2 style;
     public final List placeholders;
     public final h3.c_2 density;
-    public final z2.d_2 fontFamilyResolver;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
 
     public MultiParagraphIntrinsics(v2.g_2 text, v2.n0_2 style, List placeholders, h3.c_2 density,
-            z2.d_2 fontFamilyResolver) {
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -110,7 +110,7 @@ class HomeTest {
         assertEquals("QR-A11", qrText(screen))
         screen.click("已完成")
         await { byId("o1")!!.completed }
-        await { !screen.has("请向商家出示此码") && element(screen.find("A11"), "textDecoration") == g3.l_2.d }
+        await { !screen.has("请向商家出示此码") && element(screen.find("A11"), "textDecoration") == androidx.compose.ui.text.style.TextDecoration.LineThrough }
     }
 
     @Test
