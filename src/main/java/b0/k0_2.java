@@ -277,7 +277,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         float cornerRadius = 15;
                         // Both buttons get weight 1.0 and corner radius 15 from the same local, so
                         // changing cornerRadius affects both.
-                        g5_2.d(onFirstClick, firstWeight, false, f0.e_2.a(cornerRadius), null, null, null,
+                        g5_2.d(onFirstClick, firstWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null,
                                 CommonComponentsKt.buttonLabel, composer, 805306368, 500);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -289,7 +289,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.j(colorSchemeLocal)).w);
                         androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = v0.y_2.a;
                         v0.x_2 buttonColors = v0.y_2.f(((v0.s0) composer.j(colorSchemeLocal)).w, composer);
-                        g5_2.h(onSecondClick, secondWeight, false, f0.e_2.a(cornerRadius), buttonColors, border, null,
+                        g5_2.h(onSecondClick, secondWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), buttonColors, border, null,
                                 CommonComponentsKt.outlinedButtonLabel, composer, 805306368, 420);
                         composer.p(true);
                     }
@@ -335,7 +335,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             File file = new File(imagePath);
                             m1.r_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 400);
                             float cornerRadius = 8;
-                            m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
+                            m1.r_2 clipped = q1.g_2.b(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                             // The click action is stored only on first composition and never
                             // rebuilt. It keeps the previewVisible captured at that time.
                             Object onClick = composer.P();
@@ -495,7 +495,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             File file = new File(mediaFilePath);
                             m1.r_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 400);
                             float cornerRadius = 8;
-                            m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
+                            m1.r_2 clipped = q1.g_2.b(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                             // As in case 12, the click action is created once and not replaced on
                             // later compositions.
                             Object onClick = composer.P();

@@ -1,6 +1,6 @@
 package app.orders;
 
-import f0.CornerSizes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import t1.StyleScope;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class ChipGraphicsLayer implements Function1 {
                 layer.setLeft(layerScale);
                 layer.setRight(layerScale);
                 layer.setLineHeight(layerAlpha);
-                layer.setTracking(CornerSizes.of(radius));
+                layer.setTracking(RoundedCornerShapeKt.RoundedCornerShape(radius));
                 layer.setEnabled(true);
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class ChipGraphicsLayer implements Function1 {
                 layer.setLeft(layerScale);
                 layer.setRight(layerScale);
                 layer.setLineHeight(layerAlpha);
-                layer.setTracking(CornerSizes.of(radius));
+                layer.setTracking(RoundedCornerShapeKt.RoundedCornerShape(radius));
                 layer.setEnabled(true);
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class ChipGraphicsLayer implements Function1 {
                 layer.setLeft(layerScale);
                 layer.setRight(layerScale);
                 layer.setLineHeight(layerAlpha);
-                layer.setTracking(CornerSizes.of(radius));
+                layer.setTracking(RoundedCornerShapeKt.RoundedCornerShape(radius));
                 layer.setEnabled(true);
                 return Unit.INSTANCE;
             }

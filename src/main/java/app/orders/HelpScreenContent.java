@@ -127,7 +127,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             composer.V();
         } else {
             TextKt.Text("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            f0.d_2 shape = f0.e_2.a(15);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
             // The container color is scheme color r passed through t1.s_2.c with 0.3f. The
             // lock-section note uses the same call with 0.8f.
             long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).r);

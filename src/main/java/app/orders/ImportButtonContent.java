@@ -24,7 +24,7 @@ public final class ImportButtonContent implements kotlin.jvm.functions.Function2
         y0.p_2 composer = (y0.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
             SettingsContentLambda.textRow(composer, "恢复数据", "从压缩包恢复取餐码和设置");
-            f0.d_2 buttonShape = f0.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
             boolean enabled = !((Boolean) importing.getValue()).booleanValue();
             kotlin.jvm.functions.Function0 onChange = this.onChange;
             c.l_2 launcher = this.launcher;

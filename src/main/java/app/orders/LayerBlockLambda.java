@@ -1,6 +1,6 @@
 package app.orders;
 
-import f0.CornerSizes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import t1.StyleScope;
 
 /**
@@ -22,7 +22,7 @@ public final class LayerBlockLambda implements kotlin.jvm.functions.Function1<Ob
         StyleScope layer = (StyleScope) scope;
         layer.setLeft(1.0F - this.progress * this.offset);
         layer.setRight(1.0F - this.progress * this.offset);
-        layer.setTracking(CornerSizes.of(this.cornerRadius));
+        layer.setTracking(RoundedCornerShapeKt.RoundedCornerShape(this.cornerRadius));
         layer.setEnabled(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.orders;
 import app.callbacks.OrderChipClick;
 import app.settings2.ChipComposables;
 import b.EncoderUtils;
-import f0.CornerSizes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import g1.LocalMap;
 import kotlin.Unit;
 import i2.ContentRenderer;
@@ -98,7 +98,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             CompositionLocal colorSchemeLocal = LocalColorScheme.INSTANCE;
             long borderColor = ((ColorScheme) composer.consume(colorSchemeLocal)).borderColor;
             Modifier bordered = BorderKt.background(
-                    BorderKt.colorBorder(layered, borderWidth, ColorConstants.withAlpha(borderAlphaState.getFloatValue(), borderColor), CornerSizes.of(cornerRadiusVal)),
+                    BorderKt.colorBorder(layered, borderWidth, ColorConstants.withAlpha(borderAlphaState.getFloatValue(), borderColor), RoundedCornerShapeKt.RoundedCornerShape(cornerRadiusVal)),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).background,
                     TextStyle.defaultShape
             );

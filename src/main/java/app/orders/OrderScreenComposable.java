@@ -37,7 +37,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 rowScope.getClass();
                 long color = ((v0.s0) composer.j(v0.u0_2.a)).a;
                 long contentColor = t1.s_2.d;
-                f0.d_2 shape = f0.e_2.a(15);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
 
                 m1.r_2 modifier = y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 24, 8, 3);
                 // The click wrapper is cached in the composer. It is rebuilt only when onClick
@@ -159,7 +159,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
 
                 g5_2.h(clickHandler,
                         null,
-                        false, f0.e_2.a(15), null, null, null,
+                        false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15), null, null, null,
                         ChipComposables.INSTANCE, composer, 805306368, 502);
                 return unit;
             }

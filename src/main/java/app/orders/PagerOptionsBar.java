@@ -6,7 +6,7 @@ import app.editor.EditorHolder;
 import app.gestures.BackdropModifiers;
 import app.handlers.ActionHolder;
 import b.EncoderUtils;
-import f0.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import f0.CornerSizes;
 import kotlinx.coroutines.CoroutineScope;
 import g1.ComposableLambda;

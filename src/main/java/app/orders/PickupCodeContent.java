@@ -314,7 +314,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
                         composer.a0(-2033119149);
-                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 200), f0.e_2.a(mediumSpacing)), composer, 48, 248);
+                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 200), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)), composer, 48, 248);
                         composer.s();
                     } else {
                         composer.a0(-2032660659);
@@ -354,7 +354,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
                         composer.a0(-2031907483);
                         File screenshotFile = new File(item.getScreenshotPath());
-                        m1.r_2 screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 200, 1), f0.e_2.a(mediumSpacing));
+                        m1.r_2 screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 200, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.s();
@@ -434,7 +434,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
                 // The first button passes onClick straight through. The second goes through the
                 // remembered ClickAction built below.
-                g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, f0.e_2.a(mediumSpacing), null, null, null, null,
+                g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeButtonContent, composer, 805306368, 500);
                 // Bitwise | rather than || makes all four change checks run on every pass. That
                 // keeps the sequence of calls on the composer the same whether or not an earlier
@@ -451,7 +451,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
-                f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
+                androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
                 g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(v0.u0_2.a)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeActionContent, composer, 805306368, 484);
@@ -612,7 +612,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
                         composer.a0(-2089575685);
-                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 250), f0.e_2.a(mediumSpacing)), composer, 48, 248);
+                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 250), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)), composer, 48, 248);
                         composer.s();
                     } else {
                         composer.a0(-2089181954);
@@ -647,7 +647,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
                         composer.a0(-2088540347);
                         File screenshotFile = new File(item.getScreenshotPath());
-                        m1.r_2 screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 250, 1), f0.e_2.a(mediumSpacing));
+                        m1.r_2 screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 250, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.s();
@@ -725,7 +725,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
-                g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, f0.e_2.a(mediumSpacing), null, null, null, null,
+                g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactButtonContent, composer, 805306368, 500);
                 // As in the large layout, | keeps all four checks running on each pass. The action
                 // is rebuilt whenever any of them reports a change.
@@ -738,7 +738,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
-                f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
+                androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
                 g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(v0.u0_2.a)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactActionContent, composer, 805306368, 484);

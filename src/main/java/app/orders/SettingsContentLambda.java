@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y0.q_2.E(headerModifier, setModifier, composer);
                     c9.q_2 iconContent = new c9.q_2(16);
                     iconContent.f = (y1.g_2) this.arg5;
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), f0.e_2.a(spacing), ((v0.s0) composer.j(v0.u0_2.a)).a, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1795262181, iconContent, composer), composer, 12582918, 120);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), ((v0.s0) composer.j(v0.u0_2.a)).a, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1795262181, iconContent, composer), composer, 12582918, 120);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 16), composer);
                     // The weight is the constant 1.0, so this guard always passes. Any new weight
                     // must stay above zero, or the message call is reached.
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     TextKt.Text((String) this.arg3, null, ((v0.s0) composer.j(v0.u0_2.a)).q, xa.b(18), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     BadgeLambda badgeContent = new BadgeLambda(1);
                     badgeContent.text = (String) this.arg4;
-                    SurfaceKt.Surface(null, f0.e_2.a(4), ((v0.s0) composer.j(v0.u0_2.a)).c, 0L, 0.0f, 0.0f, null, g1.m_2.c(1673151461, badgeContent, composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4), ((v0.s0) composer.j(v0.u0_2.a)).c, 0L, 0.0f, 0.0f, null, g1.m_2.c(1673151461, badgeContent, composer), composer, 12582912, 121);
                     composer.p(true);
                     composer.p(true);
                     TextKt.Text((String) this.arg1, null, ((v0.s0) composer.j(v0.u0_2.a)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -171,7 +171,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // The bullet gets the item's zero-based position, so the third item gets
                         // 2.
                         bulletContent.index = index;
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), f0.e_2.a(10), t1.s_2.c(0.1f, ((v0.s0) composer.j(v0.u0_2.a)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), t1.s_2.c(0.1f, ((v0.s0) composer.j(v0.u0_2.a)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
                         y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
                         TextKt.Text(item, y.b_2.u(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.j(v0.u0_2.a)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.p(true);
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         composer.a0(714327762);
                         f9.ButtonLabelText buttonContent = new f9.ButtonLabelText(10);
                         buttonContent.label = (String) this.arg2;
-                        g5_2.h(this.scope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, f0.e_2.a(spacing), null, null, null, g1.m_2.c(1515526861, buttonContent, composer), composer, 805306416, 500);
+                        g5_2.h(this.scope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, null, null, g1.m_2.c(1515526861, buttonContent, composer), composer, 805306416, 500);
                         composer.p(false);
                         composer.p(true);
                     } else {
@@ -283,7 +283,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             default:
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
                     textRow(composer, "备份数据", "备份取餐码和设置到压缩包");
-                    f0.d_2 buttonShape = f0.e_2.a(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                     // The button is enabled only while arg5 holds false. The same holder is given
                     // to the action and to the button content, so they read one shared value.
                     boolean enabled = !((Boolean) ((y0.u0_2) this.arg5).getValue()).booleanValue();

@@ -58,7 +58,7 @@ public final class UpdateNoticeContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(28);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(28);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     // Variant 2 of this same class becomes the surface content and carries the
                     // same three fields.

@@ -199,7 +199,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         b.b_2.v(idx, composer, idx, set);
                     }
                     q_2.E(whatObj, k2.f_2.d, composer);
-                    f0.d_2 shape = f0.e_2.a(15);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     long ripple = t1.s_2.c(0.3f, ((s0) composer.j(v0.u0_2.a)).r);
                     SettingsLambda lambda = new SettingsLambda(11);
                     lambda.onChange = contentA;
@@ -315,13 +315,13 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     q_2.E(whatObj5, set4, composer);
                     float size = 56;
                     r_2 whatObj6 = SizeKt.size(modifier, size);
-                    f0.d_2 circle = f0.e_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                     r_2 whatObj7 = q1.g_2.b(whatObj6, circle);
                     k0_2 textObj = b0_2.b;
                     r_2 whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
                     r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.j(v0.u0_2.a)).A, circle);
                     BoxKt.Box(whatObj9, composer, 0);
-                    f0.d_2 largeShape = f0.e_2.a(15);
+                    androidx.compose.foundation.shape.RoundedCornerShape largeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     // The condition is constant, so the weight below always passes the positive
                     // check.
                     if (!(1.0f > 0.0f)) {
@@ -497,7 +497,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     c.l_2 importLauncher = d7.k0_2.a(saver2, (kotlin.jvm.functions.Function1) whatObj6, composer);
 
                     float gap = 15;
-                    f0.d_2 exportShape = f0.e_2.a(gap);
+                    androidx.compose.foundation.shape.RoundedCornerShape exportShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
                     q2_2 ctx2 = v0.u0_2.a;
                     long exportRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
                     r_2 whatObj7 = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -516,7 +516,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // content differs.
                     SurfaceKt.Surface(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(365963673, lambda, composer), composer, 12582918, 120);
 
-                    f0.d_2 importShape = f0.e_2.a(gap);
+                    androidx.compose.foundation.shape.RoundedCornerShape importShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
                     long importRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
                     r_2 whatObj8 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ImportButtonContent lambda2 = new ImportButtonContent(1);

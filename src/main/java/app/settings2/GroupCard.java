@@ -204,14 +204,14 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 float spacing15 = 15;
-                g5_2.d(completeAllAction, weightModifier, false, f0.e_2.a(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
+                g5_2.d(completeAllAction, weightModifier, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weightModifier2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
                 v0.x_2 buttonColors = v0.y_2.f(g5_2.n(composer).w, composer);
-                f0.d_2 shape15 = f0.e_2.a(spacing15);
+                androidx.compose.foundation.shape.RoundedCornerShape shape15 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing15);
                 boolean changedDelete = composer.f(haptic) | composer.f(onDelete);
                 Object cachedDelete = composer.P();
                 if (changedDelete || cachedDelete == empty) {
@@ -240,7 +240,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                         VarHandle.storeStoreFence();
                         composer.l0(cachedRepost);
                     }
-                    g5_2.d((kotlin.jvm.functions.Function0) cachedRepost, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 44), false, f0.e_2.a(spacing12),
+                    g5_2.d((kotlin.jvm.functions.Function0) cachedRepost, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 44), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing12),
                             v0.y_2.b(g5_2.n(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
                 } else {
                     composer.a0(-888157966);
@@ -269,7 +269,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             long textSize12 = xa.b(12);
             TextKt.Text(timeText, null, t1.s_2.c(0.7F, g5_2.n(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
-            m1.r_2 backgroundModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), f0.e_2.a(spacing12));
+            m1.r_2 backgroundModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing12));
             long backgroundColor;
             // Unboxing throws if the state holds null. The same applies to every read of
             // expandedState below.

@@ -30,9 +30,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    f0.d_2 shape = f0.e_2.a(15);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     // Width fraction is 1.0 and height is fixed at 56. The corners come from
-                    // f0.e_2.a(15) above.
+                    // androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15) above.
                     m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
                     // The non-short-circuit | makes both change checks always run.
                     boolean changed = composer.f(onClick) | composer.h(context);
@@ -59,7 +59,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    f0.d_2 shape = f0.e_2.a(15);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
                     boolean changed = composer.f(onClick) | composer.h(context);
                     Object cached = composer.P();
@@ -84,7 +84,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((3 & ((Integer) arg2).intValue()) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    f0.d_2 shape = f0.e_2.a(15);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
                     boolean changed = composer.f(onClick) | composer.h(context);
                     Object cached = composer.P();
@@ -107,7 +107,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    f0.d_2 shape = f0.e_2.a(15);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
                     boolean changed = composer.f(onClick) | composer.h(context);
                     Object cached = composer.P();

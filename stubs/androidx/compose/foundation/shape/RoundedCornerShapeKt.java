@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
+// Stand-in for RoundedCornerShapeKt: RoundedCornerShape(dp) and CircleShape.
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
-    public static f0.d_2 RoundedCornerShape(float radius) {
-        return f0.e_2.a(radius);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50f, 50f, 50f, 50f, true);
+
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius, radius, radius, radius, false);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.CornerBasedShape: its four corner sizes, kept as data.
-package f0;
+// Stand-in for CornerBasedShape: its four corner sizes, kept as data.
+package androidx.compose.foundation.shape;
 
 public class CornerBasedShape implements shapes.Shape {
     public final float topStart;
