@@ -11,6 +11,6 @@ public final class ProgressIndicators {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
     public static void circular(m1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             y0.p_2 composer, int changed, int defaults) {
-        v0.b5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }

@@ -3,8 +3,8 @@ package material;
 
 public final class TopAppBars {
     public static void topAppBar(Object title, m1.r_2 modifier, Object navigationIcon, Object actions,
-            float expandedHeight, Object windowInsets, v0.a7_2 colors, y0.p_2 composer, int changed, int defaults) {
-        v0.t_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,
+            float expandedHeight, Object windowInsets, androidx.compose.material3.TopAppBarColors colors, y0.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,
                 defaults);
     }
 }

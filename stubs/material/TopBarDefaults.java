@@ -2,9 +2,9 @@
 package material;
 
 public final class TopBarDefaults {
-    public static final float HEIGHT = v0.b7_2.a;
+    public static final float HEIGHT = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight;
 
-    public static v0.a7_2 colors(long containerColor, y0.p_2 composer) {
-        return v0.b7_2.a(containerColor, composer);
+    public static androidx.compose.material3.TopAppBarColors colors(long containerColor, y0.p_2 composer) {
+        return androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor, composer);
     }
 }

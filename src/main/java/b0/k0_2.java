@@ -19,7 +19,7 @@ import screens.ShortcutScreenState;
 
 import v0.g5_2;
 import androidx.compose.material3.IconKt;
-import v0.q6_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 
 import widgets.CommonComponentsKt;
@@ -648,7 +648,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.p(true);
                         // The switch shows checked, and shizukuReady is passed as its fourth
                         // argument, so readiness gates it as well as its labels.
-                        q6_2.a((Boolean) checked.getValue(), null, null, (Boolean) shizukuReady.getValue(), null,
+                        SwitchKt.Switch((Boolean) checked.getValue(), null, null, (Boolean) shizukuReady.getValue(), null,
                                 composer, 48, 108);
                         composer.p(true);
                     }

@@ -413,7 +413,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                             VarHandle.storeStoreFence();
                             composer4.l0(remembered);
                         }
-                        v0.q0_2.a(contains, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer4, 0, 60);
+                        androidx.compose.material3.CheckboxKt.Checkbox(contains, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer4, 0, 60);
                         TextKt.Text(level, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0,
                                 0, 131070);
                         composer4.p(true);
@@ -453,7 +453,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer4.l0(onRecognitionChange);
                     }
-                    v0.q0_2.a(recognitionChecked, (kotlin.jvm.functions.Function1) onRecognitionChange, null, false, null, composer4, 48, 60);
+                    androidx.compose.material3.CheckboxKt.Checkbox(recognitionChecked, (kotlin.jvm.functions.Function1) onRecognitionChange, null, false, null, composer4, 48, 60);
                     TextKt.Text("RecognitionMonitor", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer4, 6, 0, 131070);
                     composer4.p(true);
@@ -482,7 +482,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer4.l0(onTextRecognitionChange);
                     }
-                    v0.q0_2.a(textRecognitionChecked, (kotlin.jvm.functions.Function1) onTextRecognitionChange, null, false, null, composer4,
+                    androidx.compose.material3.CheckboxKt.Checkbox(textRecognitionChecked, (kotlin.jvm.functions.Function1) onTextRecognitionChange, null, false, null, composer4,
                             48, 60);
                     TextKt.Text("ProcessTextRecognition", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer4, 6, 0, 131070);

@@ -10,7 +10,7 @@ import app.detector.schema.xa;
 import java.lang.invoke.VarHandle;
 
 import v0.g5_2;
-import v0.i4_2;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import v0.z3_2;
 
@@ -77,7 +77,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             listIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
             // changed & 14 forwards only column's bits from the incoming flags.
-            i4_2.b(column, listSelected, onList, g1.m_2.c(-223996164, listIcon, composer), null, false, ShortcutScreenKt.listOptionLabel, false, buttonColors, composer, changed & 14 | 1575936);
+            NavigationBarKt.NavigationBarItem(column, listSelected, onList, g1.m_2.c(-223996164, listIcon, composer), null, false, ShortcutScreenKt.listOptionLabel, false, buttonColors, composer, changed & 14 | 1575936);
             boolean infoSelected = (pagerState.l() == 1);
             z3_2 buttonColors2 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             boolean changed2 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
@@ -96,7 +96,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             PagerOptionIcon infoIcon = new PagerOptionIcon(1);
             infoIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
-            i4_2.b(column, infoSelected, onInfo, g1.m_2.c(363970419, infoIcon, composer), null, false, ShortcutScreenKt.infoOptionLabel, false, buttonColors2, composer, changed & 14 | 1575936);
+            NavigationBarKt.NavigationBarItem(column, infoSelected, onInfo, g1.m_2.c(363970419, infoIcon, composer), null, false, ShortcutScreenKt.infoOptionLabel, false, buttonColors2, composer, changed & 14 | 1575936);
             boolean settingsSelected = (pagerState.l() == 2);
             z3_2 buttonColors3 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
             boolean changed3 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
@@ -115,7 +115,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             PagerOptionIcon settingsIcon = new PagerOptionIcon(2);
             settingsIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
-            i4_2.b(column, settingsSelected, onSettings, g1.m_2.c(-2013621452, settingsIcon, composer), null, false, ShortcutScreenKt.settingsOptionLabel, false, buttonColors3, composer, changed & 14 | 1575936);
+            NavigationBarKt.NavigationBarItem(column, settingsSelected, onSettings, g1.m_2.c(-2013621452, settingsIcon, composer), null, false, ShortcutScreenKt.settingsOptionLabel, false, buttonColors3, composer, changed & 14 | 1575936);
         } else {
             composer.V();
         }

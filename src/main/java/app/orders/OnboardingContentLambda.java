@@ -8,8 +8,8 @@ import app.detector.schema.bg;
 import app.detector.schema.cf;
 import app.detector.schema.xa;
 import app.detector.schema.ye;
-import v0.a7_2;
-import v0.b7_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import v0.g5_2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -52,7 +52,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     } else {
                         // The value is cast to Boolean but not unboxed, so a null value passes
                         // this line without throwing.
-                        v0.n1_2.a.a((Boolean) state.getValue(), null, composer, 0);
+                        androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
                 }
@@ -472,7 +472,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        a7_2 colors = b7_2.a(t1.s_2.g, composer);
+                        TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(t1.s_2.g, composer);
                         androidx.compose.foundation.layout.AndroidWindowInsets insets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).g;
                         // 0xf | 0x10 is 0x1f, which is 31.
                         androidx.compose.foundation.layout.LimitInsets windowInsets = y.b_2.p(insets, 0xf | 0x10);
@@ -482,7 +482,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         UpdateCheckContent updateCheckContent = new UpdateCheckContent(0);
                         updateCheckContent.loading = state;
                         VarHandle.storeStoreFence();
-                        v0.t_2.b(title, null, null, g1.m_2.c(-662571976, updateCheckContent, composer), 0.0f, windowInsets,
+                        androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, g1.m_2.c(-662571976, updateCheckContent, composer), 0.0f, windowInsets,
                                 colors, composer, 3078, 150);
                     }
                     return unit;

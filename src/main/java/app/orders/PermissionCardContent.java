@@ -33,7 +33,7 @@ public final class PermissionCardContent implements kotlin.jvm.functions.Functio
                         0, 0, null, composer, 3072, 0, 131058);
             });
             if (useSwitch) {
-                v0.q6_2.a(granted, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onClick.invoke(), null, false, null,
+                androidx.compose.material3.SwitchKt.Switch(granted, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onClick.invoke(), null, false, null,
                         composer, 0, 28);
             }
         });

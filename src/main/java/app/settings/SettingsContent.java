@@ -36,10 +36,10 @@ import t1.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import v0.c7_2;
-import v0.d7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import v0.g5_2;
-import v0.i6_2;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SurfaceKt;
 import v0.s0;
 import androidx.compose.material3.TextKt;
@@ -258,8 +258,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     k2.d_2 set4 = k2.f_2.d;
                     q_2.E(whatObj, set4, composer);
-                    q2_2 ctx = d7_2.a;
-                    TextKt.Text("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.j(ctx)).l, composer, 6, 0, 65534);
+                    q2_2 ctx = TypographyKt.LocalTypography;
+                    TextKt.Text("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ctx)).l, composer, 6, 0, 65534);
                     // The slider range is 0 to 360; hueSetter is remembered once and writes back
                     // into hueState.
                     float hue = hueState.g();
@@ -273,7 +273,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.l0(hueSetter);
                         whatObj3 = hueSetter;
                     }
-                    i6_2.b(hue, (kotlin.jvm.functions.Function1) whatObj3, whatObj2, false, range, null, null, composer, 432);
+                    SliderKt.Slider(hue, (kotlin.jvm.functions.Function1) whatObj3, whatObj2, false, range, null, null, composer, 432);
                     // The swatch color is recomputed only when the hue changed or nothing is
                     // cached yet.
                     boolean b2 = composer.c(hueState.g());
@@ -348,7 +348,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     g5_2.b((kotlin.jvm.functions.Function0) whatObj11, whatObj10, false, largeShape, null, null, null, null, ChipComposables.buttonContent, composer, 805306368, 500);
                     // Closes the swatch column; the outer row stays open.
                     composer.p(true);
-                    n0_2 label = ((c7_2) composer.j(ctx)).l;
+                    n0_2 label = ((Typography) composer.j(ctx)).l;
                     TextKt.Text("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
                     // Six fixed palette entries, drawn in this order.
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});

@@ -6,9 +6,9 @@ import app.detector.schema.xa;
 import java.lang.invoke.VarHandle;
 
 import androidx.compose.material3.IconKt;
-import v0.k2_2;
-import v0.l2_2;
-import v0.p2_2;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
+import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.TextKt;
 
 import y0.q2_2;
@@ -61,7 +61,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     VarHandle.storeStoreFence();
                     g1.g_2 supportingContent = g1.m_2.c(-1543179277, supporting, composer);
                     composer.p(false);
-                    float baseValue = l2_2.a;
+                    float baseValue = ListItemDefaults.Elevation;
                     long containerColor = t1.s_2.g;
                     if ((0x1fe & 1) != 0) {
                         float tokenValue = x0.o_2.a;
@@ -80,12 +80,12 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     t1.s_2.c(x0.o_2.d, thirdDisabledColor);
                     // Only a, b and c of colors are filled. The fence below keeps these writes
                     // ahead of handing colors to a().
-                    k2_2 colors = new k2_2();
+                    ListItemColors colors = new ListItemColors();
                     colors.a = containerColor;
                     colors.b = headlineColor;
                     colors.c = supportingColor;
                     VarHandle.storeStoreFence();
-                    p2_2.a(headlineContent, null, supportingContent, colors, 0.0F, 0.0F, composer, 6);
+                    ListItemKt.ListItem(headlineContent, null, supportingContent, colors, 0.0F, 0.0F, composer, 6);
                 }
                 return unit;
             }

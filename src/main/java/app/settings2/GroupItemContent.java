@@ -84,7 +84,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         card.viewModel = viewModel;
         LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
             if (selecting) {
-                v0.q0_2.a(ticked, tick, null, false, null, composer, 0, 56);
+                androidx.compose.material3.CheckboxKt.Checkbox(ticked, tick, null, false, null, composer, 0, 56);
             }
             MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), onClick, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> card.invoke(y.e1_2.a, c, 0));

@@ -4,7 +4,7 @@ import app.db.d2_2;
 
 import java.lang.invoke.VarHandle;
 
-import v0.b5_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import v0.g5_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -63,7 +63,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     // closes whichever one was opened.
                     if (((Boolean) loading.getValue()).booleanValue()) {
                         composer2.a0(-829925520);
-                        b5_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), ((v0.s0) composer2.j(v0.u0_2.a)).b_3, 2, 0L, 0, composer2, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), ((v0.s0) composer2.j(v0.u0_2.a)).b_3, 2, 0L, 0, composer2, 390, 24);
                         y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
                     } else {
                         composer2.a0(-845083838);
@@ -122,7 +122,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     composer3.V();
                 } else if (((Boolean) loading.getValue()).booleanValue()) {
                     composer3.a0(-406931180);
-                    b5_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer3, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer3, 390, 26);
                     composer3.p(false);
                 } else {
                     composer3.a0(-406684606);
@@ -139,7 +139,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     composer4.V();
                 } else if (((Boolean) loading.getValue()).booleanValue()) {
                     composer4.a0(1024977437);
-                    b5_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer4, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer4, 390, 26);
                     composer4.p(false);
                 } else {
                     composer4.a0(1025224011);

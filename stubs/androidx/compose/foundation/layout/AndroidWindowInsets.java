@@ -1,4 +1,4 @@
-// Stand-in for AndroidWindowInsets (alias y.AndroidWindowInsets).
+// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets.
 package androidx.compose.foundation.layout;
 
 public final class AndroidWindowInsets extends WindowInsets {

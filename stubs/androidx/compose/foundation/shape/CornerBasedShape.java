@@ -1,4 +1,4 @@
-// Stand-in for CornerBasedShape: its four corner sizes, kept as data.
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape: its four corner sizes, kept as data.
 package androidx.compose.foundation.shape;
 
 public class CornerBasedShape implements shapes.Shape {

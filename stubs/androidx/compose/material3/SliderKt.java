@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.SliderKt (Slider): a node; nothing is dragged here.
-package v0;
+// Stand-in for SliderKt (Slider): a node; nothing is dragged here.
+package androidx.compose.material3;
 
-public final class i6_2 {
+public final class SliderKt {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, ...). */
-    public static void b(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, m1.r_2 modifier,
+    public static void Slider(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, m1.r_2 modifier,
             boolean enabled, Object valueRange, Object colors, Object interactionSource, y0.p_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
     }

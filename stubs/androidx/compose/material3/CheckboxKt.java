@@ -1,0 +1,11 @@
+// Stand-in for CheckboxKt (Checkbox): a node with its checked state and callback.
+package androidx.compose.material3;
+
+public final class CheckboxKt {
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors); bit 3 of defaults leaves enabled at true. */
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, m1.r_2 modifier,
+            boolean enabled, Object colors, y0.p_2 composer, int changed, int defaults) {
+        MaterialKt.toggle(composer, checked, onCheckedChange, modifier,
+                (defaults & 8) != 0 || enabled);
+    }
+}

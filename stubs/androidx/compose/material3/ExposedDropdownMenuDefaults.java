@@ -1,0 +1,11 @@
+// Stand-in for ExposedDropdownMenuDefaults (TrailingIcon): an icon node; nothing is rotated or drawn.
+package androidx.compose.material3;
+
+public final class ExposedDropdownMenuDefaults {
+    public static final ExposedDropdownMenuDefaults INSTANCE = new ExposedDropdownMenuDefaults();
+
+    /** TrailingIcon(expanded, modifier). */
+    public void TrailingIcon(Boolean expanded, m1.r_2 modifier, y0.p_2 composer, int changed) {
+        IconKt.icon(null, modifier, composer);
+    }
+}

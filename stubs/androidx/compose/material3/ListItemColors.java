@@ -1,0 +1,8 @@
+// Stand-in for ListItemColors: the container, headline and supporting colours.
+package androidx.compose.material3;
+
+public final class ListItemColors {
+    public long a;
+    public long b;
+    public long c;
+}

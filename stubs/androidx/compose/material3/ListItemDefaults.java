@@ -1,0 +1,6 @@
+// Stand-in for ListItemDefaults (Elevation).
+package androidx.compose.material3;
+
+public final class ListItemDefaults {
+    public static final float Elevation = 0f;
+}

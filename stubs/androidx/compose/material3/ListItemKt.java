@@ -1,0 +1,9 @@
+// Stand-in for ListItemKt (ListItem): its headline and supporting slots in one node.
+package androidx.compose.material3;
+
+public final class ListItemKt {
+    public static void ListItem(Object headlineContent, m1.r_2 modifier, Object supportingContent, ListItemColors colors,
+            float tonalElevation, float shadowElevation, y0.p_2 composer, int changed) {
+        MaterialKt.slots(composer, modifier, headlineContent, supportingContent);
+    }
+}

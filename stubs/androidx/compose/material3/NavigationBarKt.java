@@ -1,0 +1,12 @@
+// Stand-in for NavigationBarKt (NavigationBarItem), R8-specialized: a clickable node holding its icon and label.
+package androidx.compose.material3;
+
+public final class NavigationBarKt {
+    /** NavigationBarItem(selected, onClick, icon, modifier, ..., label, ..., colors) in the scope given. */
+    public static void NavigationBarItem(Object scope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon,
+            m1.r_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, y0.p_2 composer,
+            int changed) {
+        k2.f0_2 node = MaterialKt.slots(composer, modifier, icon, label);
+        node.parts.onClick = onClick;
+    }
+}

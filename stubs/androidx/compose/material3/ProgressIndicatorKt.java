@@ -1,0 +1,9 @@
+// Stand-in for ProgressIndicatorKt (CircularProgressIndicator): a node; nothing is drawn.
+package androidx.compose.material3;
+
+public final class ProgressIndicatorKt {
+    public static void CircularProgressIndicator(m1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            y0.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for TopAppBarDefaults (TopAppBarExpandedHeight, topAppBarColors).
+package androidx.compose.material3;
+
+public final class TopAppBarDefaults {
+    public static final float TopAppBarExpandedHeight = 64f;
+
+    /** topAppBarColors(containerColor). */
+    public static TopAppBarColors topAppBarColors(long containerColor, y0.p_2 composer) {
+        return new TopAppBarColors(containerColor);
+    }
+}

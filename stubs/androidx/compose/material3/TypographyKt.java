@@ -1,0 +1,7 @@
+// Stand-in for TypographyKt (LocalTypography).
+package androidx.compose.material3;
+
+public final class TypographyKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography =
+            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> new Typography(new v2.n0_2()));
+}
