@@ -2,6 +2,6 @@
 package material;
 
 public final class ColorSchemeLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal CURRENT = v0.u0_2.a;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = v0.u0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CURRENT = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

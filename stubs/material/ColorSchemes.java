@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorSchemes {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = v0.u0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class ThemeLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal colorScheme = v0.u0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

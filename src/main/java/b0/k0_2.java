@@ -283,7 +283,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
                         androidx.compose.foundation.layout.LayoutWeightElement secondWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-                        q2_2 colorSchemeLocal = v0.u0_2.a;
+                        q2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                         // The border and the second button's colours both read field w of the same
                         // colour scheme.
                         s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.j(colorSchemeLocal)).w);
@@ -351,7 +351,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
-                                    t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
+                                    t1.s_2.c(0.6F, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // This closes the group opened by a0 above. Each branch opens its own
                             // group and closes it before the outer p(true).
@@ -377,7 +377,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
                             m1.r_2 iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
-                            q2_2 colorSchemeLocal = v0.u0_2.a;
+                            q2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
                                     432);
                             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
@@ -445,7 +445,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         String text = label == null ? "\u65e7\u7248\u6570\u636e\u6216\u672a\u8bb0\u5f55" : label;
                         long fontSize = xa.b(12);
                         long lineHeight = xa.b(18);
-                        long textColor = ((v0.s0) composer.j(v0.u0_2.a)).s;
+                        long textColor = ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s;
                         // When expanded, lines are unlimited (Integer.MAX_VALUE). When collapsed,
                         // at most 4 lines are shown.
                         int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
@@ -511,7 +511,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
-                                    t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
+                                    t1.s_2.c(0.6F, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.p(false);
                         } else {
@@ -535,7 +535,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
                             m1.r_2 iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
-                            q2_2 colorSchemeLocal = v0.u0_2.a;
+                            q2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
                                     432);
                             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
@@ -618,10 +618,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // at 0.5 alpha. Each branch opens a group that the p(false) below closes.
                         if ((Boolean) shizukuReady.getValue()) {
                             composer.a0(-1248470558);
-                            titleColor = ((v0.s0) composer.j(v0.u0_2.a)).q;
+                            titleColor = ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q;
                         } else {
                             composer.a0(-1248468917);
-                            titleColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).q);
+                            titleColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q);
                         }
                         composer.p(false);
                         TextKt.Text("\u97f3\u91cf\u952e\u5feb\u6377\u89e6\u53d1", null, titleColor, titleSize, fontWeight,
@@ -635,10 +635,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         long descriptionColor;
                         if ((Boolean) shizukuReady.getValue()) {
                             composer.a0(-1248459063);
-                            descriptionColor = ((v0.s0) composer.j(v0.u0_2.a)).s;
+                            descriptionColor = ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s;
                         } else {
                             composer.a0(-1248456981);
-                            descriptionColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).s);
+                            descriptionColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s);
                         }
                         composer.p(false);
                         TextKt.Text(description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, 0L, 0,

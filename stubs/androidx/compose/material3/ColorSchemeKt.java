@@ -1,10 +1,11 @@
-// Replaces material3's ColorSchemeKt: LocalColorScheme, lightColorScheme/darkColorScheme (with a primary colour) and dynamicLight/DarkColorScheme (primary from the system accent palette), the Material 3 baseline colours otherwise.
+// Replaces material3's ColorSchemeKt: LocalColorScheme (its default the baseline light scheme), ColorSchemeKeyTokens.value (getValue), lightColorScheme/darkColorScheme (with a primary colour) and dynamicLight/DarkColorScheme (primary from the system accent palette), the Material 3 baseline colours otherwise.
 package androidx.compose.material3;
 
 import static t1.b0_2.c;
 
 public final class ColorSchemeKt {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = v0.u0_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme =
+            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> ColorScheme.LIGHT);
 
     private ColorSchemeKt() {
     }
@@ -27,5 +28,51 @@ public final class ColorSchemeKt {
 
     public static ColorScheme dynamicDarkColorScheme(android.content.Context context) {
         return darkColorScheme(c(context.getColor(android.R.color.system_accent1_200)));
+    }
+
+    /** ColorSchemeKeyTokens.value: the colour of the current scheme for a token, by its ordinal. */
+    public static long getValue(int token, y0.p_2 composer) {
+        v0.ColorScheme scheme = (v0.ColorScheme) composer.consume(LocalColorScheme);
+        switch (token) {
+            case 0:
+                return scheme.background;
+            case 1:
+                return scheme.w;
+            case 6:
+                return scheme.onBackground;
+            case 7:
+                return scheme.x;
+            case 9:
+                return scheme.onPrimary;
+            case 10:
+                return scheme.d;
+            case 17:
+                return scheme.onSurface;
+            case 18:
+                return scheme.onSurfaceVariant;
+            case 23:
+                return scheme.outline;
+            case 24:
+                return scheme.outlineVariant;
+            case 25:
+                return scheme.primary;
+            case 26:
+                return scheme.primaryContainer;
+            case 30:
+                return scheme.secondary;
+            case 31:
+                return scheme.h;
+            case 34:
+            case 35:
+                return scheme.surface;
+            case 36:
+                return scheme.surfaceContainer;
+            case 43:
+                return scheme.surfaceVariant;
+            case 44:
+                return scheme.tertiary;
+            default:
+                return t1.s_2.h_2;
+        }
     }
 }

@@ -9,7 +9,7 @@ public final class MaterialKt {
 
     /** MaterialTheme.colorScheme */
     public static ColorScheme colorScheme(y0.p_2 composer) {
-        return (ColorScheme) composer.consume(v0.u0_2.a);
+        return (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
     }
 
     /** A surface: a box node, clickable when onClick is given, holding content (composer, changed). */

@@ -236,11 +236,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     long color;
                     if (completed) {
                         composer3.a0(-1552753767);
-                        color = t1.s_2.c(0.5F, ((v0.s0) composer3.j(v0.u0_2.a)).s);
+                        color = t1.s_2.c(0.5F, ((v0.s0) composer3.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s);
                         composer3.p(false);
                     } else {
                         composer3.a0(-1552632619);
-                        color = ((v0.s0) composer3.j(v0.u0_2.a)).a;
+                        color = ((v0.s0) composer3.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                         composer3.p(false);
                     }
                     TextKt.Text(takeoutCode, null, color, titleSize, titleWeight, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, titleDecoration, null, 0L, 0,
@@ -254,7 +254,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer3.a0(-1552475573);
                         long detailSize = xa.b(12);
                         androidx.compose.ui.text.style.TextDecoration detailDecoration = completed ? completedDecoration : plainDecoration;
-                        TextKt.Text(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize, null,
+                        TextKt.Text(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), detailSize, null,
                                 null, 0L, detailDecoration, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130802);
                     }
                     composer3.p(false);
@@ -265,7 +265,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer3);
                         long detailSize = xa.b(12);
                         androidx.compose.ui.text.style.TextDecoration detailDecoration = completed ? completedDecoration : plainDecoration;
-                        TextKt.Text(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize,
+                        TextKt.Text(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), detailSize,
                                 null, null, 0L, detailDecoration, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120,
                                 120562);
                     } else {
@@ -320,7 +320,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer3.a0(1411944411);
                         IconKt.Icon(af.a(), "已完成", q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0.5F),
-                                ((v0.s0) composer3.j(v0.u0_2.a)).a, composer3, 432, 0);
+                                ((v0.s0) composer3.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer3, 432, 0);
                         composer3.p(false);
                     }
                     composer3.p(true);
@@ -544,7 +544,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     y0.q_2.E(headerModifier, setModifier, composer5);
                     long labelSize = xa.b(10);
-                    TextKt.Text("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.j(v0.u0_2.a)).a), labelSize, null,
+                    TextKt.Text("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a), labelSize, null,
                             androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
                     androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.n, composer5, 0);
                     int buttonsKey = y0.q_2.u(composer5);
@@ -708,7 +708,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y0.q_2.E(headerModifier, setModifier, composer8);
                     long labelSize = xa.b(15);
                     androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                    q2_2 colorSchemeLocal = v0.u0_2.a;
+                    q2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(label, null, ((v0.s0) composer8.j(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     // The same expandedState value chooses between the two icons and is passed to p.y_2.c

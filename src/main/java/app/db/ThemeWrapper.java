@@ -32,6 +32,6 @@ public final class ThemeWrapper {
             long primary = t1.b0_2.c(prefs.getInt("theme_color", dark ? 0xFFD0BCFF : 0xFF6750A4));
             scheme = dark ? ColorSchemeKt.darkColorScheme(primary) : ColorSchemeKt.lightColorScheme(primary);
         }
-        composer.provide(v0.u0_2.a, scheme, (kotlin.jvm.functions.Function2<Object, Object, ?>) content);
+        composer.provide(androidx.compose.material3.ColorSchemeKt.LocalColorScheme, scheme, (kotlin.jvm.functions.Function2<Object, Object, ?>) content);
     }
 }

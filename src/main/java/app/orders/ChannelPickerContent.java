@@ -149,7 +149,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         y0.q_2.E(materialized, k2.f_2.d, composer);
-        TextKt.Text("更新通道", null, ((v0.s0) composer.j(v0.u0_2.a)).a, xa.b(14), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        TextKt.Text("更新通道", null, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, xa.b(14), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         // The match must be exact. A value other than "stable" or "dev" leaves both chips
         // unchecked.
         boolean stableChecked = kotlin.jvm.internal.Intrinsics.areEqual((String) channelState.getValue(), "stable");

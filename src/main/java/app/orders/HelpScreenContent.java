@@ -84,8 +84,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             y0.q_2.E(materialized, k2.f_2.d, composer);
-            TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, xa.b(15), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             // The row is opened inside the column, after the spacer, so it sits under the steps.
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
@@ -106,9 +106,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
-            androidx.compose.material3.IconKt.Icon(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+            androidx.compose.material3.IconKt.Icon(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
-            TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The first call closes the row and the second the column. Dropping either leaves an
             // e0() without its match.
             composer.p(true);
@@ -126,11 +126,11 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            TextKt.Text("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
             // The container color is scheme color r passed through t1.s_2.c with 0.3f. The
             // lock-section note uses the same call with 0.8f.
-            long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).r);
+            long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
         }
         return kotlin.Unit.INSTANCE;
@@ -216,9 +216,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
-                    TextKt.Text("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextKt.Text("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
                 return unitValue;
@@ -230,7 +230,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // This label carries its own padding of 6 and 2 and the smallest text size in
                     // the file, 10.
-                    TextKt.Text("必要", y.b_2.s(modifier, 6, 2), ((v0.ColorScheme) composer.j(v0.u0_2.a)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("必要", y.b_2.s(modifier, 6, 2), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 return unitValue;
             }
@@ -305,9 +305,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         touchAppIcon = builder.d();
                         e7.f2_2.a = touchAppIcon;
                     }
-                    androidx.compose.material3.IconKt.Icon(touchAppIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(touchAppIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
-                    TextKt.Text("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextKt.Text("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
                 return unitValue;
@@ -464,7 +464,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     }
                     // The tint is scheme color a passed through t1.s_2.c with 0.8f, and "二维码" is
                     // given as the description.
-                    long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a);
+                    long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a);
                     androidx.compose.material3.IconKt.Icon(qrCodeIcon, "二维码", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 432, 0);
                 }
                 return unitValue;
@@ -624,9 +624,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
-                    TextKt.Text("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextKt.Text("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
                 return unitValue;
@@ -659,8 +659,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, xa.b(15), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                     // Reuses nodeFactory and setKeyHash from the column above, as
                     // LockSectionContent does.
@@ -680,9 +680,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
-                    androidx.compose.material3.IconKt.Icon(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
-                    TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -713,9 +713,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
-                    androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
-                    TextKt.Text("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextKt.Text("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
                 return unitValue;

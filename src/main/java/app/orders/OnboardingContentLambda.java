@@ -243,10 +243,10 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             // the single p(false) below. A new branch needs its own constant and
                             // must also reach that p(false).
                             composer.a0(-863060467);
-                            tint = ((v0.s0) composer.j(v0.u0_2.a)).a;
+                            tint = ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                         } else {
                             composer.a0(-863059210);
-                            tint = ((v0.s0) composer.j(v0.u0_2.a)).s;
+                            tint = ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s;
                         }
                         composer.p(false);
                         androidx.compose.material3.IconKt.Icon(imageVector, "选择图片识别", null, tint, composer, 48, 4);
@@ -286,7 +286,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // uses 12.
                         long titleSize = xa.b(20);
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                        y0.q2_2 colorSchemeLocal = v0.u0_2.a;
+                        y0.q2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                         TextKt.Text("欢迎使用澎湃记", null, ((v0.s0) composer.j(colorSchemeLocal)).q, titleSize, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Only SetupStep.Permissions shows the step 1 text. Every other step
@@ -409,10 +409,10 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // when false. The value is unboxed again, with the same null rule.
                         if ((Boolean) state.getValue()) {
                             composer.a0(-2109095799);
-                            tint = ((v0.s0) composer.j(v0.u0_2.a)).w;
+                            tint = ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w;
                         } else {
                             composer.a0(-2109094613);
-                            tint = ((v0.s0) composer.j(v0.u0_2.a)).a;
+                            tint = ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                         }
                         composer.p(false);
                         androidx.compose.material3.IconKt.Icon(imageVector, "管理", null, tint, composer, 48, 4);
@@ -427,7 +427,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     } else {
                         // The color comes from t1.s_2.c with 0.9f and field p. It is recomputed on
                         // every run of this branch.
-                        long containerColor = t1.s_2.c(0.9f, ((v0.s0) composer.j(v0.u0_2.a)).p);
+                        long containerColor = t1.s_2.c(0.9f, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).p);
                         // The nested case-6 instance receives this same state object, so both read
                         // one shared value.
                         OnboardingContentLambda barContent = new OnboardingContentLambda(6);

@@ -44,7 +44,7 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
         } else {
             composer.a0(1326721944);
             androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            long color = ((v0.s0) composer.j(v0.u0_2.a)).n;
+            long color = ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n;
             // Created fresh on every pass, not cached.
             MainActivityContent content = new MainActivityContent(2);
             content.activity = this.activity;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
-import v0.LocalColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -95,7 +95,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             // expandedState must hold a non-null Boolean. The border is 1.0 wide when it is true
             // and 0.0 otherwise.
             float borderWidth = ((Boolean) expandedStateVal.getValue()).booleanValue() ? 1.0F : 0.0F;
-            CompositionLocal colorSchemeLocal = LocalColorScheme.INSTANCE;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long borderColor = ((ColorScheme) composer.consume(colorSchemeLocal)).borderColor;
             Modifier bordered = BorderKt.background(
                     BorderKt.colorBorder(layered, borderWidth, ColorConstants.withAlpha(borderAlphaState.getFloatValue(), borderColor), RoundedCornerShapeKt.RoundedCornerShape(cornerRadiusVal)),

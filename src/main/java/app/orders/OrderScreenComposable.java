@@ -35,7 +35,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
-                long color = ((v0.s0) composer.j(v0.u0_2.a)).a;
+                long color = ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                 long contentColor = t1.s_2.d;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
 

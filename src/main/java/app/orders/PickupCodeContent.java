@@ -340,7 +340,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
                         y0.q_2.E(failureModifier, k2.f_2.d(), composer);
-                        TextKt.Text("二维码生成失败", null, ((v0.s0) composer.j(v0.u0_2.a)).w,
+                        TextKt.Text("二维码生成失败", null, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w,
                                 xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
                         composer.s();
@@ -453,7 +453,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
                 androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
-                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(v0.u0_2.a)).b(), composer), null, null,
+                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeActionContent, composer, 805306368, 484);
                 // These calls end the button row and then the outer column. The final s() closes
                 // the group opened with a0 when this branch began.
@@ -636,7 +636,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
                         y0.q_2.E(failureModifier, k2.f_2.d(), composer);
-                        TextKt.Text("二维码生成失败", null, ((v0.s0) composer.j(v0.u0_2.a)).w,
+                        TextKt.Text("二维码生成失败", null, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w,
                                 xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
                         composer.s();
@@ -740,7 +740,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
                 androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
-                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(v0.u0_2.a)).b(), composer), null, null,
+                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactActionContent, composer, 805306368, 484);
                 // These calls end the button row and the outer column. The final s() closes the
                 // group opened when this branch began.

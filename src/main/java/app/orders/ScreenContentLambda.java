@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     composer.p(true);
 
                     long textSize14sp = d7.xa.b(14);
-                    androidx.compose.material3.TextKt.Text(displayText, null, ((v0.s0) composer.j(v0.u0_2.a)).s, textSize14sp, null, null, 0L, null, null, d7.xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    androidx.compose.material3.TextKt.Text(displayText, null, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, textSize14sp, null, null, 0L, null, null, d7.xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
 
                     // The spacer and onCancel run only while not cancelling. Every path,
                     // including a null onCancel, reaches the same composer.p(false) below.

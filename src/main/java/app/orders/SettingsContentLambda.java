@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y0.q_2.E(headerModifier, setModifier, composer);
                     c9.q_2 iconContent = new c9.q_2(16);
                     iconContent.f = (y1.g_2) this.arg5;
-                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), ((v0.s0) composer.j(v0.u0_2.a)).a, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1795262181, iconContent, composer), composer, 12582918, 120);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1795262181, iconContent, composer), composer, 12582918, 120);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 16), composer);
                     // The weight is the constant 1.0, so this guard always passes. Any new weight
                     // must stay above zero, or the message call is reached.
@@ -119,13 +119,13 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         b.b_2.v(textHash, composer, textHash, setHash);
                     }
                     y0.q_2.E(textModifier, setModifier, composer);
-                    TextKt.Text((String) this.arg3, null, ((v0.s0) composer.j(v0.u0_2.a)).q, xa.b(18), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextKt.Text((String) this.arg3, null, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q, xa.b(18), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     BadgeLambda badgeContent = new BadgeLambda(1);
                     badgeContent.text = (String) this.arg4;
-                    SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4), ((v0.s0) composer.j(v0.u0_2.a)).c, 0L, 0.0f, 0.0f, null, g1.m_2.c(1673151461, badgeContent, composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4), ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).c, 0L, 0.0f, 0.0f, null, g1.m_2.c(1673151461, badgeContent, composer), composer, 12582912, 121);
                     composer.p(true);
                     composer.p(true);
-                    TextKt.Text((String) this.arg1, null, ((v0.s0) composer.j(v0.u0_2.a)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    TextKt.Text((String) this.arg1, null, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 6);
                     int listHash = y0.q_2.u(composer);
                     g1.k_2 listLocals = composer.l();
@@ -171,9 +171,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // The bullet gets the item's zero-based position, so the third item gets
                         // 2.
                         bulletContent.index = index;
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), t1.s_2.c(0.1f, ((v0.s0) composer.j(v0.u0_2.a)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), t1.s_2.c(0.1f, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
                         y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
-                        TextKt.Text(item, y.b_2.u(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.j(v0.u0_2.a)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                        TextKt.Text(item, y.b_2.u(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.p(true);
                         index++;
                     }
@@ -360,7 +360,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         }
         y0.q_2.E(textModifier, setModifier, composer);
         TextKt.Text(title, null, 0L, xa.b(16), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-        TextKt.Text(subtitle, null, ((v0.s0) composer.j(v0.u0_2.a)).s, xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        TextKt.Text(subtitle, null, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.p(true);
     }
 }

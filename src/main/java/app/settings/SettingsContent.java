@@ -200,7 +200,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     q_2.E(whatObj, k2.f_2.d, composer);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
-                    long ripple = t1.s_2.c(0.3f, ((s0) composer.j(v0.u0_2.a)).r);
+                    long ripple = t1.s_2.c(0.3f, ((s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
                     SettingsLambda lambda = new SettingsLambda(11);
                     lambda.onChange = contentA;
                     lambda.prefs = prefs;
@@ -319,7 +319,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     r_2 whatObj7 = q1.g_2.b(whatObj6, circle);
                     k0_2 textObj = b0_2.b;
                     r_2 whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
-                    r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.j(v0.u0_2.a)).A, circle);
+                    r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).A, circle);
                     BoxKt.Box(whatObj9, composer, 0);
                     androidx.compose.foundation.shape.RoundedCornerShape largeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     // The condition is constant, so the weight below always passes the positive
@@ -379,7 +379,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         // Only the swatch equal to the selected color gets a border of 3; all
                         // others get 0.
                         float stroke = selectedColor.g() == b0_2.B(palette) ? 3 : 0;
-                        r_2 whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.j(v0.u0_2.a)).a, circle);
+                        r_2 whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, circle);
                         boolean b6 = composer.f(contentA);
                         boolean b7 = composer.e(palette);
                         boolean b8 = composer.h(store);
@@ -498,7 +498,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
 
                     float gap = 15;
                     androidx.compose.foundation.shape.RoundedCornerShape exportShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
-                    q2_2 ctx2 = v0.u0_2.a;
+                    q2_2 ctx2 = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     long exportRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
                     r_2 whatObj7 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The export button gets the launcher and the states it shares with the result

@@ -65,18 +65,18 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     long containerColor = t1.s_2.g;
                     if ((0x1fe & 1) != 0) {
                         float tokenValue = x0.o_2.a;
-                        containerColor = v0.u0_2.e(35, composer);
+                        containerColor = androidx.compose.material3.ColorSchemeKt.getValue(35, composer);
                     }
-                    long headlineColor = v0.u0_2.e(x0.o_2.n, composer);
-                    v0.u0_2.e(x0.o_2.o, composer);
-                    v0.u0_2.e(x0.o_2.p, composer);
-                    long supportingColor = v0.u0_2.e(x0.o_2.q, composer);
-                    v0.u0_2.e(x0.o_2.r, composer);
-                    long firstDisabledColor = v0.u0_2.e(x0.o_2.k, composer);
+                    long headlineColor = androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.n, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.o, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.p, composer);
+                    long supportingColor = androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.q, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.r, composer);
+                    long firstDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.k, composer);
                     t1.s_2.c(x0.o_2.b, firstDisabledColor);
-                    long secondDisabledColor = v0.u0_2.e(x0.o_2.l, composer);
+                    long secondDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.l, composer);
                     t1.s_2.c(x0.o_2.c, secondDisabledColor);
-                    long thirdDisabledColor = v0.u0_2.e(x0.o_2.m, composer);
+                    long thirdDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.m, composer);
                     t1.s_2.c(x0.o_2.d, thirdDisabledColor);
                     // Only a, b and c of colors are filled. The fence below keeps these writes
                     // ahead of handing colors to a().
@@ -151,7 +151,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     // size 12, after the spacer.
                     long subtitleSize = xa.b(15);
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-                    q2_2 colorScheme = v0.u0_2.a;
+                    q2_2 colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(subtitle, null, ((v0.s0) composer.j(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);

@@ -76,7 +76,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, topPadding), composer);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15.0f);
-            q2_2 colorSchemeLocal = v0.u0_2.a;
+            q2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long cardColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(colorSchemeLocal)).r);
             m1.r_2 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             DetailContent detailContent = new DetailContent();
@@ -137,10 +137,10 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             composer.p(true);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             long copyTitleSize = xa.b(16);
-            TextKt.Text("截图副本", null, ((v0.s0) composer.j(v0.u0_2.a)).a, copyTitleSize, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextKt.Text("截图副本", null, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, copyTitleSize, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             androidx.compose.foundation.shape.RoundedCornerShape copyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15.0f);
-            long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(v0.u0_2.a)).r);
+            long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
             m1.r_2 copyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // Copied into locals so screenshotContent holds the values read at this point.
             final y0.u0_2 state = this.screenshotState;

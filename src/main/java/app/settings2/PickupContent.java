@@ -38,7 +38,7 @@ import v0.ColorScheme;
 import v0.ComposeKit;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
-import v0.ThemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import app.orders.OrderEntity;
 import androidx.compose.foundation.layout.SizeKt;
 import y.ButtonRow;
@@ -208,7 +208,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             if (Intrinsics.areEqual(item.orderType, "快递")) {
                 composer.startReplaceGroup(-483903689);
                 long labelSize = xa.b(12);
-                CompositionLocal colorsLocal = ThemeLocals.colorScheme;
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 TextKt.Text("取件码", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 String takeoutCode = item.takeoutCode;
@@ -299,7 +299,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 // label.
                 String codeLabel = brandName == null ? "取餐码" : brandName;
                 long labelSize = xa.b(12);
-                CompositionLocal colorsLocal = ThemeLocals.colorScheme;
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(codeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 String takeoutCode = item.takeoutCode;
@@ -367,7 +367,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     checkIcon = builder.build();
                     CheckIcons.cached = checkIcon;
                 }
-                long checkTint = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).tertiary;
+                long checkTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                 IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 24), checkTint, composer, 432,
                         0);
             } else {
@@ -381,7 +381,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // This is plain concatenation, so a null time is shown as "时间: null".
             String timeText = "时间: " + time;
             long timeSize = xa.b(12);
-            CompositionLocal colorsLocal = ThemeLocals.colorScheme;
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(timeText, null,
                     ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), timeSize,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

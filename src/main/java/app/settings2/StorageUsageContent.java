@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
 import v0.ComposeKit;
-import v0.ThemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import y.ButtonRow;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -86,7 +86,7 @@ public final class StorageUsageContent implements Function2 {
 
          FlowBuilders.set(materialized, ComposeUiNodeSetters.setModifier, composer);
          ChipComposables.storageRow(appBytes, "应用", ChipComposables.formatBytes(appFiles.getCount()), "APK 安装包", composer, 3126);
-         CompositionLocal colorsLocal = ThemeLocals.colorScheme;
+         CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
          // Dividers use the outline color at 30% alpha, and the color scheme is read again for
          // each one.
          ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);

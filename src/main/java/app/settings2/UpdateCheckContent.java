@@ -63,7 +63,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     // closes whichever one was opened.
                     if (((Boolean) loading.getValue()).booleanValue()) {
                         composer2.a0(-829925520);
-                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), ((v0.s0) composer2.j(v0.u0_2.a)).b_3, 2, 0L, 0, composer2, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), ((v0.s0) composer2.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b_3, 2, 0L, 0, composer2, 390, 24);
                         y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
                     } else {
                         composer2.a0(-845083838);

@@ -131,11 +131,11 @@ class SettingsTest {
         screen.click("偏好设置")
         idle()
 
-        val light = (screen.find("深色").locals as g1.k_2).get(v0.u0_2.a) as ColorScheme
+        val light = (screen.find("深色").locals as g1.k_2).get(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme
         screen.click("深色")
         idle()
         assertEquals("dark", prefs.getString("theme_mode", null))
-        val dark = (screen.find("深色").locals as g1.k_2).get(v0.u0_2.a) as ColorScheme
+        val dark = (screen.find("深色").locals as g1.k_2).get(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme
         assertEquals(androidx.compose.material3.ColorSchemeKt.darkColorScheme(0).background, dark.background)
         assertTrue(light.background != dark.background)
 
