@@ -5,7 +5,7 @@ public final class ButtonStyles {
     public static final layout.PaddingSpec CONTENT_PADDING = new layout.PaddingSpec(24f, 8f, 24f, 8f);
 
     /** buttonColors(containerColor, contentColor) with the disabled colours at their defaults. */
-    public static v0.x_2 buttonColors(long containerColor, long contentColor, y0.p_2 composer, int defaults) {
-        return new v0.x_2(containerColor, contentColor);
+    public static androidx.compose.material3.ButtonColors buttonColors(long containerColor, long contentColor, y0.p_2 composer, int defaults) {
+        return new androidx.compose.material3.ButtonColors(containerColor, contentColor);
     }
 }

@@ -287,8 +287,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // The border and the second button's colours both read field w of the same
                         // colour scheme.
                         s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.j(colorSchemeLocal)).w);
-                        androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = v0.y_2.a;
-                        v0.x_2 buttonColors = v0.y_2.f(((v0.s0) composer.j(colorSchemeLocal)).w, composer);
+                        androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.j(colorSchemeLocal)).w, composer);
                         g5_2.h(onSecondClick, secondWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), buttonColors, border, null,
                                 CommonComponentsKt.outlinedButtonLabel, composer, 805306368, 420);
                         composer.p(true);

@@ -452,8 +452,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
                 androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
-                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
-                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                g5_2.h(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeActionContent, composer, 805306368, 484);
                 // These calls end the button row and then the outer column. The final s() closes
                 // the group opened with a0 when this branch began.
@@ -739,8 +739,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
                 m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
                 androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
-                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
-                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                g5_2.h(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactActionContent, composer, 805306368, 484);
                 // These calls end the button row and the outer column. The final s() closes the
                 // group opened when this branch began.

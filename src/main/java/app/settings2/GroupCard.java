@@ -209,8 +209,8 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weightModifier2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = v0.y_2.a;
-                v0.x_2 buttonColors = v0.y_2.f(g5_2.n(composer).w, composer);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(g5_2.n(composer).w, composer);
                 androidx.compose.foundation.shape.RoundedCornerShape shape15 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing15);
                 boolean changedDelete = composer.f(haptic) | composer.f(onDelete);
                 Object cachedDelete = composer.P();
@@ -241,7 +241,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                         composer.l0(cachedRepost);
                     }
                     g5_2.d((kotlin.jvm.functions.Function0) cachedRepost, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 44), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing12),
-                            v0.y_2.b(g5_2.n(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
+                            androidx.compose.material3.ButtonDefaults.filledTonalButtonColors(g5_2.n(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
                 } else {
                     composer.a0(-888157966);
                 }

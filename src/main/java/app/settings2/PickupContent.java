@@ -32,8 +32,8 @@ import t1.SolidBrush;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import v0.ButtonColors;
-import v0.ButtonStyles;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import v0.ColorScheme;
 import v0.ComposeKit;
 import androidx.compose.material3.TextKt;
@@ -466,8 +466,8 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 // The action button is always present while the box is shown, with rounded corners
                 // of 15.
                 LayoutWeightElement actionWeight = new LayoutWeightElement(1.0F, true);
-                PaddingValuesImpl contentPadding = ButtonStyles.contentPadding;
-                ButtonColors actionColors = ButtonStyles.filledColors(
+                PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
+                ButtonColors actionColors = ButtonDefaults.buttonColors(
                         ((ColorScheme) composer.consume(colorsLocal)).buttonContainer, composer);
                 float cornerRadius = 15;
                 ComposeKit.primaryButton(onComplete, actionWeight, false, Shapes.rounded(cornerRadius), actionColors,
@@ -499,7 +499,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     ComposeKit.secondaryButton((Function0) repostAction,
                             SizeKt.height(y.e1_2.weight(modifier, 1.0F), 44), false,
                             Shapes.rounded(cornerRadius),
-                            ButtonStyles.tonalColors(((ColorScheme) composer.consume(colorsLocal)).secondary, composer),
+                            ButtonDefaults.filledTonalButtonColors(((ColorScheme) composer.consume(colorsLocal)).secondary, composer),
                             null, null, ChipComposables.edit, composer, 805306416, 484);
                 } else {
                     composer.startReplaceGroup(-436853257);
