@@ -5,7 +5,7 @@ public final class ContentTransitions {
     public static void animatedContent(Object targetState, m1.r_2 modifier, Object transitionSpec,
             Object contentAlignment, String label, Object contentKey, Object content, y0.p_2 composer, int changed,
             int defaults) {
-        p.TransitionKt.transition(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 composer, changed, defaults);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.animation.EnterTransition (alias transitions.EnterSpec).
 package transitions;
 
-public final class EnterSpec extends p.q0_2 {
-    public EnterSpec(p.h1_2 data) {
+public final class EnterSpec extends androidx.compose.animation.EnterTransition {
+    public EnterSpec(androidx.compose.animation.TransitionData data) {
         super(data);
     }
 
-    public EnterSpec plus(p.q0_2 other) {
+    public EnterSpec plus(androidx.compose.animation.EnterTransition other) {
         return new EnterSpec(a(other).data);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.animation.ExitTransition (alias transitions.ExitSpec).
 package transitions;
 
-public final class ExitSpec extends p.r0_2 {
-    public ExitSpec(p.h1_2 data) {
+public final class ExitSpec extends androidx.compose.animation.ExitTransition {
+    public ExitSpec(androidx.compose.animation.TransitionData data) {
         super(data);
     }
 
-    public ExitSpec plus(p.r0_2 other) {
+    public ExitSpec plus(androidx.compose.animation.ExitTransition other) {
         return new ExitSpec(a(other).data);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance, the receiver of content lambdas: R8 merged the scope interfaces (column, row, animated visibility and content, lazy item), so this one object stands for each.
 package y;
 
-public class e1_2 implements androidx.compose.foundation.layout.ColumnScope, components.DialogScope, ui.layout.RowScope, p.z_2, p.LayoutScope,
-        p.m_2, c0.z_2 {
+public class e1_2 implements androidx.compose.foundation.layout.ColumnScope, components.DialogScope, ui.layout.RowScope, androidx.compose.animation.AnimatedVisibilityScope,
+        androidx.compose.animation.AnimatedContentScope, c0.z_2 {
     public static final e1_2 a = new e1_2();
 
     /** weight(1f) in this column. */

@@ -450,7 +450,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // at most 4 lines are shown.
                         int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
                         float topPadding = 4;
-                        TextKt.Text(text, p.b0_2.a(y.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)), textColor,
+                        TextKt.Text(text, androidx.compose.animation.AnimationModifierKt.animateContentSize(y.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)), textColor,
                                 fontSize, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, lineHeight, 2, false, maxLines, 0, null,
                                 composer, 3072, 54, 119728);
                     }

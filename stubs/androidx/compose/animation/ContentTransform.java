@@ -2,10 +2,10 @@
 package androidx.compose.animation;
 
 public final class ContentTransform {
-    public final p.q0_2 targetContentEnter;
-    public final p.r0_2 initialContentExit;
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
 
-    public ContentTransform(p.q0_2 targetContentEnter, p.r0_2 initialContentExit) {
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
     }

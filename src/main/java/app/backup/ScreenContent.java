@@ -711,7 +711,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     q2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(label, null, ((v0.s0) composer8.j(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
-                    // The same expandedState value chooses between the two icons and is passed to p.y_2.c
+                    // The same expandedState value chooses between the two icons and is passed to androidx.compose.animation.AnimatedVisibilityKt.c
                     // as its first argument, so the icon and the list always follow one value.
                     IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a(), null, null,
                             ((v0.s0) composer8.j(colorSchemeLocal)).s, composer8, 48, 4);
@@ -720,7 +720,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     ListContentLambda listContent = new ListContentLambda(11);
                     listContent.items = items;
                     VarHandle.storeStoreFence();
-                    p.y_2.c(expanded, null, null, null, null, g1.m_2.c(-1372561365, listContent, composer8), composer8,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null, g1.m_2.c(-1372561365, listContent, composer8), composer8,
                             1572870, 30);
                     composer8.p(true);
                 }

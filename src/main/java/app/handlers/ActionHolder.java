@@ -15,7 +15,7 @@ public final class ActionHolder implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         if (kind == 11) {
-            return new androidx.compose.animation.ContentTransform(p.l0_2.d(null, 3), p.l0_2.e(null, 3));
+            return new androidx.compose.animation.ContentTransform(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3), androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             case 0:
                 return pageOptions((y.e1_2) column, (y0.p_2) composer, (Integer) changed);
             default:
-                return updateChannelChooser((p.z_2) column, (y0.p_2) composer, (Integer) changed);
+                return updateChannelChooser((androidx.compose.animation.AnimatedVisibilityScope) column, (y0.p_2) composer, (Integer) changed);
         }
     }
 
@@ -125,7 +125,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
     /**
      * Shows a heading and two chips, "stable" and "dev", in a column spaced by 8.
      */
-    private Object updateChannelChooser(p.z_2 column, y0.p_2 composer, Integer changedArg) {
+    private Object updateChannelChooser(androidx.compose.animation.AnimatedVisibilityScope column, y0.p_2 composer, Integer changedArg) {
         kotlin.jvm.functions.Function0 onSelected = this.onSelect;
         SharedPreferences prefs = (SharedPreferences) source;
         y0.u0_2 channelState = (y0.u0_2) channel;

@@ -93,7 +93,7 @@ public final class MainActivityContent implements Function2 {
                     transitionContent.showOnboardingState = showOnboardingState;
                     transitionContent.activity = this.activity;
                     VarHandle.storeStoreFence();
-                    p.TransitionKt.transition(showOnboarding, null, transitionRef, null, "onboarding_transition", null,
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(showOnboarding, null, transitionRef, null, "onboarding_transition", null,
                             ComposableLambda.rememberComposableLambda(-339619908, transitionContent, composer), composer, 1597824, 42);
                 }
                 return Unit.INSTANCE;

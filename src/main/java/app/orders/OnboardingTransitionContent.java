@@ -21,7 +21,7 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scopeArg, Object showOnboardingArg, Object composerArg, Object changed) {
-        p.m_2 scope = (p.m_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean showOnboarding = ((Boolean) showOnboardingArg).booleanValue();
         y0.p_2 composer = (y0.p_2) composerArg;
         scope.getClass();

@@ -14,7 +14,7 @@ import k2.NodeUpdater;
 import m1.ContentDefaultsKt;
 import m1.Materializer;
 import m1.Modifier;
-import p.LayoutScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import s.BorderKt;
 import t1.ColorConstants;
 import t1.TextStyle;
@@ -61,7 +61,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
         StateFlowReader fallbackStateVal = this.fallbackState;
         StateFlowReader expandedStateVal = this.expandedState;
         Preferences borderAlphaState = this.borderAlpha;
-        LayoutScope layoutScope = (LayoutScope) rowScope;
+        AnimatedVisibilityScope layoutScope = (AnimatedVisibilityScope) rowScope;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         layoutScope.getClass();

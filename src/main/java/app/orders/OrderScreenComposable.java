@@ -31,7 +31,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
             case 0: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 y0.u0_2 selectedState = this.selectedState;
-                p.z_2 rowScope = (p.z_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope rowScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
@@ -69,7 +69,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
             case 1: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 y0.p2_2 selectedState = this.selectedState;
-                p.z_2 rowScope = (p.z_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope rowScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
@@ -139,7 +139,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
             default: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 y0.u0_2 selectedState = this.selectedState;
-                p.z_2 rowScope = (p.z_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope rowScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();

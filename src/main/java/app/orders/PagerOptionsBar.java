@@ -22,7 +22,7 @@ import m1.ContentModifier;
 import m1.EmptyModifier;
 import m1.Materializer;
 import m1.Modifier;
-import p.LayoutScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import s.BorderKt;
 import s.BorderStroke;
 import t1.ColorConstants;
@@ -66,7 +66,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         PagerState pagerState = this.pagerState;
         Function0 performHaptic = this.performHaptic;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        AnimatedVisibilityScope layoutScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         layoutScope.getClass();

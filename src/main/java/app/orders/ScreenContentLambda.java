@@ -39,11 +39,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // Both conditions are needed: a zero from pagerState.l() with
                     // blurred set still hides the button.
                     boolean visible = pagerState.l() == 0 && !blurred;
-                    p.q0_2 enter = p.l0_2.f(null, 7).a(p.l0_2.d(null, 3));
+                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(null, 7).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
                     q.r0_2 scaleSpec = q.d_2.n(5, null);
-                    p.x0_2 scale = new p.x0_2(0.0F, t1.q0_2.b, scaleSpec);
-                    p.h1_2 exitData = new p.h1_2(null, null, null, scale, null, 119);
-                    p.r0_2 exit = new p.r0_2(exitData).a(p.l0_2.e(null, 3));
+                    androidx.compose.animation.Scale scale = new androidx.compose.animation.Scale(0.0F, t1.q0_2.b, scaleSpec);
+                    androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, null, null, scale, null, 119);
+                    androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(exitData).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
 
                     OrderScreenComposable addButton = new OrderScreenComposable(0);
                     addButton.onClick = performHaptic;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // handed to the composer.
                     VarHandle.storeStoreFence();
 
-                    p.y_2.b(visible, null, enter, exit, null,
+                    androidx.compose.animation.AnimatedVisibilityKt.b(visible, null, enter, exit, null,
                             g1.m_2.c(1339629798, addButton, composer), composer, 200064);
                 } else {
                     composer.V();

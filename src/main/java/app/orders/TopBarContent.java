@@ -25,7 +25,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
         bar.pagerState = pagerState;
         bar.performHaptic = (kotlin.jvm.functions.Function0) (Object) performHaptic;
         bar.scope = scope;
-        p.y_2.c(!blurred, null, null, null, null, g1.m_2.c(-545061493, bar, composer), composer, 0, 0);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!blurred, null, null, null, null, g1.m_2.c(-545061493, bar, composer), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import m1.i_2;
 import m1.o_2;
 import m1.r_2;
 
-import p.q0_2;
+import androidx.compose.animation.EnterTransition;
 
 import t1.b0_2;
 import t1.e0_2;
@@ -210,8 +210,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // Reading stateA here makes its changes recompose this scope and toggle the
                     // animated section.
                     boolean b2 = (Boolean) stateA.getValue();
-                    q0_2 enter = p.l0_2.c(15).a(p.l0_2.d(null, 3));
-                    p.r0_2 exit = p.l0_2.i(15).a(p.l0_2.e(null, 3));
+                    EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.expandVertically(15).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+                    androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
                     ChannelPickerContent lambda2 = new ChannelPickerContent(1);
                     lambda2.onSelect = contentA;
                     lambda2.source = prefs;
@@ -219,7 +219,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     VarHandle.storeStoreFence();
                     // lambda2 captures stateB rather than stateA, so the animated content's state
                     // is separate from its visibility.
-                    p.y_2.c(b2, null, enter, exit, null, g1.m_2.c(399615560, lambda2, composer), composer, 1600518, 18);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(b2, null, enter, exit, null, g1.m_2.c(399615560, lambda2, composer), composer, 1600518, 18);
                     composer.p(true);
                 }
                 yield unit;

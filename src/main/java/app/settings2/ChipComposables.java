@@ -182,7 +182,7 @@ public final class ChipComposables {
                 app.orders.OrderScreenComposable chips = new app.orders.OrderScreenComposable(1);
                 chips.onClick = haptic;
                 chips.selectedState = categories;
-                p.y_2.d(!selecting, null, null, null, null, g1.m_2.c(1609734512, chips, composer), composer, 0);
+                androidx.compose.animation.AnimatedVisibilityKt.d(!selecting, null, null, null, null, g1.m_2.c(1609734512, chips, composer), composer, 0);
                 app.orders.OnboardingContentLambda manageIcon = new app.orders.OnboardingContentLambda(3);
                 manageIcon.state = selectionMode;
                 v0.g5_2.f(toggleSelection, null, true, null, g1.m_2.c(1609734513, manageIcon, composer), composer, 0, 0);
@@ -198,7 +198,7 @@ public final class ChipComposables {
             toolbar.enabledState = selectionMode;
             toolbar.confirmComplete = confirmComplete;
             toolbar.confirmDelete = confirmDelete;
-            p.y_2.c(selecting, null, null, null, null, g1.m_2.c(1609734514, toolbar, composer), composer, 0, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(selecting, null, null, null, null, g1.m_2.c(1609734514, toolbar, composer), composer, 0, 0);
             ListContent list = new ListContent();
             list.expandedListState = (androidx.compose.foundation.lazy.LazyListState) remembered(composer,
                     new androidx.compose.foundation.lazy.LazyListState());
@@ -214,7 +214,7 @@ public final class ChipComposables {
             list.selectedOrders = (androidx.compose.runtime.MutableState) selectedOrders;
             list.selectionMode = (androidx.compose.runtime.MutableState) selectionMode;
             list.selectedGroups = (androidx.compose.runtime.MutableState) selectedGroups;
-            p.TransitionKt.transition(new kotlin.Triple(!selecting, shownGroups, shownOrders), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null, null, list,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(new kotlin.Triple(!selecting, shownGroups, shownOrders), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null, null, list,
                     composer, 0, 0);
         });
         ActionHandler completeCodes = new ActionHandler(1);
@@ -451,7 +451,7 @@ public final class ChipComposables {
             }, composer);
             app.lists.ListContentLambda lines = new app.lists.ListContentLambda(11);
             lines.items = items;
-            p.y_2.c((Boolean) expanded.getValue(), null, null, null, null, new g1.g_2(-1631874938, lines, false), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null, null, null, null, new g1.g_2(-1631874938, lines, false), composer, 1572870, 30);
         });
         composer.end(false);
     }

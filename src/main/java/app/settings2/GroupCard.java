@@ -255,15 +255,15 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // Closes the compact a0 group, then the actions box.
             composer.p(false);
             composer.p(true);
-            p.q0_2 enterTransition = p.l0_2.c(15).a(p.l0_2.d(null, 3));
-            p.r0_2 exitTransition = p.l0_2.i(15).a(p.l0_2.e(null, 3));
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.expandVertically(15).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             // Built anew on every call rather than cached, so it always captures the current
             // haptic and onDelete.
             DeleteConfirmRow deleteRow = new DeleteConfirmRow(8);
             deleteRow.haptic = haptic;
             deleteRow.onDelete = onDelete;
             VarHandle.storeStoreFence();
-            p.y_2.c(false, null, enterTransition, exitTransition, null, g1.m_2.c(-710518481, deleteRow, composer), composer, 1600566, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(false, null, enterTransition, exitTransition, null, g1.m_2.c(-710518481, deleteRow, composer), composer, 1600566, 18);
             // A null time becomes the text "null" through string concatenation.
             String timeText = "\u65f6\u95f4: " + time;
             long textSize12 = xa.b(12);
@@ -362,8 +362,8 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y0.q_2.E(materialized7, setLayout, composer);
             // Compact mode keeps the detail area hidden regardless of expandedState.
             boolean showDetail = (Boolean) expandedState.getValue() && !compact;
-            p.q0_2 detailEnter = p.l0_2.c(13).a(p.l0_2.d(null, 3));
-            p.r0_2 detailExit = p.l0_2.i(13).a(p.l0_2.e(null, 3));
+            androidx.compose.animation.EnterTransition detailEnter = androidx.compose.animation.EnterExitTransitionKt.expandVertically(13).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+            androidx.compose.animation.ExitTransition detailExit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(13).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             // Built anew on every call. viewModel is captured here but is not a key of any cached
             // action.
             GroupCardDetails details = new GroupCardDetails();
@@ -372,7 +372,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             details.viewModel = viewModel;
             details.compact = compact;
             VarHandle.storeStoreFence();
-            p.y_2.b(showDetail, null, detailEnter, detailExit, null, g1.m_2.c(1658782193, details, composer), composer, 200064);
+            androidx.compose.animation.AnimatedVisibilityKt.b(showDetail, null, detailEnter, detailExit, null, g1.m_2.c(1658782193, details, composer), composer, 200064);
             // Closes the detail box, then the outer column opened at the top.
             composer.p(true);
             composer.p(true);

@@ -13,7 +13,7 @@ public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        p.z_2 receiverScope = (p.z_2) arg1;
+        androidx.compose.animation.AnimatedVisibilityScope receiverScope = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
         y0.p_2 composer = (y0.p_2) arg2;
         ((Number) arg3).intValue();
         // This only checks for null: a null receiver scope throws here.

@@ -52,7 +52,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         card.context = (kotlin.jvm.functions.Function0) () -> onComplete.invoke(order);
         LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
-            p.y_2.d(selecting, null, null, null, null, g1.m_2.c(-632812322, checkbox, composer), composer, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.d(selecting, null, null, null, null, g1.m_2.c(-632812322, checkbox, composer), composer, 0);
             MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), onClick, true, card);
         });
         return kotlin.Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         y0.u0_2 confirmComplete = this.confirmComplete;
         y0.u0_2 confirmDelete = this.confirmDelete;
         y0.u0_2 selectionMode = this.selectionMode;
-        p.z_2 scope = (p.z_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         y0.p_2 composer = (y0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         scope.getClass();
@@ -157,8 +157,8 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         // True when either set is non-empty. For example, selectedOrders {a} with selectedGroups {} gives
         // true.
         boolean hasSelection = !((Collection) (Set) selectedOrders.getValue()).isEmpty() || !((Collection) (Set) selectedGroups.getValue()).isEmpty();
-        p.q0_2 enter = p.l0_2.d(null, 3).a(p.l0_2.c(15));
-        p.r0_2 exit = p.l0_2.e(null, 3).a(p.l0_2.i(15));
+        androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).a(androidx.compose.animation.EnterExitTransitionKt.expandVertically(15));
+        androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).a(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15));
         SelectionBar selectionBar = new SelectionBar();
         selectionBar.haptic = haptic;
         selectionBar.onQueryChange = onQueryChange;
@@ -171,19 +171,19 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         selectionBar.confirmComplete = confirmComplete;
         selectionBar.confirmDelete = confirmDelete;
         VarHandle.storeStoreFence();
-        p.y_2.d(hasSelection, null, enter, exit, null, g1.m_2.c(-200571749, selectionBar, composer), composer, 1600518);
+        androidx.compose.animation.AnimatedVisibilityKt.d(hasSelection, null, enter, exit, null, g1.m_2.c(-200571749, selectionBar, composer), composer, 1600518);
         // The hint needs both sets empty, enabled true and results non-empty, so showHint and
         // hasSelection are never both true. A null enabled value throws when unboxed.
         boolean showHint = ((Set) selectedOrders.getValue()).isEmpty() && ((Set) selectedGroups.getValue()).isEmpty() && (Boolean) enabled.getValue()
                 && !results.isEmpty();
-        p.q0_2 hintEnter = p.l0_2.d(null, 3).a(p.l0_2.c(15));
-        p.r0_2 hintExit = p.l0_2.e(null, 3).a(p.l0_2.i(15));
+        androidx.compose.animation.EnterTransition hintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).a(androidx.compose.animation.EnterExitTransitionKt.expandVertically(15));
+        androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).a(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15));
         widgets.SelectionCloseButton hint = new widgets.SelectionCloseButton(2);
         // The hint calls the same haptic as the buttons.
         hint.callback = haptic;
         hint.state = selectionMode;
         VarHandle.storeStoreFence();
-        p.y_2.d(showHint, null, hintEnter, hintExit, null, g1.m_2.c(935302354, hint, composer), composer, 1600518);
+        androidx.compose.animation.AnimatedVisibilityKt.d(showHint, null, hintEnter, hintExit, null, g1.m_2.c(935302354, hint, composer), composer, 1600518);
         composer.p(true);
         composer.p(true);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt: the content is composed, in its own node, exactly while visible (nothing animates).
-package p;
+package androidx.compose.animation;
 
-public final class y_2 {
+public final class AnimatedVisibilityKt {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void c(boolean visible, m1.r_2 modifier, q0_2 enter, r0_2 exit, String label, Object content,
+    public static void AnimatedVisibility(boolean visible, m1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             y0.p_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -14,14 +14,14 @@ public final class y_2 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(boolean visible, m1.r_2 modifier, q0_2 enter, r0_2 exit, String label, Object content,
+    public static void b(boolean visible, m1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             y0.p_2 composer, int changed) {
-        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void d(boolean visible, m1.r_2 modifier, q0_2 enter, r0_2 exit, String label, Object content,
+    public static void d(boolean visible, m1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             y0.p_2 composer, int changed) {
-        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.animation.AnimationModifierKt (animateContentSize), kept as data.
-package p;
+package androidx.compose.animation;
 
-public final class b0_2 {
-    public static androidx.compose.ui.Modifier a(m1.r_2 modifier) {
+public final class AnimationModifierKt {
+    public static androidx.compose.ui.Modifier animateContentSize(m1.r_2 modifier) {
         return modifier.e(new m1.ValueElement("animateContentSize"));
     }
 }

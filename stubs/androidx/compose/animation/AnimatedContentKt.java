@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt (AnimatedContent): the content of the target state is composed, keyed by that state (nothing animates).
-package p;
+package androidx.compose.animation;
 
-public final class TransitionKt {
+public final class AnimatedContentKt {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     @SuppressWarnings("unchecked")
-    public static void transition(Object targetState, m1.r_2 modifier, Object transitionSpec, Object contentAlignment,
+    public static void AnimatedContent(Object targetState, m1.r_2 modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, y0.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
             composer.startReplaceGroup(java.util.Objects.hashCode(targetState));

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (alias p.LayoutScope).
-package p;
-
-public interface LayoutScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope.
-package p;
-
-public interface m_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
-package p;
-
-public interface z_2 {
-}
