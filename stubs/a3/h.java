@@ -7,7 +7,7 @@ public abstract class h {
     public int c;
 
     /** composition */
-    public abstract v2.m0_2 c();
+    public abstract androidx.compose.ui.text.TextRange c();
 
     /** The gap buffer: length is d. */
     public interface Text {

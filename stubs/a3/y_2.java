@@ -2,11 +2,11 @@
 package a3;
 
 public class y_2 {
-    public final v2.g_2 a;
+    public final androidx.compose.ui.text.AnnotatedString a;
     public final long b_3;
-    public final v2.m0_2 c;
+    public final androidx.compose.ui.text.TextRange c;
 
-    public y_2(v2.g_2 text, long selection, v2.m0_2 composition) {
+    public y_2(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
         this.a = text;
         this.b_3 = selection;
         this.c = composition;
@@ -14,6 +14,6 @@ public class y_2 {
 
     /** The (text, selection) form, composition left at its default (none). */
     public y_2(String text, long selection, int defaults) {
-        this(new v2.g_2(text), selection, null);
+        this(new androidx.compose.ui.text.AnnotatedString(text), selection, null);
     }
 }

@@ -2,7 +2,7 @@
 package c0;
 
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public g_2(app.tasks.c1_2 clipboard, v2.g_2 text, k8.c_2 completion, int kind) {
+    public g_2(app.tasks.c1_2 clipboard, androidx.compose.ui.text.AnnotatedString text, k8.c_2 completion, int kind) {
     }
 
     public g_2(p0.b_2 inputService, p0.k_2 inputMethodManager, k8.c_2 completion, int kind) {

@@ -2,7 +2,7 @@
 package g0;
 
 public final class x1_2 {
-    public v2.k0_2 a;
+    public androidx.compose.ui.text.TextLayoutResult a;
     public i2.v_2 b;
     public i2.v_2 c;
 }

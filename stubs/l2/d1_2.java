@@ -12,7 +12,7 @@ public final class d1_2 {
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    public void setText(v2.g_2 text) {
+    public void setText(androidx.compose.ui.text.AnnotatedString text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.f));
     }
 }

@@ -2,7 +2,7 @@
 package r0;
 
 public abstract class l1_2 {
-    public v2.g_2 g;
+    public androidx.compose.ui.text.AnnotatedString g;
     public long f;
 
     public abstract Number e();

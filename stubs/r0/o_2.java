@@ -5,5 +5,5 @@ public abstract class o_2 {
     public long a;
 
     /** getText */
-    public abstract v2.g_2 d();
+    public abstract androidx.compose.ui.text.AnnotatedString d();
 }

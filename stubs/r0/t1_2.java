@@ -3,7 +3,7 @@ package r0;
 
 public class t1_2 {
     /** value's selection */
-    public v2.m0_2 v;
+    public androidx.compose.ui.text.TextRange v;
     /** offsetMapping */
     public a3.r_2 b;
     /** the text toolbar state */
@@ -15,7 +15,7 @@ public class t1_2 {
     }
 
     /** the transformed text */
-    public v2.g_2 m() {
+    public androidx.compose.ui.text.AnnotatedString m() {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

@@ -2,5 +2,5 @@
 package r0;
 
 public abstract class v_2 {
-    public v2.k0_2 f;
+    public androidx.compose.ui.text.TextLayoutResult f;
 }

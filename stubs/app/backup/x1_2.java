@@ -2,5 +2,5 @@
 package app.backup;
 
 public final class x1_2 {
-    public v2.k0_2 a;
+    public androidx.compose.ui.text.TextLayoutResult a;
 }

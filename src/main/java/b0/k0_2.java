@@ -189,16 +189,16 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     i0.a_2 menuBuilder = (i0.a_2) first;
                     Context context = (Context) second;
                     boolean enabled = selectionState.j();
-                    v2.g_2 text = selectionState.m();
-                    v2.m0_2 selection = null;
+                    androidx.compose.ui.text.AnnotatedString text = selectionState.m();
+                    androidx.compose.ui.text.TextRange selection = null;
                     String textValue = text != null ? text.f : null;
-                    v2.m0_2 range = selectionState.v;
+                    androidx.compose.ui.text.TextRange range = selectionState.v;
                     // Without a stored range, selection stays null and is passed on as null.
                     if (range != null) {
                         long packed = range.a;
                         a3.r_2 offsetMapping = selectionState.b;
                         // Start and end offsets are packed into the high and low 32 bits
-                        selection = v2.m0_2.a(e7.p2_2.a(offsetMapping.b((int) (packed >> 32)),
+                        selection = androidx.compose.ui.text.TextRange.a(e7.p2_2.a(offsetMapping.b((int) (packed >> 32)),
                                 offsetMapping.b((int) (packed & 0xffffffffL))));
                     }
                     r0.s_2 toolbarState = selectionState.i;

@@ -11,4 +11,4 @@ val LocalContentColor: ProvidableCompositionLocal<Color> =
     y0.q_2.n { t1.s_2.a(t1.s_2.b) } as ProvidableCompositionLocal<Color>
 
 @Suppress("UNCHECKED_CAST")
-val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = y0.q_2.n { v2.n0_2() } as ProvidableCompositionLocal<TextStyle>
+val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = y0.q_2.n { androidx.compose.ui.text.TextStyle() } as ProvidableCompositionLocal<TextStyle>

@@ -2,9 +2,9 @@
 package androidx.compose.material3;
 
 public final class Typography {
-    public final v2.n0_2 l;
+    public final androidx.compose.ui.text.TextStyle l;
 
-    public Typography(v2.n0_2 l) {
+    public Typography(androidx.compose.ui.text.TextStyle l) {
         this.l = l;
     }
 }

@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public final class TypographyKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography =
-            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> new Typography(new v2.n0_2()));
+            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> new Typography(new androidx.compose.ui.text.TextStyle()));
 }

@@ -287,7 +287,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         val layoutResult = (handler as x1_2).a
                         val offsetMapping = extra as a3.r_2
                         label = 1
-                        val offset = offsetMapping.b(v2.m0_2.f(value.b_3))
+                        val offset = offsetMapping.b(androidx.compose.ui.text.TextRange.f(value.b_3))
                         // An offset past the last character uses the previous character's box. For
                         // example, with text "abc" an offset of 3 measures index 2. An offset of 0
                         // on empty text has no character to measure.
@@ -363,7 +363,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         request.b = inputMethodManager
                         request.c = a0.x_2(22)
                         request.d = a0.x_2(23)
-                        request.h = a3.y_2("", v2.m0_2.b_3, 4)
+                        request.h = a3.y_2("", androidx.compose.ui.text.TextRange.b_3, 4)
                         request.i = a3.l_2.g
                         request.j = ArrayList()
                         val connectionFactory = a0.e_2(19)

@@ -14,10 +14,10 @@ public final class TextMeasureCache {
     public final int overflow;
     public h3.m_2 lastDirection;
     public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
-    public final v2.n0_2 paragraphStyle;
-    public final v2.g_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle paragraphStyle;
+    public final androidx.compose.ui.text.AnnotatedString textStyle;
 
-    public TextMeasureCache(v2.g_2 textStyle, v2.n0_2 paragraphStyle, boolean softWrap, h3.c_2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, int maxLines) {
+    public TextMeasureCache(androidx.compose.ui.text.AnnotatedString textStyle, androidx.compose.ui.text.TextStyle paragraphStyle, boolean softWrap, h3.c_2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, int maxLines) {
         this.textStyle = textStyle;
         this.paragraphStyle = paragraphStyle;
         // maxLines, minLines, overflow and placeholders are fixed here, whatever the arguments
@@ -37,7 +37,7 @@ public final class TextMeasureCache {
         // the cached layout is kept.
         if (layout == null || direction != this.lastDirection || layout.b()) {
             this.lastDirection = direction;
-            v2.n0_2 resolved = q2_2.a(this.paragraphStyle, direction);
+            androidx.compose.ui.text.TextStyle resolved = q2_2.a(this.paragraphStyle, direction);
             layout = new androidx.compose.ui.text.MultiParagraphIntrinsics(
                 this.textStyle,
                 resolved,

@@ -56,7 +56,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
             k1.u_2.k(snapshot, snapshot2, readObserver);
         }
 
-        v2.k0_2 resolvedResult;
+        androidx.compose.ui.text.TextLayoutResult resolvedResult;
         if (textLayoutWrapper2 != null) {
             resolvedResult = textLayoutWrapper2.a;
         } else {
@@ -69,15 +69,15 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         boolean softWrap = cache.softWrap;
         int maxLines = cache.maxLines;
 
-        v2.k0_2 result;
+        androidx.compose.ui.text.TextLayoutResult result;
         measured:
         {
             // Reuse the previous layout when its inputs still match
             if (resolvedResult != null) {
-                v2.n_2 paragraphs = resolvedResult.b_3;
-                v2.j0_2 input = resolvedResult.a;
-                v2.g_2 text = cache.textStyle;
-                v2.n0_2 style = cache.paragraphStyle;
+                androidx.compose.ui.text.MultiParagraph paragraphs = resolvedResult.b_3;
+                androidx.compose.ui.text.TextLayoutInput input = resolvedResult.a;
+                androidx.compose.ui.text.AnnotatedString text = cache.textStyle;
+                androidx.compose.ui.text.TextStyle style = cache.paragraphStyle;
                 List placeholders = cache.placeholders;
                 h3.c_2 textDensity = cache.density;
                 androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = cache.fontFamilyResolver;
@@ -85,7 +85,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 // matches. Minimum width must always match, but maximum width and height matter
                 // only with soft wrap or overflow 2.
                 if (!paragraphs.a.b()) {
-                    v2.g_2 inputText = input.a;
+                    androidx.compose.ui.text.AnnotatedString inputText = input.a;
                     long inputConstraints = input.j;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && input.b_3.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.c, placeholders) && input.d == maxLines
                             && input.e == softWrap && input.f == overflow
@@ -96,12 +96,12 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                                     && h3.a_2.h(constraints) == h3.a_2.h(inputConstraints)))) {
                         // The key is rebuilt with the new constraints so the next comparison
                         // checks against them. The old size is coerced into those constraints.
-                        v2.j0_2 key = new v2.j0_2(input.a, cache.paragraphStyle, input.c, input.d, input.e, input.f, input.g, input.h,
+                        androidx.compose.ui.text.TextLayoutInput key = new androidx.compose.ui.text.TextLayoutInput(input.a, cache.paragraphStyle, input.c, input.d, input.e, input.f, input.g, input.h,
                                 input.i, constraints);
                         int width = g0.x0_2.m(paragraphs.d);
                         // Width goes in the high 32 bits and height in the low 32 bits.
                         long constrainedSize = h3.b_2.d(constraints, g0.x0_2.m(paragraphs.e) & 0xffffffffL | (long) width << 32);
-                        result = new v2.k0_2(key, paragraphs, constrainedSize);
+                        result = new androidx.compose.ui.text.TextLayoutResult(key, paragraphs, constrainedSize);
                         break measured;
                     }
                 }
@@ -136,12 +136,12 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 return null;
             }
             long heightConstraints = oa.b(0, maxWidth, 0, h3.a_2.h(constraints));
-            v2.n_2 layoutInput = new v2.n_2(paragraph, heightConstraints, effectiveMaxLines, cache.overflow);
+            androidx.compose.ui.text.MultiParagraph layoutInput = new androidx.compose.ui.text.MultiParagraph(paragraph, heightConstraints, effectiveMaxLines, cache.overflow);
             long constraintsWithWidth = h3.b_2.d(constraints,
                     (long) g0.x0_2.m(layoutInput.d) << 32 | g0.x0_2.m(layoutInput.e) & 0xffffffffL);
-            v2.j0_2 key4 = new v2.j0_2(cache.textStyle, cache.paragraphStyle, cache.placeholders, cache.maxLines, cache.softWrap,
+            androidx.compose.ui.text.TextLayoutInput key4 = new androidx.compose.ui.text.TextLayoutInput(cache.textStyle, cache.paragraphStyle, cache.placeholders, cache.maxLines, cache.softWrap,
                     cache.overflow, cache.density, layoutDirection, cache.fontFamilyResolver, constraints);
-            result = new v2.k0_2(key4, layoutInput, constraintsWithWidth);
+            result = new androidx.compose.ui.text.TextLayoutResult(key4, layoutInput, constraintsWithWidth);
         }
 
         long size = result.c;

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import r0.g1_2;
 
-import v2.m0_2;
+import androidx.compose.ui.text.TextRange;
 
 import y0.a1_2;
 
@@ -54,13 +54,13 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
             case 1:
                 {
                     // Each half goes through its own saver. UnaryDispatcher kind 2 restores entry
-                    // 0 with v2.c0_2.a and entry 1 with v2.c0_2.p, and throws if either comes back
+                    // 0 with androidx.compose.ui.text.SaversKt.a and entry 1 with androidx.compose.ui.text.SaversKt.p, and throws if either comes back
                     // null.
                     Object[] values = new Object[2];
                     j1.b_2 scope = (j1.b_2) first;
                     a3.y_2 textValue = (a3.y_2) second;
-                    values[0] = v2.c0_2.b(textValue.a, v2.c0_2.a, scope);
-                    values[1] = v2.c0_2.b(m0_2.a(textValue.b_3), v2.c0_2.p, scope);
+                    values[0] = androidx.compose.ui.text.SaversKt.b(textValue.a, androidx.compose.ui.text.SaversKt.a, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.b(TextRange.a(textValue.b_3), androidx.compose.ui.text.SaversKt.p, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 2:
@@ -252,9 +252,9 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                 {
                     Object[] values = new Object[2];
                     j1.b_2 scope = (j1.b_2) first;
-                    v2.g_2 annotation = (v2.g_2) second;
+                    androidx.compose.ui.text.AnnotatedString annotation = (androidx.compose.ui.text.AnnotatedString) second;
                     values[0] = annotation.f;
-                    values[1] = v2.c0_2.b(annotation.e, v2.c0_2.b, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.b(annotation.e, androidx.compose.ui.text.SaversKt.b, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 19:
@@ -274,9 +274,9 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     g3.q_2 indent = (g3.q_2) second;
                     h3.o_2 firstUnit = h3.o_2.a(indent.a);
                     // Both units share the same saver.
-                    v2.b0_2 unitSaver = v2.c0_2.x;
-                    values[0] = v2.c0_2.b(firstUnit, unitSaver, scope);
-                    values[1] = v2.c0_2.b(h3.o_2.a(indent.b), unitSaver, scope);
+                    androidx.compose.ui.text.NonNullValueClassSaver unitSaver = androidx.compose.ui.text.SaversKt.x;
+                    values[0] = androidx.compose.ui.text.SaversKt.b(firstUnit, unitSaver, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.b(h3.o_2.a(indent.b), unitSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 22:
@@ -287,7 +287,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     j1.b_2 scope = (j1.b_2) first;
                     v2.l_2 style = (v2.l_2) second;
                     values[0] = style.a;
-                    values[1] = v2.c0_2.b(style.b, v2.c0_2.j, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.b(style.b, androidx.compose.ui.text.SaversKt.j, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 24:
@@ -297,18 +297,18 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     j1.b_2 scope = (j1.b_2) first;
                     List items = (List) second;
                     // The saved list keeps the size and order of items, with each entry saved
-                    // through v2.c0_2.c.
+                    // through androidx.compose.ui.text.SaversKt.c.
                     ArrayList saved = new ArrayList<>(items.size());
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
-                        saved.add(v2.c0_2.b((v2.e_2) items.get(index), v2.c0_2.c, scope));
+                        saved.add(androidx.compose.ui.text.SaversKt.b((androidx.compose.ui.text.AnnotatedString.Range) items.get(index), androidx.compose.ui.text.SaversKt.c, scope));
                     }
                     return saved;
                 }
             case 26:
                 {
                     Integer[] values = new Integer[2];
-                    m0_2 range = (m0_2) second;
+                    TextRange range = (TextRange) second;
                     // The high 32 bits go first and the low 32 bits second: a packed value of (3L
                     // << 32) | 7 gives [3, 7].
                     values[0] = (int) (range.a >> 32);
@@ -320,8 +320,8 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Object[] values = new Object[3];
                     j1.b_2 scope = (j1.b_2) first;
                     t1.m0_2 shadow = (t1.m0_2) second;
-                    values[0] = v2.c0_2.b(t1.s_2.a(shadow.a), v2.c0_2.r, scope);
-                    values[1] = v2.c0_2.b(s1.b_2.a(shadow.b_3), v2.c0_2.z, scope);
+                    values[0] = androidx.compose.ui.text.SaversKt.b(t1.s_2.a(shadow.a), androidx.compose.ui.text.SaversKt.r, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.b(s1.b_2.a(shadow.b_3), androidx.compose.ui.text.SaversKt.z, scope);
                     values[2] = shadow.c;
                     return CollectionsKt.arrayListOf(values);
                 }

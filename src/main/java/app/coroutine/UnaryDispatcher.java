@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import r0.l1_2;
 
-import v2.m0_2;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * One-argument function whose branch is fixed by kind. Several branches rebuild values from lists
@@ -58,24 +58,24 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     List list = (List) value;
                     Object savedText = list.get(0);
-                    p0.k_2 textSaver = v2.c0_2.a;
+                    p0.k_2 textSaver = androidx.compose.ui.text.SaversKt.a;
                     Boolean absent = Boolean.FALSE;
-                    v2.g_2 text;
+                    androidx.compose.ui.text.AnnotatedString text;
                     // Boolean.FALSE or null stands for a missing entry, and either one then fails
                     // the requireNonNull below with NullPointerException.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(savedText, absent) || savedText == null) {
                         text = null;
                     } else {
-                        text = (v2.g_2) textSaver.g.invoke(savedText);
+                        text = (androidx.compose.ui.text.AnnotatedString) textSaver.g.invoke(savedText);
                     }
                     Objects.requireNonNull(text);
                     Object savedRange = list.get(1);
-                    p0.k_2 rangeSaver = v2.c0_2.p;
-                    m0_2 range;
+                    p0.k_2 rangeSaver = androidx.compose.ui.text.SaversKt.p;
+                    TextRange range;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(savedRange, absent) || savedRange == null) {
                         range = null;
                     } else {
-                        range = (m0_2) rangeSaver.g.invoke(savedRange);
+                        range = (TextRange) rangeSaver.g.invoke(savedRange);
                     }
                     Objects.requireNonNull(range);
                     long packedRange = range.a;

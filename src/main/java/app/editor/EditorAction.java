@@ -68,7 +68,7 @@ import u.t2_2;
 import v0.j6_2;
 import v0.k6;
 
-import v2.g_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import w.j_2;
 import w.k_2;
@@ -304,7 +304,7 @@ public final class EditorAction implements Function1 {
                 {
                     CoroutineScope scope = (CoroutineScope) target;
                     c1_2 clipboard = (c1_2) arg;
-                    g_2 text = (g_2) input;
+                    AnnotatedString text = (AnnotatedString) input;
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     x_2.u(scope, null, new c0.g_2(clipboard, text, null, 17), 1);
                     return unit;
@@ -358,7 +358,7 @@ public final class EditorAction implements Function1 {
                             int size = list.size();
                             for (int index = 0; index < size; index++) {
                                 o_2 entry = (o_2) list.get(index);
-                                g_2 text = entry.d();
+                                AnnotatedString text = entry.d();
                                 // Empty texts are skipped, so a selection made only of empty texts
                                 // counts as fully selected and hides select-all.
                                 if (text.f.length() != 0) {

@@ -68,7 +68,7 @@ import k2.f0_2;
 
 import n.d0_2;
 
-import v2.m0_2;
+import androidx.compose.ui.text.TextRange;
 
 import y0.d1_2;
 
@@ -450,7 +450,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           // The message records the buffer length, composition and selection as they were at the
           // failure. The formatter receives the failing command.
           sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
-                  + composition + ", selection=" + m0_2.i(selection) + "):");
+                  + composition + ", selection=" + TextRange.i(selection) + "):");
           sb.append('\n');
           a0.y_2 commandFormatter = new a0.y_2(1);
           commandFormatter.f = currentCommand;
@@ -461,14 +461,14 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       }
       a3.h state = (a3.h) extra;
       state.getClass();
-      v2.g_2 region = new v2.g_2(state.a.toString());
+      androidx.compose.ui.text.AnnotatedString region = new androidx.compose.ui.text.AnnotatedString(state.a.toString());
       a3.h state2 = (a3.h) extra;
       long selection = p2_2.a(state2.b_3, state2.c);
-      m0_2 selection1 = m0_2.a(selection);
+      TextRange selection1 = TextRange.a(selection);
       a3.y_2 previous = (a3.y_2) primary;
-      m0_2 oldSelection = m0_2.h(previous.b_3) ? null : selection1;
-      long newSelection = oldSelection != null ? oldSelection.a : p2_2.a(m0_2.f(selection), m0_2.g(selection));
-      m0_2 composition = ((a3.h) extra).c();
+      TextRange oldSelection = TextRange.h(previous.b_3) ? null : selection1;
+      long newSelection = oldSelection != null ? oldSelection.a : p2_2.a(TextRange.f(selection), TextRange.g(selection));
+      TextRange composition = ((a3.h) extra).c();
       a3.y_2 newState = new a3.y_2(region, newSelection, composition);
       // The new value replaces primary, so the next batch reads it as the previous state.
       this.primary = newState;

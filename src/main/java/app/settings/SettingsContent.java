@@ -44,7 +44,7 @@ import androidx.compose.material3.SurfaceKt;
 import v0.s0;
 import androidx.compose.material3.TextKt;
 
-import v2.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.orders.ChannelPickerContent;
 import app.orders.ImportButtonContent;
@@ -348,7 +348,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     g5_2.b((kotlin.jvm.functions.Function0) whatObj11, whatObj10, false, largeShape, null, null, null, null, ChipComposables.buttonContent, composer, 805306368, 500);
                     // Closes the swatch column; the outer row stays open.
                     composer.p(true);
-                    n0_2 label = ((Typography) composer.j(ctx)).l;
+                    TextStyle label = ((Typography) composer.j(ctx)).l;
                     TextKt.Text("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
                     // Six fixed palette entries, drawn in this order.
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});

@@ -94,14 +94,14 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val pair = thisObj.textAndRange()
                     // With no text and range, or no handler, the job finishes without suspending.
                     if (pair != null) {
-                        val text = pair.first as v2.g_2
-                        val range = (pair.second as v2.m0_2).a
+                        val text = pair.first as androidx.compose.ui.text.AnnotatedString
+                        val range = (pair.second as androidx.compose.ui.text.TextRange).a
                         val handler = thisObj.handler
                         if (handler != null) {
                             label = 1
                             // With empty text, or when m0_2.d(range) holds, nothing is dispatched
                             // and the label 1 state is never resumed.
-                            val outcome: Any? = if (text.length == 0 || v2.m0_2.d(range)) {
+                            val outcome: Any? = if (text.length == 0 || androidx.compose.ui.text.TextRange.d(range)) {
                                 Unit
                             } else {
                                 f9.x_2.D(handler.a, i9.v_2(handler, b0.c0_2(range, text, null, handler), null), this)
@@ -141,13 +141,13 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val pair = TextRangeHolder.textAndRange(thisObj)
                 if (pair != null) {
                     val text = pair.first as String
-                    val range = (pair.second as v2.m0_2).a
+                    val range = (pair.second as androidx.compose.ui.text.TextRange).a
                     val handler = thisObj.handler
                     if (handler != null) {
                         // Label 2, not 1, so a resume skips the awaitReady step and returns at
                         // once.
                         label = 2
-                        val outcome: Any? = if (text.length == 0 || v2.m0_2.d(range)) {
+                        val outcome: Any? = if (text.length == 0 || androidx.compose.ui.text.TextRange.d(range)) {
                             Unit
                         } else {
                             f9.x_2.D(handler.a, i9.v_2(handler, b0.c0_2(range, text, null, handler), null), this)

@@ -4,13 +4,13 @@ package androidx.compose.ui.text;
 import java.util.List;
 
 public final class MultiParagraphIntrinsics {
-    public final v2.g_2 text;
-    public final v2.n0_2 style;
+    public final AnnotatedString text;
+    public final TextStyle style;
     public final List placeholders;
     public final h3.c_2 density;
     public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
 
-    public MultiParagraphIntrinsics(v2.g_2 text, v2.n0_2 style, List placeholders, h3.c_2 density,
+    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, List placeholders, h3.c_2 density,
             androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         this.text = text;
         this.style = style;

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult: input, paragraphs and size, with the baselines.
-package v2;
+package androidx.compose.ui.text;
 
-public final class k0_2 {
-    public final j0_2 a;
-    public final n_2 b_3;
+public final class TextLayoutResult {
+    public final TextLayoutInput a;
+    public final MultiParagraph b_3;
     public final long c;
     public final float d;
     public final float e;
 
-    public k0_2(j0_2 layoutInput, n_2 multiParagraph, long size) {
+    public TextLayoutResult(TextLayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
         this.a = layoutInput;
         this.b_3 = multiParagraph;
         this.c = size;

@@ -1,17 +1,21 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (its text only).
-package v2;
+package androidx.compose.ui.text;
 
-public class g_2 {
+public class AnnotatedString {
     public final String f;
     /** The annotations: none are kept. */
     public final java.util.List e = java.util.Collections.emptyList();
 
-    public g_2(String text) {
+    public AnnotatedString(String text) {
         this.f = text;
     }
 
     /** length */
     public int getLength() {
         return f.length();
+    }
+
+    /** AnnotatedString.Range (a type only here). */
+    public abstract static class Range {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SaversKt: the text savers and save(); rememberSaveable neither saves nor restores here, so none of them runs.
-package v2;
+package androidx.compose.ui.text;
 
-public final class c0_2 {
+public final class SaversKt {
     private static final kotlin.jvm.functions.Function2 NOT_SAVED = (scope, value) -> {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     };
@@ -22,7 +22,7 @@ public final class c0_2 {
     /** ColorSaver */
     public static final p0.k_2 r = new p0.k_2(NOT_SAVED, NOT_RESTORED);
     /** TextUnitSaver */
-    public static final b0_2 x = new b0_2(NOT_SAVED, NOT_RESTORED);
+    public static final NonNullValueClassSaver x = new NonNullValueClassSaver(NOT_SAVED, NOT_RESTORED);
     /** OffsetSaver */
     public static final p0.k_2 z = new p0.k_2(NOT_SAVED, NOT_RESTORED);
 

@@ -1,18 +1,18 @@
 // Stand-in for androidx.compose.ui.text.TextRange (boxed; the range packed as start in the high word, end in the low).
-package v2;
+package androidx.compose.ui.text;
 
-public final class m0_2 {
+public final class TextRange {
     public final long a;
 
-    private m0_2(long packed) {
+    private TextRange(long packed) {
         this.a = packed;
     }
 
     /** TextRange.Zero, packed. */
     public static final long b_3 = 0L;
 
-    public static m0_2 a(long packed) {
-        return new m0_2(packed);
+    public static TextRange a(long packed) {
+        return new TextRange(packed);
     }
 
     /** start */

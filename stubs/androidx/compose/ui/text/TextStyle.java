@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (kept as a value; it holds no attributes, since text is not laid out).
-package v2;
+package androidx.compose.ui.text;
 
-public class n0_2 {
+public class TextStyle {
     /** hasSameLayoutAffectingAttributes(other): with no attributes, any two styles lay out alike. */
-    public boolean c(n0_2 other) {
+    public boolean c(TextStyle other) {
         return true;
     }
 
     /** merge(other): with no attributes kept, the merged style is other. */
-    public n0_2 merge(n0_2 other) {
+    public TextStyle merge(TextStyle other) {
         return other;
     }
 }

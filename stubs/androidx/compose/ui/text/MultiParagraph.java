@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph: making one lays out text, which this stand-in does not do.
-package v2;
+package androidx.compose.ui.text;
 
-public final class n_2 {
-    public androidx.compose.ui.text.MultiParagraphIntrinsics a;
+public final class MultiParagraph {
+    public MultiParagraphIntrinsics a;
     /** width, height */
     public float d;
     public float e;
     public float firstBaseline;
     public float lastBaseline;
 
-    public n_2(androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
+    public MultiParagraph(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
         throw new UnsupportedOperationException("this Compose stand-in does not lay out text");
     }
 
