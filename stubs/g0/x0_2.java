@@ -8,6 +8,6 @@ public final class x0_2 {
     }
 
     /** notifyFocusedRect: there is no platform text input session here to notify. */
-    public static void w(g0.a1_2 state, a3.y_2 value, a3.r_2 offsetMapping) {
+    public static void w(g0.a1_2 state, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
     }
 }

@@ -5,7 +5,7 @@ public class t1_2 {
     /** value's selection */
     public androidx.compose.ui.text.TextRange v;
     /** offsetMapping */
-    public a3.r_2 b;
+    public androidx.compose.ui.text.input.OffsetMapping b;
     /** the text toolbar state */
     public s_2 i;
 

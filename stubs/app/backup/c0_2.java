@@ -3,9 +3,9 @@ package app.backup;
 
 public final class c0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public a1_2 f;
-    public a3.z_2 g;
+    public androidx.compose.ui.text.input.TextInputService g;
     public r0.t1_2 h;
-    public a3.l_2 i;
+    public androidx.compose.ui.text.input.ImeOptions i;
 
     public c0_2(int kind) {
     }

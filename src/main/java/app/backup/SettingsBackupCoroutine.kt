@@ -78,10 +78,10 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
 
     constructor(
         requester: d0.c_2,
-        value: a3.y_2,
+        value: androidx.compose.ui.text.input.TextFieldValue,
         textFieldState: a1_2,
         layoutResult: x1_2,
-        offsetMapping: a3.r_2,
+        offsetMapping: androidx.compose.ui.text.input.OffsetMapping,
         completion: k8.c_2,
     ) : super(2, completion) {
         variant = 1
@@ -174,10 +174,10 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
             0 -> return SettingsBackupCoroutine(subject, carried, target, handler, extra, completion, 0)
             1 -> return SettingsBackupCoroutine(
                 carried as d0.c_2,
-                target as a3.y_2,
+                target as androidx.compose.ui.text.input.TextFieldValue,
                 subject as a1_2,
                 handler as x1_2,
-                extra as a3.r_2,
+                extra as androidx.compose.ui.text.input.OffsetMapping,
                 completion,
             )
             2 -> return SettingsBackupCoroutine(subject, carried, target, handler, extra, completion, 2)
@@ -245,9 +245,9 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                             val changes = y0.q_2.F(stateReader)
                             val collector = c0_2(0)
                             collector.f = textFieldState
-                            collector.g = target as a3.z_2
+                            collector.g = target as androidx.compose.ui.text.input.TextInputService
                             collector.h = handler as r0.t1_2
-                            collector.i = extra as a3.l_2
+                            collector.i = extra as androidx.compose.ui.text.input.ImeOptions
                             // label is set before the suspending call, so a resume enters branch 1
                             // instead of repeating the setup.
                             label = 1
@@ -282,10 +282,10 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ka.b(result)
                         val requester = carried as d0.c_2
-                        val value = target as a3.y_2
+                        val value = target as androidx.compose.ui.text.input.TextFieldValue
                         val textDelegate = (subject as a1_2).a
                         val layoutResult = (handler as x1_2).a
-                        val offsetMapping = extra as a3.r_2
+                        val offsetMapping = extra as androidx.compose.ui.text.input.OffsetMapping
                         label = 1
                         val offset = offsetMapping.b(androidx.compose.ui.text.TextRange.f(value.b_3))
                         // An offset past the last character uses the previous character's box. For
@@ -363,8 +363,8 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         request.b = inputMethodManager
                         request.c = a0.x_2(22)
                         request.d = a0.x_2(23)
-                        request.h = a3.y_2("", androidx.compose.ui.text.TextRange.b_3, 4)
-                        request.i = a3.l_2.g
+                        request.h = androidx.compose.ui.text.input.TextFieldValue("", androidx.compose.ui.text.TextRange.b_3, 4)
+                        request.i = androidx.compose.ui.text.input.ImeOptions.Default
                         request.j = ArrayList()
                         val connectionFactory = a0.e_2(19)
                         connectionFactory.f = request

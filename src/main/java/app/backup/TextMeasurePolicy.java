@@ -16,8 +16,8 @@ public final class TextMeasurePolicy implements i2.r0_2 {
     public kotlin.jvm.functions.Function1 onMeasured;
     public g0.a1_2 state;
     public h3.c_2 density;
-    public a3.y_2 layoutDirectionHolder;
-    public a3.r_2 fontHolder;
+    public androidx.compose.ui.text.input.TextFieldValue layoutDirectionHolder;
+    public androidx.compose.ui.text.input.OffsetMapping fontHolder;
 
     @Override
     public final int a(i2.q_2 scope, List meas, int height) {

@@ -58,7 +58,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     // null.
                     Object[] values = new Object[2];
                     j1.b_2 scope = (j1.b_2) first;
-                    a3.y_2 textValue = (a3.y_2) second;
+                    androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) second;
                     values[0] = androidx.compose.ui.text.SaversKt.b(textValue.a, androidx.compose.ui.text.SaversKt.a, scope);
                     values[1] = androidx.compose.ui.text.SaversKt.b(TextRange.a(textValue.b_3), androidx.compose.ui.text.SaversKt.p, scope);
                     return CollectionsKt.arrayListOf(values);
@@ -262,7 +262,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
             case 20:
                 {
                     Float[] values = new Float[2];
-                    g3.p_2 pair = (g3.p_2) second;
+                    androidx.compose.ui.text.style.TextGeometricTransform pair = (androidx.compose.ui.text.style.TextGeometricTransform) second;
                     values[0] = pair.a;
                     values[1] = pair.b_3;
                     return CollectionsKt.arrayListOf(values);
@@ -271,7 +271,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                 {
                     Object[] values = new Object[2];
                     j1.b_2 scope = (j1.b_2) first;
-                    g3.q_2 indent = (g3.q_2) second;
+                    androidx.compose.ui.text.style.TextIndent indent = (androidx.compose.ui.text.style.TextIndent) second;
                     h3.o_2 firstUnit = h3.o_2.a(indent.a);
                     // Both units share the same saver.
                     androidx.compose.ui.text.NonNullValueClassSaver unitSaver = androidx.compose.ui.text.SaversKt.x;
@@ -291,7 +291,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     return CollectionsKt.arrayListOf(values);
                 }
             case 24:
-                return ((g3.a_2) second).a;
+                return ((androidx.compose.ui.text.style.BaselineShift) second).a;
             case 25:
                 {
                     j1.b_2 scope = (j1.b_2) first;

@@ -80,7 +80,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     Objects.requireNonNull(range);
                     long packedRange = range.a;
                     // The range is passed on as its packed long.
-                    return new a3.y_2(text, packedRange, null);
+                    return new androidx.compose.ui.text.input.TextFieldValue(text, packedRange, null);
                 }
             case 3:
                 // Returns true only for null.
@@ -155,9 +155,9 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     if (previousOffset != -1) {
                         // The span runs from the previous boundary to the end: end 5 and
-                        // previousOffset 3 give a3.e_2(2, 0).
+                        // previousOffset 3 give androidx.compose.ui.text.input.DeleteSurroundingTextCommand(2, 0).
                         int length = (int) (state.f & 0xffffffffL) - previousOffset;
-                        return new a3.e_2(length, 0);
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(length, 0);
                     }
                     return null;
                 }
@@ -170,7 +170,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     // A result of -1 means there is no next boundary, so null is returned.
                     if (nextOffset != -1) {
                         int length = nextOffset - (int) (state.f & 0xffffffffL);
-                        return new a3.e_2(0, length);
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, length);
                     }
                     return null;
                 }
@@ -184,7 +184,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.f;
-                        return new a3.e_2((int) (selection & 0xffffffffL) - boundaryOffset, 0);
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - boundaryOffset, 0);
                     }
                     return null;
                 }
@@ -195,7 +195,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.f;
-                        return new a3.e_2(0, boundaryOffset - (int) (selection & 0xffffffffL));
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, boundaryOffset - (int) (selection & 0xffffffffL));
                     }
                     return null;
                 }
@@ -206,7 +206,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.f;
-                        return new a3.e_2((int) (selection & 0xffffffffL) - boundaryOffset, 0);
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - boundaryOffset, 0);
                     }
                     return null;
                 }
@@ -217,7 +217,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.f;
-                        return new a3.e_2(0, boundaryOffset - (int) (selection & 0xffffffffL));
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, boundaryOffset - (int) (selection & 0xffffffffL));
                     }
                     return null;
                 }

@@ -430,22 +430,22 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   }
 
   /** Applies a batch of edit commands to the buffer and returns the resulting value. */
-  public final a3.y_2 applyEditCommands(List editCommands) {
-      a3.g_2 currentCommand = null;
+  public final androidx.compose.ui.text.input.TextFieldValue applyEditCommands(List editCommands) {
+      androidx.compose.ui.text.input.EditCommand currentCommand = null;
       try {
           int idx = 0;
           int n = editCommands.size();
           // Commands that ran before a failing one stay applied, because nothing is rolled back.
           while (idx < n) {
-              currentCommand = (a3.g_2) editCommands.get(idx);
-              currentCommand.a((a3.h) extra);
+              currentCommand = (androidx.compose.ui.text.input.EditCommand) editCommands.get(idx);
+              currentCommand.a((androidx.compose.ui.text.input.EditingBuffer) extra);
               idx++;
           }
       } catch (Exception e) {
           StringBuilder sb = new StringBuilder();
-          int length = ((a3.h) extra).a.d();
-          String composition = String.valueOf(((a3.h) extra).c());
-          a3.h state = (a3.h) extra;
+          int length = ((androidx.compose.ui.text.input.EditingBuffer) extra).a.d();
+          String composition = String.valueOf(((androidx.compose.ui.text.input.EditingBuffer) extra).c());
+          androidx.compose.ui.text.input.EditingBuffer state = (androidx.compose.ui.text.input.EditingBuffer) extra;
           long selection = p2_2.a(state.b_3, state.c);
           // The message records the buffer length, composition and selection as they were at the
           // failure. The formatter receives the failing command.
@@ -459,17 +459,17 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           String message = sb.toString();
           throw new RuntimeException(message, e);
       }
-      a3.h state = (a3.h) extra;
+      androidx.compose.ui.text.input.EditingBuffer state = (androidx.compose.ui.text.input.EditingBuffer) extra;
       state.getClass();
       androidx.compose.ui.text.AnnotatedString region = new androidx.compose.ui.text.AnnotatedString(state.a.toString());
-      a3.h state2 = (a3.h) extra;
+      androidx.compose.ui.text.input.EditingBuffer state2 = (androidx.compose.ui.text.input.EditingBuffer) extra;
       long selection = p2_2.a(state2.b_3, state2.c);
       TextRange selection1 = TextRange.a(selection);
-      a3.y_2 previous = (a3.y_2) primary;
+      androidx.compose.ui.text.input.TextFieldValue previous = (androidx.compose.ui.text.input.TextFieldValue) primary;
       TextRange oldSelection = TextRange.h(previous.b_3) ? null : selection1;
       long newSelection = oldSelection != null ? oldSelection.a : p2_2.a(TextRange.f(selection), TextRange.g(selection));
-      TextRange composition = ((a3.h) extra).c();
-      a3.y_2 newState = new a3.y_2(region, newSelection, composition);
+      TextRange composition = ((androidx.compose.ui.text.input.EditingBuffer) extra).c();
+      androidx.compose.ui.text.input.TextFieldValue newState = new androidx.compose.ui.text.input.TextFieldValue(region, newSelection, composition);
       // The new value replaces primary, so the next batch reads it as the previous state.
       this.primary = newState;
       return newState;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.BaselineShift boxed: multiplier (a).
-package g3;
+package androidx.compose.ui.text.style;
 
-public abstract class a_2 {
+public abstract class BaselineShift {
     public float a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.EditingBuffer: the text (a), selection start (b_3) and end (c), composition (c()).
-package a3;
+package androidx.compose.ui.text.input;
 
-public abstract class h {
+public abstract class EditingBuffer {
     public Text a;
     public int b_3;
     public int c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextGeometricTransform: scaleX (a), skewX (b_3).
-package g3;
+package androidx.compose.ui.text.style;
 
-public abstract class p_2 {
+public abstract class TextGeometricTransform {
     public float a;
     public float b_3;
 }

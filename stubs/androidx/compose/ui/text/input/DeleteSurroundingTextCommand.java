@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand: lengths before and after the cursor.
-package a3;
+package androidx.compose.ui.text.input;
 
-public final class e_2 {
+public final class DeleteSurroundingTextCommand {
     public final int a;
     public final int b;
 
-    public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         this.a = lengthBeforeCursor;
         this.b = lengthAfterCursor;
     }

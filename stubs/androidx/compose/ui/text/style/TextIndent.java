@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextIndent: firstLine (a), restLine (b) as packed TextUnits.
-package g3;
+package androidx.compose.ui.text.style;
 
-public abstract class q_2 {
+public abstract class TextIndent {
     public long a;
     public long b;
 }

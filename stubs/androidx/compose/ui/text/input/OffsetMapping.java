@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.OffsetMapping (originalToTransformed is b).
-package a3;
+package androidx.compose.ui.text.input;
 
-public interface r_2 {
+public interface OffsetMapping {
     /** originalToTransformed */
     int b(int offset);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextInputService (a type only here).
-package a3;
+package androidx.compose.ui.text.input;
 
-public class z_2 {
+public class TextInputService {
 }
