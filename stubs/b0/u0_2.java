@@ -5,5 +5,5 @@ public final class u0_2 {
     public n0_2 e;
     public i2.o1_2 f;
     public p0_2 g;
-    public n.v_2 h;
+    public androidx.collection.MutableIntObjectMap h;
 }

@@ -2,7 +2,7 @@
 package i0;
 
 public abstract class a_2 {
-    public n.c0_2 a;
+    public androidx.collection.MutableObjectList a;
 
     /** separator() */
     public abstract void a();

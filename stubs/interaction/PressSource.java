@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (alias interaction.PressSource).
 package interaction;
 
-public final class PressSource extends w.j_2 {
+public final class PressSource extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

@@ -2,5 +2,5 @@
 package material;
 
 public abstract class SliderModel {
-    public w.j_2 interactionSource;
+    public androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
 }

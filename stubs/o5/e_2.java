@@ -1,7 +1,7 @@
 // Stand-in for coil's strong memory cache LruCache: an entry weighs its size in bytes.
 package o5;
 
-public class e_2 extends n.r_2 {
+public class e_2 extends androidx.collection.LruCache {
     public e_2(int maxSize) {
         super(maxSize);
     }

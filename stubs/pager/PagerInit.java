@@ -11,6 +11,6 @@ public final class PagerInit implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return new c0.b_2(0, 0.0F, first);
+        return new androidx.compose.foundation.pager.DefaultPagerState(0, 0.0F, first);
     }
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public abstract class PressTracker {
-    public w.j_2 interactionSource;
+    public androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
 }

@@ -2,7 +2,7 @@
 package y;
 
 public class e1_2 implements androidx.compose.foundation.layout.ColumnScope, components.DialogScope, ui.layout.RowScope, androidx.compose.animation.AnimatedVisibilityScope,
-        androidx.compose.animation.AnimatedContentScope, c0.z_2 {
+        androidx.compose.animation.AnimatedContentScope, androidx.compose.foundation.lazy.LazyItemScope {
     public static final e1_2 a = new e1_2();
 
     /** weight(1f) in this column. */

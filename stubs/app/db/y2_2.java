@@ -2,7 +2,7 @@
 package app.db;
 
 public final class y2_2 {
-    public static w.j_2 a() {
+    public static androidx.compose.foundation.interaction.MutableInteractionSource a() {
         return new interaction.PressSource();
     }
 }

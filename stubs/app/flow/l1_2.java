@@ -2,14 +2,14 @@
 package app.flow;
 
 public final class l1_2 {
-    public n.z_2 g;
+    public androidx.collection.MutableScatterMap g;
 
     /** The registry's saved values. */
     public java.util.Map d() {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 
-    public l1_2(j1.f_2 holder, java.util.Map<?, ?> savedStates, j1.e_2 key) {
+    public l1_2(androidx.compose.runtime.saveable.SaveableStateRegistry holder, java.util.Map<?, ?> savedStates, androidx.compose.runtime.saveable.SaveableStateHolderImpl key) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

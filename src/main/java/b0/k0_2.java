@@ -112,7 +112,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     // always sees the list as it is at measure time.
                     measureScope.g = (p0_2) itemSource.b.invoke();
                     n.k_2.a();
-                    measureScope.h = new n.v_2();
+                    measureScope.h = new androidx.collection.MutableIntObjectMap();
                     VarHandle.storeStoreFence();
                     return measurePolicy.a(measureScope, constraints.a);
                 }

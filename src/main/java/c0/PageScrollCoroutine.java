@@ -5,10 +5,10 @@ package c0;
  * kind 3 to page 0 (the records page, for a highlighted order).
  */
 public final class PageScrollCoroutine extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final b_2 pagerState;
+    public final androidx.compose.foundation.pager.DefaultPagerState pagerState;
     public final int kind;
 
-    public PageScrollCoroutine(b_2 pagerState, k8.c_2 completion, int kind) {
+    public PageScrollCoroutine(androidx.compose.foundation.pager.DefaultPagerState pagerState, k8.c_2 completion, int kind) {
         super(2, completion);
         this.pagerState = pagerState;
         this.kind = kind;

@@ -39,7 +39,7 @@ public final class NotificationIntentEffect extends m8.i_2 implements kotlin.jvm
                 && !intent.getBooleanExtra("show_qr_detail", false)) {
             ((y0.u0_2) (Object) selectedOrder).setValue(null);
             ((y0.u0_2) (Object) selectedGroup).setValue(null);
-            f9.x_2.u(scope, null, new c0.PageScrollCoroutine((c0.b_2) pagerState, null, 3), 3);
+            f9.x_2.u(scope, null, new c0.PageScrollCoroutine((androidx.compose.foundation.pager.DefaultPagerState) pagerState, null, 3), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     // 0 with androidx.compose.ui.text.SaversKt.a and entry 1 with androidx.compose.ui.text.SaversKt.p, and throws if either comes back
                     // null.
                     Object[] values = new Object[2];
-                    j1.b_2 scope = (j1.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) second;
                     values[0] = androidx.compose.ui.text.SaversKt.b(textValue.a, androidx.compose.ui.text.SaversKt.a, scope);
                     values[1] = androidx.compose.ui.text.SaversKt.b(TextRange.a(textValue.b_3), androidx.compose.ui.text.SaversKt.p, scope);
@@ -74,7 +74,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     // UnaryDispatcher kind 4 reads entry 0 as an Integer and entry 1 as a Float.
                     // It hands the whole list, entry 2 included, to the new e_2.
                     Object[] values = new Object[3];
-                    c0.b_2 pagerState = (c0.b_2) second;
+                    androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) second;
                     values[0] = pagerState.l();
                     values[1] = RangesKt.coerceIn(pagerState.m(), -0.5F, 0.5F);
                     values[2] = pagerState.o();
@@ -100,7 +100,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     // Writes each registry's current state into holder.e. An empty state deletes
                     // its key and any other state replaces it, so keys without a registry here are
                     // left untouched.
-                    j1.e_2 holder = (j1.e_2) second;
+                    androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) second;
                     Map savedStates = holder.e;
                     n.g0_2 registries = holder.f;
                     Object[] keys = registries.b;
@@ -127,7 +127,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                                         // entry 19 of keys and entries.
                                         int index = (group << 3) + slot;
                                         Object key = keys[index];
-                                        Map state = ((j1.f_2) entries[index]).d();
+                                        Map state = ((androidx.compose.runtime.saveable.SaveableStateRegistry) entries[index]).d();
                                         if (state.isEmpty()) {
                                             savedStates.remove(key);
                                         } else {
@@ -251,7 +251,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
             case 18:
                 {
                     Object[] values = new Object[2];
-                    j1.b_2 scope = (j1.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     androidx.compose.ui.text.AnnotatedString annotation = (androidx.compose.ui.text.AnnotatedString) second;
                     values[0] = annotation.f;
                     values[1] = androidx.compose.ui.text.SaversKt.b(annotation.e, androidx.compose.ui.text.SaversKt.b, scope);
@@ -270,7 +270,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
             case 21:
                 {
                     Object[] values = new Object[2];
-                    j1.b_2 scope = (j1.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     androidx.compose.ui.text.style.TextIndent indent = (androidx.compose.ui.text.style.TextIndent) second;
                     h3.o_2 firstUnit = h3.o_2.a(indent.a);
                     // Both units share the same saver.
@@ -284,7 +284,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
             case 23:
                 {
                     Object[] values = new Object[2];
-                    j1.b_2 scope = (j1.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     v2.l_2 style = (v2.l_2) second;
                     values[0] = style.a;
                     values[1] = androidx.compose.ui.text.SaversKt.b(style.b, androidx.compose.ui.text.SaversKt.j, scope);
@@ -294,7 +294,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                 return ((androidx.compose.ui.text.style.BaselineShift) second).a;
             case 25:
                 {
-                    j1.b_2 scope = (j1.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     List items = (List) second;
                     // The saved list keeps the size and order of items, with each entry saved
                     // through androidx.compose.ui.text.SaversKt.c.
@@ -318,7 +318,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
             case 27:
                 {
                     Object[] values = new Object[3];
-                    j1.b_2 scope = (j1.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     t1.m0_2 shadow = (t1.m0_2) second;
                     values[0] = androidx.compose.ui.text.SaversKt.b(t1.s_2.a(shadow.a), androidx.compose.ui.text.SaversKt.r, scope);
                     values[1] = androidx.compose.ui.text.SaversKt.b(s1.b_2.a(shadow.b_3), androidx.compose.ui.text.SaversKt.z, scope);

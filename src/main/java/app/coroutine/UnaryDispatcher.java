@@ -94,16 +94,16 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     e_2 pageCount = new e_2(3);
                     pageCount.f = list;
                     // Orders the store to pageCount.f before the stores that follow, including
-                    // those made in the c0.b_2 constructor that receives pageCount.
+                    // those made in the androidx.compose.foundation.pager.DefaultPagerState constructor that receives pageCount.
                     VarHandle.storeStoreFence();
-                    return new c0.b_2(currentPage, offsetFraction, pageCount);
+                    return new androidx.compose.foundation.pager.DefaultPagerState(currentPage, offsetFraction, pageCount);
                 }
             case 5:
                 {
-                    s2.y_2 receiver = (s2.y_2) value;
-                    s2.x_2 key = s2.u_2.e;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.e;
                     Unit unit = Unit.INSTANCE;
-                    // Registers Unit under key s2.u_2.e on the receiver and returns that same
+                    // Registers Unit under key androidx.compose.ui.semantics.SemanticsProperties.e on the receiver and returns that same
                     // Unit.
                     receiver.a(key, unit);
                     return unit;
@@ -261,7 +261,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     return handlers;
                 }
             case 18:
-                return new j1.e_2((Map) value);
+                return new androidx.compose.runtime.saveable.SaveableStateHolderImpl((Map) value);
             case 19:
                 return value;
             case 20:

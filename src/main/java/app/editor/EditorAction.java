@@ -30,8 +30,8 @@ import k2.h0_2;
 
 import app.tasks.c1_2;
 
-import n.c0_2;
-import n.z_2;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 import app.orders.OrderViewModel;
 import app.orders.OrderEntity;
@@ -70,8 +70,8 @@ import v0.k6;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import w.j_2;
-import w.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import ui.compose.support.r_2;
 
@@ -151,8 +151,8 @@ public final class EditorAction implements Function1 {
                 }
             case 3:
                 {
-                    j1.f_2 spec = (j1.f_2) target;
-                    j1.e_2 key = (j1.e_2) arg;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry spec = (androidx.compose.runtime.saveable.SaveableStateRegistry) target;
+                    androidx.compose.runtime.saveable.SaveableStateHolderImpl key = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) arg;
                     Map map = (Map) input;
                     return new l1_2(spec, map, key);
                 }
@@ -204,7 +204,7 @@ public final class EditorAction implements Function1 {
             case 7:
                 {
                     u0_2 state = (u0_2) target;
-                    j_2 interactions = (j_2) arg;
+                    MutableInteractionSource interactions = (MutableInteractionSource) arg;
                     g0_2 effectScope = (g0_2) input;
                     k1_2 result = new k1_2(1);
                     result.b = state;
@@ -293,7 +293,7 @@ public final class EditorAction implements Function1 {
                 }
             case 15:
                 {
-                    z_2 map = (z_2) target;
+                    MutableScatterMap map = (MutableScatterMap) target;
                     y_2 anchors = (y_2) arg;
                     r0.v_2 layout = (r0.v_2) input;
                     // The range 0 to the text length covers the whole text.
@@ -326,7 +326,7 @@ public final class EditorAction implements Function1 {
                     Context context = (Context) arg;
                     i0.a_2 menuScope = (i0.a_2) input;
                     menuScope.a();
-                    c0_2 items = menuScope.a;
+                    MutableObjectList items = menuScope.a;
                     f1_2 menuType = f1_2.Cut;
                     boolean canCopy = manager.h();
                     r0.g0_2 copyAction = new r0.g0_2(5);
@@ -402,8 +402,8 @@ public final class EditorAction implements Function1 {
                 }
             case 19:
                 {
-                    j_2 interactions = (j_2) target;
-                    k_2 interaction = (k_2) arg;
+                    MutableInteractionSource interactions = (MutableInteractionSource) target;
+                    PressInteraction interaction = (PressInteraction) arg;
                     Throwable cause = (Throwable) input;
                     // The cause is not read; the interaction is passed on in every case.
                     interactions.c(interaction);
@@ -429,8 +429,8 @@ public final class EditorAction implements Function1 {
                 }
             case 22:
                 {
-                    j_2 interactions = (j_2) target;
-                    w.h interaction = (w.h) arg;
+                    MutableInteractionSource interactions = (MutableInteractionSource) target;
+                    androidx.compose.foundation.interaction.HoverInteraction interaction = (androidx.compose.foundation.interaction.HoverInteraction) arg;
                     Throwable cause = (Throwable) input;
                     interactions.c(interaction);
                     return unit;

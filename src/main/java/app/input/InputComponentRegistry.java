@@ -76,7 +76,7 @@ import y0.d1_2;
  * Each method casts primary and extra to the types its own role needs, so calling a method on an
  * instance of another kind fails with a ClassCastException.
  */
-public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_2, j6.b_2, i6.d_2, j1.j_2, y_2, o5.g_2 {
+public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_2, j6.b_2, i6.d_2, androidx.compose.runtime.saveable.Saver, y_2, o5.g_2 {
 
   public final int kind;
 
@@ -191,7 +191,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   }
 
   @Override
-  public final Object a(j1.b_2 options, Object clientKey) {
+  public final Object a(androidx.compose.runtime.saveable.SaverScope options, Object clientKey) {
       return ((kotlin.jvm.functions.Function2<Object, Object, Object>) primary).invoke(options, clientKey);
   }
 
@@ -267,7 +267,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   /** Keeps at most seven entries for each key derived from an entry's key. */
   @Override
   public final void d(p1_2 entries) {
-      n.b0_2 accessCounts = (n.b0_2) extra;
+      androidx.collection.MutableObjectIntMap accessCounts = (androidx.collection.MutableObjectIntMap) extra;
       accessCounts.a();
       d0_2 entrySet = (d0_2) entries.f;
       Object[] keys = entrySet.b;
@@ -361,7 +361,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       if (level >= 40) {
           ((o5.e_2) extra).g(-1);
       } else if (10 <= level && level < 20) {
-          n.r_2 cache = (o5.e_2) extra;
+          androidx.collection.LruCache cache = (o5.e_2) extra;
           int size;
           synchronized (cache.c) {
               size = cache.d;
@@ -380,12 +380,12 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   public final void j(o5.a_2 key, Bitmap value, Map extras) {
       Bitmap bitmap = value;
       int size = g2_2.a(bitmap);
-      n.r_2 cache = (o5.e_2) extra;
+      androidx.collection.LruCache cache = (o5.e_2) extra;
       int maxSize;
       synchronized (cache.c) {
           maxSize = cache.a;
       }
-      n.r_2 cache2 = (o5.e_2) extra;
+      androidx.collection.LruCache cache2 = (o5.e_2) extra;
       // A value larger than the cache's max size is never stored in extra. d(key) is called on the
       // cache, and the value goes to primary with its size.
       if (size > maxSize) {

@@ -42,7 +42,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
      * 1 and 2 here must match the ScopedLaunchAction and PagerOptionIcon kinds passed alongside.
      */
     private Object pageOptions(y.e1_2 column, y0.p_2 composer, Integer changedArg) {
-        c0.b_2 pagerState = (c0.b_2) source;
+        androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) source;
         kotlin.jvm.functions.Function0 onSelect = this.onSelect;
         kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.channel;
         int changed = changedArg;

@@ -10,7 +10,7 @@ import java.util.List;
  * and on a highlight request clears the highlight state and launches a pager job.
  */
 public final class IntentHandlerCoroutine extends m8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final c0.b_2 navigator;
+    public final androidx.compose.foundation.pager.DefaultPagerState navigator;
     public final Intent intent;
     public final MainActivity activity;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -22,7 +22,7 @@ public final class IntentHandlerCoroutine extends m8.i_2 implements kotlin.jvm.f
     public IntentHandlerCoroutine(Intent intent, MainActivity activity, kotlinx.coroutines.CoroutineScope scope,
                                    y0.u0_2 orders, y0.u0_2 selectedOrder,
                                    y0.u0_2 fromNotification, y0.u0_2 highlightState,
-                                   c0.b_2 navigator, k8.c_2 completion) {
+                                   androidx.compose.foundation.pager.DefaultPagerState navigator, k8.c_2 completion) {
         super(2, completion);
         this.intent = intent;
         this.activity = activity;

@@ -30,7 +30,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
         switch (kind) {
             case 0: {
                 a8.a_2 backdrop = (a8.a_2) data;
-                c0.b_2 pagerState = (c0.b_2) owner;
+                androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) owner;
                 androidx.compose.foundation.layout.PaddingValues contentScope = (androidx.compose.foundation.layout.PaddingValues) colObj;
                 y0.p_2 composer = (y0.p_2) compObj;
                 int changed = (Integer) changedObj;

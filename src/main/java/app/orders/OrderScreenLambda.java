@@ -21,7 +21,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<O
 
     @Override
     public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changed) {
-        c0.z_2 scope = (c0.z_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         y0.p_2 composer = (y0.p_2) composerArg;
         scope.getClass();
         int tab = ((Number) tabArg).intValue();

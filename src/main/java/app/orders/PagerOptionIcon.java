@@ -5,7 +5,7 @@ package app.orders;
  * that page shows, outlined otherwise. The options' labels are lost, so the icon stands alone.
  */
 public final class PagerOptionIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public c0.b_2 pagerState;
+    public androidx.compose.foundation.pager.DefaultPagerState pagerState;
     public final int kind;
 
     public PagerOptionIcon(int kind) {

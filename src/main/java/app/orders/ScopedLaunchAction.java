@@ -7,7 +7,7 @@ package app.orders;
 public final class ScopedLaunchAction implements kotlin.jvm.functions.Function0 {
     public kotlin.jvm.functions.Function0 action;
     public kotlinx.coroutines.CoroutineScope scope;
-    public c0.b_2 viewModel;
+    public androidx.compose.foundation.pager.DefaultPagerState viewModel;
     public final int kind;
 
     public ScopedLaunchAction(int kind) {
@@ -22,7 +22,7 @@ public final class ScopedLaunchAction implements kotlin.jvm.functions.Function0 
                 {
                     kotlin.jvm.functions.Function0 action = this.action;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    c0.b_2 viewModel = this.viewModel;
+                    androidx.compose.foundation.pager.DefaultPagerState viewModel = this.viewModel;
                     action.invoke();
                     f9.x_2.u(scope, null, new c0.PageScrollCoroutine(viewModel, null, 5), 3);
                     break;
@@ -31,7 +31,7 @@ public final class ScopedLaunchAction implements kotlin.jvm.functions.Function0 
                 {
                     kotlin.jvm.functions.Function0 action = this.action;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    c0.b_2 viewModel = this.viewModel;
+                    androidx.compose.foundation.pager.DefaultPagerState viewModel = this.viewModel;
                     action.invoke();
                     f9.x_2.u(scope, null, new c0.PageScrollCoroutine(viewModel, null, 6), 3);
                     break;
@@ -40,7 +40,7 @@ public final class ScopedLaunchAction implements kotlin.jvm.functions.Function0 
                 {
                     kotlin.jvm.functions.Function0 action = this.action;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    c0.b_2 viewModel = this.viewModel;
+                    androidx.compose.foundation.pager.DefaultPagerState viewModel = this.viewModel;
                     action.invoke();
                     f9.x_2.u(scope, null, new c0.PageScrollCoroutine(viewModel, null, 7), 3);
                     break;

@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object compObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                c0.h0_2 pagerState = (c0.b_2) title;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) title;
                 boolean blurred = flag;
                 kotlin.jvm.functions.Function0 performHaptic = (kotlin.jvm.functions.Function0) content;
                 y0.u0_2 sheetVisibleState = (y0.u0_2) state;

@@ -918,7 +918,7 @@ public abstract class ShortcutScreenKt {
             Object intentSlot = composer.rememberedValue();
             if (intentChanged || intentSlot == empty) {
                 intentSlot = new IntentHandlerCoroutine(intent, activity, scope, ordersState, savedOrderState, autoSavedState,
-                        selectedOrderState, (c0.b_2) pagerState, null);
+                        selectedOrderState, (androidx.compose.foundation.pager.DefaultPagerState) pagerState, null);
                 composer.updateRememberedValue(intentSlot);
             }
             runtime.FlowBuilders.launchedEffect(intent, orders, (kotlin.jvm.functions.Function2) intentSlot, composer);

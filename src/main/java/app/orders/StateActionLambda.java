@@ -129,7 +129,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 y0.w_2 target = (y0.w_2) this.firstArg;
-                n.h0_2 listener = (n.h0_2) this.secondArg;
+                androidx.collection.MutableScatterSet listener = (androidx.collection.MutableScatterSet) this.secondArg;
                 target.A(outer);
                 // listener is optional. When it is null, only target receives the value.
                 if (listener != null) listener.a(outer);

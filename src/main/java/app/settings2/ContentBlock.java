@@ -64,20 +64,20 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     float baseValue = ListItemDefaults.Elevation;
                     long containerColor = t1.s_2.g;
                     if ((0x1fe & 1) != 0) {
-                        float tokenValue = x0.o_2.a;
+                        float tokenValue = androidx.compose.material3.tokens.ListTokens.a;
                         containerColor = androidx.compose.material3.ColorSchemeKt.getValue(35, composer);
                     }
-                    long headlineColor = androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.n, composer);
-                    androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.o, composer);
-                    androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.p, composer);
-                    long supportingColor = androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.q, composer);
-                    androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.r, composer);
-                    long firstDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.k, composer);
-                    t1.s_2.c(x0.o_2.b, firstDisabledColor);
-                    long secondDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.l, composer);
-                    t1.s_2.c(x0.o_2.c, secondDisabledColor);
-                    long thirdDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(x0.o_2.m, composer);
-                    t1.s_2.c(x0.o_2.d, thirdDisabledColor);
+                    long headlineColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.n, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.o, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.p, composer);
+                    long supportingColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.q, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.r, composer);
+                    long firstDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.k, composer);
+                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.b, firstDisabledColor);
+                    long secondDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.l, composer);
+                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.c, secondDisabledColor);
+                    long thirdDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.m, composer);
+                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.d, thirdDisabledColor);
                     // Only a, b and c of colors are filled. The fence below keeps these writes
                     // ahead of handing colors to a().
                     ListItemColors colors = new ListItemColors();

@@ -40,7 +40,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                         sourceValue = y2_2.a();
                         composer.l0(sourceValue);
                     }
-                    w.j_2 interactionSource = (w.j_2) sourceValue;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceValue;
                     boolean clickChanged = composer.f(onClick);
                     Object clickValue = composer.P();
                     // The click wrapper is rebuilt whenever onClick changes, so the box does not

@@ -27,7 +27,7 @@ public final class SaversKt {
     public static final p0.k_2 z = new p0.k_2(NOT_SAVED, NOT_RESTORED);
 
     /** save(value, saver, scope): rememberSaveable neither saves nor restores here. */
-    public static Object b(Object value, p0.k_2 saver, j1.b_2 scope) {
+    public static Object b(Object value, p0.k_2 saver, androidx.compose.runtime.saveable.SaverScope scope) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

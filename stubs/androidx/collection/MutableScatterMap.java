@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.MutableScatterMap: remove(key) is i.
-package n;
+package androidx.collection;
 
-public interface z_2 {
+public interface MutableScatterMap {
     /** remove(key) */
     Object i(Object key);
 }

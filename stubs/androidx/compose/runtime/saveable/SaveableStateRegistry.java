@@ -1,7 +1,7 @@
 // Stand-in for runtime-saveable's SaveableStateRegistry: performSave is d.
-package j1;
+package androidx.compose.runtime.saveable;
 
-public abstract class f_2 {
+public abstract class SaveableStateRegistry {
     /** performSave */
     public abstract java.util.Map d();
 }

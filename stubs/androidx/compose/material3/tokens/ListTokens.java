@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.tokens.ListTokens: ListItem's colour tokens (ColorSchemeKeyTokens ordinals) and opacities.
-package x0;
+package androidx.compose.material3.tokens;
 
-public final class o_2 {
+public final class ListTokens {
     /** ListItemContainerElevation */
     public static final float a = 0f;
     /** disabled label, leading and trailing opacities */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.MutableObjectIntMap: clear (a), findKeyIndex (d), values (c), set (g).
-package n;
+package androidx.collection;
 
-public abstract class b0_2 {
+public abstract class MutableObjectIntMap {
     public int[] c;
 
     public abstract void a();

@@ -1,17 +1,17 @@
 // Stand-in for androidx.collection.LruCache: get (b), put (c), remove (d), trimToSize (g); max size (a), lock (c), size (d).
-package n;
+package androidx.collection;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class r_2 {
+public class LruCache {
     public int a;
     public final Object c = new Object();
     public int d;
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>(0, 0.75F, true);
 
-    public r_2(int maxSize) {
+    public LruCache(int maxSize) {
         a = maxSize;
     }
 

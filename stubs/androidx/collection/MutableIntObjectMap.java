@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableIntObjectMap (a type only here).
-package n;
+package androidx.collection;
 
-public final class v_2 {
+public final class MutableIntObjectMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (a type only here).
-package s2;
+package androidx.compose.ui.semantics;
 
-public abstract class x_2 {
+public abstract class SemanticsPropertyKey {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.MutableObjectList: add(element) is a.
-package n;
+package androidx.collection;
 
-public interface c0_2 {
+public interface MutableObjectList {
     /** add(element) */
     boolean a(Object element);
 }

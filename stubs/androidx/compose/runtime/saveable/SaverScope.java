@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaverScope (a type only here).
-package j1;
+package androidx.compose.runtime.saveable;
 
-public interface b_2 {
+public interface SaverScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.MutableScatterSet: add(element) is a.
-package n;
+package androidx.collection;
 
-public interface h0_2 {
+public interface MutableScatterSet {
     /** add(element) */
     boolean a(Object element);
 }

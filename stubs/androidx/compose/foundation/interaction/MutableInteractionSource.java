@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: takes interactions; nothing here collects them.
-package w;
+package androidx.compose.foundation.interaction;
 
-public class j_2 {
+public class MutableInteractionSource {
     /** tryEmit(interaction) */
     public boolean c(Object interaction) {
         return true;

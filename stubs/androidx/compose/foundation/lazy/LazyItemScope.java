@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (and the pager's item scope).
-package c0;
+package androidx.compose.foundation.lazy;
 
-public interface z_2 {
+public interface LazyItemScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: semantics blocks of the selection handles are stored and never run here.
-package s2;
+package androidx.compose.ui.semantics;
 
-public interface y_2 {
+public interface SemanticsPropertyReceiver {
     /** set(key, value) */
     void a(Object key, Object value);
 }

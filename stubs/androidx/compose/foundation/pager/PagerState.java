@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState: the current page (a state, so a change recomposes), its offset and the page count.
-package c0;
+package androidx.compose.foundation.pager;
 
-public abstract class h0_2 {
+public abstract class PagerState {
     private final y0.d1_2<Integer> currentPage;
     private final float currentPageOffsetFraction;
 
-    protected h0_2(int currentPage, float currentPageOffsetFraction) {
+    protected PagerState(int currentPage, float currentPageOffsetFraction) {
         this.currentPage = new y0.d1_2<>(currentPage, null);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
     }

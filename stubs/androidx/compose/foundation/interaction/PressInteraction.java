@@ -1,0 +1,5 @@
+// Stand-in for foundation's PressInteraction (a type only here).
+package androidx.compose.foundation.interaction;
+
+public abstract class PressInteraction {
+}
