@@ -3,7 +3,7 @@ package animation;
 
 public final class AnimationSpecs {
     /** tween(durationMillis, delayMillis, easing) with defaults. */
-    public static q.r0_2 tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new q.r0_2(durationMillis, delayMillis, easing);
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing);
     }
 }

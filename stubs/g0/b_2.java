@@ -2,7 +2,7 @@
 package g0;
 
 public final class b_2 {
-    public r0.p_2 e;
+    public androidx.compose.ui.graphics.ColorProducer e;
     public m1.r_2 f;
     public long g;
 }

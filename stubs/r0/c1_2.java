@@ -9,7 +9,7 @@ public final class c1_2 {
     }
 
     /** HandlePopup(positionProvider, handleReferencePoint, content): the content in one node; no popup is placed here. */
-    public static void a(p_2 positionProvider, m1.j_2 handleReferencePoint, Object content, y0.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.graphics.ColorProducer positionProvider, m1.j_2 handleReferencePoint, Object content, y0.p_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, m1.o_2.a, null,
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, content));
     }

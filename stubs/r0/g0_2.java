@@ -2,7 +2,7 @@
 package r0;
 
 public final class g0_2 {
-    public a1_2 f;
+    public androidx.compose.foundation.text.selection.SelectionManager f;
     public final int kind;
 
     public g0_2(int kind) {

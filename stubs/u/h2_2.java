@@ -2,7 +2,7 @@
 package u;
 
 public abstract class h2_2 {
-    public i1_2 d;
+    public androidx.compose.foundation.gestures.Orientation d;
     public app.scroll.ScrollSession k;
 
     /** reverseIfNeeded */

@@ -3,5 +3,5 @@ package u;
 
 public abstract class l0_2 {
     public boolean R;
-    public i1_2 N;
+    public androidx.compose.foundation.gestures.Orientation N;
 }

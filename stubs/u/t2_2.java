@@ -2,18 +2,18 @@
 package u;
 
 public abstract class t2_2 {
-    public static q.l_2 f;
+    public static androidx.compose.animation.core.AnimationVector1D f;
     public Spec a;
     public long b;
-    public q.l_2 c;
+    public androidx.compose.animation.core.AnimationVector1D c;
     public float e;
 
     /** VectorizedAnimationSpec: duration (b), value (g) and velocity (o) at a play time. */
     public interface Spec {
-        long b(q.l_2 initial, q.l_2 target, q.l_2 initialVelocity);
+        long b(androidx.compose.animation.core.AnimationVector1D initial, androidx.compose.animation.core.AnimationVector1D target, androidx.compose.animation.core.AnimationVector1D initialVelocity);
 
-        Object g(long playTimeNanos, q.l_2 initial, q.l_2 target, q.l_2 initialVelocity);
+        Object g(long playTimeNanos, androidx.compose.animation.core.AnimationVector1D initial, androidx.compose.animation.core.AnimationVector1D target, androidx.compose.animation.core.AnimationVector1D initialVelocity);
 
-        Object o(long playTimeNanos, q.l_2 initial, q.l_2 target, q.l_2 initialVelocity);
+        Object o(long playTimeNanos, androidx.compose.animation.core.AnimationVector1D initial, androidx.compose.animation.core.AnimationVector1D target, androidx.compose.animation.core.AnimationVector1D initialVelocity);
     }
 }

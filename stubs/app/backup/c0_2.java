@@ -4,7 +4,7 @@ package app.backup;
 public final class c0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public a1_2 f;
     public androidx.compose.ui.text.input.TextInputService g;
-    public r0.t1_2 h;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager h;
     public androidx.compose.ui.text.input.ImeOptions i;
 
     public c0_2(int kind) {

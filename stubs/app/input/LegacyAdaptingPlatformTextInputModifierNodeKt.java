@@ -3,7 +3,7 @@ package app.input;
 
 public final class LegacyAdaptingPlatformTextInputModifierNodeKt {
     public static androidx.compose.ui.Modifier legacyTextInputAdapter(m1.r_2 modifier, b_2 serviceAdapter,
-            app.backup.a1_2 legacyTextFieldState, r0.t1_2 textFieldSelectionManager) {
+            app.backup.a1_2 legacyTextFieldState, androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldSelectionManager) {
         LegacyTextInputModifier element = new LegacyTextInputModifier();
         element.serviceAdapter = serviceAdapter;
         element.legacyTextFieldState = legacyTextFieldState;

@@ -139,7 +139,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     // added. For example, with consumed 4 and value 10, the delta is 6. If a()
                     // applies 5, consumed becomes 9, and a next value of 12 yields a delta of 3.
                     float delta = value - consumed.element;
-                    float applied = ((u.m1_2) scrollHolder.b).a(delta);
+                    float applied = ((androidx.compose.foundation.gestures.ScrollScope) scrollHolder.b).a(delta);
                     consumed.element += applied;
                     return unit;
                 }
@@ -184,7 +184,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             case 7:
                 {
-                    r0.t1_2 selectionState = (r0.t1_2) f;
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionState = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) f;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) g;
                     i0.a_2 menuBuilder = (i0.a_2) first;
                     Context context = (Context) second;

@@ -54,7 +54,7 @@ public final class MaterialKt {
         Object input = composer.rememberedValue();
         if (input == y0.l_2.a) {
             input = app.input.LegacyAdaptingPlatformTextInputModifierNodeKt.legacyTextInputAdapter(m1.o_2.a,
-                    new app.input.b_2(), new app.backup.a1_2(), new r0.t1_2());
+                    new app.input.b_2(), new app.backup.a1_2(), new androidx.compose.foundation.text.selection.TextFieldSelectionManager());
             composer.updateRememberedValue(input);
         }
         k2.f0_2 node = LayoutKt.Layout(composer, (modifier == null ? m1.o_2.a : modifier).e((m1.r_2) input), null, () -> {

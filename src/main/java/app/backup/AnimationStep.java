@@ -55,15 +55,15 @@ public final class AnimationStep implements kotlin.jvm.functions.Function1 {
                     spec.b = frameTime;
                 }
                 float startValue = spec.e;
-                q.l_2 element = new q.l_2(startValue);
-                q.l_2 reset = t2_2.f;
+                androidx.compose.animation.core.AnimationVector1D element = new androidx.compose.animation.core.AnimationVector1D(startValue);
+                androidx.compose.animation.core.AnimationVector1D reset = t2_2.f;
                 // A speed of 0 jumps straight to the spec's full duration. Otherwise the elapsed
                 // time is divided by speed, so 16 elapsed at speed 2 gives 8.
                 long playTimeNanos = speed == 0.0F
-                        ? spec.a.b(new q.l_2(startValue), reset, spec.c)
+                        ? spec.a.b(new androidx.compose.animation.core.AnimationVector1D(startValue), reset, spec.c)
                         : kotlin.math.MathKt.roundToInt((frameTime - spec.b) / speed);
-                float animatedValue = ((q.l_2) spec.a.g(playTimeNanos, element, reset, spec.c)).a;
-                spec.c = (q.l_2) spec.a.o(playTimeNanos, element, reset, spec.c);
+                float animatedValue = ((androidx.compose.animation.core.AnimationVector1D) spec.a.g(playTimeNanos, element, reset, spec.c)).a;
+                spec.c = (androidx.compose.animation.core.AnimationVector1D) spec.a.o(playTimeNanos, element, reset, spec.c);
                 spec.b = frameTime;
                 // The callback receives the previous value minus the new one. The next frame then
                 // starts from spec.e.

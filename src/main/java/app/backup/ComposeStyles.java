@@ -13,7 +13,7 @@ public abstract class ComposeStyles {
     }
 
     public static final void BackupPanel(
-            r0.p_2 content,
+            androidx.compose.ui.graphics.ColorProducer content,
             m1.r_2 contentScrollState,
             long dynamicScheme,
             y0.p_2 $composer,

@@ -1,6 +1,6 @@
 package app.backup;
 
-public final class FrameTimeHolder implements r0.p_2 {
+public final class FrameTimeHolder implements androidx.compose.ui.graphics.ColorProducer {
     public long frameTime;
 
     @Override

@@ -51,7 +51,7 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 long position = this.groupId;
-                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) data).a(r0.q0_2.c, new r0.p0_2(g0.n0_2.Cursor, position, r0.o0_2.Middle, true));
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) data).a(androidx.compose.foundation.text.selection.SelectionHandlesKt.SelectionHandleInfoKey, new androidx.compose.foundation.text.selection.SelectionHandleInfo(g0.n0_2.Cursor, position, androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true));
                 return success;
             }
             case 2: {

@@ -67,7 +67,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
         switch (switchId) {
             case 0: {
                 m1.r_2 boxModifier = (m1.r_2) payload;
-                r0.t1_2 boxState = (r0.t1_2) state;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager boxState = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) state;
                 g1.g_2 content = (g1.g_2) context;
                 y0.p_2 composer = (y0.p_2) arg1;
                 ((Integer) arg2).getClass();

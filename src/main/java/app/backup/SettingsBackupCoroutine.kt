@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import u.m2
-import u.r2_2
+import androidx.compose.foundation.gestures.ForEachGestureKt
 
 // Several coroutine bodies share this class; `variant` selects which one runs.
 open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
@@ -246,7 +246,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                             val collector = c0_2(0)
                             collector.f = textFieldState
                             collector.g = target as androidx.compose.ui.text.input.TextInputService
-                            collector.h = handler as r0.t1_2
+                            collector.h = handler as androidx.compose.foundation.text.selection.TextFieldSelectionManager
                             collector.i = extra as androidx.compose.ui.text.input.ImeOptions
                             // label is set before the suspending call, so a resume enters branch 1
                             // instead of repeating the setup.
@@ -419,7 +419,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         val scope = subject as kotlinx.coroutines.CoroutineScope
                         val gestureHandler = m2(scope, target as Function3<Any?, Any?, Any?, Any?>, handler as (Any?) -> Any?, extra as u.l1_2, null)
                         label = 1
-                        if (r2_2.f(carried as f2.z_2, gestureHandler, this) === suspended) {
+                        if (ForEachGestureKt.awaitEachGesture(carried as f2.z_2, gestureHandler, this) === suspended) {
                             return suspended
                         }
                     }

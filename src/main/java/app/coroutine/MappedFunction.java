@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import r0.g1_2;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
 
 import androidx.compose.ui.text.TextRange;
 
@@ -245,7 +245,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     return state;
                 }
             case 16:
-                return ((g1_2) second).d.get();
+                return ((SelectionRegistrar) second).d.get();
             case 17:
                 return ((s.l1_2) second).a.g();
             case 18:

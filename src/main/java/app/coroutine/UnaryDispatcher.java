@@ -289,21 +289,21 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
             case 26:
                 {
                     float floatValue = (Float) value;
-                    return new q.l_2(floatValue);
+                    return new androidx.compose.animation.core.AnimationVector1D(floatValue);
                 }
             case 27:
                 {
                     // The Integer is widened to float.
                     float floatValue = ((Integer) value).intValue();
-                    return new q.l_2(floatValue);
+                    return new androidx.compose.animation.core.AnimationVector1D(floatValue);
                 }
             case 28:
                 // A fractional value is truncated toward zero, so 2.9 gives 2.
-                return (int) ((q.l_2) value).a;
+                return (int) ((androidx.compose.animation.core.AnimationVector1D) value).a;
             default:
                 {
                     float floatValue = ((h3.f_2) value).e;
-                    return new q.l_2(floatValue);
+                    return new androidx.compose.animation.core.AnimationVector1D(floatValue);
                 }
         }
     }

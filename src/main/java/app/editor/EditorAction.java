@@ -38,18 +38,18 @@ import app.orders.OrderEntity;
 import app.orders.OrderGroup;
 import orders.PrefsListener;
 
-import q.b1_2;
+import androidx.compose.animation.core.Transition;
 import q.d0_2;
 import q.f0_2;
 import q.h1_2;
 import q.i1_2;
-import q.i_2;
-import q.o1_2;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import r0.d1_2;
 import r0.n_2;
-import r0.o_2;
-import r0.y_2;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.foundation.text.selection.Selection;
 
 import t1.h;
 import t1.p0_2;
@@ -238,8 +238,8 @@ public final class EditorAction implements Function1 {
             case 10:
                 {
                     kotlin.jvm.functions.Function2<Object, Object, Object> callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) target;
-                    o1_2 binder = (o1_2) arg;
-                    i_2 tick = (i_2) input;
+                    TwoWayConverter binder = (TwoWayConverter) arg;
+                    AnimationScope tick = (AnimationScope) input;
                     callback.invoke(tick.e.getValue(), binder.b.invoke(tick.f));
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class EditorAction implements Function1 {
             case 13:
                 {
                     i1_2 owner = (i1_2) target;
-                    b1_2 pointer = (b1_2) arg;
+                    Transition pointer = (Transition) arg;
                     g0_2 effectScope = (g0_2) input;
                     k1_2 result = new k1_2(6);
                     result.b = owner;
@@ -294,7 +294,7 @@ public final class EditorAction implements Function1 {
             case 15:
                 {
                     MutableScatterMap map = (MutableScatterMap) target;
-                    y_2 anchors = (y_2) arg;
+                    Selection anchors = (Selection) arg;
                     r0.v_2 layout = (r0.v_2) input;
                     // The range 0 to the text length covers the whole text.
                     n_2.n(map, anchors, layout, 0, layout.f.a.a.f.length());
@@ -311,9 +311,9 @@ public final class EditorAction implements Function1 {
                 }
             case 17:
                 {
-                    r0.a1_2 manager = (r0.a1_2) target;
+                    androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) target;
                     Function1 callback = (Function1) arg;
-                    y_2 anchors = (y_2) input;
+                    Selection anchors = (Selection) input;
                     // The manager is updated before the callback sees the same anchors.
                     manager.l(anchors);
                     callback.invoke(anchors);
@@ -322,7 +322,7 @@ public final class EditorAction implements Function1 {
             case 18:
                 {
                     // Fills the text context menu with copy and select-all items.
-                    r0.a1_2 manager = (r0.a1_2) target;
+                    androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) target;
                     Context context = (Context) arg;
                     i0.a_2 menuScope = (i0.a_2) input;
                     menuScope.a();
@@ -347,7 +347,7 @@ public final class EditorAction implements Function1 {
                         items.a(item);
                     }
                     f1_2 selectAllType = f1_2.Cut;
-                    r0.g1_2 selection = manager.a;
+                    androidx.compose.foundation.text.selection.SelectionRegistrar selection = manager.a;
                     ArrayList list = selection.c(manager.j());
                     // 1 when every selected text is selected in full.
                     int allSelected;
@@ -357,12 +357,12 @@ public final class EditorAction implements Function1 {
                         if (!list.isEmpty()) {
                             int size = list.size();
                             for (int index = 0; index < size; index++) {
-                                o_2 entry = (o_2) list.get(index);
+                                Selectable entry = (Selectable) list.get(index);
                                 AnnotatedString text = entry.d();
                                 // Empty texts are skipped, so a selection made only of empty texts
                                 // counts as fully selected and hides select-all.
                                 if (text.f.length() != 0) {
-                                    y_2 anchors = (y_2) selection.a().e(entry.a);
+                                    Selection anchors = (Selection) selection.a().e(entry.a);
                                     // Math.abs accepts reversed anchors, so offsets 9 and 0 on a
                                     // 9-character text count as full. A missing anchor, or 2 and 9
                                     // on a 10-character text (7, not 10), counts as partial.
@@ -456,11 +456,11 @@ public final class EditorAction implements Function1 {
                     } else {
                         scaled = s1.b_2.i(1.0F, velocity);
                     }
-                    u.i1_2 orientation = node.N;
+                    androidx.compose.foundation.gestures.Orientation orientation = node.N;
                     j0_2 spec = k0_2.a;
                     // Uses the packed pair's low 32 bits as float bits for Vertical and its high
                     // 32 bits otherwise.
-                    float delta = Float.intBitsToFloat((int) (orientation == u.i1_2.Vertical ? 0xffffffffL & scaled
+                    float delta = Float.intBitsToFloat((int) (orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? 0xffffffffL & scaled
                             : scaled >> 32));
                     // For sink.a 0 the delta goes straight on. Any other value passes it through
                     // the sheet state, which stores the consumed amount in one field and zero in
@@ -491,7 +491,7 @@ public final class EditorAction implements Function1 {
                     // other orientation passes 2.
                     float sign = event.b ? -1.0F : one;
                     long delta = event.a;
-                    tracker.a(1, s1.b_2.i(sign, state.d == u.i1_2.Horizontal ? s1.b_2.b(0.0F, 1, delta) : s1.b_2.b(0.0F, 2, delta)));
+                    tracker.a(1, s1.b_2.i(sign, state.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? s1.b_2.b(0.0F, 1, delta) : s1.b_2.b(0.0F, 2, delta)));
                     return unit;
                 }
             case 26:

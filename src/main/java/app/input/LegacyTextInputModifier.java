@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 
 import k2.w0_2;
 
-import r0.t1_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Modifier element for the legacy text input modifier node.
@@ -18,7 +18,7 @@ final class LegacyTextInputModifier extends w0_2 {
      */
     public b_2 serviceAdapter;
     public a1_2 legacyTextFieldState;
-    public t1_2 textFieldSelectionManager;
+    public TextFieldSelectionManager textFieldSelectionManager;
 
     // <editor-fold desc="Modifier Implementation">
     @Override
@@ -60,7 +60,7 @@ final class LegacyTextInputModifier extends w0_2 {
     public final m1.q_2 k() {
         b_2 adapter = this.serviceAdapter;
         a1_2 textFieldState = legacyTextFieldState;
-        t1_2 manager = this.textFieldSelectionManager;
+        TextFieldSelectionManager manager = this.textFieldSelectionManager;
         TextInputModifierNode textInputModifierNode = new TextInputModifierNode();
         textInputModifierNode.serviceAdapter = adapter;
         textInputModifierNode.legacyTextFieldState = textFieldState;
@@ -90,7 +90,7 @@ final class LegacyTextInputModifier extends w0_2 {
         }
         a1_2 textFieldState = legacyTextFieldState;
         textInputModifierNode.legacyTextFieldState = textFieldState;
-        t1_2 manager = textFieldSelectionManager;
+        TextFieldSelectionManager manager = textFieldSelectionManager;
         textInputModifierNode.textFieldSelectionManager = manager;
     }
 

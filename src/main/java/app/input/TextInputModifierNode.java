@@ -4,7 +4,7 @@ import app.backup.a1_2;
 
 import k2.e1_2;
 
-import r0.t1_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import y0.d1_2;
 
@@ -15,7 +15,7 @@ import y0.d1_2;
 public final class TextInputModifierNode extends m1.q_2 implements k2.h, k2.n_2 {
     public b_2 serviceAdapter;
     public a1_2 legacyTextFieldState;
-    public t1_2 textFieldSelectionManager;
+    public TextFieldSelectionManager textFieldSelectionManager;
     public d1_2 textState;
 
     // <editor-fold desc="Node Lifecycle">

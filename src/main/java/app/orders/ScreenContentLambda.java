@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // blurred set still hides the button.
                     boolean visible = pagerState.l() == 0 && !blurred;
                     androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(null, 7).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
-                    q.r0_2 scaleSpec = q.d_2.n(5, null);
+                    androidx.compose.animation.core.TweenSpec scaleSpec = androidx.compose.animation.core.AnimationSpecKt.tween(5, null);
                     androidx.compose.animation.Scale scale = new androidx.compose.animation.Scale(0.0F, t1.q0_2.b, scaleSpec);
                     androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, null, null, scale, null, 119);
                     androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(exitData).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));

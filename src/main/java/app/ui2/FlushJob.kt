@@ -73,10 +73,10 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             1 -> {
                 if (label == 0) {
                     ka.b(result)
-                    val target = source as q.c_2
+                    val target = source as androidx.compose.animation.core.Animatable
                     // Label is set before suspending, so the resume lands in the label 1 branch.
                     label = 1
-                    if (q.c_2.c(target, s1.b_2.a(deadline), r0.v0_2.d, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (androidx.compose.animation.core.Animatable.c(target, s1.b_2.a(deadline), r0.v0_2.d, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -202,7 +202,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             0 -> FlushJob(deadline, source as DensityContinuation, completion as Continuation<Any?>)
-            1 -> FlushJob(source as q.c_2, deadline, completion as Continuation<Any?>, 1)
+            1 -> FlushJob(source as androidx.compose.animation.core.Animatable, deadline, completion as Continuation<Any?>, 1)
             2 -> FlushJob(source as TextRangeHolder, completion as Continuation<Any?>, 2).also {
                 it.deadline = (value as s1.b_2).a
             }

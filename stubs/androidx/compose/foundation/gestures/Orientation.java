@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (also named u.i1_2).
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
 package androidx.compose.foundation.gestures;
 
-public enum Orientation implements u.i1_2 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

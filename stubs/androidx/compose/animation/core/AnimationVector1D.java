@@ -1,10 +1,10 @@
 // Stand-in for animation-core's AnimationVector1D: its value (a).
-package q;
+package androidx.compose.animation.core;
 
-public final class l_2 {
+public final class AnimationVector1D {
     public final float a;
 
-    public l_2(float value) {
+    public AnimationVector1D(float value) {
         this.a = value;
     }
 }

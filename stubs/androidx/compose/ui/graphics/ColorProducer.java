@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ColorProducer: gives a colour (a packed long).
-package r0;
+package androidx.compose.ui.graphics;
 
-public interface p_2 {
+public interface ColorProducer {
     long a();
 }

@@ -1,6 +1,6 @@
 // Stand-in for foundation's ScrollScope: scrollBy is a.
-package u;
+package androidx.compose.foundation.gestures;
 
-public interface m1_2 {
+public interface ScrollScope {
     float a(float delta);
 }

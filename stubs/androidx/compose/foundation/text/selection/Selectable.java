@@ -1,7 +1,7 @@
 // Stand-in for foundation's Selectable: its id (a) and text (d).
-package r0;
+package androidx.compose.foundation.text.selection;
 
-public abstract class o_2 {
+public abstract class Selectable {
     public long a;
 
     /** getText */

@@ -1,11 +1,11 @@
 // Stand-in for foundation's SelectionManager (selection is never made here).
-package r0;
+package androidx.compose.foundation.text.selection;
 
-public abstract class a1_2 {
-    public g1_2 a;
+public abstract class SelectionManager {
+    public SelectionRegistrar a;
 
     /** onSelectionChange(selection) */
-    public abstract void l(y_2 selection);
+    public abstract void l(androidx.compose.foundation.text.selection.Selection selection);
 
     /** isNonEmptySelection */
     public abstract boolean h();

@@ -1,7 +1,7 @@
 // Stand-in for foundation's SelectionRegistrar: the selectables (c) and the subselections by id (a).
-package r0;
+package androidx.compose.foundation.text.selection;
 
-public abstract class g1_2 {
+public abstract class SelectionRegistrar {
     /** The next selectable id. */
     public java.util.concurrent.atomic.AtomicLong d;
 

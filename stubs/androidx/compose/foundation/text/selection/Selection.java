@@ -1,7 +1,7 @@
 // Stand-in for foundation's Selection: its start (a) and end (b) anchors.
-package r0;
+package androidx.compose.foundation.text.selection;
 
-public final class y_2 {
+public final class Selection {
     public Anchor a;
     public Anchor b;
 

@@ -1,7 +1,7 @@
 // Stand-in for animation-core's AnimationScope: the value state (e) and velocity vector (f).
-package q;
+package androidx.compose.animation.core;
 
-public abstract class i_2 {
+public abstract class AnimationScope {
     public y0.p2_2<?> e;
     public Object f;
 }

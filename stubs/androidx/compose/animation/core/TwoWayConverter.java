@@ -1,6 +1,6 @@
 // Stand-in for animation-core's TwoWayConverter: convertFromVector is b.
-package q;
+package androidx.compose.animation.core;
 
-public abstract class o1_2 {
+public abstract class TwoWayConverter {
     public kotlin.jvm.functions.Function1 b;
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (nothing is selected here).
-package r0;
+package androidx.compose.foundation.text.selection;
 
-public class t1_2 {
+public class TextFieldSelectionManager {
     /** value's selection */
     public androidx.compose.ui.text.TextRange v;
     /** offsetMapping */
     public androidx.compose.ui.text.input.OffsetMapping b;
     /** the text toolbar state */
-    public s_2 i;
+    public r0.s_2 i;
 
     /** editable */
     public boolean j() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor (only Middle is named).
-package r0;
+package androidx.compose.foundation.text.selection;
 
-public enum o0_2 {
+public enum SelectionHandleAnchor {
     Middle
 }
