@@ -7,6 +7,6 @@ public final class EnterSpec extends androidx.compose.animation.EnterTransition 
     }
 
     public EnterSpec plus(androidx.compose.animation.EnterTransition other) {
-        return new EnterSpec(a(other).data);
+        return new EnterSpec(super.plus(other).data);
     }
 }

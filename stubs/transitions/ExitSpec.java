@@ -7,6 +7,6 @@ public final class ExitSpec extends androidx.compose.animation.ExitTransition {
     }
 
     public ExitSpec plus(androidx.compose.animation.ExitTransition other) {
-        return new ExitSpec(a(other).data);
+        return new ExitSpec(super.plus(other).data);
     }
 }

@@ -8,8 +8,7 @@ public class EnterTransition {
         this.data = data;
     }
 
-    /** plus */
-    public EnterTransition a(EnterTransition other) {
+    public EnterTransition plus(EnterTransition other) {
         return new EnterTransition(data.plus(other.data));
     }
 }

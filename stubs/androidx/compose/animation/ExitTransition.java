@@ -8,8 +8,7 @@ public class ExitTransition {
         this.data = data;
     }
 
-    /** plus */
-    public ExitTransition a(ExitTransition other) {
+    public ExitTransition plus(ExitTransition other) {
         return new ExitTransition(data.plus(other.data));
     }
 }

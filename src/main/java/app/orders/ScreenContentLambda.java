@@ -39,11 +39,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // Both conditions are needed: a zero from pagerState.l() with
                     // blurred set still hides the button.
                     boolean visible = pagerState.l() == 0 && !blurred;
-                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(null, 7).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(null, 7).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
                     androidx.compose.animation.core.TweenSpec scaleSpec = androidx.compose.animation.core.AnimationSpecKt.tween(5, null);
                     androidx.compose.animation.Scale scale = new androidx.compose.animation.Scale(0.0F, t1.q0_2.b, scaleSpec);
                     androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, null, null, scale, null, 119);
-                    androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(exitData).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
+                    androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(exitData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
 
                     OrderScreenComposable addButton = new OrderScreenComposable(0);
                     addButton.onClick = performHaptic;

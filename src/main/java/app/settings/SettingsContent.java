@@ -210,8 +210,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // Reading stateA here makes its changes recompose this scope and toggle the
                     // animated section.
                     boolean b2 = (Boolean) stateA.getValue();
-                    EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.expandVertically(15).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
-                    androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
+                    EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.expandVertically(15).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+                    androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
                     ChannelPickerContent lambda2 = new ChannelPickerContent(1);
                     lambda2.onSelect = contentA;
                     lambda2.source = prefs;

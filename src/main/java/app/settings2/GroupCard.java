@@ -255,8 +255,8 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // Closes the compact a0 group, then the actions box.
             composer.p(false);
             composer.p(true);
-            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.expandVertically(15).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
-            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.expandVertically(15).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             // Built anew on every call rather than cached, so it always captures the current
             // haptic and onDelete.
             DeleteConfirmRow deleteRow = new DeleteConfirmRow(8);
@@ -362,8 +362,8 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y0.q_2.E(materialized7, setLayout, composer);
             // Compact mode keeps the detail area hidden regardless of expandedState.
             boolean showDetail = (Boolean) expandedState.getValue() && !compact;
-            androidx.compose.animation.EnterTransition detailEnter = androidx.compose.animation.EnterExitTransitionKt.expandVertically(13).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
-            androidx.compose.animation.ExitTransition detailExit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(13).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
+            androidx.compose.animation.EnterTransition detailEnter = androidx.compose.animation.EnterExitTransitionKt.expandVertically(13).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+            androidx.compose.animation.ExitTransition detailExit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(13).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             // Built anew on every call. viewModel is captured here but is not a key of any cached
             // action.
             GroupCardDetails details = new GroupCardDetails();

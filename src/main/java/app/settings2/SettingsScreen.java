@@ -157,8 +157,8 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         // True when either set is non-empty. For example, selectedOrders {a} with selectedGroups {} gives
         // true.
         boolean hasSelection = !((Collection) (Set) selectedOrders.getValue()).isEmpty() || !((Collection) (Set) selectedGroups.getValue()).isEmpty();
-        androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).a(androidx.compose.animation.EnterExitTransitionKt.expandVertically(15));
-        androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).a(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15));
+        androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically(15));
+        androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15));
         SelectionBar selectionBar = new SelectionBar();
         selectionBar.haptic = haptic;
         selectionBar.onQueryChange = onQueryChange;
@@ -176,8 +176,8 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         // hasSelection are never both true. A null enabled value throws when unboxed.
         boolean showHint = ((Set) selectedOrders.getValue()).isEmpty() && ((Set) selectedGroups.getValue()).isEmpty() && (Boolean) enabled.getValue()
                 && !results.isEmpty();
-        androidx.compose.animation.EnterTransition hintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).a(androidx.compose.animation.EnterExitTransitionKt.expandVertically(15));
-        androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).a(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15));
+        androidx.compose.animation.EnterTransition hintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically(15));
+        androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15));
         widgets.SelectionCloseButton hint = new widgets.SelectionCloseButton(2);
         // The hint calls the same haptic as the buttons.
         hint.callback = haptic;
