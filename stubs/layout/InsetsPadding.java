@@ -12,6 +12,6 @@ public final class InsetsPadding implements androidx.compose.foundation.layout.P
 
     @Override
     public float calculateTopPadding() {
-        return density.v0(insets.c(density));
+        return density.v0(insets.getTop(density));
     }
 }

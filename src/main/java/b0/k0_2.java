@@ -411,10 +411,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // The top padding is the top inset converted to dp plus 64. For example, a
                         // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom
                         // inset.
-                        float topPadding = density.v0(topInsets.c(density)) + 64;
+                        float topPadding = density.v0(topInsets.getTop(density)) + 64;
                         androidx.compose.foundation.layout.WindowInsets bottomInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).navigationBars;
                         h3.c_2 bottomDensity = (h3.c_2) composer.j(densityLocal);
-                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.b(bottomDensity)) + 100,
+                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.getBottom(bottomDensity)) + 100,
                                 5);
                         boolean itemsChanged = composer.h(items);
                         Object content = composer.P();

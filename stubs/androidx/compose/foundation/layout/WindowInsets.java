@@ -9,12 +9,12 @@ public class WindowInsets {
     }
 
     /** getBottom(density). */
-    public int b(h3.c_2 density) {
+    public int getBottom(h3.c_2 density) {
         return 0;
     }
 
     /** getTop(density). */
-    public int c(h3.c_2 density) {
+    public int getTop(h3.c_2 density) {
         return 0;
     }
 }
