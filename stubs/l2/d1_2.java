@@ -13,6 +13,6 @@ public final class d1_2 {
     }
 
     public void setText(androidx.compose.ui.text.AnnotatedString text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.f));
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
 }

@@ -191,7 +191,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     boolean enabled = selectionState.j();
                     androidx.compose.ui.text.AnnotatedString text = selectionState.m();
                     androidx.compose.ui.text.TextRange selection = null;
-                    String textValue = text != null ? text.f : null;
+                    String textValue = text != null ? text.text : null;
                     androidx.compose.ui.text.TextRange range = selectionState.v;
                     // Without a stored range, selection stays null and is passed on as null.
                     if (range != null) {

@@ -291,7 +291,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         // An offset past the last character uses the previous character's box. For
                         // example, with text "abc" an offset of 3 measures index 2. An offset of 0
                         // on empty text has no character to measure.
-                        val rect: s1.c_2 = if (offset < layoutResult.a.a.f.length) {
+                        val rect: s1.c_2 = if (offset < layoutResult.a.a.text.length) {
                             layoutResult.b(offset)
                         } else if (offset != 0) {
                             layoutResult.b(offset - 1)

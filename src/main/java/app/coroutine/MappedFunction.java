@@ -253,7 +253,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Object[] values = new Object[2];
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     androidx.compose.ui.text.AnnotatedString annotation = (androidx.compose.ui.text.AnnotatedString) second;
-                    values[0] = annotation.f;
+                    values[0] = annotation.text;
                     values[1] = androidx.compose.ui.text.SaversKt.b(annotation.e, androidx.compose.ui.text.SaversKt.b, scope);
                     return CollectionsKt.arrayListOf(values);
                 }

@@ -122,7 +122,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
             case 10:
                 {
                     l1_2 state = (l1_2) value;
-                    String text = state.g.f;
+                    String text = state.g.text;
                     long selection = state.f;
                     // The low 32 bits of f give the end offset. At 0 there is nothing before it,
                     // so null is returned.
@@ -164,7 +164,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
             case 11:
                 {
                     l1_2 state = (l1_2) value;
-                    String text = state.g.f;
+                    String text = state.g.text;
                     long selection = state.f;
                     int nextOffset = x0_2.q(text, (int) (selection & 0xffffffffL));
                     // A result of -1 means there is no next boundary, so null is returned.

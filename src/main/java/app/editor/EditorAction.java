@@ -297,7 +297,7 @@ public final class EditorAction implements Function1 {
                     Selection anchors = (Selection) arg;
                     r0.v_2 layout = (r0.v_2) input;
                     // The range 0 to the text length covers the whole text.
-                    n_2.n(map, anchors, layout, 0, layout.f.a.a.f.length());
+                    n_2.n(map, anchors, layout, 0, layout.f.a.a.text.length());
                     return unit;
                 }
             case 16:
@@ -361,12 +361,12 @@ public final class EditorAction implements Function1 {
                                 AnnotatedString text = entry.d();
                                 // Empty texts are skipped, so a selection made only of empty texts
                                 // counts as fully selected and hides select-all.
-                                if (text.f.length() != 0) {
+                                if (text.text.length() != 0) {
                                     Selection anchors = (Selection) selection.a().e(entry.a);
                                     // Math.abs accepts reversed anchors, so offsets 9 and 0 on a
                                     // 9-character text count as full. A missing anchor, or 2 and 9
                                     // on a 10-character text (7, not 10), counts as partial.
-                                    if (anchors == null || Math.abs(anchors.a.b_3 - anchors.b.b_3) != text.f.length()) {
+                                    if (anchors == null || Math.abs(anchors.a.b_3 - anchors.b.b_3) != text.text.length()) {
                                         allSelected = 0;
                                         break check;
                                     }

@@ -2,17 +2,17 @@
 package androidx.compose.ui.text;
 
 public class AnnotatedString {
-    public final String f;
+    public final String text;
     /** The annotations: none are kept. */
     public final java.util.List e = java.util.Collections.emptyList();
 
     public AnnotatedString(String text) {
-        this.f = text;
+        this.text = text;
     }
 
     /** length */
     public int getLength() {
-        return f.length();
+        return text.length();
     }
 
     /** AnnotatedString.Range (a type only here). */
