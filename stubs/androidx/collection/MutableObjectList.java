@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.MutableObjectList: add(element) is a.
+// Stand-in for androidx.collection.MutableObjectList.
 package androidx.collection;
 
 public interface MutableObjectList {
     /** add(element) */
-    boolean a(Object element);
+    boolean add(Object element);
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.MutableScatterMap: remove(key) is i.
+// Stand-in for androidx.collection.MutableScatterMap.
 package androidx.collection;
 
 public interface MutableScatterMap {
     /** remove(key) */
-    Object i(Object key);
+    Object remove(Object key);
 }

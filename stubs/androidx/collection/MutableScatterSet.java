@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.MutableScatterSet: add(element) is a.
+// Stand-in for androidx.collection.MutableScatterSet.
 package androidx.collection;
 
 public interface MutableScatterSet {
     /** add(element) */
-    boolean a(Object element);
+    boolean add(Object element);
 }

@@ -139,7 +139,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     // added. For example, with consumed 4 and value 10, the delta is 6. If a()
                     // applies 5, consumed becomes 9, and a next value of 12 yields a delta of 3.
                     float delta = value - consumed.element;
-                    float applied = ((androidx.compose.foundation.gestures.ScrollScope) scrollHolder.b).a(delta);
+                    float applied = ((androidx.compose.foundation.gestures.ScrollScope) scrollHolder.b).scrollBy(delta);
                     consumed.element += applied;
                     return unit;
                 }
@@ -198,8 +198,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         long packed = range.a;
                         androidx.compose.ui.text.input.OffsetMapping offsetMapping = selectionState.b;
                         // Start and end offsets are packed into the high and low 32 bits
-                        selection = androidx.compose.ui.text.TextRange.a(e7.p2_2.a(offsetMapping.b((int) (packed >> 32)),
-                                offsetMapping.b((int) (packed & 0xffffffffL))));
+                        selection = androidx.compose.ui.text.TextRange.a(e7.p2_2.a(offsetMapping.originalToTransformed((int) (packed >> 32)),
+                                offsetMapping.originalToTransformed((int) (packed & 0xffffffffL))));
                     }
                     r0.s_2 toolbarState = selectionState.i;
                     c8.c_2 onAction = new c8.c_2(8);

@@ -1,4 +1,4 @@
-// Stand-in for AppBarKt (TopAppBar): title, navigation icon and actions composed in order in one node.
+// Stand-in for androidx.compose.material3.AppBarKt (TopAppBar): title, navigation icon and actions composed in order in one node.
 package androidx.compose.material3;
 
 import androidx.compose.ui.layout.LayoutKt;

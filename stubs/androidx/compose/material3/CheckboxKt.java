@@ -1,4 +1,4 @@
-// Stand-in for CheckboxKt (Checkbox): a node with its checked state and callback.
+// Stand-in for androidx.compose.material3.CheckboxKt (Checkbox): a node with its checked state and callback.
 package androidx.compose.material3;
 
 public final class CheckboxKt {

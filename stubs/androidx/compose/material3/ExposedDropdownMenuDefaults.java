@@ -1,4 +1,4 @@
-// Stand-in for ExposedDropdownMenuDefaults (TrailingIcon): an icon node; nothing is rotated or drawn.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults (TrailingIcon): an icon node; nothing is rotated or drawn.
 package androidx.compose.material3;
 
 public final class ExposedDropdownMenuDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for ListItemColors: the container, headline and supporting colours.
+// Stand-in for androidx.compose.material3.ListItemColors: the container, headline and supporting colours.
 package androidx.compose.material3;
 
 public final class ListItemColors {

@@ -1,4 +1,4 @@
-// Stand-in for ListItemDefaults (Elevation).
+// Stand-in for androidx.compose.material3.ListItemDefaults (Elevation).
 package androidx.compose.material3;
 
 public final class ListItemDefaults {

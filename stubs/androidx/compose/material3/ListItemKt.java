@@ -1,4 +1,4 @@
-// Stand-in for ListItemKt (ListItem): its headline and supporting slots in one node.
+// Stand-in for androidx.compose.material3.ListItemKt (ListItem): its headline and supporting slots in one node.
 package androidx.compose.material3;
 
 public final class ListItemKt {

@@ -1,4 +1,4 @@
-// Stand-in for NavigationBarKt (NavigationBarItem), R8-specialized: a clickable node holding its icon and label.
+// Stand-in for androidx.compose.material3.NavigationBarKt (NavigationBarItem), R8-specialized: a clickable node holding its icon and label.
 package androidx.compose.material3;
 
 public final class NavigationBarKt {

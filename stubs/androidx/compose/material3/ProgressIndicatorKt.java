@@ -1,4 +1,4 @@
-// Stand-in for ProgressIndicatorKt (CircularProgressIndicator): a node; nothing is drawn.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator): a node; nothing is drawn.
 package androidx.compose.material3;
 
 public final class ProgressIndicatorKt {

@@ -1,4 +1,4 @@
-// Stand-in for SliderKt (Slider): a node; nothing is dragged here.
+// Stand-in for androidx.compose.material3.SliderKt (Slider): a node; nothing is dragged here.
 package androidx.compose.material3;
 
 public final class SliderKt {

@@ -1,4 +1,4 @@
-// Stand-in for SwitchKt (Switch): a node with its checked state and callback.
+// Stand-in for androidx.compose.material3.SwitchKt (Switch): a node with its checked state and callback.
 package androidx.compose.material3;
 
 public final class SwitchKt {

@@ -1,4 +1,4 @@
-// Stand-in for TopAppBarColors (its container colour).
+// Stand-in for androidx.compose.material3.TopAppBarColors (its container colour).
 package androidx.compose.material3;
 
 public final class TopAppBarColors {

@@ -1,4 +1,4 @@
-// Stand-in for TopAppBarDefaults (TopAppBarExpandedHeight, topAppBarColors).
+// Stand-in for androidx.compose.material3.TopAppBarDefaults (TopAppBarExpandedHeight, topAppBarColors).
 package androidx.compose.material3;
 
 public final class TopAppBarDefaults {

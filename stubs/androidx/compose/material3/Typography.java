@@ -1,4 +1,4 @@
-// Stand-in for Typography (the one style the code reads).
+// Stand-in for androidx.compose.material3.Typography (the one style the code reads).
 package androidx.compose.material3;
 
 public final class Typography {

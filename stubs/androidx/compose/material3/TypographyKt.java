@@ -1,4 +1,4 @@
-// Stand-in for TypographyKt (LocalTypography).
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography).
 package androidx.compose.material3;
 
 public final class TypographyKt {

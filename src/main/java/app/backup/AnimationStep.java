@@ -62,7 +62,7 @@ public final class AnimationStep implements kotlin.jvm.functions.Function1 {
                 long playTimeNanos = speed == 0.0F
                         ? spec.a.b(new androidx.compose.animation.core.AnimationVector1D(startValue), reset, spec.c)
                         : kotlin.math.MathKt.roundToInt((frameTime - spec.b) / speed);
-                float animatedValue = ((androidx.compose.animation.core.AnimationVector1D) spec.a.g(playTimeNanos, element, reset, spec.c)).a;
+                float animatedValue = ((androidx.compose.animation.core.AnimationVector1D) spec.a.g(playTimeNanos, element, reset, spec.c)).value;
                 spec.c = (androidx.compose.animation.core.AnimationVector1D) spec.a.o(playTimeNanos, element, reset, spec.c);
                 spec.b = frameTime;
                 // The callback receives the previous value minus the new one. The next frame then

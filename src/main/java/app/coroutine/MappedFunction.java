@@ -127,7 +127,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                                         // entry 19 of keys and entries.
                                         int index = (group << 3) + slot;
                                         Object key = keys[index];
-                                        Map state = ((androidx.compose.runtime.saveable.SaveableStateRegistry) entries[index]).d();
+                                        Map state = ((androidx.compose.runtime.saveable.SaveableStateRegistry) entries[index]).performSave();
                                         if (state.isEmpty()) {
                                             savedStates.remove(key);
                                         } else {

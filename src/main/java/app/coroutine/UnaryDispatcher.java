@@ -299,7 +299,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                 }
             case 28:
                 // A fractional value is truncated toward zero, so 2.9 gives 2.
-                return (int) ((androidx.compose.animation.core.AnimationVector1D) value).a;
+                return (int) ((androidx.compose.animation.core.AnimationVector1D) value).value;
             default:
                 {
                     float floatValue = ((h3.f_2) value).e;

@@ -140,7 +140,7 @@ public final class EditorAction implements Function1 {
                     l1_2 binding = (l1_2) target;
                     Object key = arg;
                     g0_2 effectScope = (g0_2) input;
-                    binding.g.i(key);
+                    binding.g.remove(key);
                     k1_2 result = new k1_2(0);
                     result.b = binding;
                     result.c = key;
@@ -240,7 +240,7 @@ public final class EditorAction implements Function1 {
                     kotlin.jvm.functions.Function2<Object, Object, Object> callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) target;
                     TwoWayConverter binder = (TwoWayConverter) arg;
                     AnimationScope tick = (AnimationScope) input;
-                    callback.invoke(tick.e.getValue(), binder.b.invoke(tick.f));
+                    callback.invoke(tick.e.getValue(), binder.convertFromVector.invoke(tick.f));
                     return unit;
                 }
             case 11:
@@ -344,7 +344,7 @@ public final class EditorAction implements Function1 {
                         item.c = android.R.attr.actionModeCopyDrawable;
                         item.d = copyCallback;
                         VarHandle.storeStoreFence();
-                        items.a(item);
+                        items.add(item);
                     }
                     f1_2 selectAllType = f1_2.Cut;
                     androidx.compose.foundation.text.selection.SelectionRegistrar selection = manager.a;
@@ -395,7 +395,7 @@ public final class EditorAction implements Function1 {
                         item.c = android.R.attr.actionModeSelectAllDrawable;
                         item.d = selectAllCallback;
                         VarHandle.storeStoreFence();
-                        items.a(item);
+                        items.add(item);
                     }
                     menuScope.a();
                     return unit;

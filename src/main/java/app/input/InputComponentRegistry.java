@@ -438,7 +438,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           // Commands that ran before a failing one stay applied, because nothing is rolled back.
           while (idx < n) {
               currentCommand = (androidx.compose.ui.text.input.EditCommand) editCommands.get(idx);
-              currentCommand.a((androidx.compose.ui.text.input.EditingBuffer) extra);
+              currentCommand.applyTo((androidx.compose.ui.text.input.EditingBuffer) extra);
               idx++;
           }
       } catch (Exception e) {

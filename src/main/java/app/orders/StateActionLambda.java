@@ -132,7 +132,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                 androidx.collection.MutableScatterSet listener = (androidx.collection.MutableScatterSet) this.secondArg;
                 target.A(outer);
                 // listener is optional. When it is null, only target receives the value.
-                if (listener != null) listener.a(outer);
+                if (listener != null) listener.add(outer);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

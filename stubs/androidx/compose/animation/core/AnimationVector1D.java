@@ -1,10 +1,10 @@
-// Stand-in for animation-core's AnimationVector1D: its value (a).
+// Stand-in for animation-core's AnimationVector1D.
 package androidx.compose.animation.core;
 
 public final class AnimationVector1D {
-    public final float a;
+    public final float value;
 
     public AnimationVector1D(float value) {
-        this.a = value;
+        this.value = value;
     }
 }

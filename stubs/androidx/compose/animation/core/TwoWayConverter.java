@@ -1,6 +1,6 @@
-// Stand-in for animation-core's TwoWayConverter: convertFromVector is b.
+// Stand-in for animation-core's TwoWayConverter.
 package androidx.compose.animation.core;
 
 public abstract class TwoWayConverter {
-    public kotlin.jvm.functions.Function1 b;
+    public kotlin.jvm.functions.Function1 convertFromVector;
 }

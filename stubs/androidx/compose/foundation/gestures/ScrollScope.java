@@ -1,6 +1,6 @@
-// Stand-in for foundation's ScrollScope: scrollBy is a.
+// Stand-in for foundation's ScrollScope.
 package androidx.compose.foundation.gestures;
 
 public interface ScrollScope {
-    float a(float delta);
+    float scrollBy(float delta);
 }

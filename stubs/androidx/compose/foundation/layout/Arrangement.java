@@ -1,4 +1,4 @@
-// Stand-in for Arrangement: the arrangement constants and spacedBy.
+// Stand-in for androidx.compose.foundation.layout.Arrangement: the arrangement constants and spacedBy.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for BoxKt (maybeCachedBoxMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-// Stand-in for BoxMeasurePolicy: stored on the node, never run.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: stored on the node, never run.
 package androidx.compose.foundation.layout;
 
 public final class BoxMeasurePolicy implements measure.LayoutPolicy, measure.MeasurePolicy,

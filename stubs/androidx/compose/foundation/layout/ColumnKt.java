@@ -1,4 +1,4 @@
-// Stand-in for ColumnKt (columnMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {

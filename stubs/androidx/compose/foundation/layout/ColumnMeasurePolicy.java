@@ -1,4 +1,4 @@
-// Stand-in for ColumnMeasurePolicy: stored on the node, never run.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: stored on the node, never run.
 package androidx.compose.foundation.layout;
 
 public class ColumnMeasurePolicy {

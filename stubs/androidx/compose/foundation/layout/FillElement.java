@@ -1,4 +1,4 @@
-// Stand-in for FillElement.
+// Stand-in for androidx.compose.foundation.layout.FillElement.
 package androidx.compose.foundation.layout;
 
 public class FillElement extends m1.ValueElement {

@@ -1,4 +1,4 @@
-// Stand-in for LayoutWeightElement (RowScope/ColumnScope.weight).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight).
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightElement extends m1.ValueElement {

@@ -1,4 +1,4 @@
-// Stand-in for WindowInsets.only(sides) (LimitInsets).
+// Stand-in for androidx.compose.foundation.layout.WindowInsets.only(sides) (LimitInsets).
 package androidx.compose.foundation.layout;
 
 public final class LimitInsets extends WindowInsets {

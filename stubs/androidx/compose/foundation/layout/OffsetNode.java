@@ -1,4 +1,4 @@
-// Stand-in for OffsetNode: x, y and whether the offset follows layout direction.
+// Stand-in for androidx.compose.foundation.layout.OffsetNode: x, y and whether the offset follows layout direction.
 package androidx.compose.foundation.layout;
 
 public class OffsetNode {

@@ -1,4 +1,4 @@
-// Stand-in for PaddingValuesImpl.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl implements PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for RowKt (rowMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 public final class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for RowMeasurePolicy: stored on the node, never run.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: stored on the node, never run.
 package androidx.compose.foundation.layout;
 
 public class RowMeasurePolicy {

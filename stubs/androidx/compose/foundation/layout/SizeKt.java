@@ -1,4 +1,4 @@
-// Stand-in for SizeKt: size modifiers kept as data.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: size modifiers kept as data.
 package androidx.compose.foundation.layout;
 
 import m1.ValueElement;

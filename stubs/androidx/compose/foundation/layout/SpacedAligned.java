@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.SpacedAligned.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned.
 package androidx.compose.foundation.layout;
 
 public final class SpacedAligned extends y.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WindowInsets (AndroidWindowInsets): the host shows no system bars, so every side is 0.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (AndroidWindowInsets): the host shows no system bars, so every side is 0.
 package androidx.compose.foundation.layout;
 
 public class WindowInsets {

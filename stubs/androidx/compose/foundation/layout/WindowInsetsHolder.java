@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsHolder: the insets of the window, one holder for the host.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: the insets of the window, one holder for the host.
 package androidx.compose.foundation.layout;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape.
 package androidx.compose.foundation.shape;
 
 public class RoundedCornerShape extends CornerBasedShape {

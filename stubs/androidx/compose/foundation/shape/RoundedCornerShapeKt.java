@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShapeKt: RoundedCornerShape(dp) and CircleShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(dp) and CircleShape.
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {

@@ -1,7 +1,7 @@
-// Stand-in for runtime-saveable's SaveableStateRegistry: performSave is d.
+// Stand-in for runtime-saveable's SaveableStateRegistry.
 package androidx.compose.runtime.saveable;
 
 public abstract class SaveableStateRegistry {
     /** performSave */
-    public abstract java.util.Map d();
+    public abstract java.util.Map performSave();
 }

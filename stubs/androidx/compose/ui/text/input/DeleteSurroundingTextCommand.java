@@ -2,11 +2,11 @@
 package androidx.compose.ui.text.input;
 
 public final class DeleteSurroundingTextCommand {
-    public final int a;
-    public final int b;
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
 
     public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        this.a = lengthBeforeCursor;
-        this.b = lengthAfterCursor;
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
     }
 }

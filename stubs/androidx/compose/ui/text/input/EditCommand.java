@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.EditCommand: applyTo(buffer) is a.
+// Stand-in for androidx.compose.ui.text.input.EditCommand.
 package androidx.compose.ui.text.input;
 
 public interface EditCommand {
-    void a(EditingBuffer buffer);
+    void applyTo(EditingBuffer buffer);
 }

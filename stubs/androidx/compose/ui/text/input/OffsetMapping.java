@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (originalToTransformed is b).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
 package androidx.compose.ui.text.input;
 
 public interface OffsetMapping {
     /** originalToTransformed */
-    int b(int offset);
+    int originalToTransformed(int offset);
 }
