@@ -287,11 +287,11 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         val layoutResult = (handler as x1_2).a
                         val offsetMapping = extra as androidx.compose.ui.text.input.OffsetMapping
                         label = 1
-                        val offset = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.f(value.b_3))
+                        val offset = offsetMapping.originalToTransformed(androidx.compose.ui.text.TextRange.f(value.selection))
                         // An offset past the last character uses the previous character's box. For
                         // example, with text "abc" an offset of 3 measures index 2. An offset of 0
                         // on empty text has no character to measure.
-                        val rect: s1.c_2 = if (offset < layoutResult.a.a.text.length) {
+                        val rect: s1.c_2 = if (offset < layoutResult.layoutInput.text.text.length) {
                             layoutResult.b(offset)
                         } else if (offset != 0) {
                             layoutResult.b(offset - 1)

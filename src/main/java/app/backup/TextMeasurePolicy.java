@@ -74,8 +74,8 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         {
             // Reuse the previous layout when its inputs still match
             if (resolvedResult != null) {
-                androidx.compose.ui.text.MultiParagraph paragraphs = resolvedResult.b_3;
-                androidx.compose.ui.text.TextLayoutInput input = resolvedResult.a;
+                androidx.compose.ui.text.MultiParagraph paragraphs = resolvedResult.multiParagraph;
+                androidx.compose.ui.text.TextLayoutInput input = resolvedResult.layoutInput;
                 androidx.compose.ui.text.AnnotatedString text = cache.textStyle;
                 androidx.compose.ui.text.TextStyle style = cache.paragraphStyle;
                 List placeholders = cache.placeholders;
@@ -84,23 +84,23 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 // The old layout is reused only when paragraphs.a.b() is false and every input
                 // matches. Minimum width must always match, but maximum width and height matter
                 // only with soft wrap or overflow 2.
-                if (!paragraphs.a.b()) {
-                    androidx.compose.ui.text.AnnotatedString inputText = input.a;
-                    long inputConstraints = input.j;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && input.b_3.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.c, placeholders) && input.d == maxLines
-                            && input.e == softWrap && input.f == overflow
-                            && kotlin.jvm.internal.Intrinsics.areEqual(input.g, textDensity) && (input.h == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(input.i, fontFamilyResolver)
+                if (!paragraphs.intrinsics.b()) {
+                    androidx.compose.ui.text.AnnotatedString inputText = input.text;
+                    long inputConstraints = input.constraints;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && input.style.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.placeholders, placeholders) && input.maxLines == maxLines
+                            && input.softWrap == softWrap && input.overflow == overflow
+                            && kotlin.jvm.internal.Intrinsics.areEqual(input.density, textDensity) && (input.layoutDirection == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(input.fontFamilyResolver, fontFamilyResolver)
                             && h3.a_2.k(constraints) == h3.a_2.k(inputConstraints)
                             && (!softWrap && overflow != 2
                                     || h3.a_2.i(constraints) == h3.a_2.i(inputConstraints)
                                     && h3.a_2.h(constraints) == h3.a_2.h(inputConstraints)))) {
                         // The key is rebuilt with the new constraints so the next comparison
                         // checks against them. The old size is coerced into those constraints.
-                        androidx.compose.ui.text.TextLayoutInput key = new androidx.compose.ui.text.TextLayoutInput(input.a, cache.paragraphStyle, input.c, input.d, input.e, input.f, input.g, input.h,
-                                input.i, constraints);
-                        int width = g0.x0_2.m(paragraphs.d);
+                        androidx.compose.ui.text.TextLayoutInput key = new androidx.compose.ui.text.TextLayoutInput(input.text, cache.paragraphStyle, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection,
+                                input.fontFamilyResolver, constraints);
+                        int width = g0.x0_2.m(paragraphs.width);
                         // Width goes in the high 32 bits and height in the low 32 bits.
-                        long constrainedSize = h3.b_2.d(constraints, g0.x0_2.m(paragraphs.e) & 0xffffffffL | (long) width << 32);
+                        long constrainedSize = h3.b_2.d(constraints, g0.x0_2.m(paragraphs.height) & 0xffffffffL | (long) width << 32);
                         result = new androidx.compose.ui.text.TextLayoutResult(key, paragraphs, constrainedSize);
                         break measured;
                     }
@@ -138,13 +138,13 @@ public final class TextMeasurePolicy implements i2.r0_2 {
             long heightConstraints = oa.b(0, maxWidth, 0, h3.a_2.h(constraints));
             androidx.compose.ui.text.MultiParagraph layoutInput = new androidx.compose.ui.text.MultiParagraph(paragraph, heightConstraints, effectiveMaxLines, cache.overflow);
             long constraintsWithWidth = h3.b_2.d(constraints,
-                    (long) g0.x0_2.m(layoutInput.d) << 32 | g0.x0_2.m(layoutInput.e) & 0xffffffffL);
+                    (long) g0.x0_2.m(layoutInput.width) << 32 | g0.x0_2.m(layoutInput.height) & 0xffffffffL);
             androidx.compose.ui.text.TextLayoutInput key4 = new androidx.compose.ui.text.TextLayoutInput(cache.textStyle, cache.paragraphStyle, cache.placeholders, cache.maxLines, cache.softWrap,
                     cache.overflow, cache.density, layoutDirection, cache.fontFamilyResolver, constraints);
             result = new androidx.compose.ui.text.TextLayoutResult(key4, layoutInput, constraintsWithWidth);
         }
 
-        long size = result.c;
+        long size = result.size;
         int layoutWidth = (int) (size >> 32);
         int layoutHeight = (int) (size & 0xffffffffL);
 
@@ -163,16 +163,16 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         }
 
         // Only layoutMode 1 takes a width from result.b_3.b(0). Any other mode stores 0.
-        float widthPixel = this.density.v0(this.layoutMode == 1 ? g0.x0_2.m(result.b_3.b(0)) : 0);
+        float widthPixel = this.density.v0(this.layoutMode == 1 ? g0.x0_2.m(result.multiParagraph.b(0)) : 0);
         state.g.setValue(h3.f_2.a(widthPixel));
 
         kotlin.Pair[] pairs = new kotlin.Pair[2];
         i2.l_2 firstLine = i2.c_2.a;
         // result.d and result.e are rounded to whole pixels for the map passed to L.
-        Integer firstValue = Math.round(result.d);
+        Integer firstValue = Math.round(result.firstBaseline);
         pairs[0] = new kotlin.Pair(firstLine, firstValue);
         i2.l_2 secondLine = i2.c_2.b;
-        Integer secondValue = Math.round(result.e);
+        Integer secondValue = Math.round(result.lastBaseline);
         pairs[1] = new kotlin.Pair(secondLine, secondValue);
 
         int capacity = kotlin.collections.MapsKt.mapCapacity(2);

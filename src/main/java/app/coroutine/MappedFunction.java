@@ -59,8 +59,8 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Object[] values = new Object[2];
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) second;
-                    values[0] = androidx.compose.ui.text.SaversKt.b(textValue.a, androidx.compose.ui.text.SaversKt.a, scope);
-                    values[1] = androidx.compose.ui.text.SaversKt.b(TextRange.a(textValue.b_3), androidx.compose.ui.text.SaversKt.p, scope);
+                    values[0] = androidx.compose.ui.text.SaversKt.b(textValue.text, androidx.compose.ui.text.SaversKt.a, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.b(TextRange.a(textValue.selection), androidx.compose.ui.text.SaversKt.p, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 2:

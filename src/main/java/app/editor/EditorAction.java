@@ -297,7 +297,7 @@ public final class EditorAction implements Function1 {
                     Selection anchors = (Selection) arg;
                     r0.v_2 layout = (r0.v_2) input;
                     // The range 0 to the text length covers the whole text.
-                    n_2.n(map, anchors, layout, 0, layout.f.a.a.text.length());
+                    n_2.n(map, anchors, layout, 0, layout.f.layoutInput.text.text.length());
                     return unit;
                 }
             case 16:

@@ -466,7 +466,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       long selection = p2_2.a(state2.b_3, state2.c);
       TextRange selection1 = TextRange.a(selection);
       androidx.compose.ui.text.input.TextFieldValue previous = (androidx.compose.ui.text.input.TextFieldValue) primary;
-      TextRange oldSelection = TextRange.h(previous.b_3) ? null : selection1;
+      TextRange oldSelection = TextRange.h(previous.selection) ? null : selection1;
       long newSelection = oldSelection != null ? oldSelection.a : p2_2.a(TextRange.f(selection), TextRange.g(selection));
       TextRange composition = ((androidx.compose.ui.text.input.EditingBuffer) extra).c();
       androidx.compose.ui.text.input.TextFieldValue newState = new androidx.compose.ui.text.input.TextFieldValue(region, newSelection, composition);

@@ -2,10 +2,10 @@
 package androidx.compose.ui.text;
 
 public final class MultiParagraph {
-    public MultiParagraphIntrinsics a;
+    public MultiParagraphIntrinsics intrinsics;
     /** width, height */
-    public float d;
-    public float e;
+    public float width;
+    public float height;
     public float firstBaseline;
     public float lastBaseline;
 

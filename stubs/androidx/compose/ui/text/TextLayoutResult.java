@@ -2,18 +2,18 @@
 package androidx.compose.ui.text;
 
 public final class TextLayoutResult {
-    public final TextLayoutInput a;
-    public final MultiParagraph b_3;
-    public final long c;
-    public final float d;
-    public final float e;
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
+    public final long size;
+    public final float firstBaseline;
+    public final float lastBaseline;
 
     public TextLayoutResult(TextLayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
-        this.a = layoutInput;
-        this.b_3 = multiParagraph;
-        this.c = size;
-        this.d = multiParagraph.firstBaseline;
-        this.e = multiParagraph.lastBaseline;
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
+        this.firstBaseline = multiParagraph.firstBaseline;
+        this.lastBaseline = multiParagraph.lastBaseline;
     }
 
     /** getBoundingBox: nothing is laid out here, so it is never reached. */

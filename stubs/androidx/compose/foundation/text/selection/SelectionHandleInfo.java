@@ -2,15 +2,15 @@
 package androidx.compose.foundation.text.selection;
 
 public final class SelectionHandleInfo {
-    public final g0.n0_2 a;
-    public final long b;
-    public final androidx.compose.foundation.text.selection.SelectionHandleAnchor c;
-    public final boolean d;
+    public final g0.n0_2 handle;
+    public final long position;
+    public final androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor;
+    public final boolean visible;
 
     public SelectionHandleInfo(g0.n0_2 handle, long position, androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor, boolean visible) {
-        this.a = handle;
-        this.b = position;
-        this.c = anchor;
-        this.d = visible;
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
     }
 }

@@ -2,14 +2,14 @@
 package androidx.compose.ui.text.input;
 
 public class TextFieldValue {
-    public final androidx.compose.ui.text.AnnotatedString a;
-    public final long b_3;
-    public final androidx.compose.ui.text.TextRange c;
+    public final androidx.compose.ui.text.AnnotatedString text;
+    public final long selection;
+    public final androidx.compose.ui.text.TextRange composition;
 
     public TextFieldValue(androidx.compose.ui.text.AnnotatedString text, long selection, androidx.compose.ui.text.TextRange composition) {
-        this.a = text;
-        this.b_3 = selection;
-        this.c = composition;
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
     }
 
     /** The (text, selection) form, composition left at its default (none). */
