@@ -245,7 +245,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     return state;
                 }
             case 16:
-                return ((SelectionRegistrar) second).d.get();
+                return ((SelectionRegistrar) second).incrementId.get();
             case 17:
                 return ((s.l1_2) second).a.g();
             case 18:

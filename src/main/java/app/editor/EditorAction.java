@@ -315,7 +315,7 @@ public final class EditorAction implements Function1 {
                     Function1 callback = (Function1) arg;
                     Selection anchors = (Selection) input;
                     // The manager is updated before the callback sees the same anchors.
-                    manager.l(anchors);
+                    manager.onSelectionChange(anchors);
                     callback.invoke(anchors);
                     return unit;
                 }
@@ -328,7 +328,7 @@ public final class EditorAction implements Function1 {
                     menuScope.a();
                     MutableObjectList items = menuScope.a;
                     f1_2 menuType = f1_2.Cut;
-                    boolean canCopy = manager.h();
+                    boolean canCopy = manager.isNonEmptySelection();
                     r0.g0_2 copyAction = new r0.g0_2(5);
                     copyAction.f = manager;
                     VarHandle.storeStoreFence();
@@ -347,8 +347,8 @@ public final class EditorAction implements Function1 {
                         items.add(item);
                     }
                     f1_2 selectAllType = f1_2.Cut;
-                    androidx.compose.foundation.text.selection.SelectionRegistrar selection = manager.a;
-                    ArrayList list = selection.c(manager.j());
+                    androidx.compose.foundation.text.selection.SelectionRegistrar selection = manager.selectionRegistrar;
+                    ArrayList list = selection.sort(manager.getContainerLayoutCoordinates());
                     // 1 when every selected text is selected in full.
                     int allSelected;
                     check: {
@@ -358,15 +358,15 @@ public final class EditorAction implements Function1 {
                             int size = list.size();
                             for (int index = 0; index < size; index++) {
                                 Selectable entry = (Selectable) list.get(index);
-                                AnnotatedString text = entry.d();
+                                AnnotatedString text = entry.getText();
                                 // Empty texts are skipped, so a selection made only of empty texts
                                 // counts as fully selected and hides select-all.
                                 if (text.text.length() != 0) {
-                                    Selection anchors = (Selection) selection.a().e(entry.a);
+                                    Selection anchors = (Selection) selection.getSubselections().get(entry.selectableId);
                                     // Math.abs accepts reversed anchors, so offsets 9 and 0 on a
                                     // 9-character text count as full. A missing anchor, or 2 and 9
                                     // on a 10-character text (7, not 10), counts as partial.
-                                    if (anchors == null || Math.abs(anchors.a.b_3 - anchors.b.b_3) != text.text.length()) {
+                                    if (anchors == null || Math.abs(anchors.start.offset - anchors.end.offset) != text.text.length()) {
                                         allSelected = 0;
                                         break check;
                                     }

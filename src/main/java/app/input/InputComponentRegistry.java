@@ -444,9 +444,9 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       } catch (Exception e) {
           StringBuilder sb = new StringBuilder();
           int length = ((androidx.compose.ui.text.input.EditingBuffer) extra).a.d();
-          String composition = String.valueOf(((androidx.compose.ui.text.input.EditingBuffer) extra).c());
+          String composition = String.valueOf(((androidx.compose.ui.text.input.EditingBuffer) extra).getComposition());
           androidx.compose.ui.text.input.EditingBuffer state = (androidx.compose.ui.text.input.EditingBuffer) extra;
-          long selection = p2_2.a(state.b_3, state.c);
+          long selection = p2_2.a(state.selectionStart, state.selectionEnd);
           // The message records the buffer length, composition and selection as they were at the
           // failure. The formatter receives the failing command.
           sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
@@ -463,12 +463,12 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       state.getClass();
       androidx.compose.ui.text.AnnotatedString region = new androidx.compose.ui.text.AnnotatedString(state.a.toString());
       androidx.compose.ui.text.input.EditingBuffer state2 = (androidx.compose.ui.text.input.EditingBuffer) extra;
-      long selection = p2_2.a(state2.b_3, state2.c);
+      long selection = p2_2.a(state2.selectionStart, state2.selectionEnd);
       TextRange selection1 = TextRange.a(selection);
       androidx.compose.ui.text.input.TextFieldValue previous = (androidx.compose.ui.text.input.TextFieldValue) primary;
       TextRange oldSelection = TextRange.h(previous.selection) ? null : selection1;
       long newSelection = oldSelection != null ? oldSelection.a : p2_2.a(TextRange.f(selection), TextRange.g(selection));
-      TextRange composition = ((androidx.compose.ui.text.input.EditingBuffer) extra).c();
+      TextRange composition = ((androidx.compose.ui.text.input.EditingBuffer) extra).getComposition();
       androidx.compose.ui.text.input.TextFieldValue newState = new androidx.compose.ui.text.input.TextFieldValue(region, newSelection, composition);
       // The new value replaces primary, so the next batch reads it as the previous state.
       this.primary = newState;

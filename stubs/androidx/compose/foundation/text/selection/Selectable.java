@@ -1,9 +1,9 @@
-// Stand-in for foundation's Selectable: its id (a) and text (d).
+// Stand-in for foundation's Selectable: its id and text.
 package androidx.compose.foundation.text.selection;
 
 public abstract class Selectable {
-    public long a;
+    public long selectableId;
 
     /** getText */
-    public abstract androidx.compose.ui.text.AnnotatedString d();
+    public abstract androidx.compose.ui.text.AnnotatedString getText();
 }

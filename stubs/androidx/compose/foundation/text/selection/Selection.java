@@ -1,12 +1,12 @@
-// Stand-in for foundation's Selection: its start (a) and end (b) anchors.
+// Stand-in for foundation's Selection: its start and end anchors.
 package androidx.compose.foundation.text.selection;
 
 public final class Selection {
-    public Anchor a;
-    public Anchor b;
+    public AnchorInfo start;
+    public AnchorInfo end;
 
-    /** Selection.AnchorInfo: its offset is b_3. */
-    public static final class Anchor {
-        public int b_3;
+    /** Selection.AnchorInfo: its offset. */
+    public static final class AnchorInfo {
+        public int offset;
     }
 }

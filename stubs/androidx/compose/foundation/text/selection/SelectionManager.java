@@ -2,14 +2,14 @@
 package androidx.compose.foundation.text.selection;
 
 public abstract class SelectionManager {
-    public SelectionRegistrar a;
+    public SelectionRegistrar selectionRegistrar;
 
     /** onSelectionChange(selection) */
-    public abstract void l(androidx.compose.foundation.text.selection.Selection selection);
+    public abstract void onSelectionChange(androidx.compose.foundation.text.selection.Selection selection);
 
     /** isNonEmptySelection */
-    public abstract boolean h();
+    public abstract boolean isNonEmptySelection();
 
     /** the layout coordinates of the container */
-    public abstract Object j();
+    public abstract Object getContainerLayoutCoordinates();
 }

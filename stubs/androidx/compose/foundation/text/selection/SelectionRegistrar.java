@@ -1,18 +1,18 @@
-// Stand-in for foundation's SelectionRegistrar: the selectables (c) and the subselections by id (a).
+// Stand-in for foundation's SelectionRegistrar: its selectables, sorted, and the subselections by id.
 package androidx.compose.foundation.text.selection;
 
 public abstract class SelectionRegistrar {
     /** The next selectable id. */
-    public java.util.concurrent.atomic.AtomicLong d;
+    public java.util.concurrent.atomic.AtomicLong incrementId;
 
     /** sort(containerCoordinates) */
-    public abstract java.util.ArrayList<?> c(Object containerCoordinates);
+    public abstract java.util.ArrayList<?> sort(Object containerCoordinates);
 
     /** subselections */
-    public abstract Subselections a();
+    public abstract Subselections getSubselections();
 
-    /** LongObjectMap of selections by selectable id: get is e. */
+    /** LongObjectMap of selections by selectable id: get. */
     public interface Subselections {
-        Object e(long id);
+        Object get(long id);
     }
 }

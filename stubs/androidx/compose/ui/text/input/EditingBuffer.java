@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.text.input.EditingBuffer: the text (a), selection start (b_3) and end (c), composition (c()).
+// Stand-in for androidx.compose.ui.text.input.EditingBuffer: the text (a), selection start and end, composition.
 package androidx.compose.ui.text.input;
 
 public abstract class EditingBuffer {
     public Text a;
-    public int b_3;
-    public int c;
+    public int selectionStart;
+    public int selectionEnd;
 
     /** composition */
-    public abstract androidx.compose.ui.text.TextRange c();
+    public abstract androidx.compose.ui.text.TextRange getComposition();
 
     /** The gap buffer: length is d. */
     public interface Text {
