@@ -14,7 +14,7 @@ public class PageState extends app.coroutine2.PagerState {
     }
 
     @Override
-    public final int o() {
+    public final int getPageCount() {
         return (Integer) pageCountState.getValue().invoke();
     }
 }

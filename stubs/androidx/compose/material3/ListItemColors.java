@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ListItemColors {
-    public long a;
-    public long b;
-    public long c;
+    public long containerColor;
+    public long headlineColor;
+    public long supportingTextColor;
 }

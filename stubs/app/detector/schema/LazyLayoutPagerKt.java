@@ -9,7 +9,7 @@ public final class LazyLayoutPagerKt {
             app.scroll.OverscrollEffect overscrollEffect, app.snap.SnapFlingBehavior flingBehavior,
             app.snap.SnapPosition snapPosition, androidx.compose.foundation.layout.PaddingValues contentPadding, y0.p_2 composer,
             boolean userScrollEnabled) {
-        int page = state.l();
+        int page = state.getCurrentPage();
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
             composer.startReplaceGroup(page);
             pageContent.invoke(y.e1_2.a, page, composer, 0);

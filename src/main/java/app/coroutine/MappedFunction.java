@@ -75,9 +75,9 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     // It hands the whole list, entry 2 included, to the new e_2.
                     Object[] values = new Object[3];
                     androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) second;
-                    values[0] = pagerState.l();
-                    values[1] = RangesKt.coerceIn(pagerState.m(), -0.5F, 0.5F);
-                    values[2] = pagerState.o();
+                    values[0] = pagerState.getCurrentPage();
+                    values[1] = RangesKt.coerceIn(pagerState.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
+                    values[2] = pagerState.getPageCount();
                     return CollectionsKt.listOf(values);
                 }
             case 4:
@@ -101,8 +101,8 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     // its key and any other state replaces it, so keys without a registry here are
                     // left untouched.
                     androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) second;
-                    Map savedStates = holder.e;
-                    n.g0_2 registries = holder.f;
+                    Map savedStates = holder.savedStates;
+                    n.g0_2 registries = holder.registries;
                     Object[] keys = registries.b;
                     Object[] entries = registries.c;
                     long[] metadata = registries.a;

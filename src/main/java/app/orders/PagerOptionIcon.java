@@ -14,7 +14,7 @@ public final class PagerOptionIcon implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        boolean selected = pagerState.l() == kind;
+        boolean selected = pagerState.getCurrentPage() == kind;
         widgets.Icon2.show(app.detector.schema.NavIcons.get(kind, selected), null, null, 0L, (y0.p_2) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }

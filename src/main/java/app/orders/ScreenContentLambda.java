@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 if ((((int) changedObj) & 3) != 2 || !composer.E()) {
                     // Both conditions are needed: a zero from pagerState.l() with
                     // blurred set still hides the button.
-                    boolean visible = pagerState.l() == 0 && !blurred;
+                    boolean visible = pagerState.getCurrentPage() == 0 && !blurred;
                     androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(null, 7).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
                     androidx.compose.animation.core.TweenSpec scaleSpec = androidx.compose.animation.core.AnimationSpecKt.tween(5, null);
                     androidx.compose.animation.Scale scale = new androidx.compose.animation.Scale(0.0F, t1.q0_2.b, scaleSpec);

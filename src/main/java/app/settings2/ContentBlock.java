@@ -64,26 +64,26 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     float baseValue = ListItemDefaults.Elevation;
                     long containerColor = t1.s_2.g;
                     if ((0x1fe & 1) != 0) {
-                        float tokenValue = androidx.compose.material3.tokens.ListTokens.a;
+                        float tokenValue = androidx.compose.material3.tokens.ListTokens.ListItemContainerElevation;
                         containerColor = androidx.compose.material3.ColorSchemeKt.getValue(35, composer);
                     }
-                    long headlineColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.n, composer);
-                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.o, composer);
-                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.p, composer);
-                    long supportingColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.q, composer);
-                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.r, composer);
-                    long firstDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.k, composer);
-                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.b, firstDisabledColor);
-                    long secondDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.l, composer);
-                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.c, secondDisabledColor);
-                    long thirdDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.m, composer);
-                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.d, thirdDisabledColor);
+                    long headlineColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemLabelTextColor, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemLeadingIconColor, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemOverlineColor, composer);
+                    long supportingColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemSupportingTextColor, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemTrailingIconColor, composer);
+                    long firstDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLabelTextColor, composer);
+                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLabelTextOpacity, firstDisabledColor);
+                    long secondDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLeadingIconColor, composer);
+                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLeadingIconOpacity, secondDisabledColor);
+                    long thirdDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemDisabledTrailingIconColor, composer);
+                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.ListItemDisabledTrailingIconOpacity, thirdDisabledColor);
                     // Only a, b and c of colors are filled. The fence below keeps these writes
                     // ahead of handing colors to a().
                     ListItemColors colors = new ListItemColors();
-                    colors.a = containerColor;
-                    colors.b = headlineColor;
-                    colors.c = supportingColor;
+                    colors.containerColor = containerColor;
+                    colors.headlineColor = headlineColor;
+                    colors.supportingTextColor = supportingColor;
                     VarHandle.storeStoreFence();
                     ListItemKt.ListItem(headlineContent, null, supportingContent, colors, 0.0F, 0.0F, composer, 6);
                 }

@@ -11,12 +11,12 @@ public abstract class PagerState {
     }
 
     /** currentPage */
-    public final int l() {
+    public final int getCurrentPage() {
         return currentPage.getValue();
     }
 
     /** currentPageOffsetFraction */
-    public final float m() {
+    public final float getCurrentPageOffsetFraction() {
         return currentPageOffsetFraction;
     }
 
@@ -27,5 +27,5 @@ public abstract class PagerState {
     }
 
     /** pageCount */
-    public abstract int o();
+    public abstract int getPageCount();
 }
