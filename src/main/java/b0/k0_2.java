@@ -195,7 +195,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     androidx.compose.ui.text.TextRange range = selectionState.v;
                     // Without a stored range, selection stays null and is passed on as null.
                     if (range != null) {
-                        long packed = range.a;
+                        long packed = range.packedValue;
                         androidx.compose.ui.text.input.OffsetMapping offsetMapping = selectionState.b;
                         // Start and end offsets are packed into the high and low 32 bits
                         selection = androidx.compose.ui.text.TextRange.a(e7.p2_2.a(offsetMapping.originalToTransformed((int) (packed >> 32)),

@@ -363,7 +363,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         request.b = inputMethodManager
                         request.c = a0.x_2(22)
                         request.d = a0.x_2(23)
-                        request.h = androidx.compose.ui.text.input.TextFieldValue("", androidx.compose.ui.text.TextRange.b_3, 4)
+                        request.h = androidx.compose.ui.text.input.TextFieldValue("", androidx.compose.ui.text.TextRange.Zero, 4)
                         request.i = androidx.compose.ui.text.input.ImeOptions.Default
                         request.j = ArrayList()
                         val connectionFactory = a0.e_2(19)

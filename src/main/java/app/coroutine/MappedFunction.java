@@ -59,8 +59,8 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Object[] values = new Object[2];
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) second;
-                    values[0] = androidx.compose.ui.text.SaversKt.b(textValue.text, androidx.compose.ui.text.SaversKt.a, scope);
-                    values[1] = androidx.compose.ui.text.SaversKt.b(TextRange.a(textValue.selection), androidx.compose.ui.text.SaversKt.p, scope);
+                    values[0] = androidx.compose.ui.text.SaversKt.save(textValue.text, androidx.compose.ui.text.SaversKt.AnnotatedStringSaver, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(TextRange.a(textValue.selection), androidx.compose.ui.text.SaversKt.TextRangeSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 2:
@@ -254,7 +254,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     androidx.compose.ui.text.AnnotatedString annotation = (androidx.compose.ui.text.AnnotatedString) second;
                     values[0] = annotation.text;
-                    values[1] = androidx.compose.ui.text.SaversKt.b(annotation.e, androidx.compose.ui.text.SaversKt.b, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(annotation.e, androidx.compose.ui.text.SaversKt.AnnotationRangeListSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 19:
@@ -263,8 +263,8 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                 {
                     Float[] values = new Float[2];
                     androidx.compose.ui.text.style.TextGeometricTransform pair = (androidx.compose.ui.text.style.TextGeometricTransform) second;
-                    values[0] = pair.a;
-                    values[1] = pair.b_3;
+                    values[0] = pair.scaleX;
+                    values[1] = pair.skewX;
                     return CollectionsKt.arrayListOf(values);
                 }
             case 21:
@@ -272,11 +272,11 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Object[] values = new Object[2];
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     androidx.compose.ui.text.style.TextIndent indent = (androidx.compose.ui.text.style.TextIndent) second;
-                    h3.o_2 firstUnit = h3.o_2.a(indent.a);
+                    h3.o_2 firstUnit = h3.o_2.a(indent.firstLine);
                     // Both units share the same saver.
-                    androidx.compose.ui.text.NonNullValueClassSaver unitSaver = androidx.compose.ui.text.SaversKt.x;
-                    values[0] = androidx.compose.ui.text.SaversKt.b(firstUnit, unitSaver, scope);
-                    values[1] = androidx.compose.ui.text.SaversKt.b(h3.o_2.a(indent.b), unitSaver, scope);
+                    androidx.compose.ui.text.NonNullValueClassSaver unitSaver = androidx.compose.ui.text.SaversKt.TextUnitSaver;
+                    values[0] = androidx.compose.ui.text.SaversKt.save(firstUnit, unitSaver, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(h3.o_2.a(indent.restLine), unitSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 22:
@@ -287,11 +287,11 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     v2.l_2 style = (v2.l_2) second;
                     values[0] = style.a;
-                    values[1] = androidx.compose.ui.text.SaversKt.b(style.b, androidx.compose.ui.text.SaversKt.j, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(style.b, androidx.compose.ui.text.SaversKt.ParagraphStyleSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 24:
-                return ((androidx.compose.ui.text.style.BaselineShift) second).a;
+                return ((androidx.compose.ui.text.style.BaselineShift) second).multiplier;
             case 25:
                 {
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
@@ -301,7 +301,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     ArrayList saved = new ArrayList<>(items.size());
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
-                        saved.add(androidx.compose.ui.text.SaversKt.b((androidx.compose.ui.text.AnnotatedString.Range) items.get(index), androidx.compose.ui.text.SaversKt.c, scope));
+                        saved.add(androidx.compose.ui.text.SaversKt.save((androidx.compose.ui.text.AnnotatedString.Range) items.get(index), androidx.compose.ui.text.SaversKt.AnnotationRangeSaver, scope));
                     }
                     return saved;
                 }
@@ -311,8 +311,8 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     TextRange range = (TextRange) second;
                     // The high 32 bits go first and the low 32 bits second: a packed value of (3L
                     // << 32) | 7 gives [3, 7].
-                    values[0] = (int) (range.a >> 32);
-                    values[1] = (int) (range.a & 0xffffffffL);
+                    values[0] = (int) (range.packedValue >> 32);
+                    values[1] = (int) (range.packedValue & 0xffffffffL);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 27:
@@ -320,8 +320,8 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Object[] values = new Object[3];
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     t1.m0_2 shadow = (t1.m0_2) second;
-                    values[0] = androidx.compose.ui.text.SaversKt.b(t1.s_2.a(shadow.a), androidx.compose.ui.text.SaversKt.r, scope);
-                    values[1] = androidx.compose.ui.text.SaversKt.b(s1.b_2.a(shadow.b_3), androidx.compose.ui.text.SaversKt.z, scope);
+                    values[0] = androidx.compose.ui.text.SaversKt.save(t1.s_2.a(shadow.a), androidx.compose.ui.text.SaversKt.ColorSaver, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(s1.b_2.a(shadow.b_3), androidx.compose.ui.text.SaversKt.OffsetSaver, scope);
                     values[2] = shadow.c;
                     return CollectionsKt.arrayListOf(values);
                 }

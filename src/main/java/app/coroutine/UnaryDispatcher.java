@@ -58,7 +58,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     List list = (List) value;
                     Object savedText = list.get(0);
-                    p0.k_2 textSaver = androidx.compose.ui.text.SaversKt.a;
+                    p0.k_2 textSaver = androidx.compose.ui.text.SaversKt.AnnotatedStringSaver;
                     Boolean absent = Boolean.FALSE;
                     androidx.compose.ui.text.AnnotatedString text;
                     // Boolean.FALSE or null stands for a missing entry, and either one then fails
@@ -70,7 +70,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     Objects.requireNonNull(text);
                     Object savedRange = list.get(1);
-                    p0.k_2 rangeSaver = androidx.compose.ui.text.SaversKt.p;
+                    p0.k_2 rangeSaver = androidx.compose.ui.text.SaversKt.TextRangeSaver;
                     TextRange range;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(savedRange, absent) || savedRange == null) {
                         range = null;
@@ -78,7 +78,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                         range = (TextRange) rangeSaver.g.invoke(savedRange);
                     }
                     Objects.requireNonNull(range);
-                    long packedRange = range.a;
+                    long packedRange = range.packedValue;
                     // The range is passed on as its packed long.
                     return new androidx.compose.ui.text.input.TextFieldValue(text, packedRange, null);
                 }

@@ -467,7 +467,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       TextRange selection1 = TextRange.a(selection);
       androidx.compose.ui.text.input.TextFieldValue previous = (androidx.compose.ui.text.input.TextFieldValue) primary;
       TextRange oldSelection = TextRange.h(previous.selection) ? null : selection1;
-      long newSelection = oldSelection != null ? oldSelection.a : p2_2.a(TextRange.f(selection), TextRange.g(selection));
+      long newSelection = oldSelection != null ? oldSelection.packedValue : p2_2.a(TextRange.f(selection), TextRange.g(selection));
       TextRange composition = ((androidx.compose.ui.text.input.EditingBuffer) extra).getComposition();
       androidx.compose.ui.text.input.TextFieldValue newState = new androidx.compose.ui.text.input.TextFieldValue(region, newSelection, composition);
       // The new value replaces primary, so the next batch reads it as the previous state.

@@ -95,7 +95,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // With no text and range, or no handler, the job finishes without suspending.
                     if (pair != null) {
                         val text = pair.first as androidx.compose.ui.text.AnnotatedString
-                        val range = (pair.second as androidx.compose.ui.text.TextRange).a
+                        val range = (pair.second as androidx.compose.ui.text.TextRange).packedValue
                         val handler = thisObj.handler
                         if (handler != null) {
                             label = 1
@@ -141,7 +141,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val pair = TextRangeHolder.textAndRange(thisObj)
                 if (pair != null) {
                     val text = pair.first as String
-                    val range = (pair.second as androidx.compose.ui.text.TextRange).a
+                    val range = (pair.second as androidx.compose.ui.text.TextRange).packedValue
                     val handler = thisObj.handler
                     if (handler != null) {
                         // Label 2, not 1, so a resume skips the awaitReady step and returns at

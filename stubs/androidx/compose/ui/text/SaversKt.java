@@ -10,24 +10,24 @@ public final class SaversKt {
     };
 
     /** AnnotatedStringSaver */
-    public static final p0.k_2 a = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    public static final p0.k_2 AnnotatedStringSaver = new p0.k_2(NOT_SAVED, NOT_RESTORED);
     /** the annotation range list saver */
-    public static final p0.k_2 b = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    public static final p0.k_2 AnnotationRangeListSaver = new p0.k_2(NOT_SAVED, NOT_RESTORED);
     /** AnnotationRangeSaver */
-    public static final p0.k_2 c = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    public static final p0.k_2 AnnotationRangeSaver = new p0.k_2(NOT_SAVED, NOT_RESTORED);
     /** the paragraph style saver */
-    public static final p0.k_2 j = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    public static final p0.k_2 ParagraphStyleSaver = new p0.k_2(NOT_SAVED, NOT_RESTORED);
     /** TextRangeSaver */
-    public static final p0.k_2 p = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    public static final p0.k_2 TextRangeSaver = new p0.k_2(NOT_SAVED, NOT_RESTORED);
     /** ColorSaver */
-    public static final p0.k_2 r = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    public static final p0.k_2 ColorSaver = new p0.k_2(NOT_SAVED, NOT_RESTORED);
     /** TextUnitSaver */
-    public static final NonNullValueClassSaver x = new NonNullValueClassSaver(NOT_SAVED, NOT_RESTORED);
+    public static final NonNullValueClassSaver TextUnitSaver = new NonNullValueClassSaver(NOT_SAVED, NOT_RESTORED);
     /** OffsetSaver */
-    public static final p0.k_2 z = new p0.k_2(NOT_SAVED, NOT_RESTORED);
+    public static final p0.k_2 OffsetSaver = new p0.k_2(NOT_SAVED, NOT_RESTORED);
 
     /** save(value, saver, scope): rememberSaveable neither saves nor restores here. */
-    public static Object b(Object value, p0.k_2 saver, androidx.compose.runtime.saveable.SaverScope scope) {
+    public static Object save(Object value, p0.k_2 saver, androidx.compose.runtime.saveable.SaverScope scope) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

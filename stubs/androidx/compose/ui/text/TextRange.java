@@ -2,14 +2,14 @@
 package androidx.compose.ui.text;
 
 public final class TextRange {
-    public final long a;
+    public final long packedValue;
 
     private TextRange(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     /** TextRange.Zero, packed. */
-    public static final long b_3 = 0L;
+    public static final long Zero = 0L;
 
     public static TextRange a(long packed) {
         return new TextRange(packed);

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.style.BaselineShift boxed: multiplier (a).
+// Stand-in for androidx.compose.ui.text.style.BaselineShift boxed: multiplier.
 package androidx.compose.ui.text.style;
 
 public abstract class BaselineShift {
-    public float a;
+    public float multiplier;
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform: scaleX (a), skewX (b_3).
+// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform: scaleX, skewX.
 package androidx.compose.ui.text.style;
 
 public abstract class TextGeometricTransform {
-    public float a;
-    public float b_3;
+    public float scaleX;
+    public float skewX;
 }

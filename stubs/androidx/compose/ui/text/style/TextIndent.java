@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextIndent: firstLine (a), restLine (b) as packed TextUnits.
+// Stand-in for androidx.compose.ui.text.style.TextIndent: firstLine, restLine as packed TextUnits.
 package androidx.compose.ui.text.style;
 
 public abstract class TextIndent {
-    public long a;
-    public long b;
+    public long firstLine;
+    public long restLine;
 }
