@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.LruCache: get (b), put (c), remove (d), trimToSize (g); max size (a), lock (c), size (d).
+// Stand-in for androidx.collection.LruCache: get, put, remove, trimToSize; its max size, lock and size.
 package androidx.collection;
 
 import java.util.Iterator;
@@ -6,56 +6,56 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class LruCache {
-    public int a;
-    public final Object c = new Object();
-    public int d;
+    public int maxSize;
+    public final Object lock = new Object();
+    public int size;
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>(0, 0.75F, true);
 
     public LruCache(int maxSize) {
-        a = maxSize;
+        this.maxSize = maxSize;
     }
 
     protected int sizeOf(Object key, Object value) {
         return 1;
     }
 
-    public final Object b(Object key) {
-        synchronized (c) {
+    public final Object get(Object key) {
+        synchronized (lock) {
             return map.get(key);
         }
     }
 
-    public final Object c(Object key, Object value) {
+    public final Object put(Object key, Object value) {
         Object previous;
-        synchronized (c) {
-            d += sizeOf(key, value);
+        synchronized (lock) {
+            size += sizeOf(key, value);
             previous = map.put(key, value);
             if (previous != null) {
-                d -= sizeOf(key, previous);
+                size -= sizeOf(key, previous);
             }
         }
-        g(a);
+        trimToSize(maxSize);
         return previous;
     }
 
-    public final Object d(Object key) {
-        synchronized (c) {
+    public final Object remove(Object key) {
+        synchronized (lock) {
             Object previous = map.remove(key);
             if (previous != null) {
-                d -= sizeOf(key, previous);
+                size -= sizeOf(key, previous);
             }
             return previous;
         }
     }
 
     /** Drops the least recently used entries until the size is at most maxSize; -1 empties the cache. */
-    public void g(int maxSize) {
-        synchronized (c) {
+    public void trimToSize(int maxSize) {
+        synchronized (lock) {
             Iterator<Map.Entry<Object, Object>> eldest = map.entrySet().iterator();
-            while (d > maxSize && eldest.hasNext()) {
+            while (size > maxSize && eldest.hasNext()) {
                 Map.Entry<Object, Object> entry = eldest.next();
                 eldest.remove();
-                d -= sizeOf(entry.getKey(), entry.getValue());
+                size -= sizeOf(entry.getKey(), entry.getValue());
             }
         }
     }

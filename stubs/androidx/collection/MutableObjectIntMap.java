@@ -1,12 +1,12 @@
-// Stand-in for androidx.collection.MutableObjectIntMap: clear (a), findKeyIndex (d), values (c), set (g).
+// Stand-in for androidx.collection.MutableObjectIntMap.
 package androidx.collection;
 
 public abstract class MutableObjectIntMap {
-    public int[] c;
+    public int[] values;
 
-    public abstract void a();
+    public abstract void clear();
 
-    public abstract int d(Object key);
+    public abstract int findKeyIndex(Object key);
 
-    public abstract void g(int value, Object key);
+    public abstract void set(int value, Object key);
 }

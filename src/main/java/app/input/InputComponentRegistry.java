@@ -257,7 +257,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
 
   @Override
   public final o5.b_2 c(o5.a_2 key) {
-      o5.d_2 entry = (o5.d_2) ((o5.e_2) extra).b(key);
+      o5.d_2 entry = (o5.d_2) ((o5.e_2) extra).get(key);
       if (entry == null) {
           return null;
       }
@@ -268,7 +268,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   @Override
   public final void d(p1_2 entries) {
       androidx.collection.MutableObjectIntMap accessCounts = (androidx.collection.MutableObjectIntMap) extra;
-      accessCounts.a();
+      accessCounts.clear();
       d0_2 entrySet = (d0_2) entries.f;
       Object[] keys = entrySet.b;
       long[] links = entrySet.c;
@@ -281,14 +281,14 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           int next = (int) ((links[index] >> 31) & 2147483647L);
           Object key = keys[index];
           Object groupKey = ((n0_2) primary).b(key);
-          int slot = accessCounts.d(groupKey);
-          int accessCount = slot >= 0 ? accessCounts.c[slot] : 0;
+          int slot = accessCounts.findKeyIndex(groupKey);
+          int accessCount = slot >= 0 ? accessCounts.values[slot] : 0;
           // The eighth and later entries of one group are removed, and the count stays at 7.
           if (accessCount == 7) {
               entries.remove(key);
           } else {
               accessCount++;
-              accessCounts.g(accessCount, groupKey);
+              accessCounts.set(accessCount, groupKey);
           }
           index = next;
       }
@@ -359,14 +359,14 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       // Levels 40 and up pass -1 to g. Levels 10 to 19 pass half the size read under the lock, so
       // 800 becomes 400. All other levels do nothing.
       if (level >= 40) {
-          ((o5.e_2) extra).g(-1);
+          ((o5.e_2) extra).trimToSize(-1);
       } else if (10 <= level && level < 20) {
           androidx.collection.LruCache cache = (o5.e_2) extra;
           int size;
-          synchronized (cache.c) {
-              size = cache.d;
+          synchronized (cache.lock) {
+              size = cache.size;
           }
-          cache.g(size / 2);
+          cache.trimToSize(size / 2);
       }
   }
 
@@ -382,14 +382,14 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       int size = g2_2.a(bitmap);
       androidx.collection.LruCache cache = (o5.e_2) extra;
       int maxSize;
-      synchronized (cache.c) {
-          maxSize = cache.a;
+      synchronized (cache.lock) {
+          maxSize = cache.maxSize;
       }
       androidx.collection.LruCache cache2 = (o5.e_2) extra;
       // A value larger than the cache's max size is never stored in extra. d(key) is called on the
       // cache, and the value goes to primary with its size.
       if (size > maxSize) {
-          cache2.d(key);
+          cache2.remove(key);
           d1.m_2 diskCache = (d1.m_2) primary;
           diskCache.k(key, bitmap, extras, size);
       } else {
@@ -398,7 +398,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           entry.b = extras;
           entry.c = size;
           VarHandle.storeStoreFence();
-          cache2.c(key, entry);
+          cache2.put(key, entry);
       }
   }
 
