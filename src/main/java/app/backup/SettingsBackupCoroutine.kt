@@ -292,9 +292,9 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         // example, with text "abc" an offset of 3 measures index 2. An offset of 0
                         // on empty text has no character to measure.
                         val rect: s1.c_2 = if (offset < layoutResult.layoutInput.text.text.length) {
-                            layoutResult.b(offset)
+                            layoutResult.getBoundingBox(offset)
                         } else if (offset != 0) {
-                            layoutResult.b(offset - 1)
+                            layoutResult.getBoundingBox(offset - 1)
                         } else {
                             // Empty text: a caret-sized box as tall as one default line.
                             val height = (m1_2.b(textDelegate.b, textDelegate.g, textDelegate.h) and 0xffffffffL)

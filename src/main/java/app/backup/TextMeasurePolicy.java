@@ -87,7 +87,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 if (!paragraphs.intrinsics.b()) {
                     androidx.compose.ui.text.AnnotatedString inputText = input.text;
                     long inputConstraints = input.constraints;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && input.style.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.placeholders, placeholders) && input.maxLines == maxLines
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && input.style.hasSameLayoutAffectingAttributes(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.placeholders, placeholders) && input.maxLines == maxLines
                             && input.softWrap == softWrap && input.overflow == overflow
                             && kotlin.jvm.internal.Intrinsics.areEqual(input.density, textDensity) && (input.layoutDirection == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(input.fontFamilyResolver, fontFamilyResolver)
                             && h3.a_2.k(constraints) == h3.a_2.k(inputConstraints)
@@ -163,7 +163,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         }
 
         // Only layoutMode 1 takes a width from result.b_3.b(0). Any other mode stores 0.
-        float widthPixel = this.density.v0(this.layoutMode == 1 ? g0.x0_2.m(result.multiParagraph.b(0)) : 0);
+        float widthPixel = this.density.v0(this.layoutMode == 1 ? g0.x0_2.m(result.multiParagraph.getLineBottom(0)) : 0);
         state.g.setValue(h3.f_2.a(widthPixel));
 
         kotlin.Pair[] pairs = new kotlin.Pair[2];

@@ -406,7 +406,7 @@ public final class EditorAction implements Function1 {
                     PressInteraction interaction = (PressInteraction) arg;
                     Throwable cause = (Throwable) input;
                     // The cause is not read; the interaction is passed on in every case.
-                    interactions.c(interaction);
+                    interactions.tryEmit(interaction);
                     return unit;
                 }
             case 20:
@@ -432,7 +432,7 @@ public final class EditorAction implements Function1 {
                     MutableInteractionSource interactions = (MutableInteractionSource) target;
                     androidx.compose.foundation.interaction.HoverInteraction interaction = (androidx.compose.foundation.interaction.HoverInteraction) arg;
                     Throwable cause = (Throwable) input;
-                    interactions.c(interaction);
+                    interactions.tryEmit(interaction);
                     return unit;
                 }
             case 23:

@@ -3,7 +3,7 @@ package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource {
     /** tryEmit(interaction) */
-    public boolean c(Object interaction) {
+    public boolean tryEmit(Object interaction) {
         return true;
     }
 

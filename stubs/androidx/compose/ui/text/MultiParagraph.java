@@ -14,7 +14,7 @@ public final class MultiParagraph {
     }
 
     /** getLineBottom(line) */
-    public float b(int line) {
+    public float getLineBottom(int line) {
         throw new UnsupportedOperationException("this Compose stand-in does not lay out text");
     }
 }

@@ -17,7 +17,7 @@ public final class TextLayoutResult {
     }
 
     /** getBoundingBox: nothing is laid out here, so it is never reached. */
-    public s1.c_2 b(int offset) {
+    public s1.c_2 getBoundingBox(int offset) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

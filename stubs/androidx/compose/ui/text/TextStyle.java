@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 public class TextStyle {
     /** hasSameLayoutAffectingAttributes(other): with no attributes, any two styles lay out alike. */
-    public boolean c(TextStyle other) {
+    public boolean hasSameLayoutAffectingAttributes(TextStyle other) {
         return true;
     }
 
