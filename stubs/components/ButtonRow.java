@@ -5,10 +5,10 @@ import m1.r_2;
 
 public final class ButtonRow {
     public static androidx.compose.ui.Modifier padding(r_2 modifier, float horizontal, float vertical, int defaults) {
-        return y.b_2.t(modifier, horizontal, vertical, defaults);
+        return y.b_2.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static void spacer(m1.r_2 modifier, y0.p_2 composer) {
-        y.b_2.c(modifier, composer);
+        y.b_2.Spacer(modifier, composer);
     }
 }

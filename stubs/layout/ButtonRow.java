@@ -5,34 +5,34 @@ import m1.r_2;
 
 public final class ButtonRow {
     public static androidx.compose.ui.Modifier symmetricPadding(r_2 modifier, float horizontal, float vertical, int defaults) {
-        return y.b_2.t(modifier, horizontal, vertical, defaults);
+        return y.b_2.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static androidx.compose.ui.Modifier padding(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return y.b_2.u(modifier, start, top, end, bottom, defaults);
+        return y.b_2.padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static androidx.compose.ui.Modifier padding(r_2 modifier, float horizontal, float vertical, int defaults) {
-        return y.b_2.t(modifier, horizontal, vertical, defaults);
+        return y.b_2.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static androidx.compose.ui.Modifier navigationBarsPadding(r_2 modifier) {
-        return y.b_2.n(modifier);
+        return y.b_2.navigationBarsPadding(modifier);
     }
 
     public static androidx.compose.ui.Modifier insetsPadding(r_2 modifier, Object insets) {
-        return y.b_2.insetsPadding(modifier, insets);
+        return y.b_2.windowInsetsPadding(modifier, insets);
     }
 
     public static androidx.compose.ui.Modifier insetsPaddingValues(r_2 modifier, androidx.compose.foundation.layout.PaddingValues padding) {
-        return y.b_2.paddingValues(modifier, padding);
+        return y.b_2.padding(modifier, padding);
     }
 
     public static androidx.compose.foundation.layout.LimitInsets only(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
-        return y.b_2.p(insets, sides);
+        return y.b_2.only(insets, sides);
     }
 
     public static void spacer(m1.r_2 modifier, y0.p_2 composer) {
-        y.b_2.c(modifier, composer);
+        y.b_2.Spacer(modifier, composer);
     }
 }

@@ -5,10 +5,10 @@ import m1.r_2;
 
 public final class ButtonRow {
     public static androidx.compose.ui.Modifier padding(r_2 modifier, float all) {
-        return b_2.r(modifier, all);
+        return b_2.padding(modifier, all);
     }
 
     public static void spacer(m1.r_2 modifier, y0.p_2 composer) {
-        y.b_2.c(modifier, composer);
+        y.b_2.Spacer(modifier, composer);
     }
 }

@@ -5,14 +5,14 @@ import m1.r_2;
 
 public final class PaddingModifiers {
     public static androidx.compose.ui.Modifier padding(r_2 modifier, float horizontal, float vertical) {
-        return b_2.s(modifier, horizontal, vertical);
+        return b_2.padding(modifier, horizontal, vertical);
     }
 
     public static androidx.compose.ui.Modifier insetsPadding(r_2 modifier, Object insets) {
-        return b_2.insetsPadding(modifier, insets);
+        return b_2.windowInsetsPadding(modifier, insets);
     }
 
     public static androidx.compose.foundation.layout.LimitInsets onlySides(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
-        return b_2.p(insets, sides);
+        return b_2.only(insets, sides);
     }
 }

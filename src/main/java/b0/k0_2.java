@@ -303,7 +303,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        m1.r_2 columnModifier = y.b_2.r(modifier, 16);
+                        m1.r_2 columnModifier = y.b_2.padding(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
@@ -348,7 +348,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
-                            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
+                            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
                                     t1.s_2.c(0.6F, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), fontSize, null, null, 0L, null,
@@ -380,7 +380,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             q2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
                                     432);
-                            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
+                            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                             TextKt.Text("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
                                     t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -414,7 +414,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         float topPadding = density.v0(topInsets.getTop(density)) + 64;
                         androidx.compose.foundation.layout.WindowInsets bottomInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).navigationBars;
                         h3.c_2 bottomDensity = (h3.c_2) composer.j(densityLocal);
-                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.getBottom(bottomDensity)) + 100,
+                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = y.b_2.PaddingValues(topPadding, bottomDensity.v0(bottomInsets.getBottom(bottomDensity)) + 100,
                                 5);
                         boolean itemsChanged = composer.h(items);
                         Object content = composer.P();
@@ -450,7 +450,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         // at most 4 lines are shown.
                         int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
                         float topPadding = 4;
-                        TextKt.Text(text, androidx.compose.animation.AnimationModifierKt.animateContentSize(y.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)), textColor,
+                        TextKt.Text(text, androidx.compose.animation.AnimationModifierKt.animateContentSize(y.b_2.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)), textColor,
                                 fontSize, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, lineHeight, 2, false, maxLines, 0, null,
                                 composer, 3072, 54, 119728);
                     }
@@ -464,7 +464,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        m1.r_2 columnModifier = y.b_2.r(modifier, 16);
+                        m1.r_2 columnModifier = y.b_2.padding(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
@@ -508,7 +508,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
-                            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
+                            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
                                     t1.s_2.c(0.6F, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), fontSize, null, null, 0L, null,
@@ -538,7 +538,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             q2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
                                     432);
-                            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
+                            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                             TextKt.Text("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
                                     t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -567,7 +567,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        m1.r_2 rowModifier = y.b_2.r(modifier, 16);
+                        m1.r_2 rowModifier = y.b_2.padding(modifier, 16);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 54);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();

@@ -93,7 +93,7 @@ public abstract class ComposeStyles {
                 // The default modifier is applied only when the caller passed none.
                 modifier = m1.o_2.a;
             }
-            y.b_2.c(m1.a_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, scaledSize, baseSize), new g0.c_2(0)), $composer);
+            y.b_2.Spacer(m1.a_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, scaledSize, baseSize), new g0.c_2(0)), $composer);
         } else {
             $composer.V();
         }

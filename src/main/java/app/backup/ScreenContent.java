@@ -156,7 +156,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is an outer column padded by 12. It holds a weighted row with a text
                     // column and an actions row, and then optional full-text content.
-                    m1.r_2 padded = y.b_2.r(modifier, 12);
+                    m1.r_2 padded = y.b_2.padding(modifier, 12);
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     m1.h columnAlignment = m1.c_2.q;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer3, 0);
@@ -262,7 +262,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // When present, the text is limited by the 2 and 2 arguments passed below.
                     if (pickupLocation != null && pickupLocation.length() != 0) {
                         composer3.a0(-1552022446);
-                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer3);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer3);
                         long detailSize = xa.b(12);
                         androidx.compose.ui.text.style.TextDecoration detailDecoration = completed ? completedDecoration : plainDecoration;
                         TextKt.Text(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), detailSize,
@@ -329,7 +329,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // captures the whole order.
                     if (order.fullText != null) {
                         composer3.a0(605664282);
-                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer3);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer3);
                         ResultInfoContent info = new ResultInfoContent(1);
                         info.state = order;
                         VarHandle.storeStoreFence();
@@ -503,7 +503,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is a column padded by 12. A weighted header holds the LOG_CONTENT
                     // label and two 32-unit buttons, and the log body follows.
-                    m1.r_2 padded = y.b_2.r(modifier, 12);
+                    m1.r_2 padded = y.b_2.padding(modifier, 12);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer5, 0);
                     int columnKey = y0.q_2.u(composer5);
                     g1.k_2 columnLocalMap = composer5.l();
@@ -666,7 +666,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is a column padded by 16, with a header row holding the label and an
                     // icon, followed by the list content.
-                    m1.r_2 padded = y.b_2.r(modifier, 16);
+                    m1.r_2 padded = y.b_2.padding(modifier, 16);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer8, 0);
                     int columnKey = y0.q_2.u(composer8);
                     g1.k_2 columnLocalMap = composer8.l();

@@ -38,7 +38,7 @@ public final class FeatureCardContent implements kotlin.jvm.functions.Function2<
         List steps = seventh;
         m1.o_2 base = m1.o_2.a;
         androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
-        LayoutKt.Layout(composer, y.b_2.r(base, 16), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.b_2.padding(base, 16), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 0), () -> {
             LayoutKt.Layout(composer, null, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.o, composer, 48), () -> {
                 androidx.compose.material3.IconKt.Icon(sixth, null, androidx.compose.foundation.layout.SizeKt.size(base, 24), colors.primary, composer, 432, 0);
                 androidx.compose.material3.TextKt.Text(title, null, 0L, schema.SpUnits.sp(16), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,

@@ -53,7 +53,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // The padding is applied once, around the whole column, not around the nested row.
             float padding = 16;
             m1.o_2 modifier = m1.o_2.a;
-            m1.r_2 paddedModifier = y.b_2.r(modifier, padding);
+            m1.r_2 paddedModifier = y.b_2.padding(modifier, padding);
             // This one value sets the column's gap, the spacer under the steps and the spacer
             // between icon and note. Changing it moves all three.
             float spacing = 8;
@@ -86,7 +86,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             y0.q_2.E(materialized, k2.f_2.d, composer);
             TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, xa.b(15), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             // The row is opened inside the column, after the spacer, so it sits under the steps.
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
             int rowKeyHash = y0.q_2.u(composer);
@@ -107,7 +107,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             }
             y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
             androidx.compose.material3.IconKt.Icon(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
             TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The first call closes the row and the second the column. Dropping either leaves an
             // e0() without its match.
@@ -196,7 +196,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // Cases 1, 3, 17 and 19 share this row: an icon at size 24, a spacer of 12,
                     // then text at size 13. Case 3 builds its icon in place. 17 and 19 match each
                     // other exactly, and case 1 differs from them only in its text.
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
@@ -217,7 +217,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
                     androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     TextKt.Text("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
@@ -230,7 +230,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // This label carries its own padding of 6 and 2 and the smallest text size in
                     // the file, 10.
-                    TextKt.Text("必要", y.b_2.s(modifier, 6, 2), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("必要", y.b_2.padding(modifier, 6, 2), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).x, xa.b(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 return unitValue;
             }
@@ -241,7 +241,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // Same row as case 1, except that the icon comes from the cache below instead
                     // of ff.a().
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
@@ -306,7 +306,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         e7.f2_2.a = touchAppIcon;
                     }
                     androidx.compose.material3.IconKt.Icon(touchAppIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     TextKt.Text("澎湃记支持三种识别方式，你可以根据使用场景选择最适合的方式。", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
@@ -604,7 +604,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.V();
                 } else {
                     // Identical to case 19, text included.
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
@@ -625,7 +625,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
                     androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     TextKt.Text("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }
@@ -638,7 +638,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // Same content as LockSectionContent (index 20), down to the two p(true) calls
                     // at the end. Edit both together.
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
                     float spacing = 8;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.q, composer, 6);
                     int keyHash = y0.q_2.u(composer);
@@ -661,7 +661,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y0.q_2.E(materialized, k2.f_2.d, composer);
                     TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, xa.b(15), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                     // Reuses nodeFactory and setKeyHash from the column above, as
                     // LockSectionContent does.
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
@@ -681,7 +681,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     }
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
                     androidx.compose.material3.IconKt.Icon(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
                     TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(true);
                     composer.p(true);
@@ -693,7 +693,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
@@ -714,7 +714,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
                     androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     TextKt.Text("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.p(true);
                 }

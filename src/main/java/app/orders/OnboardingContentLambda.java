@@ -475,7 +475,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(t1.s_2.g, composer);
                         androidx.compose.foundation.layout.AndroidWindowInsets insets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).g;
                         // 0xf | 0x10 is 0x1f, which is 31.
-                        androidx.compose.foundation.layout.LimitInsets windowInsets = y.b_2.p(insets, 0xf | 0x10);
+                        androidx.compose.foundation.layout.LimitInsets windowInsets = y.b_2.only(insets, 0xf | 0x10);
                         g1.g_2 title = ChipComposables.titleContent;
                         // UpdateCheckContent(0) gets the same state object and the same fence
                         // before it is handed to g1.m_2.c.

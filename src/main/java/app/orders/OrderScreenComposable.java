@@ -39,7 +39,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 long contentColor = t1.s_2.d;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
 
-                m1.r_2 modifier = y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 24, 8, 3);
+                m1.r_2 modifier = y.b_2.padding(m1.o_2.a, 0.0F, 0.0F, 24, 8, 3);
                 // The click wrapper is cached in the composer. It is rebuilt only when onClick
                 // changes or the slot is empty. selectedState is not part of that check, so a new
                 // state with the same onClick keeps the old wrapper.
@@ -77,7 +77,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 m1.r_2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F);
                 // The same spacing is used for vertical padding and for the gap between chips.
                 float spacing = 8;
-                m1.r_2 padded = y.b_2.s(modifier, 16, spacing);
+                m1.r_2 padded = y.b_2.padding(modifier, 16, spacing);
 
                 androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.n, composer, 6);
                 int compositeKey = y0.q_2.u(composer);

@@ -24,7 +24,7 @@ public final class PermissionCardContent implements kotlin.jvm.functions.Functio
         }
         m1.o_2 base = m1.o_2.a;
         androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
-        LayoutKt.Layout(composer, y.b_2.r(base, 16), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.o, composer, 48), () -> {
+        LayoutKt.Layout(composer, y.b_2.padding(base, 16), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.o, composer, 48), () -> {
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 24), granted ? colors.primary : colors.onSurfaceVariant, composer, 432, 0);
             LayoutKt.Layout(composer, new layout.WeightModifier(1.0F, true), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
                 androidx.compose.material3.TextKt.Text(title, null, 0L, schema.SpUnits.sp(16), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,

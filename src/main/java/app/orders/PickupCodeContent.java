@@ -77,7 +77,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
             // code. It uses 250 and 80 for the QR and placeholder boxes.
             if (isLarge) {
                 composer.a0(1530987199);
-                m1.r_2 paddedModifier = y.b_2.r(modifier, 20);
+                m1.r_2 paddedModifier = y.b_2.padding(modifier, 20);
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, m1.c_2.q, composer, 0);
                 int outerKeyHash = y0.q_2.u(composer);
@@ -170,7 +170,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 28);
                 int colorConstant = t1.s_2.i;
                 androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer);
                 // The title falls back only when brandName is null: "快递" for a delivery, otherwise
                 // "取餐码". An empty brandName is shown as it is.
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
@@ -181,13 +181,13 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         131026);
                 composer.r();
                 float mediumSpacing = 12;
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                 long codeSize = xa.b(12);
                 long codeColor = t1.s_2.c;
                 TextKt.Text(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 float smallSpacing = 6;
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(24);
                 androidx.compose.ui.text.font.FontWeight takeoutWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
@@ -199,7 +199,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     // with a different key. Both paths are closed by the single composer.s() after
                     // the if, so every a0 here must stay paired with that s().
                     composer.a0(-1123575793);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                     androidx.compose.foundation.layout.RowMeasurePolicy locationPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
@@ -219,7 +219,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
                     androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     // getClass() throws NullPointerException if this second read of the pickup
                     // location were null. The emptiness check above tested an earlier read.
@@ -233,7 +233,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 composer.s();
                 float hintSpacing = 8;
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(13);
                 TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, androidx.compose.ui.text.font.FontWeight.Medium, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -268,7 +268,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 long qrLabelSize = xa.b(14);
                 androidx.compose.ui.text.font.FontWeight qrLabelWeight = ub.a();
                 long qrLabelColor = g5_2.n(composer).b();
-                TextKt.Text(qrLabel, y.b_2.u(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(qrLabel, y.b_2.padding(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199728, 0, 131024);
                 String qrContent = item.getQrCodeData();
                 if (qrContent != null && qrContent.length() != 0) {
@@ -399,7 +399,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
                         androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 50), 0.3F), g5_2.n(composer).a(), composer,
                                 432);
-                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                         TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(14),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
@@ -411,7 +411,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // row that follows sits directly in the outer column, below both.
                 composer.r();
                 composer.r();
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                 m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
@@ -465,7 +465,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // QR area and buttons all sit directly in one column.
                 composer.a0(1542254025);
                 float outerPadding = 16;
-                m1.r_2 paddedModifier = y.b_2.r(modifier, outerPadding);
+                m1.r_2 paddedModifier = y.b_2.padding(modifier, outerPadding);
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                 int outerKeyHash = y0.q_2.u(composer);
@@ -512,7 +512,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 int colorConstant = t1.s_2.i;
                 androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
                 float mediumSpacing = 12;
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, mediumSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, mediumSpacing), composer);
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
                 long titleSize = xa.b(18);
                 androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
@@ -521,14 +521,14 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         131026);
                 composer.r();
                 // The gap after the header reuses outerPadding, which is 16.
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), composer);
                 long codeSize = xa.b(12);
                 long codeColor = t1.s_2.c;
                 TextKt.Text(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 // Small gaps here are 4, where the large layout uses 6.
                 float smallSpacing = 4;
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(28);
                 androidx.compose.ui.text.font.FontWeight takeoutWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
@@ -537,7 +537,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 String pickupLocation = item.getPickupLocation();
                 if (pickupLocation != null && pickupLocation.length() != 0) {
                     composer.a0(-2092587800);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                     androidx.compose.foundation.layout.RowMeasurePolicy locationPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
@@ -557,7 +557,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
                     androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     locationText.getClass();
                     long locationSize = xa.b(13);
@@ -569,19 +569,19 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 composer.s();
                 float hintSpacing = 8;
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(12);
                 TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, androidx.compose.ui.text.font.FontWeight.Medium, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // Here the divider is built from a modifier padded by mediumSpacing, 12. The large
                 // layout instead sizes its divider with 250.
-                g5_2.e(y.b_2.t(modifier, 0.0F, mediumSpacing, 1), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6, 2);
+                g5_2.e(y.b_2.padding(modifier, 0.0F, mediumSpacing, 1), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6, 2);
                 String qrData = item.getQrCodeData();
                 String qrLabel = qrData != null && qrData.length() != 0 ? "二维码" : "截图副本";
                 long qrLabelSize = xa.b(12);
                 androidx.compose.ui.text.font.FontWeight qrLabelWeight = ub.a();
                 long qrLabelColor = g5_2.n(composer).b();
-                TextKt.Text(qrLabel, y.b_2.u(modifier, 0.0F, 0.0F, 0.0F, hintSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(qrLabel, y.b_2.padding(modifier, 0.0F, 0.0F, 0.0F, hintSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199728, 0, 131024);
                 String qrContent = item.getQrCodeData();
                 if (qrContent != null && qrContent.length() != 0) {
@@ -694,7 +694,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                                 432);
                         // The empty-state gap here is smallSpacing, 4, where the large layout uses
                         // hintSpacing, 8. The text below it is 11 instead of 14.
-                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                         TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(11),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
@@ -704,7 +704,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 // No r() calls come before this gap, because this layout opened no QR section or
                 // weighted node that would need closing.
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                 m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);

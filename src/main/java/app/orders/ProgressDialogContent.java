@@ -79,13 +79,13 @@ public final class ProgressDialogContent implements Function2 {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             b.b_2.v(keyHash, composer, keyHash, NodeSetters.SetCompositeKeyHash);
         }
-        RuntimeHelpers.set(ComposedModifierKt.materializeModifier(y.b_2.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 24),
+        RuntimeHelpers.set(ComposedModifierKt.materializeModifier(y.b_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 24),
                 composer), NodeSetters.SetModifier, composer);
         boolean failed = second && first < 1.0F;
         String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";
         TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
-        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), composer);
+        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), composer);
         if (!second) {
             v0.g5_2.b(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.downloadingCloseLabel, composer, 805306368, 510);

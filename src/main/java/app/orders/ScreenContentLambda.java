@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                 if ((((int) changedObj) & 3) != 2 || !composer.E()) {
                     float padding = 20;
-                    m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, padding);
+                    m1.r_2 paddedModifier = y.b_2.padding(m1.o_2.a, padding);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.q, composer, 6);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // including a null onCancel, reaches the same composer.p(false) below.
                     if (!isCancelling) {
                         composer.a0(-1416418123);
-                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(m1.o_2.a, 4), composer);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(m1.o_2.a, 4), composer);
                         if (onCancel == null) {
                             composer.a0(-959243747);
                         } else {

@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.q, composer, 6);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
-                    m1.r_2 columnModifier = m1.a_2.c(y.b_2.r(modifier, padding), composer);
+                    m1.r_2 columnModifier = m1.a_2.c(y.b_2.padding(modifier, padding), composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
                     // The column, header row and text column opened here are closed by later
                     // p(true) calls in reverse order. The last of them sits in both arms of the
@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     c9.q_2 iconContent = new c9.q_2(16);
                     iconContent.f = (y1.g_2) this.arg5;
                     SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1795262181, iconContent, composer), composer, 12582918, 120);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 16), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 16), composer);
                     // The weight is the constant 1.0, so this guard always passes. Any new weight
                     // must stay above zero, or the message call is reached.
                     if (!(1.0F > 0.0)) {
@@ -172,8 +172,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // 2.
                         bulletContent.index = index;
                         SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), t1.s_2.c(0.1f, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
-                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
-                        TextKt.Text(item, y.b_2.u(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
+                        TextKt.Text(item, y.b_2.padding(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.p(true);
                         index++;
                     }
@@ -317,7 +317,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     /** Opens the backup/restore row and draws its title and subtitle column; the caller adds the button and closes the row. */
     public static void textRow(y0.p_2 composer, String title, String subtitle) {
         m1.o_2 modifier = m1.o_2.a;
-        m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+        m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
         int rowHash = y0.q_2.u(composer);
         g1.k_2 rowLocals = composer.l();

@@ -99,7 +99,7 @@ public final class UpdateNoticeContent implements Function2 {
                     m1.o_2 emptyModifier = m1.o_2.a;
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     float spacing = 24;
-                    Modifier modifier = y.b_2.r(fullWidth, spacing);
+                    Modifier modifier = y.b_2.padding(fullWidth, spacing);
                     m1.h start = m1.c_2.q;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 48);
                     int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
@@ -136,7 +136,7 @@ public final class UpdateNoticeContent implements Function2 {
                     TextKt.Text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
                             titleSize, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), composer);
                     String notes = info.releaseNotes;
                     long notesSize = xa.b(14);
                     long notesColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
@@ -145,7 +145,7 @@ public final class UpdateNoticeContent implements Function2 {
                             null, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Reuses the 24 from the column padding to separate the notes from the
                     // buttons.
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing), composer);
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     float gap = 12;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap),

@@ -349,7 +349,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // Closes the swatch column; the outer row stays open.
                     composer.p(true);
                     TextStyle label = ((Typography) composer.j(ctx)).l;
-                    TextKt.Text("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
+                    TextKt.Text("MD3 建议色", y.b_2.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
                     // Six fixed palette entries, drawn in this order.
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
                     RowMeasurePolicy column2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), m1.c_2.n, composer, 6);

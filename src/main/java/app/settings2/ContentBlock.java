@@ -97,7 +97,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     // A padding of 16 goes to the row modifier through r().
                     float padding = 16;
                     m1.o_2 modifier = m1.o_2.a;
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, padding);
+                    m1.r_2 paddedModifier = y.b_2.padding(modifier, padding);
                     m1.i_2 verticalAlignment = m1.c_2.o;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, verticalAlignment, composer, 54);
                     int rowHash = y0.q_2.u(composer);
@@ -154,7 +154,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     q2_2 colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(subtitle, null, ((v0.s0) composer.j(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
                     long titleSize = xa.b(12);
                     // The title uses field s of the scheme passed through c() with 0.8. The icon
                     // below uses the same field with 0.4.

@@ -20,7 +20,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
         // Only the value 2 in the low two bits together with E() true takes V(). For example,
         // flags 3 always render.
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
-            m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, 16.0f);
+            m1.r_2 paddedModifier = y.b_2.padding(m1.o_2.a, 16.0f);
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 6);
             int compositeKey = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();

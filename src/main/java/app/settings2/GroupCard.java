@@ -63,7 +63,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
         } else {
             float spacing16 = 16;
             m1.o_2 modifier = m1.o_2.a;
-            m1.r_2 paddedModifier = y.b_2.r(modifier, spacing16);
+            m1.r_2 paddedModifier = y.b_2.padding(modifier, spacing16);
             float spacing8 = 8;
             y.f_2 spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing8);
             m1.h columnAlignment = m1.c_2.q;
@@ -114,7 +114,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // ordersState.
             IconKt.Icon(dd.a(iconRes, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32), t1.s_2.h_2, composer, 3504);
             float spacing12 = 12;
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing12), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing12), composer);
             String title = group.name;
             long titleSize = xa.b(14);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
@@ -167,7 +167,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                     b.b_2.v(hash3, composer, hash3, setHash);
                 }
                 y0.q_2.E(materialized3, setLayout, composer);
-                y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 0), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 0), composer);
                 m1.r_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.foundation.layout.RowMeasurePolicy buttonRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing12), rowAlignment, composer, 6);
                 int hash4 = y0.q_2.u(composer);
@@ -297,7 +297,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 VarHandle.storeStoreFence();
                 composer.l0(cachedToggle);
             }
-            m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
+            m1.r_2 toggledModifier = y.b_2.padding(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
             i2.r0_2 togglePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.i, false);
             int hash5 = y0.q_2.u(composer);
             g1.k_2 ctx5 = composer.l();

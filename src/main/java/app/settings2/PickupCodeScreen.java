@@ -44,7 +44,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
         // branch, so every other combination renders.
         if ((changed & 19) != 18 || !composer.E()) {
             m1.r_2 scrollModifier = s.k_2.t(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s.k_2.q(composer));
-            m1.r_2 paddedModifier = y.b_2.t(scrollModifier, 16.0f, 0.0f, 2);
+            m1.r_2 paddedModifier = y.b_2.padding(scrollModifier, 16.0f, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             m1.h alignment = m1.c_2.q;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -73,8 +73,8 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y0.q_2.E(columnModifier, setModifier, composer);
             float topPadding = innerPadding.calculateTopPadding();
             m1.o_2 modifier = m1.o_2.a;
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, topPadding), composer);
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, topPadding), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15.0f);
             q2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long cardColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(colorSchemeLocal)).r);
@@ -87,14 +87,14 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             // never sees it half-filled.
             VarHandle.storeStoreFence();
             SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1138293153, detailContent, composer), composer, 12582918, 120);
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             long titleSize = xa.b(16);
             TextKt.Text("原文记录", null, ((v0.s0) composer.j(colorSchemeLocal)).a, titleSize, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             ChipComposables.OriginalTextCard(this.group.recognizedText, composer, 0);
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             TextKt.Text("取件码列表", null, ((v0.s0) composer.j(colorSchemeLocal)).a, xa.b(16), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             androidx.compose.foundation.layout.ColumnMeasurePolicy listMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8.0f), alignment, composer, 6);
             int listKey = y0.q_2.u(composer);
             g1.k_2 listLocalMap = composer.l();
@@ -135,10 +135,10 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             // Closes the loop's group. The following p(true) then closes the list column.
             composer.p(false);
             composer.p(true);
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             long copyTitleSize = xa.b(16);
             TextKt.Text("截图副本", null, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, copyTitleSize, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             androidx.compose.foundation.shape.RoundedCornerShape copyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15.0f);
             long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
             m1.r_2 copyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -150,8 +150,8 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             screenshotContent.g = state;
             VarHandle.storeStoreFence();
             SurfaceKt.Surface(copyModifier, copyShape, copyColor, 0L, 0.0f, 0.0f, null, g1.m_2.c(1284584328, screenshotContent, composer), composer, 12582918, 120);
-            y.b_2.c(y.b_2.n(modifier), composer);
-            y.b_2.c(androidx.compose.foundation.layout.SizeKt.height(modifier, 100), composer);
+            y.b_2.Spacer(y.b_2.navigationBarsPadding(modifier), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 100), composer);
             composer.p(true);
         } else {
             composer.V();

@@ -47,7 +47,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         m1.o_2 modifier = m1.o_2.a;
         m1.r_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         float spacing = 8;
-        m1.r_2 paddedModifier = y.b_2.s(fillWidth, 16, spacing);
+        m1.r_2 paddedModifier = y.b_2.padding(fillWidth, 16, spacing);
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
         int columnHash = y0.q_2.u(composer);
         g1.k_2 columnLocals = composer.l();
@@ -135,7 +135,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         if (!(1.0F > 0.0)) {
             z.a_2.a("invalid weight; must be greater than zero");
         }
-        y.b_2.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
+        y.b_2.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         composer.p(true);
         m1.r_2 actionRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.n, composer, 6);

@@ -64,7 +64,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     if (((Boolean) loading.getValue()).booleanValue()) {
                         composer2.a0(-829925520);
                         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), ((v0.s0) composer2.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b_3, 2, 0L, 0, composer2, 390, 24);
-                        y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
                     } else {
                         composer2.a0(-845083838);
                     }
@@ -107,7 +107,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                         d2_2.a = icon;
                     }
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer2, 432, 8);
-                    y.b_2.c(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
                     // The label follows loading, so it reads "检查中..." while loading and "检查更新"
                     // otherwise.
                     TextKt.Text(((Boolean) loading.getValue()).booleanValue() ? "检查中..." : "检查更新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
