@@ -19,7 +19,7 @@ public final class BottomSheets {
             Object content, y0.p_2 composer, int changed) {
         androidx.compose.material3.MaterialKt.dialog(composer, onDismissRequest, () -> {
             androidx.compose.ui.layout.LayoutKt.slot(composer, dragHandle);
-            androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content);
+            androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.INSTANCE, content);
         });
     }
 }

@@ -38,6 +38,6 @@ public final class MaterialKit {
     public static void card(m1.r_2 modifier, t1.k0_2 shape, CardPalette colors, CardShadow elevation, Object border,
             Object content, y0.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0),
-                () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content));
+                () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.INSTANCE, content));
     }
 }

@@ -6,6 +6,6 @@ public final class SurfaceKt {
     public static void Surface(m1.r_2 modifier, long color, long contentColor, float tonalElevation,
             y.SurfaceOptions options, Object content, y0.p_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true),
-                () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content));
+                () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.INSTANCE, content));
     }
 }

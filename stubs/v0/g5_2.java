@@ -63,7 +63,7 @@ public final class g5_2 {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
             androidx.compose.ui.layout.LayoutKt.slot(composer, navigationIcon);
             androidx.compose.ui.layout.LayoutKt.slot(composer, title);
-            androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, actions);
+            androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.INSTANCE, actions);
             androidx.compose.ui.layout.LayoutKt.slot(composer, floatingActionButton);
         });
     }

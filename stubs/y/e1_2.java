@@ -3,10 +3,10 @@ package y;
 
 public class e1_2 implements androidx.compose.foundation.layout.ColumnScope, components.DialogScope, ui.layout.RowScope, androidx.compose.animation.AnimatedVisibilityScope,
         androidx.compose.animation.AnimatedContentScope, androidx.compose.foundation.lazy.LazyItemScope {
-    public static final e1_2 a = new e1_2();
+    public static final e1_2 INSTANCE = new e1_2();
 
     /** weight(1f) in this column. */
-    public static androidx.compose.ui.Modifier a(e1_2 scope, m1.r_2 modifier) {
+    public static androidx.compose.ui.Modifier weight(e1_2 scope, m1.r_2 modifier) {
         return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 

@@ -36,7 +36,7 @@ public final class LazyListKt {
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval[2];
                 for (int index = 0; index < (Integer) interval[0]; index++) {
                     composer.startReplaceGroup(key != null ? Objects.hashCode(key.invoke(index)) : index);
-                    itemContent.invoke(y.e1_2.a, index, composer, 0);
+                    itemContent.invoke(y.e1_2.INSTANCE, index, composer, 0);
                     composer.endReplaceGroup(false);
                 }
             }

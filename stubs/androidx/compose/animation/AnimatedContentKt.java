@@ -8,7 +8,7 @@ public final class AnimatedContentKt {
             String label, Object contentKey, Object content, y0.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
             composer.startReplaceGroup(java.util.Objects.hashCode(targetState));
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(y.e1_2.a, targetState,
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(y.e1_2.INSTANCE, targetState,
                     composer, 0);
             composer.endReplaceGroup(false);
         });

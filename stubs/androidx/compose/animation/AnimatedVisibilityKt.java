@@ -8,7 +8,7 @@ public final class AnimatedVisibilityKt {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null,
-                    () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content));
+                    () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.INSTANCE, content));
         }
         composer.endReplaceGroup(false);
     }

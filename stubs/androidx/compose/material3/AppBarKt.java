@@ -10,7 +10,7 @@ public final class AppBarKt {
         LayoutKt.Layout(composer, modifier, null, () -> {
             LayoutKt.slot(composer, title);
             LayoutKt.slot(composer, navigationIcon);
-            LayoutKt.slot(composer, y.e1_2.a, actions);
+            LayoutKt.slot(composer, y.e1_2.INSTANCE, actions);
         });
     }
 }

@@ -24,7 +24,7 @@ public final class ExposedDropdownMenuBoxScope {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null,
-                    () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content));
+                    () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.INSTANCE, content));
             node.parts.dialog = true;
         }
         composer.endReplaceGroup(false);

@@ -27,7 +27,7 @@ public final class MaterialKt {
     public static k2.f0_2 button(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onClick, m1.r_2 modifier,
             boolean enabled, Object content) {
         k2.f0_2 node = LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, m1.c_2.o, composer, 0),
-                () -> LayoutKt.slot(composer, y.e1_2.a, content));
+                () -> LayoutKt.slot(composer, y.e1_2.INSTANCE, content));
         node.parts.onClick = onClick;
         node.parts.enabled = enabled;
         return node;

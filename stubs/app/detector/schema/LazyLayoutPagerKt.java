@@ -12,7 +12,7 @@ public final class LazyLayoutPagerKt {
         int page = state.getCurrentPage();
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
             composer.startReplaceGroup(page);
-            pageContent.invoke(y.e1_2.a, page, composer, 0);
+            pageContent.invoke(y.e1_2.INSTANCE, page, composer, 0);
             composer.endReplaceGroup(false);
         });
     }

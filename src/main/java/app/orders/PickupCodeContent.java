@@ -66,7 +66,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
         } else {
             String screenshotLabel = "截图副本";
             m1.o_2 modifier = m1.o_2.a;
-            y.e1_2 columnScope = y.e1_2.a;
+            y.e1_2 columnScope = y.e1_2.INSTANCE;
             // When composer.P() returns this very object, the remembered value is built and stored
             // with composer.l0. Any other value, null included, is reused as is.
             y0.e_2 emptySlot = y0.l_2.a;
@@ -127,7 +127,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(mainRowKeyHash, composer, mainRowKeyHash, mainRowKeySetter);
                 }
                 y0.q_2.E(mainRowModifier, k2.f_2.d(), composer);
-                m1.r_2 infoSource = androidx.compose.foundation.layout.SizeKt.fillMaxSize(y.e1_2.a(columnScope, modifier));
+                m1.r_2 infoSource = androidx.compose.foundation.layout.SizeKt.fillMaxSize(y.e1_2.weight(columnScope, modifier));
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                 androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composer, 54);
                 int infoKeyHash = y0.q_2.u(composer);
@@ -241,7 +241,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // become its siblings inside the weighted node.
                 composer.r();
                 g5_2.j(androidx.compose.foundation.layout.SizeKt.height(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6);
-                m1.r_2 qrSectionSource = y.e1_2.a(columnScope, modifier);
+                m1.r_2 qrSectionSource = y.e1_2.weight(columnScope, modifier);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy qrSectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                 int qrSectionKeyHash = y0.q_2.u(composer);
                 g1.k_2 qrSectionLocals = composer.z();
@@ -434,7 +434,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
                 // The first button passes onClick straight through. The second goes through the
                 // remembered ClickAction built below.
-                g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
+                g5_2.b(onClick, y.e1_2.weight(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeButtonContent, composer, 805306368, 500);
                 // Bitwise | rather than || makes all four change checks run on every pass. That
                 // keeps the sequence of calls on the composer the same whether or not an earlier
@@ -450,7 +450,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     cachedAction = action;
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
-                m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
+                m1.r_2 actionModifier = y.e1_2.weight(columnScope, modifier);
                 androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                 g5_2.h(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
@@ -725,7 +725,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
-                g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
+                g5_2.b(onClick, y.e1_2.weight(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactButtonContent, composer, 805306368, 500);
                 // As in the large layout, | keeps all four checks running on each pass. The action
                 // is rebuilt whenever any of them reports a change.
@@ -737,7 +737,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     cachedAction = action;
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
-                m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
+                m1.r_2 actionModifier = y.e1_2.weight(columnScope, modifier);
                 androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                 g5_2.h(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,

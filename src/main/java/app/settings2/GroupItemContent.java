@@ -87,7 +87,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
                 androidx.compose.material3.CheckboxKt.Checkbox(ticked, tick, null, false, null, composer, 0, 56);
             }
             MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), onClick, true,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> card.invoke(y.e1_2.a, c, 0));
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> card.invoke(y.e1_2.INSTANCE, c, 0));
         });
         return kotlin.Unit.INSTANCE;
     }
