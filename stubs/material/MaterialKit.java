@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function0;
 
 public final class MaterialKit {
     public static androidx.compose.material3.ColorScheme colorScheme(y0.p_2 composer) {
-        return v0.g5_2.n(composer);
+        return v0.g5_2.getColorScheme(composer);
     }
 
     public static void button(Function0<?> onClick, m1.r_2 modifier, boolean enabled, t1.k0_2 shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, y0.p_2 composer, int changed,
             int defaults) {
-        v0.g5_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+        v0.g5_2.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
 
     public static void outlinedButton(Function0<?> onClick, m1.r_2 modifier, boolean enabled, t1.k0_2 shape,
             Object colors, Object elevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
-        v0.g5_2.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+        v0.g5_2.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void divider(m1.r_2 modifier, float thickness, long color, y0.p_2 composer, int changed, int defaults) {
-        v0.g5_2.e(modifier, thickness, color, composer, changed, defaults);
+        v0.g5_2.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** CardDefaults.cardColors(containerColor). */

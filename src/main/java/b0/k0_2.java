@@ -277,7 +277,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         float cornerRadius = 15;
                         // Both buttons get weight 1.0 and corner radius 15 from the same local, so
                         // changing cornerRadius affects both.
-                        g5_2.d(onFirstClick, firstWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null,
+                        g5_2.OutlinedButton(onFirstClick, firstWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null,
                                 CommonComponentsKt.buttonLabel, composer, 805306368, 500);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -289,7 +289,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.j(colorSchemeLocal)).w);
                         androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                         androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.j(colorSchemeLocal)).w, composer);
-                        g5_2.h(onSecondClick, secondWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), buttonColors, border, null,
+                        g5_2.FilledTonalButton(onSecondClick, secondWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), buttonColors, border, null,
                                 CommonComponentsKt.outlinedButtonLabel, composer, 805306368, 420);
                         composer.p(true);
                     }

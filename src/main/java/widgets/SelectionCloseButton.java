@@ -22,7 +22,7 @@ public final class SelectionCloseButton implements kotlin.jvm.functions.Function
         };
         app.orders.OnboardingContentLambda closeIcon = new app.orders.OnboardingContentLambda(3);
         closeIcon.state = state;
-        v0.g5_2.f(onClick, null, true, null, g1.m_2.c(935302355, closeIcon, (y0.p_2) composer), (y0.p_2) composer, 0, 0);
+        v0.g5_2.IconButton(onClick, null, true, null, g1.m_2.c(935302355, closeIcon, (y0.p_2) composer), (y0.p_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

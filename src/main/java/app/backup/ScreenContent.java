@@ -308,13 +308,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     float buttonSize = 36;
-                    g5_2.f(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null, ChipComposables.orderActionIcon,
+                    g5_2.IconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null, ChipComposables.orderActionIcon,
                             composer3, 196656, 28);
                     // Open orders get a second 36-unit button that calls onComplete. Completed
                     // orders instead show a fixed 24-unit icon labelled "已完成" with factor 0.5.
                     if (!completed) {
                         composer3.a0(1411632427);
-                        g5_2.f(onComplete, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null,
+                        g5_2.IconButton(onComplete, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null,
                                 ChipComposables.completeActionIcon, composer3, 196656, 28);
                         composer3.p(false);
                     } else {
@@ -576,7 +576,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     float buttonSize = 32;
-                    g5_2.f(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null, ChipComposables.logActionIcon,
+                    g5_2.IconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null, ChipComposables.logActionIcon,
                             composer5, 196656, 28);
                     Object rememberedToggle = composer5.P();
                     // The toggle is created only when the slot is empty. It keeps the expandedState
@@ -595,7 +595,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     OnboardingContentLambda toggleIcon = new OnboardingContentLambda(7);
                     toggleIcon.state = expandedState;
                     VarHandle.storeStoreFence();
-                    g5_2.f(onToggle, toggleModifier, false, null, g1.m_2.c(-49130072, toggleIcon, composer5),
+                    g5_2.IconButton(onToggle, toggleModifier, false, null, g1.m_2.c(-49130072, toggleIcon, composer5),
                             composer5, 196662, 28);
                     // Closes the buttons row and then the header row. The p(true) after the log
                     // body closes the outer column.

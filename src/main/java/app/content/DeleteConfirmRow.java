@@ -21,7 +21,7 @@ public final class DeleteConfirmRow implements kotlin.jvm.functions.Function3<Ob
             haptic.invoke();
             return onDelete.invoke();
         };
-        v0.g5_2.b(delete, null, true, null, null, null, null, null, new g1.g_2(-710518482, new DialogActionContent(19), false),
+        v0.g5_2.Button(delete, null, true, null, null, null, null, null, new g1.g_2(-710518482, new DialogActionContent(19), false),
                 (y0.p_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

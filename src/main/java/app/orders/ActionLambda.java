@@ -19,7 +19,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
             action.invoke();
             return new actions.ShizukuPermissionAction(22).invoke();
         };
-        v0.g5_2.i(request, null, true, null, null, null, new g1.g_2(2136717669, new app.backup.DialogActionContent(26), false),
+        v0.g5_2.TextButton(request, null, true, null, null, null, new g1.g_2(2136717669, new app.backup.DialogActionContent(26), false),
                 (y0.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -72,10 +72,10 @@ public final class GroupOverlay implements kotlin.jvm.functions.Function3<Object
         g1.g_2 buttons = new g1.g_2(1408783319, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 0), () -> {
                 if (!group.completed) {
-                    v0.g5_2.b(completeAll, null, true, null, null, null, null, null,
+                    v0.g5_2.Button(completeAll, null, true, null, null, null, null, null,
                             new g1.g_2(1408783320, new DialogActionContent(24), false), composer, 0, 0);
                 }
-                v0.g5_2.b(delete, null, true, null, null, null, null, null,
+                v0.g5_2.Button(delete, null, true, null, null, null, null, null,
                         new g1.g_2(1408783321, new DialogActionContent(23), false), composer, 0, 0);
             });
             return kotlin.Unit.INSTANCE;

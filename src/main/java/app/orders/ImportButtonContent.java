@@ -35,7 +35,7 @@ public final class ImportButtonContent implements kotlin.jvm.functions.Function2
             };
             UpdateCheckContent buttonContent = new UpdateCheckContent(2);
             buttonContent.loading = importing;
-            g5_2.b(action, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630420, buttonContent, composer), composer, 805306368, 498);
+            g5_2.Button(action, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630420, buttonContent, composer), composer, 805306368, 498);
             composer.p(true);
         } else {
             composer.V();

@@ -159,7 +159,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                         // The fence orders dialogContent's three state fields before the lambda
                         // is created.
                         VarHandle.storeStoreFence();
-                        v0.g5_2.a(onDismiss, actions, null, dialogSlot, g1.m_2.c(197985995, dialogContent, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                        v0.g5_2.BottomAppBar(onDismiss, actions, null, dialogSlot, g1.m_2.c(197985995, dialogContent, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                     } else {
                         composer.a0(-1134472667);
                     }

@@ -461,7 +461,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             VarHandle.storeStoreFence();
                             composer.l0(onClick);
                         }
-                        g5_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ChipComposables.buttonContent, composer,
+                        g5_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ChipComposables.buttonContent, composer,
                                 805306374);
                     }
                     return unit;

@@ -157,7 +157,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) localState;
 
-                g5_2.h(clickHandler,
+                g5_2.FilledTonalButton(clickHandler,
                         null,
                         false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15), null, null, null,
                         ChipComposables.INSTANCE, composer, 805306368, 502);

@@ -177,7 +177,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 long titleSize = xa.b(16);
                 androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
                 androidx.compose.ui.text.font.FontWeight titleWeight = ub.a();
-                TextKt.Text(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                TextKt.Text(title, null, g5_2.getColorScheme(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.r();
                 float mediumSpacing = 12;
@@ -191,7 +191,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(24);
                 androidx.compose.ui.text.font.FontWeight takeoutWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-                TextKt.Text(takeoutCode, null, g5_2.n(composer).b(), takeoutSize, takeoutWeight, null, xa.b(2), null, null, 0L, 2, false, 1, 0, null, composer,
+                TextKt.Text(takeoutCode, null, g5_2.getColorScheme(composer).b(), takeoutSize, takeoutWeight, null, xa.b(2), null, null, 0L, 2, false, 1, 0, null, composer,
                         12782592, 3120, 120658);
                 String pickupLocation = item.getPickupLocation();
                 if (pickupLocation != null && pickupLocation.length() != 0) {
@@ -218,14 +218,14 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
-                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), t1.s_2.c(0.7F, g5_2.getColorScheme(composer).b()), composer, 432, 0);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     // getClass() throws NullPointerException if this second read of the pickup
                     // location were null. The emptiness check above tested an earlier read.
                     locationText.getClass();
                     long locationSize = xa.b(14);
-                    TextKt.Text(locationText, null, g5_2.n(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
+                    TextKt.Text(locationText, null, g5_2.getColorScheme(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
                             3120, 120818);
                     composer.r();
                 } else {
@@ -240,7 +240,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // This call ends the info column, so the divider and the QR section that follow
                 // become its siblings inside the weighted node.
                 composer.r();
-                g5_2.j(androidx.compose.foundation.layout.SizeKt.height(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6);
+                g5_2.VerticalDivider(androidx.compose.foundation.layout.SizeKt.height(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).B), composer, 6);
                 m1.r_2 qrSectionSource = y.e1_2.weight(columnScope, modifier);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy qrSectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                 int qrSectionKeyHash = y0.q_2.u(composer);
@@ -267,7 +267,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 String qrLabel = qrData != null && qrData.length() != 0 ? "二维码" : screenshotLabel;
                 long qrLabelSize = xa.b(14);
                 androidx.compose.ui.text.font.FontWeight qrLabelWeight = ub.a();
-                long qrLabelColor = g5_2.n(composer).b();
+                long qrLabelColor = g5_2.getColorScheme(composer).b();
                 TextKt.Text(qrLabel, y.b_2.padding(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199728, 0, 131024);
                 String qrContent = item.getQrCodeData();
@@ -397,10 +397,10 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
-                        androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 50), 0.3F), g5_2.n(composer).a(), composer,
+                        androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 50), 0.3F), g5_2.getColorScheme(composer).a(), composer,
                                 432);
                         y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
-                        TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(14),
+                        TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).a()), xa.b(14),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
                         composer.r();
@@ -434,7 +434,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
                 // The first button passes onClick straight through. The second goes through the
                 // remembered ClickAction built below.
-                g5_2.b(onClick, y.e1_2.weight(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
+                g5_2.Button(onClick, y.e1_2.weight(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeButtonContent, composer, 805306368, 500);
                 // Bitwise | rather than || makes all four change checks run on every pass. That
                 // keeps the sequence of calls on the composer the same whether or not an earlier
@@ -453,7 +453,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 actionModifier = y.e1_2.weight(columnScope, modifier);
                 androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
-                g5_2.h(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
+                g5_2.FilledTonalButton(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeActionContent, composer, 805306368, 484);
                 // These calls end the button row and then the outer column. The final s() closes
                 // the group opened with a0 when this branch began.
@@ -517,7 +517,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 long titleSize = xa.b(18);
                 androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
                 androidx.compose.ui.text.font.FontWeight titleWeight = ub.a();
-                TextKt.Text(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                TextKt.Text(title, null, g5_2.getColorScheme(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.r();
                 // The gap after the header reuses outerPadding, which is 16.
@@ -532,7 +532,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(28);
                 androidx.compose.ui.text.font.FontWeight takeoutWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-                TextKt.Text(takeoutCode, null, g5_2.n(composer).b(), takeoutSize, takeoutWeight, null, xa.b(4), null, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(takeoutCode, null, g5_2.getColorScheme(composer).b(), takeoutSize, takeoutWeight, null, xa.b(4), null, null, 0L, 0, false, 0, 0, null, composer,
                         12782592, 0, 130898);
                 String pickupLocation = item.getPickupLocation();
                 if (pickupLocation != null && pickupLocation.length() != 0) {
@@ -556,12 +556,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
-                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), t1.s_2.c(0.7F, g5_2.getColorScheme(composer).b()), composer, 432, 0);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     locationText.getClass();
                     long locationSize = xa.b(13);
-                    TextKt.Text(locationText, null, g5_2.n(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
+                    TextKt.Text(locationText, null, g5_2.getColorScheme(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
                             3120, 120818);
                     composer.r();
                 } else {
@@ -575,12 +575,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // Here the divider is built from a modifier padded by mediumSpacing, 12. The large
                 // layout instead sizes its divider with 250.
-                g5_2.e(y.b_2.padding(modifier, 0.0F, mediumSpacing, 1), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6, 2);
+                g5_2.HorizontalDivider(y.b_2.padding(modifier, 0.0F, mediumSpacing, 1), 0.0F, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).B), composer, 6, 2);
                 String qrData = item.getQrCodeData();
                 String qrLabel = qrData != null && qrData.length() != 0 ? "二维码" : "截图副本";
                 long qrLabelSize = xa.b(12);
                 androidx.compose.ui.text.font.FontWeight qrLabelWeight = ub.a();
-                long qrLabelColor = g5_2.n(composer).b();
+                long qrLabelColor = g5_2.getColorScheme(composer).b();
                 TextKt.Text(qrLabel, y.b_2.padding(modifier, 0.0F, 0.0F, 0.0F, hintSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199728, 0, 131024);
                 String qrContent = item.getQrCodeData();
@@ -690,12 +690,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
-                        androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.3F), g5_2.n(composer).a(), composer,
+                        androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.3F), g5_2.getColorScheme(composer).a(), composer,
                                 432);
                         // The empty-state gap here is smallSpacing, 4, where the large layout uses
                         // hintSpacing, 8. The text below it is 11 instead of 14.
                         y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
-                        TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(11),
+                        TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).a()), xa.b(11),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
                         composer.r();
@@ -725,7 +725,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
-                g5_2.b(onClick, y.e1_2.weight(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
+                g5_2.Button(onClick, y.e1_2.weight(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactButtonContent, composer, 805306368, 500);
                 // As in the large layout, | keeps all four checks running on each pass. The action
                 // is rebuilt whenever any of them reports a change.
@@ -740,7 +740,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 m1.r_2 actionModifier = y.e1_2.weight(columnScope, modifier);
                 androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
-                g5_2.h(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
+                g5_2.FilledTonalButton(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactActionContent, composer, 805306368, 484);
                 // These calls end the button row and the outer column. The final s() closes the
                 // group opened when this branch began.

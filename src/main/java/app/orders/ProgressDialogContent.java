@@ -87,15 +87,15 @@ public final class ProgressDialogContent implements Function2 {
                 131070);
         y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), composer);
         if (!second) {
-            v0.g5_2.b(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
+            v0.g5_2.Button(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.downloadingCloseLabel, composer, 805306368, 510);
         } else if (failed) {
-            v0.g5_2.b(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
+            v0.g5_2.Button(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.failedCloseLabel, composer, 805306368, 510);
-            v0.g5_2.h(fourth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, new RetryLabel(), composer,
+            v0.g5_2.FilledTonalButton(fourth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, new RetryLabel(), composer,
                     805306368, 510);
         } else {
-            v0.g5_2.h(fifth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ShortcutScreenKt.doneLabel,
+            v0.g5_2.FilledTonalButton(fifth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ShortcutScreenKt.doneLabel,
                     composer, 805306368, 510);
         }
         composer.end(true);

@@ -18,7 +18,7 @@ public final class ScanButtonContent implements kotlin.jvm.functions.Function2<O
         };
         OnboardingContentLambda icon = new OnboardingContentLambda(1);
         icon.state = (y0.u0_2) (Object) third;
-        v0.g5_2.f(onClick, null, true, null, g1.m_2.c(-1113304792, icon, (y0.p_2) composer), (y0.p_2) composer, 0, 0);
+        v0.g5_2.IconButton(onClick, null, true, null, g1.m_2.c(-1113304792, icon, (y0.p_2) composer), (y0.p_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         composer.a0(714327762);
                         f9.ButtonLabelText buttonContent = new f9.ButtonLabelText(10);
                         buttonContent.label = (String) this.arg2;
-                        g5_2.h(this.scope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, null, null, g1.m_2.c(1515526861, buttonContent, composer), composer, 805306416, 500);
+                        g5_2.FilledTonalButton(this.scope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, null, null, g1.m_2.c(1515526861, buttonContent, composer), composer, 805306416, 500);
                         composer.p(false);
                         composer.p(true);
                     } else {
@@ -305,7 +305,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     UpdateCheckContent buttonContent = new UpdateCheckContent(3);
                     buttonContent.loading = (y0.u0_2) this.arg5;
-                    g5_2.b((kotlin.jvm.functions.Function0) backupAction, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630419, buttonContent, composer), composer, 805306368, 498);
+                    g5_2.Button((kotlin.jvm.functions.Function0) backupAction, null, enabled, buttonShape, null, null, null, null, g1.m_2.c(-794630419, buttonContent, composer), composer, 805306368, 498);
                     composer.p(true);
                 } else {
                     composer.V();

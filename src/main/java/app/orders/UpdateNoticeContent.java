@@ -174,12 +174,12 @@ public final class UpdateNoticeContent implements Function2 {
                     // evenly. For example, a 300-wide row gives each button 144.
                     androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     float buttonHeight = 48;
-                    v0.g5_2.h(primary, androidx.compose.foundation.layout.SizeKt.height(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(gap), null,
+                    v0.g5_2.FilledTonalButton(primary, androidx.compose.foundation.layout.SizeKt.height(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(gap), null,
                             null, null, ShortcutScreenKt.laterLabel, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    v0.g5_2.b(secondary, androidx.compose.foundation.layout.SizeKt.height(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), buttonHeight), false,
+                    v0.g5_2.Button(secondary, androidx.compose.foundation.layout.SizeKt.height(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), buttonHeight), false,
                             RoundedCornerShapeKt.RoundedCornerShape(gap), null, null, null, null, ShortcutScreenKt.updateNowLabel, composer,
                             805306368, 500);
                     // Closes the row first and then the column, the reverse of the order they were

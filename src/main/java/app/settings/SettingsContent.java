@@ -345,7 +345,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.l0(action);
                         whatObj11 = action;
                     }
-                    g5_2.b((kotlin.jvm.functions.Function0) whatObj11, whatObj10, false, largeShape, null, null, null, null, ChipComposables.buttonContent, composer, 805306368, 500);
+                    g5_2.Button((kotlin.jvm.functions.Function0) whatObj11, whatObj10, false, largeShape, null, null, null, null, ChipComposables.buttonContent, composer, 805306368, 500);
                     // Closes the swatch column; the outer row stays open.
                     composer.p(true);
                     TextStyle label = ((Typography) composer.j(ctx)).l;

@@ -185,7 +185,7 @@ public final class ChipComposables {
                 androidx.compose.animation.AnimatedVisibilityKt.d(!selecting, null, null, null, null, g1.m_2.c(1609734512, chips, composer), composer, 0);
                 app.orders.OnboardingContentLambda manageIcon = new app.orders.OnboardingContentLambda(3);
                 manageIcon.state = selectionMode;
-                v0.g5_2.f(toggleSelection, null, true, null, g1.m_2.c(1609734513, manageIcon, composer), composer, 0, 0);
+                v0.g5_2.IconButton(toggleSelection, null, true, null, g1.m_2.c(1609734513, manageIcon, composer), composer, 0, 0);
             });
             SettingsScreen toolbar = new SettingsScreen();
             toolbar.shownOrders = shownOrders;
@@ -265,8 +265,8 @@ public final class ChipComposables {
             };
             MaterialKt.dialog(composer, cancel, () -> {
                 LayoutKt.Layout(composer, null, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
-                    v0.g5_2.i(cancel, null, true, null, null, null, new g1.g_2(1609734522, new DialogActionContent(18), false), composer, 0);
-                    v0.g5_2.i(apply, null, true, null, null, null, new g1.g_2(1609734523, new DialogActionContent(okLabel), false), composer, 0);
+                    v0.g5_2.TextButton(cancel, null, true, null, null, null, new g1.g_2(1609734522, new DialogActionContent(18), false), composer, 0);
+                    v0.g5_2.TextButton(apply, null, true, null, null, null, new g1.g_2(1609734523, new DialogActionContent(okLabel), false), composer, 0);
                 });
             });
         }
@@ -394,8 +394,8 @@ public final class ChipComposables {
             MaterialKt.dialog(composer, cancel, () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
                 LayoutKt.Layout(composer, null, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
-                    v0.g5_2.i(cancel, null, true, null, null, null, new g1.g_2(-1631874932, new DialogActionContent(18), false), composer, 0);
-                    v0.g5_2.i(clean, null, true, null, null, null, new g1.g_2(-1631874933, new DialogActionContent(29), false), composer, 0);
+                    v0.g5_2.TextButton(cancel, null, true, null, null, null, new g1.g_2(-1631874932, new DialogActionContent(18), false), composer, 0);
+                    v0.g5_2.TextButton(clean, null, true, null, null, null, new g1.g_2(-1631874933, new DialogActionContent(29), false), composer, 0);
                 });
             });
         }

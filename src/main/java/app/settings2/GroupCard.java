@@ -118,7 +118,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             String title = group.name;
             long titleSize = xa.b(14);
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
-            TextKt.Text(title, null, g5_2.n(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            TextKt.Text(title, null, g5_2.getColorScheme(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the header row, so the count text below sits in the outer column under it.
             composer.p(true);
@@ -126,7 +126,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // 0.
             String countText = b.b_2.l("\u5305\u542b ", " \u4e2a\u53d6\u4ef6\u7801", ((List) ordersState.getValue()).size());
             long countSize = xa.b(12);
-            TextKt.Text(countText, null, g5_2.n(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextKt.Text(countText, null, g5_2.getColorScheme(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             m1.r_2 actionsModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             m1.j_2 topStart = m1.c_2.e;
@@ -204,13 +204,13 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 float spacing15 = 15;
-                g5_2.d(completeAllAction, weightModifier, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
+                g5_2.OutlinedButton(completeAllAction, weightModifier, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weightModifier2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
-                androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(g5_2.n(composer).w, composer);
+                androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(g5_2.getColorScheme(composer).w, composer);
                 androidx.compose.foundation.shape.RoundedCornerShape shape15 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing15);
                 boolean changedDelete = composer.f(haptic) | composer.f(onDelete);
                 Object cachedDelete = composer.P();
@@ -222,7 +222,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                     VarHandle.storeStoreFence();
                     composer.l0(cachedDelete);
                 }
-                g5_2.h((kotlin.jvm.functions.Function0) cachedDelete, weightModifier2, false, shape15, buttonColors, null, null, ChipComposables.actionOne, composer, 805306368, 484);
+                g5_2.FilledTonalButton((kotlin.jvm.functions.Function0) cachedDelete, weightModifier2, false, shape15, buttonColors, null, null, ChipComposables.actionOne, composer, 805306368, 484);
                 composer.p(true);
                 // The extra full-width button of height 44 appears only while the group is not
                 // completed, and never in compact mode.
@@ -240,8 +240,8 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                         VarHandle.storeStoreFence();
                         composer.l0(cachedRepost);
                     }
-                    g5_2.d((kotlin.jvm.functions.Function0) cachedRepost, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 44), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing12),
-                            androidx.compose.material3.ButtonDefaults.filledTonalButtonColors(g5_2.n(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
+                    g5_2.OutlinedButton((kotlin.jvm.functions.Function0) cachedRepost, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 44), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing12),
+                            androidx.compose.material3.ButtonDefaults.filledTonalButtonColors(g5_2.getColorScheme(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
                 } else {
                     composer.a0(-888157966);
                 }
@@ -267,7 +267,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // A null time becomes the text "null" through string concatenation.
             String timeText = "\u65f6\u95f4: " + time;
             long textSize12 = xa.b(12);
-            TextKt.Text(timeText, null, t1.s_2.c(0.7F, g5_2.n(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(timeText, null, t1.s_2.c(0.7F, g5_2.getColorScheme(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             m1.r_2 backgroundModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing12));
             long backgroundColor;
@@ -275,7 +275,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // expandedState below.
             if ((Boolean) expandedState.getValue()) {
                 composer.a0(766802169);
-                backgroundColor = t1.s_2.c(0.2F, g5_2.n(composer).c);
+                backgroundColor = t1.s_2.c(0.2F, g5_2.getColorScheme(composer).c);
                 composer.p(false);
             } else {
                 composer.a0(766804018);
@@ -335,10 +335,10 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77"
                     : "\u5c55\u5f00\u67e5\u770b\u8be6\u60c5";
             long toggleSize = xa.b(12);
-            TextKt.Text(toggleText, null, g5_2.n(composer).a, toggleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextKt.Text(toggleText, null, g5_2.getColorScheme(composer).a, toggleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             y1.g_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a();
-            long iconColor = t1.s_2.c(0.8F, g5_2.n(composer).a);
+            long iconColor = t1.s_2.c(0.8F, g5_2.getColorScheme(composer).a);
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, spacing16), iconColor, composer, 432, 0);
             // Closes the toggle row, then the toggle box.
             composer.p(true);

@@ -48,7 +48,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
                     }
-                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconOne, composer, 805306416, 500);
+                    g5_2.Button((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconOne, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
                     }
-                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconTwo, composer, 805306416, 500);
+                    g5_2.Button((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconTwo, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
                     }
-                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconThree, composer, 805306416, 500);
+                    g5_2.Button((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconThree, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.l0(cached);
                     }
-                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconFour, composer, 805306416, 500);
+                    g5_2.Button((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconFour, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             for (Object step : steps) {
                 text((String) step, 13, composer);
             }
-            v0.g5_2.i(open, null, true, null, null, null, new g1.g_2(-695991947, new app.backup.DialogActionContent(28), false), composer, 0);
+            v0.g5_2.TextButton(open, null, true, null, null, null, new g1.g_2(-695991947, new app.backup.DialogActionContent(28), false), composer, 0);
         });
         composer.end(false);
     }
@@ -194,6 +194,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             text(label, 14, (y0.p_2) c);
             return kotlin.Unit.INSTANCE;
         };
-        v0.g5_2.i(click, null, true, null, null, null, new g1.g_2(-695991949, content, false), composer, 0);
+        v0.g5_2.TextButton(click, null, true, null, null, null, new g1.g_2(-695991949, content, false), composer, 0);
     }
 }

@@ -36,6 +36,6 @@ public final class SelectionBar implements kotlin.jvm.functions.Function3<Object
             asking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        v0.g5_2.i(onClick, null, true, null, null, null, g1.m_2.c(key, label, composer), composer, 0);
+        v0.g5_2.TextButton(onClick, null, true, null, null, null, g1.m_2.c(key, label, composer), composer, 0);
     }
 }

@@ -112,7 +112,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         itemsLabel.items = shownOrders;
         itemsLabel.selectionState = selectedOrders;
         VarHandle.storeStoreFence();
-        g5_2.i(itemsClick, null, false, null, null, null, g1.m_2.c(286053129, itemsLabel, composer), composer, 805306368);
+        g5_2.TextButton(itemsClick, null, false, null, null, null, g1.m_2.c(286053129, itemsLabel, composer), composer, 805306368);
         // This check is keyed on shownGroups separately, so a change to shownOrders alone keeps this
         // handler.
         boolean selectedChanged = composer.f(haptic) | composer.h(shownGroups);
@@ -131,7 +131,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         selectedLabel.items = shownGroups;
         selectedLabel.selectionState = selectedGroups;
         VarHandle.storeStoreFence();
-        g5_2.i(selectedClick, null, false, null, null, null, g1.m_2.c(829697984, selectedLabel, composer), composer, 805306368);
+        g5_2.TextButton(selectedClick, null, false, null, null, null, g1.m_2.c(829697984, selectedLabel, composer), composer, 805306368);
         if (!(1.0F > 0.0)) {
             z.a_2.a("invalid weight; must be greater than zero");
         }
@@ -201,7 +201,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         composer.startReplaceGroup(-1340203016);
         schema.ToastHost.register(true, onBack, composer, 0);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
-            v0.g5_2.f(backAction, null, true, null, backIcon, composer, 0, 0);
+            v0.g5_2.IconButton(backAction, null, true, null, backIcon, composer, 0, 0);
             androidx.compose.material3.TextKt.Text(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         });

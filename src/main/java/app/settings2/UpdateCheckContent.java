@@ -48,7 +48,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                         composer.l0(clickAction);
                         onClick = clickAction;
                     }
-                    g5_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, ChipComposables.buttonLabel, composer, 196614, 30);
+                    g5_2.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, ChipComposables.buttonLabel, composer, 196614, 30);
                 }
                 return unit;
             case 1:
