@@ -1,12 +1,17 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance, the receiver of content lambdas: R8 merged the scope interfaces (column, row, animated visibility and content, lazy item), so this one object stands for each.
 package y;
 
-public class e1_2 implements y.v_2, components.DialogScope, ui.layout.RowScope, p.z_2, p.LayoutScope,
-        p.m_2, c0.z_2 {
-    public static final e1_2 a = new e1_2();
+public class e1_2 implements androidx.compose.foundation.layout.ColumnScope, components.DialogScope, ui.layout.RowScope, androidx.compose.animation.AnimatedVisibilityScope,
+        androidx.compose.animation.AnimatedContentScope, androidx.compose.foundation.lazy.LazyItemScope {
+    public static final e1_2 INSTANCE = new e1_2();
 
     /** weight(1f) in this column. */
-    public static androidx.compose.ui.Modifier a(e1_2 scope, m1.r_2 modifier) {
-        return modifier.e(new r0_2(1f, true));
+    public static androidx.compose.ui.Modifier weight(e1_2 scope, m1.r_2 modifier) {
+        return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
+
+    /** weight(weight) in this row or column. */
+    public static androidx.compose.ui.Modifier weight(m1.r_2 modifier, float weight) {
+        return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -8,13 +8,13 @@ import java.util.Objects;
 
 public final class LazyListKt {
     /** LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, content). */
-    public static void LazyList(m1.r_2 modifier, app.coroutine.LazyListStateBase state, y.w0_2 contentPadding,
+    public static void LazyList(m1.r_2 modifier, app.coroutine.LazyListStateBase state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             app.flow.FlingBehavior flingBehavior, boolean userScrollEnabled, app.scroll.OverscrollEffect overscrollEffect,
-            m1.h horizontalAlignment, y.c_2 verticalArrangement,
+            m1.h horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         Items items = new Items();
         content.invoke(items);
-        LayoutKt.Layout(composer, modifier, y.s_2.a(verticalArrangement, horizontalAlignment, composer, 0),
+        LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0),
                 () -> items.compose(composer));
     }
 
@@ -36,7 +36,7 @@ public final class LazyListKt {
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval[2];
                 for (int index = 0; index < (Integer) interval[0]; index++) {
                     composer.startReplaceGroup(key != null ? Objects.hashCode(key.invoke(index)) : index);
-                    itemContent.invoke(y.e1_2.a, index, composer, 0);
+                    itemContent.invoke(y.e1_2.INSTANCE, index, composer, 0);
                     composer.endReplaceGroup(false);
                 }
             }

@@ -18,9 +18,9 @@ import app.orders.ShortcutScreenKt;
 import screens.ShortcutScreenState;
 
 import v0.g5_2;
-import v0.i2_2;
-import v0.q6_2;
-import v0.v6_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 
 import widgets.CommonComponentsKt;
 
@@ -112,7 +112,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     // always sees the list as it is at measure time.
                     measureScope.g = (p0_2) itemSource.b.invoke();
                     n.k_2.a();
-                    measureScope.h = new n.v_2();
+                    measureScope.h = new androidx.collection.MutableIntObjectMap();
                     VarHandle.storeStoreFence();
                     return measurePolicy.a(measureScope, constraints.a);
                 }
@@ -139,7 +139,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     // added. For example, with consumed 4 and value 10, the delta is 6. If a()
                     // applies 5, consumed becomes 9, and a next value of 12 yields a delta of 3.
                     float delta = value - consumed.element;
-                    float applied = ((u.m1_2) scrollHolder.b).a(delta);
+                    float applied = ((androidx.compose.foundation.gestures.ScrollScope) scrollHolder.b).scrollBy(delta);
                     consumed.element += applied;
                     return unit;
                 }
@@ -184,22 +184,22 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             case 7:
                 {
-                    r0.t1_2 selectionState = (r0.t1_2) f;
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionState = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) f;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) g;
                     i0.a_2 menuBuilder = (i0.a_2) first;
                     Context context = (Context) second;
                     boolean enabled = selectionState.j();
-                    v2.g_2 text = selectionState.m();
-                    v2.m0_2 selection = null;
-                    String textValue = text != null ? text.f : null;
-                    v2.m0_2 range = selectionState.v;
+                    androidx.compose.ui.text.AnnotatedString text = selectionState.m();
+                    androidx.compose.ui.text.TextRange selection = null;
+                    String textValue = text != null ? text.text : null;
+                    androidx.compose.ui.text.TextRange range = selectionState.v;
                     // Without a stored range, selection stays null and is passed on as null.
                     if (range != null) {
-                        long packed = range.a;
-                        a3.r_2 offsetMapping = selectionState.b;
+                        long packed = range.packedValue;
+                        androidx.compose.ui.text.input.OffsetMapping offsetMapping = selectionState.b;
                         // Start and end offsets are packed into the high and low 32 bits
-                        selection = v2.m0_2.a(e7.p2_2.a(offsetMapping.b((int) (packed >> 32)),
-                                offsetMapping.b((int) (packed & 0xffffffffL))));
+                        selection = androidx.compose.ui.text.TextRange.a(e7.p2_2.a(offsetMapping.originalToTransformed((int) (packed >> 32)),
+                                offsetMapping.originalToTransformed((int) (packed & 0xffffffffL))));
                     }
                     r0.s_2 toolbarState = selectionState.i;
                     c8.c_2 onAction = new c8.c_2(8);
@@ -246,8 +246,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m1.r_2 rowModifier = y.g1_2.d(modifier, 1.0F);
-                        y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), m1.c_2.n, composer, 6);
+                        m1.r_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.n, composer, 6);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
@@ -273,23 +273,23 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        y.r0_2 firstWeight = new y.r0_2(1.0F, true);
+                        androidx.compose.foundation.layout.LayoutWeightElement firstWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         float cornerRadius = 15;
                         // Both buttons get weight 1.0 and corner radius 15 from the same local, so
                         // changing cornerRadius affects both.
-                        g5_2.d(onFirstClick, firstWeight, false, f0.e_2.a(cornerRadius), null, null, null,
+                        g5_2.OutlinedButton(onFirstClick, firstWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null,
                                 CommonComponentsKt.buttonLabel, composer, 805306368, 500);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        y.r0_2 secondWeight = new y.r0_2(1.0F, true);
-                        CompositionLocal colorSchemeLocal = v0.u0_2.a;
+                        androidx.compose.foundation.layout.LayoutWeightElement secondWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                        CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                         // The border and the second button's colours both read field w of the same
                         // colour scheme.
                         s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.consume(colorSchemeLocal)).w);
-                        y.y0_2 defaultPadding = v0.y_2.a;
-                        v0.x_2 buttonColors = v0.y_2.f(((v0.s0) composer.consume(colorSchemeLocal)).w, composer);
-                        g5_2.h(onSecondClick, secondWeight, false, f0.e_2.a(cornerRadius), buttonColors, border, null,
+                        androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.consume(colorSchemeLocal)).w, composer);
+                        g5_2.FilledTonalButton(onSecondClick, secondWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), buttonColors, border, null,
                                 CommonComponentsKt.outlinedButtonLabel, composer, 805306368, 420);
                         composer.end(true);
                     }
@@ -303,9 +303,9 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m1.r_2 columnModifier = y.b_2.r(modifier, 16);
+                        m1.r_2 columnModifier = y.b_2.padding(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
-                        y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
@@ -333,9 +333,9 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (imagePath.length() > 0 && new File(imagePath).exists()) {
                             composer.startReplaceGroup(646288372);
                             File file = new File(imagePath);
-                            m1.r_2 sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
+                            m1.r_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 400);
                             float cornerRadius = 8;
-                            m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
+                            m1.r_2 clipped = q1.g_2.b(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                             // The click action is stored only on first composition and never
                             // rebuilt. It keeps the previewVisible captured at that time.
                             Object onClick = composer.rememberedValue();
@@ -348,18 +348,18 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
-                            y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
+                            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
-                            v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
-                                    t1.s_2.c(0.6F, ((v0.s0) composer.consume(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
+                            TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
+                                    t1.s_2.c(0.6F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // This closes the group opened by startReplaceGroup above. Each branch opens its own
                             // group and closes it before the outer end(true).
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(647143135);
-                            m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
-                            y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
+                            m1.r_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.currentCompositeKeyHash(composer);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap placeholderLocals = composer.currentCompositionLocalMap();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
@@ -376,12 +376,12 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             y0.q_2.set(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
-                            m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
-                            CompositionLocal colorSchemeLocal = v0.u0_2.a;
-                            i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
+                            m1.r_2 iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
+                            CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                            IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
                                     432);
-                            y.b_2.c(y.g1_2.f(modifier, 8), composer);
-                            v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
+                            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
+                            TextKt.Text("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
                                     t1.s_2.c(0.5F, ((v0.s0) composer.consume(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // The first end(true) closes the placeholder column node opened by startReusableNode().
@@ -403,18 +403,18 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        y.b0_2 fillModifier = y.g1_2.c;
-                        WeakHashMap insetsCache = y.p1_2.w;
-                        y.o1_2 topInsets = y.r_2.f(composer).f;
+                        androidx.compose.foundation.layout.FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                        WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
+                        androidx.compose.foundation.layout.WindowInsets topInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).statusBars;
                         CompositionLocal densityLocal = l2.h1_2.h;
                         h3.c_2 density = (h3.c_2) composer.consume(densityLocal);
                         // The top padding is the top inset converted to dp plus 64. For example, a
                         // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom
                         // inset.
-                        float topPadding = density.v0(topInsets.c(density)) + 64;
-                        y.o1_2 bottomInsets = y.r_2.f(composer).e;
+                        float topPadding = density.v0(topInsets.getTop(density)) + 64;
+                        androidx.compose.foundation.layout.WindowInsets bottomInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).navigationBars;
                         h3.c_2 bottomDensity = (h3.c_2) composer.consume(densityLocal);
-                        y.y0_2 contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.b(bottomDensity)) + 100,
+                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = y.b_2.PaddingValues(topPadding, bottomDensity.v0(bottomInsets.getBottom(bottomDensity)) + 100,
                                 5);
                         boolean itemsChanged = composer.changedInstance(items);
                         Object content = composer.rememberedValue();
@@ -445,13 +445,13 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         String text = label == null ? "\u65e7\u7248\u6570\u636e\u6216\u672a\u8bb0\u5f55" : label;
                         long fontSize = xa.b(12);
                         long lineHeight = xa.b(18);
-                        long textColor = ((v0.s0) composer.consume(v0.u0_2.a)).s;
+                        long textColor = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s;
                         // When expanded, lines are unlimited (Integer.MAX_VALUE). When collapsed,
                         // at most 4 lines are shown.
                         int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
                         float topPadding = 4;
-                        v6_2.b(text, p.b0_2.a(y.b_2.u(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)), textColor,
-                                fontSize, null, z2.p_2.c, 0L, null, null, lineHeight, 2, false, maxLines, 0, null,
+                        TextKt.Text(text, androidx.compose.animation.AnimationModifierKt.animateContentSize(y.b_2.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13)), textColor,
+                                fontSize, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, lineHeight, 2, false, maxLines, 0, null,
                                 composer, 3072, 54, 119728);
                     }
                     return unit;
@@ -464,9 +464,9 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m1.r_2 columnModifier = y.b_2.r(modifier, 16);
+                        m1.r_2 columnModifier = y.b_2.padding(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
-                        y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
@@ -493,9 +493,9 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (mediaFilePath != null && mediaFilePath.length() != 0 && new File(mediaFilePath).exists()) {
                             composer.startReplaceGroup(-1705610315);
                             File file = new File(mediaFilePath);
-                            m1.r_2 sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
+                            m1.r_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 400);
                             float cornerRadius = 8;
-                            m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
+                            m1.r_2 clipped = q1.g_2.b(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                             // As in case 12, the click action is created once and not replaced on
                             // later compositions.
                             Object onClick = composer.rememberedValue();
@@ -508,16 +508,16 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
-                            y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
+                            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
-                            v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
-                                    t1.s_2.c(0.6F, ((v0.s0) composer.consume(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
+                            TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
+                                    t1.s_2.c(0.6F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1704755552);
-                            m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
-                            y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
+                            m1.r_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
+                            androidx.compose.foundation.layout.ColumnMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.currentCompositeKeyHash(composer);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap placeholderLocals = composer.currentCompositionLocalMap();
                             m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
@@ -534,12 +534,12 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             y0.q_2.set(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
-                            m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
-                            CompositionLocal colorSchemeLocal = v0.u0_2.a;
-                            i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
+                            m1.r_2 iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
+                            CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                            IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
                                     432);
-                            y.b_2.c(y.g1_2.f(modifier, 8), composer);
-                            v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
+                            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
+                            TextKt.Text("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
                                     t1.s_2.c(0.5F, ((v0.s0) composer.consume(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.end(true);
@@ -567,8 +567,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m1.r_2 rowModifier = y.b_2.r(modifier, 16);
-                        y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
+                        m1.r_2 rowModifier = y.b_2.padding(modifier, 16);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 54);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
@@ -592,10 +592,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        y.r0_2 weight = new y.r0_2(1.0F, true);
+                        androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         // The column nested inside the row takes weight 1.0, so it fills the space
                         // left beside the switch.
-                        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
                         int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
                         m1.r_2 columnMaterialized = m1.a_2.c(weight, composer);
@@ -612,19 +612,19 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         }
                         y0.q_2.set(columnMaterialized, setModifier, composer);
                         long titleSize = xa.b(16);
-                        z2.j_2 fontWeight = z2.j_2.i;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                         long titleColor;
                         // When shizukuReady is false, the title colour is the same scheme colour
                         // at 0.5 alpha. Each branch opens a group that the end(false) below closes.
                         if ((Boolean) shizukuReady.getValue()) {
                             composer.startReplaceGroup(-1248470558);
-                            titleColor = ((v0.s0) composer.consume(v0.u0_2.a)).q;
+                            titleColor = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q;
                         } else {
                             composer.startReplaceGroup(-1248468917);
-                            titleColor = t1.s_2.c(0.5F, ((v0.s0) composer.consume(v0.u0_2.a)).q);
+                            titleColor = t1.s_2.c(0.5F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q);
                         }
                         composer.end(false);
-                        v6_2.b("\u97f3\u91cf\u952e\u5feb\u6377\u89e6\u53d1", null, titleColor, titleSize, fontWeight,
+                        TextKt.Text("\u97f3\u91cf\u952e\u5feb\u6377\u89e6\u53d1", null, titleColor, titleSize, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // shizukuReady is read three times (colour, text and switch enabled). All
                         // three reflect the same state value during one composition.
@@ -635,20 +635,20 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         long descriptionColor;
                         if ((Boolean) shizukuReady.getValue()) {
                             composer.startReplaceGroup(-1248459063);
-                            descriptionColor = ((v0.s0) composer.consume(v0.u0_2.a)).s;
+                            descriptionColor = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s;
                         } else {
                             composer.startReplaceGroup(-1248456981);
-                            descriptionColor = t1.s_2.c(0.5F, ((v0.s0) composer.consume(v0.u0_2.a)).s);
+                            descriptionColor = t1.s_2.c(0.5F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s);
                         }
                         composer.end(false);
-                        v6_2.b(description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         // This closes the inner column. The switch after it is placed in the row,
                         // and end(true) after the switch closes the row.
                         composer.end(true);
                         // The switch shows checked, and shizukuReady is passed as its fourth
                         // argument, so readiness gates it as well as its labels.
-                        q6_2.a((Boolean) checked.getValue(), null, null, (Boolean) shizukuReady.getValue(), null,
+                        SwitchKt.Switch((Boolean) checked.getValue(), null, null, (Boolean) shizukuReady.getValue(), null,
                                 composer, 48, 108);
                         composer.end(true);
                     }

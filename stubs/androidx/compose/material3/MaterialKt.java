@@ -9,13 +9,13 @@ public final class MaterialKt {
 
     /** MaterialTheme.colorScheme */
     public static ColorScheme colorScheme(androidx.compose.runtime.Composer composer) {
-        return (ColorScheme) composer.consume(v0.u0_2.a);
+        return (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
     }
 
     /** A surface: a box node, clickable when onClick is given, holding content (composer, changed). */
     public static k2.f0_2 surface(androidx.compose.runtime.Composer composer, m1.r_2 modifier, kotlin.jvm.functions.Function0<?> onClick,
             boolean enabled, Object content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.n_2.d(m1.c_2.e, true), () -> LayoutKt.slot(composer, content));
+        k2.f0_2 node = LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true), () -> LayoutKt.slot(composer, content));
         if (onClick != null) {
             node.parts.onClick = onClick;
             node.parts.enabled = enabled;
@@ -26,8 +26,8 @@ public final class MaterialKt {
     /** A button: a clickable row node whose content gets the RowScope. */
     public static k2.f0_2 button(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0<?> onClick, m1.r_2 modifier,
             boolean enabled, Object content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.c1_2.a(y.h.e, m1.c_2.o, composer, 0),
-                () -> LayoutKt.slot(composer, y.e1_2.a, content));
+        k2.f0_2 node = LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, m1.c_2.o, composer, 0),
+                () -> LayoutKt.slot(composer, y.e1_2.INSTANCE, content));
         node.parts.onClick = onClick;
         node.parts.enabled = enabled;
         return node;
@@ -54,7 +54,7 @@ public final class MaterialKt {
         Object input = composer.rememberedValue();
         if (input == androidx.compose.runtime.Composer.Empty) {
             input = app.input.LegacyAdaptingPlatformTextInputModifierNodeKt.legacyTextInputAdapter(m1.o_2.a,
-                    new app.input.b_2(), new app.backup.a1_2(), new r0.t1_2());
+                    new app.input.b_2(), new app.backup.a1_2(), new androidx.compose.foundation.text.selection.TextFieldSelectionManager());
             composer.updateRememberedValue(input);
         }
         k2.f0_2 node = LayoutKt.Layout(composer, (modifier == null ? m1.o_2.a : modifier).e((m1.r_2) input), null, () -> {

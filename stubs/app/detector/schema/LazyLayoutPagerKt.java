@@ -7,12 +7,12 @@ public final class LazyLayoutPagerKt {
             app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.PageContentLambda pageContent,
             m1.i_2 verticalAlignment, androidx.compose.ui.Modifier modifier,
             app.scroll.OverscrollEffect overscrollEffect, app.snap.SnapFlingBehavior flingBehavior,
-            app.snap.SnapPosition snapPosition, y.w0_2 contentPadding, androidx.compose.runtime.Composer composer,
+            app.snap.SnapPosition snapPosition, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.Composer composer,
             boolean userScrollEnabled) {
-        int page = state.l();
+        int page = state.getCurrentPage();
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
             composer.startReplaceGroup(page);
-            pageContent.invoke(y.e1_2.a, page, composer, 0);
+            pageContent.invoke(y.e1_2.INSTANCE, page, composer, 0);
             composer.endReplaceGroup(false);
         });
     }

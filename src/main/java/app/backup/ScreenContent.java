@@ -27,8 +27,8 @@ import u.f2_2;
 import u.h2_2;
 
 import v0.g5_2;
-import v0.i2_2;
-import v0.v6_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
@@ -67,7 +67,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
         switch (switchId) {
             case 0: {
                 m1.r_2 boxModifier = (m1.r_2) payload;
-                r0.t1_2 boxState = (r0.t1_2) state;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager boxState = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) state;
                 g1.g_2 content = (g1.g_2) context;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -97,7 +97,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer.updateRememberedValue(remembered);
                     }
                     m1.r_2 observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
-                    i2.r0_2 measurePolicy = y.n_2.d(m1.c_2.e, true);
+                    i2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true);
                     // This node derives its composite key from composer.compositeKeyHashCode, while the other cases
                     // use y0.q_2.currentCompositeKeyHash.
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
@@ -156,10 +156,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is an outer column padded by 12. It holds a weighted row with a text
                     // column and an actions row, and then optional full-text content.
-                    m1.r_2 padded = y.b_2.r(modifier, 12);
-                    y.c_2 columnArrangement = y.h.c;
+                    m1.r_2 padded = y.b_2.padding(modifier, 12);
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     m1.h columnAlignment = m1.c_2.q;
-                    y.u_2 columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer3, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer3.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer3);
@@ -183,10 +183,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.set(columnModifier, setModifier, composer3);
-                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
-                    y.d_2 rowArrangement = y.h.f;
+                    m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                     m1.i_2 rowAlignment = m1.c_2.o;
-                    y.d1_2 rowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer3, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer3, 54);
                     int rowKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer3.currentCompositionLocalMap();
                     m1.r_2 rowModifier = m1.a_2.c(weighted, composer3);
@@ -205,8 +205,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    y.r0_2 weightImpl = new y.r0_2(1.0F, true);
-                    y.u_2 textColumnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
+                    androidx.compose.foundation.layout.LayoutWeightElement weightImpl = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer3, 0);
                     int textColumnKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textColumnLocalMap = composer3.currentCompositionLocalMap();
                     m1.r_2 textColumnModifier = m1.a_2.c(weightImpl, composer3);
@@ -226,24 +226,24 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     String pickupLocation = order.pickupLocation;
                     boolean completed = order.completed;
                     long titleSize = xa.b(18);
-                    z2.j_2 titleWeight = z2.j_2.i;
-                    g3.l_2 plainDecoration = g3.l_2.b;
-                    g3.l_2 completedDecoration = g3.l_2.d;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    androidx.compose.ui.text.style.TextDecoration plainDecoration = androidx.compose.ui.text.style.TextDecoration.None;
+                    androidx.compose.ui.text.style.TextDecoration completedDecoration = androidx.compose.ui.text.style.TextDecoration.LineThrough;
                     // A completed order's title uses completedDecoration and a colour derived with
                     // factor 0.5. An open order uses plainDecoration and the scheme's unmodified
                     // colour.
-                    g3.l_2 titleDecoration = completed ? completedDecoration : plainDecoration;
+                    androidx.compose.ui.text.style.TextDecoration titleDecoration = completed ? completedDecoration : plainDecoration;
                     long color;
                     if (completed) {
                         composer3.startReplaceGroup(-1552753767);
-                        color = t1.s_2.c(0.5F, ((v0.s0) composer3.consume(v0.u0_2.a)).s);
+                        color = t1.s_2.c(0.5F, ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1552632619);
-                        color = ((v0.s0) composer3.consume(v0.u0_2.a)).a;
+                        color = ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                         composer3.end(false);
                     }
-                    v6_2.b(takeoutCode, null, color, titleSize, titleWeight, z2.p_2.c, 0L, titleDecoration, null, 0L, 0,
+                    TextKt.Text(takeoutCode, null, color, titleSize, titleWeight, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, titleDecoration, null, 0L, 0,
                             false, 0, 0, null, composer3, 199680, 0, 130706);
                     String brandName = order.brandName;
                     // A null brandName still opens a group, keyed differently, so the single
@@ -253,8 +253,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer3.startReplaceGroup(-1552475573);
                         long detailSize = xa.b(12);
-                        g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
-                        v6_2.b(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.consume(v0.u0_2.a)).s), detailSize, null,
+                        androidx.compose.ui.text.style.TextDecoration detailDecoration = completed ? completedDecoration : plainDecoration;
+                        TextKt.Text(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), detailSize, null,
                                 null, 0L, detailDecoration, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130802);
                     }
                     composer3.end(false);
@@ -262,10 +262,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // When present, the text is limited by the 2 and 2 arguments passed below.
                     if (pickupLocation != null && pickupLocation.length() != 0) {
                         composer3.startReplaceGroup(-1552022446);
-                        y.b_2.c(y.g1_2.f(modifier, 4), composer3);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer3);
                         long detailSize = xa.b(12);
-                        g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
-                        v6_2.b(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.consume(v0.u0_2.a)).s), detailSize,
+                        androidx.compose.ui.text.style.TextDecoration detailDecoration = completed ? completedDecoration : plainDecoration;
+                        TextKt.Text(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), detailSize,
                                 null, null, 0L, detailDecoration, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120,
                                 120562);
                     } else {
@@ -275,7 +275,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // Closes the text column. The following two end(true) calls close the actions
                     // row and then the weighted row.
                     composer3.end(true);
-                    y.d1_2 actionsPolicy = y.c1_2.a(y.h.a, rowAlignment, composer3, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer3, 48);
                     int actionsKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionsLocalMap = composer3.currentCompositionLocalMap();
                     m1.r_2 actionsModifier = m1.a_2.c(modifier, composer3);
@@ -308,19 +308,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     float buttonSize = 36;
-                    g5_2.f(onClick, y.g1_2.l(modifier, buttonSize), false, null, ChipComposables.orderActionIcon,
+                    g5_2.IconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null, ChipComposables.orderActionIcon,
                             composer3, 196656, 28);
                     // Open orders get a second 36-unit button that calls onComplete. Completed
                     // orders instead show a fixed 24-unit icon labelled "已完成" with factor 0.5.
                     if (!completed) {
                         composer3.startReplaceGroup(1411632427);
-                        g5_2.f(onComplete, y.g1_2.l(modifier, buttonSize), false, null,
+                        g5_2.IconButton(onComplete, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null,
                                 ChipComposables.completeActionIcon, composer3, 196656, 28);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1411944411);
-                        i2_2.b(af.a(), "已完成", q1.g_2.a(y.g1_2.l(modifier, 24), 0.5F),
-                                ((v0.s0) composer3.consume(v0.u0_2.a)).a, composer3, 432, 0);
+                        IconKt.Icon(af.a(), "已完成", q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0.5F),
+                                ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer3, 432, 0);
                         composer3.end(false);
                     }
                     composer3.end(true);
@@ -329,7 +329,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // captures the whole order.
                     if (order.fullText != null) {
                         composer3.startReplaceGroup(605664282);
-                        y.b_2.c(y.g1_2.f(modifier, 8), composer3);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer3);
                         ResultInfoContent info = new ResultInfoContent(1);
                         info.state = order;
                         VarHandle.storeStoreFence();
@@ -353,7 +353,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((changedFlags & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer4, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer4, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer4.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer4);
@@ -379,7 +379,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // Each iteration opens and closes its own row node.
                     composer4.startReplaceGroup(1254881162);
                     for (String level : (Iterable<String>) iterable) {
-                        y.d1_2 levelRowPolicy = y.c1_2.a(y.h.a, rowAlignment, composer4, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy levelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer4, 48);
                         int levelRowKey = y0.q_2.currentCompositeKeyHash(composer4);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap levelRowLocalMap = composer4.currentCompositionLocalMap();
                         m1.r_2 levelRowModifier = m1.a_2.c(modifier, composer4);
@@ -413,14 +413,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                             VarHandle.storeStoreFence();
                             composer4.updateRememberedValue(remembered);
                         }
-                        v0.q0_2.a(contains, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer4, 0, 60);
-                        v6_2.b(level, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0,
+                        androidx.compose.material3.CheckboxKt.Checkbox(contains, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer4, 0, 60);
+                        TextKt.Text(level, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0,
                                 0, 131070);
                         composer4.end(true);
                     }
                     composer4.end(false);
-                    y.r_2 rowArrangement = y.h.a;
-                    y.d1_2 recognitionRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                    androidx.compose.foundation.layout.RowMeasurePolicy recognitionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer4, 48);
                     int recognitionRowKey = y0.q_2.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap recognitionRowLocalMap = composer4.currentCompositionLocalMap();
                     m1.r_2 recognitionRowModifier = m1.a_2.c(modifier, composer4);
@@ -453,11 +453,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer4.updateRememberedValue(onRecognitionChange);
                     }
-                    v0.q0_2.a(recognitionChecked, (kotlin.jvm.functions.Function1) onRecognitionChange, null, false, null, composer4, 48, 60);
-                    v6_2.b("RecognitionMonitor", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.material3.CheckboxKt.Checkbox(recognitionChecked, (kotlin.jvm.functions.Function1) onRecognitionChange, null, false, null, composer4, 48, 60);
+                    TextKt.Text("RecognitionMonitor", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer4, 6, 0, 131070);
                     composer4.end(true);
-                    y.d1_2 textRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy textRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer4, 48);
                     int textRowKey = y0.q_2.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textRowLocalMap = composer4.currentCompositionLocalMap();
                     m1.r_2 textRowModifier = m1.a_2.c(modifier, composer4);
@@ -482,9 +482,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer4.updateRememberedValue(onTextRecognitionChange);
                     }
-                    v0.q0_2.a(textRecognitionChecked, (kotlin.jvm.functions.Function1) onTextRecognitionChange, null, false, null, composer4,
+                    androidx.compose.material3.CheckboxKt.Checkbox(textRecognitionChecked, (kotlin.jvm.functions.Function1) onTextRecognitionChange, null, false, null, composer4,
                             48, 60);
-                    v6_2.b("ProcessTextRecognition", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("ProcessTextRecognition", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer4, 6, 0, 131070);
                     composer4.end(true);
                     // Closes the outer column. The row nodes were closed by the end(true) calls
@@ -503,8 +503,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is a column padded by 12. A weighted header holds the LOG_CONTENT
                     // label and two 32-unit buttons, and the log body follows.
-                    m1.r_2 padded = y.b_2.r(modifier, 12);
-                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer5, 0);
+                    m1.r_2 padded = y.b_2.padding(modifier, 12);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer5, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer5);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer5.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer5);
@@ -526,8 +526,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.set(columnModifier, setModifier, composer5);
-                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
-                    y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer5, 54);
+                    m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer5, 54);
                     int headerKey = y0.q_2.currentCompositeKeyHash(composer5);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocalMap = composer5.currentCompositionLocalMap();
                     m1.r_2 headerModifier = m1.a_2.c(weighted, composer5);
@@ -544,9 +544,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     y0.q_2.set(headerModifier, setModifier, composer5);
                     long labelSize = xa.b(10);
-                    v6_2.b("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.consume(v0.u0_2.a)).a), labelSize, null,
-                            z2.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
-                    y.d1_2 buttonsPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer5, 0);
+                    TextKt.Text("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a), labelSize, null,
+                            androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
+                    androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.n, composer5, 0);
                     int buttonsKey = y0.q_2.currentCompositeKeyHash(composer5);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonsLocalMap = composer5.currentCompositionLocalMap();
                     m1.r_2 buttonsModifier = m1.a_2.c(modifier, composer5);
@@ -576,7 +576,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     float buttonSize = 32;
-                    g5_2.f(onClick, y.g1_2.l(modifier, buttonSize), false, null, ChipComposables.logActionIcon,
+                    g5_2.IconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize), false, null, ChipComposables.logActionIcon,
                             composer5, 196656, 28);
                     Object rememberedToggle = composer5.rememberedValue();
                     // The toggle is created only when the slot is empty. It keeps the expandedState
@@ -589,13 +589,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer5.updateRememberedValue(rememberedToggle);
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
-                    m1.r_2 toggleModifier = y.g1_2.l(modifier, buttonSize);
+                    m1.r_2 toggleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
                     // Unlike the click actions, the toggle icon and the log body lambdas are
                     // allocated fresh on every run of this branch.
                     OnboardingContentLambda toggleIcon = new OnboardingContentLambda(7);
                     toggleIcon.state = expandedState;
                     VarHandle.storeStoreFence();
-                    g5_2.f(onToggle, toggleModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-49130072, toggleIcon, composer5),
+                    g5_2.IconButton(onToggle, toggleModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-49130072, toggleIcon, composer5),
                             composer5, 196662, 28);
                     // Closes the buttons row and then the header row. The end(true) after the log
                     // body closes the outer column.
@@ -666,8 +666,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is a column padded by 16, with a header row holding the label and an
                     // icon, followed by the list content.
-                    m1.r_2 padded = y.b_2.r(modifier, 16);
-                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer8, 0);
+                    m1.r_2 padded = y.b_2.padding(modifier, 16);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer8, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer8);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer8.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(padded, composer8);
@@ -689,8 +689,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.set(columnModifier, setModifier, composer8);
-                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
-                    y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer8, 54);
+                    m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer8, 54);
                     int headerKey = y0.q_2.currentCompositeKeyHash(composer8);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocalMap = composer8.currentCompositionLocalMap();
                     m1.r_2 headerModifier = m1.a_2.c(weighted, composer8);
@@ -707,20 +707,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     y0.q_2.set(headerModifier, setModifier, composer8);
                     long labelSize = xa.b(15);
-                    z2.j_2 labelWeight = z2.j_2.i;
-                    CompositionLocal colorSchemeLocal = v0.u0_2.a;
-                    v6_2.b(label, null, ((v0.s0) composer8.consume(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
+                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text(label, null, ((v0.s0) composer8.consume(colorSchemeLocal)).a, labelSize, labelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
-                    // The same expandedState value chooses between the two icons and is passed to p.y_2.c
+                    // The same expandedState value chooses between the two icons and is passed to androidx.compose.animation.AnimatedVisibilityKt.c
                     // as its first argument, so the icon and the list always follow one value.
-                    i2_2.b(((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a(), null, null,
+                    IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a(), null, null,
                             ((v0.s0) composer8.consume(colorSchemeLocal)).s, composer8, 48, 4);
                     composer8.end(true);
                     boolean expanded = (Boolean) expandedState.getValue();
                     ListContentLambda listContent = new ListContentLambda(11);
                     listContent.items = items;
                     VarHandle.storeStoreFence();
-                    p.y_2.c(expanded, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1372561365, listContent, composer8), composer8,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1372561365, listContent, composer8), composer8,
                             1572870, 30);
                     composer8.end(true);
                 }

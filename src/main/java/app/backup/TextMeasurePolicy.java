@@ -16,8 +16,8 @@ public final class TextMeasurePolicy implements i2.r0_2 {
     public kotlin.jvm.functions.Function1 onMeasured;
     public g0.a1_2 state;
     public h3.c_2 density;
-    public a3.y_2 layoutDirectionHolder;
-    public a3.r_2 fontHolder;
+    public androidx.compose.ui.text.input.TextFieldValue layoutDirectionHolder;
+    public androidx.compose.ui.text.input.OffsetMapping fontHolder;
 
     @Override
     public final int a(i2.q_2 scope, List meas, int height) {
@@ -56,7 +56,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
             androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, snapshot2, readObserver);
         }
 
-        v2.k0_2 resolvedResult;
+        androidx.compose.ui.text.TextLayoutResult resolvedResult;
         if (textLayoutWrapper2 != null) {
             resolvedResult = textLayoutWrapper2.a;
         } else {
@@ -69,39 +69,39 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         boolean softWrap = cache.softWrap;
         int maxLines = cache.maxLines;
 
-        v2.k0_2 result;
+        androidx.compose.ui.text.TextLayoutResult result;
         measured:
         {
             // Reuse the previous layout when its inputs still match
             if (resolvedResult != null) {
-                v2.n_2 paragraphs = resolvedResult.b_3;
-                v2.j0_2 input = resolvedResult.a;
-                v2.g_2 text = cache.textStyle;
-                v2.n0_2 style = cache.paragraphStyle;
+                androidx.compose.ui.text.MultiParagraph paragraphs = resolvedResult.multiParagraph;
+                androidx.compose.ui.text.TextLayoutInput input = resolvedResult.layoutInput;
+                androidx.compose.ui.text.AnnotatedString text = cache.textStyle;
+                androidx.compose.ui.text.TextStyle style = cache.paragraphStyle;
                 List placeholders = cache.placeholders;
                 h3.c_2 textDensity = cache.density;
-                z2.d_2 fontFamilyResolver = cache.fontFamilyResolver;
+                androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = cache.fontFamilyResolver;
                 // The old layout is reused only when paragraphs.a.b() is false and every input
                 // matches. Minimum width must always match, but maximum width and height matter
                 // only with soft wrap or overflow 2.
-                if (!paragraphs.a.b()) {
-                    v2.g_2 inputText = input.a;
-                    long inputConstraints = input.j;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && input.b_3.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.c, placeholders) && input.d == maxLines
-                            && input.e == softWrap && input.f == overflow
-                            && kotlin.jvm.internal.Intrinsics.areEqual(input.g, textDensity) && (input.h == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(input.i, fontFamilyResolver)
+                if (!paragraphs.intrinsics.b()) {
+                    androidx.compose.ui.text.AnnotatedString inputText = input.text;
+                    long inputConstraints = input.constraints;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && input.style.hasSameLayoutAffectingAttributes(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.placeholders, placeholders) && input.maxLines == maxLines
+                            && input.softWrap == softWrap && input.overflow == overflow
+                            && kotlin.jvm.internal.Intrinsics.areEqual(input.density, textDensity) && (input.layoutDirection == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(input.fontFamilyResolver, fontFamilyResolver)
                             && h3.a_2.k(constraints) == h3.a_2.k(inputConstraints)
                             && (!softWrap && overflow != 2
                                     || h3.a_2.i(constraints) == h3.a_2.i(inputConstraints)
                                     && h3.a_2.h(constraints) == h3.a_2.h(inputConstraints)))) {
                         // The key is rebuilt with the new constraints so the next comparison
                         // checks against them. The old size is coerced into those constraints.
-                        v2.j0_2 key = new v2.j0_2(input.a, cache.paragraphStyle, input.c, input.d, input.e, input.f, input.g, input.h,
-                                input.i, constraints);
-                        int width = g0.x0_2.m(paragraphs.d);
+                        androidx.compose.ui.text.TextLayoutInput key = new androidx.compose.ui.text.TextLayoutInput(input.text, cache.paragraphStyle, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection,
+                                input.fontFamilyResolver, constraints);
+                        int width = g0.x0_2.m(paragraphs.width);
                         // Width goes in the high 32 bits and height in the low 32 bits.
-                        long constrainedSize = h3.b_2.d(constraints, g0.x0_2.m(paragraphs.e) & 0xffffffffL | (long) width << 32);
-                        result = new v2.k0_2(key, paragraphs, constrainedSize);
+                        long constrainedSize = h3.b_2.d(constraints, g0.x0_2.m(paragraphs.height) & 0xffffffffL | (long) width << 32);
+                        result = new androidx.compose.ui.text.TextLayoutResult(key, paragraphs, constrainedSize);
                         break measured;
                     }
                 }
@@ -136,15 +136,15 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 return null;
             }
             long heightConstraints = oa.b(0, maxWidth, 0, h3.a_2.h(constraints));
-            v2.n_2 layoutInput = new v2.n_2(paragraph, heightConstraints, effectiveMaxLines, cache.overflow);
+            androidx.compose.ui.text.MultiParagraph layoutInput = new androidx.compose.ui.text.MultiParagraph(paragraph, heightConstraints, effectiveMaxLines, cache.overflow);
             long constraintsWithWidth = h3.b_2.d(constraints,
-                    (long) g0.x0_2.m(layoutInput.d) << 32 | g0.x0_2.m(layoutInput.e) & 0xffffffffL);
-            v2.j0_2 key4 = new v2.j0_2(cache.textStyle, cache.paragraphStyle, cache.placeholders, cache.maxLines, cache.softWrap,
+                    (long) g0.x0_2.m(layoutInput.width) << 32 | g0.x0_2.m(layoutInput.height) & 0xffffffffL);
+            androidx.compose.ui.text.TextLayoutInput key4 = new androidx.compose.ui.text.TextLayoutInput(cache.textStyle, cache.paragraphStyle, cache.placeholders, cache.maxLines, cache.softWrap,
                     cache.overflow, cache.density, layoutDirection, cache.fontFamilyResolver, constraints);
-            result = new v2.k0_2(key4, layoutInput, constraintsWithWidth);
+            result = new androidx.compose.ui.text.TextLayoutResult(key4, layoutInput, constraintsWithWidth);
         }
 
-        long size = result.c;
+        long size = result.size;
         int layoutWidth = (int) (size >> 32);
         int layoutHeight = (int) (size & 0xffffffffL);
 
@@ -163,16 +163,16 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         }
 
         // Only layoutMode 1 takes a width from result.b_3.b(0). Any other mode stores 0.
-        float widthPixel = this.density.v0(this.layoutMode == 1 ? g0.x0_2.m(result.b_3.b(0)) : 0);
+        float widthPixel = this.density.v0(this.layoutMode == 1 ? g0.x0_2.m(result.multiParagraph.getLineBottom(0)) : 0);
         state.g.setValue(h3.f_2.a(widthPixel));
 
         kotlin.Pair[] pairs = new kotlin.Pair[2];
         i2.l_2 firstLine = i2.c_2.a;
         // result.d and result.e are rounded to whole pixels for the map passed to L.
-        Integer firstValue = Math.round(result.d);
+        Integer firstValue = Math.round(result.firstBaseline);
         pairs[0] = new kotlin.Pair(firstLine, firstValue);
         i2.l_2 secondLine = i2.c_2.b;
-        Integer secondValue = Math.round(result.e);
+        Integer secondValue = Math.round(result.lastBaseline);
         pairs[1] = new kotlin.Pair(secondLine, secondValue);
 
         int capacity = kotlin.collections.MapsKt.mapCapacity(2);

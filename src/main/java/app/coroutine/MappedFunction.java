@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import r0.g1_2;
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
 
-import v2.m0_2;
+import androidx.compose.ui.text.TextRange;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -54,13 +54,13 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
             case 1:
                 {
                     // Each half goes through its own saver. UnaryDispatcher kind 2 restores entry
-                    // 0 with v2.c0_2.a and entry 1 with v2.c0_2.p, and throws if either comes back
+                    // 0 with androidx.compose.ui.text.SaversKt.a and entry 1 with androidx.compose.ui.text.SaversKt.p, and throws if either comes back
                     // null.
                     Object[] values = new Object[2];
-                    j1.b_2 scope = (j1.b_2) first;
-                    a3.y_2 textValue = (a3.y_2) second;
-                    values[0] = v2.c0_2.b(textValue.a, v2.c0_2.a, scope);
-                    values[1] = v2.c0_2.b(m0_2.a(textValue.b_3), v2.c0_2.p, scope);
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
+                    androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) second;
+                    values[0] = androidx.compose.ui.text.SaversKt.save(textValue.text, androidx.compose.ui.text.SaversKt.AnnotatedStringSaver, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(TextRange.a(textValue.selection), androidx.compose.ui.text.SaversKt.TextRangeSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 2:
@@ -74,10 +74,10 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     // UnaryDispatcher kind 4 reads entry 0 as an Integer and entry 1 as a Float.
                     // It hands the whole list, entry 2 included, to the new e_2.
                     Object[] values = new Object[3];
-                    c0.b_2 pagerState = (c0.b_2) second;
-                    values[0] = pagerState.l();
-                    values[1] = RangesKt.coerceIn(pagerState.m(), -0.5F, 0.5F);
-                    values[2] = pagerState.o();
+                    androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) second;
+                    values[0] = pagerState.getCurrentPage();
+                    values[1] = RangesKt.coerceIn(pagerState.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
+                    values[2] = pagerState.getPageCount();
                     return CollectionsKt.listOf(values);
                 }
             case 4:
@@ -100,9 +100,9 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     // Writes each registry's current state into holder.e. An empty state deletes
                     // its key and any other state replaces it, so keys without a registry here are
                     // left untouched.
-                    j1.e_2 holder = (j1.e_2) second;
-                    Map savedStates = holder.e;
-                    n.g0_2 registries = holder.f;
+                    androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) second;
+                    Map savedStates = holder.savedStates;
+                    n.g0_2 registries = holder.registries;
                     Object[] keys = registries.b;
                     Object[] entries = registries.c;
                     long[] metadata = registries.a;
@@ -127,7 +127,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                                         // entry 19 of keys and entries.
                                         int index = (group << 3) + slot;
                                         Object key = keys[index];
-                                        Map state = ((j1.f_2) entries[index]).d();
+                                        Map state = ((androidx.compose.runtime.saveable.SaveableStateRegistry) entries[index]).performSave();
                                         if (state.isEmpty()) {
                                             savedStates.remove(key);
                                         } else {
@@ -245,83 +245,83 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     return state;
                 }
             case 16:
-                return ((g1_2) second).d.get();
+                return ((SelectionRegistrar) second).incrementId.get();
             case 17:
                 return ((s.l1_2) second).a.getIntValue();
             case 18:
                 {
                     Object[] values = new Object[2];
-                    j1.b_2 scope = (j1.b_2) first;
-                    v2.g_2 annotation = (v2.g_2) second;
-                    values[0] = annotation.f;
-                    values[1] = v2.c0_2.b(annotation.e, v2.c0_2.b, scope);
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
+                    androidx.compose.ui.text.AnnotatedString annotation = (androidx.compose.ui.text.AnnotatedString) second;
+                    values[0] = annotation.text;
+                    values[1] = androidx.compose.ui.text.SaversKt.save(annotation.e, androidx.compose.ui.text.SaversKt.AnnotationRangeListSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 19:
-                return ((g3.l_2) second).a;
+                return ((androidx.compose.ui.text.style.TextDecoration) second).mask;
             case 20:
                 {
                     Float[] values = new Float[2];
-                    g3.p_2 pair = (g3.p_2) second;
-                    values[0] = pair.a;
-                    values[1] = pair.b_3;
+                    androidx.compose.ui.text.style.TextGeometricTransform pair = (androidx.compose.ui.text.style.TextGeometricTransform) second;
+                    values[0] = pair.scaleX;
+                    values[1] = pair.skewX;
                     return CollectionsKt.arrayListOf(values);
                 }
             case 21:
                 {
                     Object[] values = new Object[2];
-                    j1.b_2 scope = (j1.b_2) first;
-                    g3.q_2 indent = (g3.q_2) second;
-                    h3.o_2 firstUnit = h3.o_2.a(indent.a);
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
+                    androidx.compose.ui.text.style.TextIndent indent = (androidx.compose.ui.text.style.TextIndent) second;
+                    h3.o_2 firstUnit = h3.o_2.a(indent.firstLine);
                     // Both units share the same saver.
-                    v2.b0_2 unitSaver = v2.c0_2.x;
-                    values[0] = v2.c0_2.b(firstUnit, unitSaver, scope);
-                    values[1] = v2.c0_2.b(h3.o_2.a(indent.b), unitSaver, scope);
+                    androidx.compose.ui.text.NonNullValueClassSaver unitSaver = androidx.compose.ui.text.SaversKt.TextUnitSaver;
+                    values[0] = androidx.compose.ui.text.SaversKt.save(firstUnit, unitSaver, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(h3.o_2.a(indent.restLine), unitSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 22:
-                return ((z2.j_2) second).e;
+                return ((androidx.compose.ui.text.font.FontWeight) second).weight;
             case 23:
                 {
                     Object[] values = new Object[2];
-                    j1.b_2 scope = (j1.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     v2.l_2 style = (v2.l_2) second;
                     values[0] = style.a;
-                    values[1] = v2.c0_2.b(style.b, v2.c0_2.j, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(style.b, androidx.compose.ui.text.SaversKt.ParagraphStyleSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 24:
-                return ((g3.a_2) second).a;
+                return ((androidx.compose.ui.text.style.BaselineShift) second).multiplier;
             case 25:
                 {
-                    j1.b_2 scope = (j1.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     List items = (List) second;
                     // The saved list keeps the size and order of items, with each entry saved
-                    // through v2.c0_2.c.
+                    // through androidx.compose.ui.text.SaversKt.c.
                     ArrayList saved = new ArrayList<>(items.size());
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
-                        saved.add(v2.c0_2.b((v2.e_2) items.get(index), v2.c0_2.c, scope));
+                        saved.add(androidx.compose.ui.text.SaversKt.save((androidx.compose.ui.text.AnnotatedString.Range) items.get(index), androidx.compose.ui.text.SaversKt.AnnotationRangeSaver, scope));
                     }
                     return saved;
                 }
             case 26:
                 {
                     Integer[] values = new Integer[2];
-                    m0_2 range = (m0_2) second;
+                    TextRange range = (TextRange) second;
                     // The high 32 bits go first and the low 32 bits second: a packed value of (3L
                     // << 32) | 7 gives [3, 7].
-                    values[0] = (int) (range.a >> 32);
-                    values[1] = (int) (range.a & 0xffffffffL);
+                    values[0] = (int) (range.packedValue >> 32);
+                    values[1] = (int) (range.packedValue & 0xffffffffL);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 27:
                 {
                     Object[] values = new Object[3];
-                    j1.b_2 scope = (j1.b_2) first;
+                    androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     t1.m0_2 shadow = (t1.m0_2) second;
-                    values[0] = v2.c0_2.b(t1.s_2.a(shadow.a), v2.c0_2.r, scope);
-                    values[1] = v2.c0_2.b(s1.b_2.a(shadow.b_3), v2.c0_2.z, scope);
+                    values[0] = androidx.compose.ui.text.SaversKt.save(t1.s_2.a(shadow.a), androidx.compose.ui.text.SaversKt.ColorSaver, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(s1.b_2.a(shadow.b_3), androidx.compose.ui.text.SaversKt.OffsetSaver, scope);
                     values[2] = shadow.c;
                     return CollectionsKt.arrayListOf(values);
                 }

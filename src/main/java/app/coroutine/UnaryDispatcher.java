@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import r0.l1_2;
 
-import v2.m0_2;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * One-argument function whose branch is fixed by kind. Several branches rebuild values from lists
@@ -58,29 +58,29 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     List list = (List) value;
                     Object savedText = list.get(0);
-                    p0.k_2 textSaver = v2.c0_2.a;
+                    p0.k_2 textSaver = androidx.compose.ui.text.SaversKt.AnnotatedStringSaver;
                     Boolean absent = Boolean.FALSE;
-                    v2.g_2 text;
+                    androidx.compose.ui.text.AnnotatedString text;
                     // Boolean.FALSE or null stands for a missing entry, and either one then fails
                     // the requireNonNull below with NullPointerException.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(savedText, absent) || savedText == null) {
                         text = null;
                     } else {
-                        text = (v2.g_2) textSaver.g.invoke(savedText);
+                        text = (androidx.compose.ui.text.AnnotatedString) textSaver.g.invoke(savedText);
                     }
                     Objects.requireNonNull(text);
                     Object savedRange = list.get(1);
-                    p0.k_2 rangeSaver = v2.c0_2.p;
-                    m0_2 range;
+                    p0.k_2 rangeSaver = androidx.compose.ui.text.SaversKt.TextRangeSaver;
+                    TextRange range;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(savedRange, absent) || savedRange == null) {
                         range = null;
                     } else {
-                        range = (m0_2) rangeSaver.g.invoke(savedRange);
+                        range = (TextRange) rangeSaver.g.invoke(savedRange);
                     }
                     Objects.requireNonNull(range);
-                    long packedRange = range.a;
+                    long packedRange = range.packedValue;
                     // The range is passed on as its packed long.
-                    return new a3.y_2(text, packedRange, null);
+                    return new androidx.compose.ui.text.input.TextFieldValue(text, packedRange, null);
                 }
             case 3:
                 // Returns true only for null.
@@ -94,16 +94,16 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     e_2 pageCount = new e_2(3);
                     pageCount.f = list;
                     // Orders the store to pageCount.f before the stores that follow, including
-                    // those made in the c0.b_2 constructor that receives pageCount.
+                    // those made in the androidx.compose.foundation.pager.DefaultPagerState constructor that receives pageCount.
                     VarHandle.storeStoreFence();
-                    return new c0.b_2(currentPage, offsetFraction, pageCount);
+                    return new androidx.compose.foundation.pager.DefaultPagerState(currentPage, offsetFraction, pageCount);
                 }
             case 5:
                 {
-                    s2.y_2 receiver = (s2.y_2) value;
-                    s2.x_2 key = s2.u_2.e;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.e;
                     Unit unit = Unit.INSTANCE;
-                    // Registers Unit under key s2.u_2.e on the receiver and returns that same
+                    // Registers Unit under key androidx.compose.ui.semantics.SemanticsProperties.e on the receiver and returns that same
                     // Unit.
                     receiver.a(key, unit);
                     return unit;
@@ -122,7 +122,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
             case 10:
                 {
                     l1_2 state = (l1_2) value;
-                    String text = state.g.f;
+                    String text = state.g.text;
                     long selection = state.f;
                     // The low 32 bits of f give the end offset. At 0 there is nothing before it,
                     // so null is returned.
@@ -155,22 +155,22 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     if (previousOffset != -1) {
                         // The span runs from the previous boundary to the end: end 5 and
-                        // previousOffset 3 give a3.e_2(2, 0).
+                        // previousOffset 3 give androidx.compose.ui.text.input.DeleteSurroundingTextCommand(2, 0).
                         int length = (int) (state.f & 0xffffffffL) - previousOffset;
-                        return new a3.e_2(length, 0);
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(length, 0);
                     }
                     return null;
                 }
             case 11:
                 {
                     l1_2 state = (l1_2) value;
-                    String text = state.g.f;
+                    String text = state.g.text;
                     long selection = state.f;
                     int nextOffset = x0_2.q(text, (int) (selection & 0xffffffffL));
                     // A result of -1 means there is no next boundary, so null is returned.
                     if (nextOffset != -1) {
                         int length = nextOffset - (int) (state.f & 0xffffffffL);
-                        return new a3.e_2(0, length);
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, length);
                     }
                     return null;
                 }
@@ -184,7 +184,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.f;
-                        return new a3.e_2((int) (selection & 0xffffffffL) - boundaryOffset, 0);
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - boundaryOffset, 0);
                     }
                     return null;
                 }
@@ -195,7 +195,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.f;
-                        return new a3.e_2(0, boundaryOffset - (int) (selection & 0xffffffffL));
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, boundaryOffset - (int) (selection & 0xffffffffL));
                     }
                     return null;
                 }
@@ -206,7 +206,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.f;
-                        return new a3.e_2((int) (selection & 0xffffffffL) - boundaryOffset, 0);
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - boundaryOffset, 0);
                     }
                     return null;
                 }
@@ -217,7 +217,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     if (boundary != null) {
                         int boundaryOffset = boundary.intValue();
                         long selection = state.f;
-                        return new a3.e_2(0, boundaryOffset - (int) (selection & 0xffffffffL));
+                        return new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(0, boundaryOffset - (int) (selection & 0xffffffffL));
                     }
                     return null;
                 }
@@ -261,7 +261,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     return handlers;
                 }
             case 18:
-                return new j1.e_2((Map) value);
+                return new androidx.compose.runtime.saveable.SaveableStateHolderImpl((Map) value);
             case 19:
                 return value;
             case 20:
@@ -289,21 +289,21 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
             case 26:
                 {
                     float floatValue = (Float) value;
-                    return new q.l_2(floatValue);
+                    return new androidx.compose.animation.core.AnimationVector1D(floatValue);
                 }
             case 27:
                 {
                     // The Integer is widened to float.
                     float floatValue = ((Integer) value).intValue();
-                    return new q.l_2(floatValue);
+                    return new androidx.compose.animation.core.AnimationVector1D(floatValue);
                 }
             case 28:
                 // A fractional value is truncated toward zero, so 2.9 gives 2.
-                return (int) ((q.l_2) value).a;
+                return (int) ((androidx.compose.animation.core.AnimationVector1D) value).value;
             default:
                 {
                     float floatValue = ((h3.f_2) value).e;
-                    return new q.l_2(floatValue);
+                    return new androidx.compose.animation.core.AnimationVector1D(floatValue);
                 }
         }
     }

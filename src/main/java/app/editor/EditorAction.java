@@ -30,26 +30,26 @@ import k2.h0_2;
 
 import app.tasks.c1_2;
 
-import n.c0_2;
-import n.z_2;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 import app.orders.OrderViewModel;
 import app.orders.OrderEntity;
 import app.orders.OrderGroup;
 import orders.PrefsListener;
 
-import q.b1_2;
+import androidx.compose.animation.core.Transition;
 import q.d0_2;
 import q.f0_2;
 import q.h1_2;
 import q.i1_2;
-import q.i_2;
-import q.o1_2;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import r0.d1_2;
 import r0.n_2;
-import r0.o_2;
-import r0.y_2;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.foundation.text.selection.Selection;
 
 import t1.h;
 import t1.p0_2;
@@ -68,10 +68,10 @@ import u.t2_2;
 import v0.j6_2;
 import v0.k6;
 
-import v2.g_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import w.j_2;
-import w.k_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import ui.compose.support.r_2;
 
@@ -140,7 +140,7 @@ public final class EditorAction implements Function1 {
                     l1_2 binding = (l1_2) target;
                     Object key = arg;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    binding.g.i(key);
+                    binding.g.remove(key);
                     k1_2 result = new k1_2(0);
                     result.b = binding;
                     result.c = key;
@@ -151,8 +151,8 @@ public final class EditorAction implements Function1 {
                 }
             case 3:
                 {
-                    j1.f_2 spec = (j1.f_2) target;
-                    j1.e_2 key = (j1.e_2) arg;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry spec = (androidx.compose.runtime.saveable.SaveableStateRegistry) target;
+                    androidx.compose.runtime.saveable.SaveableStateHolderImpl key = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) arg;
                     Map map = (Map) input;
                     return new l1_2(spec, map, key);
                 }
@@ -204,7 +204,7 @@ public final class EditorAction implements Function1 {
             case 7:
                 {
                     MutableState state = (MutableState) target;
-                    j_2 interactions = (j_2) arg;
+                    MutableInteractionSource interactions = (MutableInteractionSource) arg;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     k1_2 result = new k1_2(1);
                     result.b = state;
@@ -238,9 +238,9 @@ public final class EditorAction implements Function1 {
             case 10:
                 {
                     kotlin.jvm.functions.Function2<Object, Object, Object> callback = (kotlin.jvm.functions.Function2<Object, Object, Object>) target;
-                    o1_2 binder = (o1_2) arg;
-                    i_2 tick = (i_2) input;
-                    callback.invoke(tick.e.getValue(), binder.b.invoke(tick.f));
+                    TwoWayConverter binder = (TwoWayConverter) arg;
+                    AnimationScope tick = (AnimationScope) input;
+                    callback.invoke(tick.e.getValue(), binder.convertFromVector.invoke(tick.f));
                     return unit;
                 }
             case 11:
@@ -269,7 +269,7 @@ public final class EditorAction implements Function1 {
             case 13:
                 {
                     i1_2 owner = (i1_2) target;
-                    b1_2 pointer = (b1_2) arg;
+                    Transition pointer = (Transition) arg;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     k1_2 result = new k1_2(6);
                     result.b = owner;
@@ -293,42 +293,42 @@ public final class EditorAction implements Function1 {
                 }
             case 15:
                 {
-                    z_2 map = (z_2) target;
-                    y_2 anchors = (y_2) arg;
+                    MutableScatterMap map = (MutableScatterMap) target;
+                    Selection anchors = (Selection) arg;
                     r0.v_2 layout = (r0.v_2) input;
                     // The range 0 to the text length covers the whole text.
-                    n_2.n(map, anchors, layout, 0, layout.f.a.a.f.length());
+                    n_2.n(map, anchors, layout, 0, layout.f.layoutInput.text.text.length());
                     return unit;
                 }
             case 16:
                 {
                     CoroutineScope scope = (CoroutineScope) target;
                     c1_2 clipboard = (c1_2) arg;
-                    g_2 text = (g_2) input;
+                    AnnotatedString text = (AnnotatedString) input;
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     x_2.u(scope, null, new c0.g_2(clipboard, text, null, 17), 1);
                     return unit;
                 }
             case 17:
                 {
-                    r0.a1_2 manager = (r0.a1_2) target;
+                    androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) target;
                     Function1 callback = (Function1) arg;
-                    y_2 anchors = (y_2) input;
+                    Selection anchors = (Selection) input;
                     // The manager is updated before the callback sees the same anchors.
-                    manager.l(anchors);
+                    manager.onSelectionChange(anchors);
                     callback.invoke(anchors);
                     return unit;
                 }
             case 18:
                 {
                     // Fills the text context menu with copy and select-all items.
-                    r0.a1_2 manager = (r0.a1_2) target;
+                    androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) target;
                     Context context = (Context) arg;
                     i0.a_2 menuScope = (i0.a_2) input;
                     menuScope.a();
-                    c0_2 items = menuScope.a;
+                    MutableObjectList items = menuScope.a;
                     f1_2 menuType = f1_2.Cut;
-                    boolean canCopy = manager.h();
+                    boolean canCopy = manager.isNonEmptySelection();
                     r0.g0_2 copyAction = new r0.g0_2(5);
                     copyAction.f = manager;
                     VarHandle.storeStoreFence();
@@ -344,11 +344,11 @@ public final class EditorAction implements Function1 {
                         item.c = android.R.attr.actionModeCopyDrawable;
                         item.d = copyCallback;
                         VarHandle.storeStoreFence();
-                        items.a(item);
+                        items.add(item);
                     }
                     f1_2 selectAllType = f1_2.Cut;
-                    r0.g1_2 selection = manager.a;
-                    ArrayList list = selection.c(manager.j());
+                    androidx.compose.foundation.text.selection.SelectionRegistrar selection = manager.selectionRegistrar;
+                    ArrayList list = selection.sort(manager.getContainerLayoutCoordinates());
                     // 1 when every selected text is selected in full.
                     int allSelected;
                     check: {
@@ -357,16 +357,16 @@ public final class EditorAction implements Function1 {
                         if (!list.isEmpty()) {
                             int size = list.size();
                             for (int index = 0; index < size; index++) {
-                                o_2 entry = (o_2) list.get(index);
-                                g_2 text = entry.d();
+                                Selectable entry = (Selectable) list.get(index);
+                                AnnotatedString text = entry.getText();
                                 // Empty texts are skipped, so a selection made only of empty texts
                                 // counts as fully selected and hides select-all.
-                                if (text.f.length() != 0) {
-                                    y_2 anchors = (y_2) selection.a().e(entry.a);
+                                if (text.text.length() != 0) {
+                                    Selection anchors = (Selection) selection.getSubselections().get(entry.selectableId);
                                     // Math.abs accepts reversed anchors, so offsets 9 and 0 on a
                                     // 9-character text count as full. A missing anchor, or 2 and 9
                                     // on a 10-character text (7, not 10), counts as partial.
-                                    if (anchors == null || Math.abs(anchors.a.b_3 - anchors.b.b_3) != text.f.length()) {
+                                    if (anchors == null || Math.abs(anchors.start.offset - anchors.end.offset) != text.text.length()) {
                                         allSelected = 0;
                                         break check;
                                     }
@@ -395,18 +395,18 @@ public final class EditorAction implements Function1 {
                         item.c = android.R.attr.actionModeSelectAllDrawable;
                         item.d = selectAllCallback;
                         VarHandle.storeStoreFence();
-                        items.a(item);
+                        items.add(item);
                     }
                     menuScope.a();
                     return unit;
                 }
             case 19:
                 {
-                    j_2 interactions = (j_2) target;
-                    k_2 interaction = (k_2) arg;
+                    MutableInteractionSource interactions = (MutableInteractionSource) target;
+                    PressInteraction interaction = (PressInteraction) arg;
                     Throwable cause = (Throwable) input;
                     // The cause is not read; the interaction is passed on in every case.
-                    interactions.c(interaction);
+                    interactions.tryEmit(interaction);
                     return unit;
                 }
             case 20:
@@ -429,10 +429,10 @@ public final class EditorAction implements Function1 {
                 }
             case 22:
                 {
-                    j_2 interactions = (j_2) target;
-                    w.h interaction = (w.h) arg;
+                    MutableInteractionSource interactions = (MutableInteractionSource) target;
+                    androidx.compose.foundation.interaction.HoverInteraction interaction = (androidx.compose.foundation.interaction.HoverInteraction) arg;
                     Throwable cause = (Throwable) input;
-                    interactions.c(interaction);
+                    interactions.tryEmit(interaction);
                     return unit;
                 }
             case 23:
@@ -456,11 +456,11 @@ public final class EditorAction implements Function1 {
                     } else {
                         scaled = s1.b_2.i(1.0F, velocity);
                     }
-                    u.i1_2 orientation = node.N;
+                    androidx.compose.foundation.gestures.Orientation orientation = node.N;
                     j0_2 spec = k0_2.a;
                     // Uses the packed pair's low 32 bits as float bits for Vertical and its high
                     // 32 bits otherwise.
-                    float delta = Float.intBitsToFloat((int) (orientation == u.i1_2.Vertical ? 0xffffffffL & scaled
+                    float delta = Float.intBitsToFloat((int) (orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? 0xffffffffL & scaled
                             : scaled >> 32));
                     // For sink.a 0 the delta goes straight on. Any other value passes it through
                     // the sheet state, which stores the consumed amount in one field and zero in
@@ -491,7 +491,7 @@ public final class EditorAction implements Function1 {
                     // other orientation passes 2.
                     float sign = event.b ? -1.0F : one;
                     long delta = event.a;
-                    tracker.a(1, s1.b_2.i(sign, state.d == u.i1_2.Horizontal ? s1.b_2.b(0.0F, 1, delta) : s1.b_2.b(0.0F, 2, delta)));
+                    tracker.a(1, s1.b_2.i(sign, state.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? s1.b_2.b(0.0F, 1, delta) : s1.b_2.b(0.0F, 2, delta)));
                     return unit;
                 }
             case 26:

@@ -68,7 +68,7 @@ import k2.f0_2;
 
 import n.d0_2;
 
-import v2.m0_2;
+import androidx.compose.ui.text.TextRange;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -76,7 +76,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Each method casts primary and extra to the types its own role needs, so calling a method on an
  * instance of another kind fails with a ClassCastException.
  */
-public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_2, j6.b_2, i6.d_2, j1.j_2, y_2, o5.g_2 {
+public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_2, j6.b_2, i6.d_2, androidx.compose.runtime.saveable.Saver, y_2, o5.g_2 {
 
   public final int kind;
 
@@ -191,7 +191,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   }
 
   @Override
-  public final Object a(j1.b_2 options, Object clientKey) {
+  public final Object a(androidx.compose.runtime.saveable.SaverScope options, Object clientKey) {
       return ((kotlin.jvm.functions.Function2<Object, Object, Object>) primary).invoke(options, clientKey);
   }
 
@@ -257,7 +257,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
 
   @Override
   public final o5.b_2 c(o5.a_2 key) {
-      o5.d_2 entry = (o5.d_2) ((o5.e_2) extra).b(key);
+      o5.d_2 entry = (o5.d_2) ((o5.e_2) extra).get(key);
       if (entry == null) {
           return null;
       }
@@ -267,8 +267,8 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   /** Keeps at most seven entries for each key derived from an entry's key. */
   @Override
   public final void d(p1_2 entries) {
-      n.b0_2 accessCounts = (n.b0_2) extra;
-      accessCounts.a();
+      androidx.collection.MutableObjectIntMap accessCounts = (androidx.collection.MutableObjectIntMap) extra;
+      accessCounts.clear();
       d0_2 entrySet = (d0_2) entries.f;
       Object[] keys = entrySet.b;
       long[] links = entrySet.c;
@@ -281,14 +281,14 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           int next = (int) ((links[index] >> 31) & 2147483647L);
           Object key = keys[index];
           Object groupKey = ((n0_2) primary).b(key);
-          int slot = accessCounts.d(groupKey);
-          int accessCount = slot >= 0 ? accessCounts.c[slot] : 0;
+          int slot = accessCounts.findKeyIndex(groupKey);
+          int accessCount = slot >= 0 ? accessCounts.values[slot] : 0;
           // The eighth and later entries of one group are removed, and the count stays at 7.
           if (accessCount == 7) {
               entries.remove(key);
           } else {
               accessCount++;
-              accessCounts.g(accessCount, groupKey);
+              accessCounts.set(accessCount, groupKey);
           }
           index = next;
       }
@@ -359,14 +359,14 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       // Levels 40 and up pass -1 to g. Levels 10 to 19 pass half the size read under the lock, so
       // 800 becomes 400. All other levels do nothing.
       if (level >= 40) {
-          ((o5.e_2) extra).g(-1);
+          ((o5.e_2) extra).trimToSize(-1);
       } else if (10 <= level && level < 20) {
-          n.r_2 cache = (o5.e_2) extra;
+          androidx.collection.LruCache cache = (o5.e_2) extra;
           int size;
-          synchronized (cache.c) {
-              size = cache.d;
+          synchronized (cache.lock) {
+              size = cache.size;
           }
-          cache.g(size / 2);
+          cache.trimToSize(size / 2);
       }
   }
 
@@ -380,16 +380,16 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   public final void j(o5.a_2 key, Bitmap value, Map extras) {
       Bitmap bitmap = value;
       int size = g2_2.a(bitmap);
-      n.r_2 cache = (o5.e_2) extra;
+      androidx.collection.LruCache cache = (o5.e_2) extra;
       int maxSize;
-      synchronized (cache.c) {
-          maxSize = cache.a;
+      synchronized (cache.lock) {
+          maxSize = cache.maxSize;
       }
-      n.r_2 cache2 = (o5.e_2) extra;
+      androidx.collection.LruCache cache2 = (o5.e_2) extra;
       // A value larger than the cache's max size is never stored in extra. d(key) is called on the
       // cache, and the value goes to primary with its size.
       if (size > maxSize) {
-          cache2.d(key);
+          cache2.remove(key);
           d1.m_2 diskCache = (d1.m_2) primary;
           diskCache.k(key, bitmap, extras, size);
       } else {
@@ -398,7 +398,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           entry.b = extras;
           entry.c = size;
           VarHandle.storeStoreFence();
-          cache2.c(key, entry);
+          cache2.put(key, entry);
       }
   }
 
@@ -430,27 +430,27 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   }
 
   /** Applies a batch of edit commands to the buffer and returns the resulting value. */
-  public final a3.y_2 applyEditCommands(List editCommands) {
-      a3.g_2 currentCommand = null;
+  public final androidx.compose.ui.text.input.TextFieldValue applyEditCommands(List editCommands) {
+      androidx.compose.ui.text.input.EditCommand currentCommand = null;
       try {
           int idx = 0;
           int n = editCommands.size();
           // Commands that ran before a failing one stay applied, because nothing is rolled back.
           while (idx < n) {
-              currentCommand = (a3.g_2) editCommands.get(idx);
-              currentCommand.a((a3.h) extra);
+              currentCommand = (androidx.compose.ui.text.input.EditCommand) editCommands.get(idx);
+              currentCommand.applyTo((androidx.compose.ui.text.input.EditingBuffer) extra);
               idx++;
           }
       } catch (Exception e) {
           StringBuilder sb = new StringBuilder();
-          int length = ((a3.h) extra).a.d();
-          String composition = String.valueOf(((a3.h) extra).c());
-          a3.h state = (a3.h) extra;
-          long selection = p2_2.a(state.b_3, state.c);
+          int length = ((androidx.compose.ui.text.input.EditingBuffer) extra).a.d();
+          String composition = String.valueOf(((androidx.compose.ui.text.input.EditingBuffer) extra).getComposition());
+          androidx.compose.ui.text.input.EditingBuffer state = (androidx.compose.ui.text.input.EditingBuffer) extra;
+          long selection = p2_2.a(state.selectionStart, state.selectionEnd);
           // The message records the buffer length, composition and selection as they were at the
           // failure. The formatter receives the failing command.
           sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
-                  + composition + ", selection=" + m0_2.i(selection) + "):");
+                  + composition + ", selection=" + TextRange.i(selection) + "):");
           sb.append('\n');
           a0.y_2 commandFormatter = new a0.y_2(1);
           commandFormatter.f = currentCommand;
@@ -459,17 +459,17 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           String message = sb.toString();
           throw new RuntimeException(message, e);
       }
-      a3.h state = (a3.h) extra;
+      androidx.compose.ui.text.input.EditingBuffer state = (androidx.compose.ui.text.input.EditingBuffer) extra;
       state.getClass();
-      v2.g_2 region = new v2.g_2(state.a.toString());
-      a3.h state2 = (a3.h) extra;
-      long selection = p2_2.a(state2.b_3, state2.c);
-      m0_2 selection1 = m0_2.a(selection);
-      a3.y_2 previous = (a3.y_2) primary;
-      m0_2 oldSelection = m0_2.h(previous.b_3) ? null : selection1;
-      long newSelection = oldSelection != null ? oldSelection.a : p2_2.a(m0_2.f(selection), m0_2.g(selection));
-      m0_2 composition = ((a3.h) extra).c();
-      a3.y_2 newState = new a3.y_2(region, newSelection, composition);
+      androidx.compose.ui.text.AnnotatedString region = new androidx.compose.ui.text.AnnotatedString(state.a.toString());
+      androidx.compose.ui.text.input.EditingBuffer state2 = (androidx.compose.ui.text.input.EditingBuffer) extra;
+      long selection = p2_2.a(state2.selectionStart, state2.selectionEnd);
+      TextRange selection1 = TextRange.a(selection);
+      androidx.compose.ui.text.input.TextFieldValue previous = (androidx.compose.ui.text.input.TextFieldValue) primary;
+      TextRange oldSelection = TextRange.h(previous.selection) ? null : selection1;
+      long newSelection = oldSelection != null ? oldSelection.packedValue : p2_2.a(TextRange.f(selection), TextRange.g(selection));
+      TextRange composition = ((androidx.compose.ui.text.input.EditingBuffer) extra).getComposition();
+      androidx.compose.ui.text.input.TextFieldValue newState = new androidx.compose.ui.text.input.TextFieldValue(region, newSelection, composition);
       // The new value replaces primary, so the next batch reads it as the previous state.
       this.primary = newState;
       return newState;

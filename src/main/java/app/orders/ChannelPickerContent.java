@@ -10,8 +10,8 @@ import app.detector.schema.xa;
 import java.lang.invoke.VarHandle;
 
 import v0.g5_2;
-import v0.i4_2;
-import v0.v6_2;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TextKt;
 import v0.z3_2;
 
 /**
@@ -33,7 +33,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             case 0:
                 return pageOptions((y.e1_2) column, (androidx.compose.runtime.Composer) composer, (Integer) changed);
             default:
-                return updateChannelChooser((p.z_2) column, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+                return updateChannelChooser((androidx.compose.animation.AnimatedVisibilityScope) column, (androidx.compose.runtime.Composer) composer, (Integer) changed);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
      * 1 and 2 here must match the ScopedLaunchAction and PagerOptionIcon kinds passed alongside.
      */
     private Object pageOptions(y.e1_2 column, androidx.compose.runtime.Composer composer, Integer changedArg) {
-        c0.b_2 pagerState = (c0.b_2) source;
+        androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) source;
         kotlin.jvm.functions.Function0 onSelect = this.onSelect;
         kotlinx.coroutines.CoroutineScope channel = (kotlinx.coroutines.CoroutineScope) this.channel;
         int changed = changedArg;
@@ -54,8 +54,8 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         // The options are drawn unless the bits under mask 19 equal 18 and composer.getSkipping() is true.
         // In that case only composer.skipToGroupEnd() runs.
         if (((changed & 19) != 18 || !composer.getSkipping())) {
-            boolean listSelected = (pagerState.l() == 0);
-            z3_2 buttonColors = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
+            boolean listSelected = (pagerState.getCurrentPage() == 0);
+            z3_2 buttonColors = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, t1.s_2.c(0.6f, g5_2.getColorScheme(composer).s), composer);
             // Plain | rather than || so that all three checks run on every pass. The handler is
             // rebuilt when any of them reports a change or the stored value is androidx.compose.runtime.Composer.Empty; otherwise
             // the stored one is reused.
@@ -77,9 +77,9 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             listIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
             // changed & 14 forwards only column's bits from the incoming flags.
-            i4_2.b(column, listSelected, onList, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-223996164, listIcon, composer), null, false, ShortcutScreenKt.listOptionLabel, false, buttonColors, composer, changed & 14 | 1575936);
-            boolean infoSelected = (pagerState.l() == 1);
-            z3_2 buttonColors2 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
+            NavigationBarKt.NavigationBarItem(column, listSelected, onList, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-223996164, listIcon, composer), null, false, ShortcutScreenKt.listOptionLabel, false, buttonColors, composer, changed & 14 | 1575936);
+            boolean infoSelected = (pagerState.getCurrentPage() == 1);
+            z3_2 buttonColors2 = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, t1.s_2.c(0.6f, g5_2.getColorScheme(composer).s), composer);
             boolean changed2 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
             Object it2 = composer.rememberedValue();
             boolean rebuildInfo = (changed2 || it2 == androidx.compose.runtime.Composer.Empty);
@@ -96,9 +96,9 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             PagerOptionIcon infoIcon = new PagerOptionIcon(1);
             infoIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
-            i4_2.b(column, infoSelected, onInfo, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363970419, infoIcon, composer), null, false, ShortcutScreenKt.infoOptionLabel, false, buttonColors2, composer, changed & 14 | 1575936);
-            boolean settingsSelected = (pagerState.l() == 2);
-            z3_2 buttonColors3 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
+            NavigationBarKt.NavigationBarItem(column, infoSelected, onInfo, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363970419, infoIcon, composer), null, false, ShortcutScreenKt.infoOptionLabel, false, buttonColors2, composer, changed & 14 | 1575936);
+            boolean settingsSelected = (pagerState.getCurrentPage() == 2);
+            z3_2 buttonColors3 = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, t1.s_2.c(0.6f, g5_2.getColorScheme(composer).s), composer);
             boolean changed3 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
             Object it3 = composer.rememberedValue();
             boolean rebuildSettings = (changed3 || it3 == androidx.compose.runtime.Composer.Empty);
@@ -115,7 +115,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             PagerOptionIcon settingsIcon = new PagerOptionIcon(2);
             settingsIcon.pagerState = pagerState;
             VarHandle.storeStoreFence();
-            i4_2.b(column, settingsSelected, onSettings, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2013621452, settingsIcon, composer), null, false, ShortcutScreenKt.settingsOptionLabel, false, buttonColors3, composer, changed & 14 | 1575936);
+            NavigationBarKt.NavigationBarItem(column, settingsSelected, onSettings, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2013621452, settingsIcon, composer), null, false, ShortcutScreenKt.settingsOptionLabel, false, buttonColors3, composer, changed & 14 | 1575936);
         } else {
             composer.skipToGroupEnd();
         }
@@ -125,11 +125,11 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
     /**
      * Shows a heading and two chips, "stable" and "dev", in a column spaced by 8.
      */
-    private Object updateChannelChooser(p.z_2 column, androidx.compose.runtime.Composer composer, Integer changedArg) {
+    private Object updateChannelChooser(androidx.compose.animation.AnimatedVisibilityScope column, androidx.compose.runtime.Composer composer, Integer changedArg) {
         kotlin.jvm.functions.Function0 onSelected = this.onSelect;
         SharedPreferences prefs = (SharedPreferences) source;
         androidx.compose.runtime.MutableState channelState = (androidx.compose.runtime.MutableState) channel;
-        y.u_2 columnPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 6);
         int currentCompositeKeyHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         m1.r_2 materialized = m1.a_2.c(m1.o_2.a, composer);
@@ -149,7 +149,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         y0.q_2.set(materialized, k2.f_2.d, composer);
-        v6_2.b("更新通道", null, ((v0.s0) composer.consume(v0.u0_2.a)).a, xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+        TextKt.Text("更新通道", null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, xa.b(14), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         // The match must be exact. A value other than "stable" or "dev" leaves both chips
         // unchecked.
         boolean stableChecked = kotlin.jvm.internal.Intrinsics.areEqual((String) channelState.getValue(), "stable");

@@ -24,7 +24,7 @@ public final class ImportButtonContent implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             SettingsContentLambda.textRow(composer, "恢复数据", "从压缩包恢复取餐码和设置");
-            f0.d_2 buttonShape = f0.e_2.a(12);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
             boolean enabled = !((Boolean) importing.getValue()).booleanValue();
             kotlin.jvm.functions.Function0 onChange = this.onChange;
             c.l_2 launcher = this.launcher;
@@ -35,7 +35,7 @@ public final class ImportButtonContent implements kotlin.jvm.functions.Function2
             };
             UpdateCheckContent buttonContent = new UpdateCheckContent(2);
             buttonContent.loading = importing;
-            g5_2.b(action, null, enabled, buttonShape, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-794630420, buttonContent, composer), composer, 805306368, 498);
+            g5_2.Button(action, null, enabled, buttonShape, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-794630420, buttonContent, composer), composer, 805306368, 498);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

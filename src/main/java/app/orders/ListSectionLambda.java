@@ -30,8 +30,8 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
         switch (kind) {
             case 0: {
                 a8.a_2 backdrop = (a8.a_2) data;
-                c0.b_2 pagerState = (c0.b_2) owner;
-                y.w0_2 contentScope = (y.w0_2) colObj;
+                androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) owner;
+                androidx.compose.foundation.layout.PaddingValues contentScope = (androidx.compose.foundation.layout.PaddingValues) colObj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
                 int changed = (Integer) changedObj;
 
@@ -42,9 +42,9 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 // The body is skipped only when changed & 0x11 equals 16 and composer.getSkipping() returns
                 // true. For example, 16 and 18 can skip, while 17 always runs.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    y.b0_2 boxAlignment = y.g1_2.c;
+                    androidx.compose.foundation.layout.FillElement boxAlignment = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     m1.r_2 backdropModifier = a8.c_2.a(boxAlignment, backdrop);
-                    i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
+                    i2.r0_2 boxLayout = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, false);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(backdropModifier, composer);
@@ -91,14 +91,14 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
             default: {
                 a0.e0_2 listState = (a0.e0_2) data;
                 ArrayList orders = (ArrayList) owner;
-                y.w0_2 contentScope = (y.w0_2) colObj;
+                androidx.compose.foundation.layout.PaddingValues contentScope = (androidx.compose.foundation.layout.PaddingValues) colObj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
                 int changed = (Integer) changedObj;
 
                 contentScope.getClass();
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                    y.b0_2 boxAlignment = y.g1_2.c;
-                    i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
+                    androidx.compose.foundation.layout.FillElement boxAlignment = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    i2.r0_2 boxLayout = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, false);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(boxAlignment, composer);
@@ -159,7 +159,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                         // The fence orders dialogContent's three state fields before the lambda
                         // is created.
                         VarHandle.storeStoreFence();
-                        v0.g5_2.a(onDismiss, actions, null, dialogSlot, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197985995, dialogContent, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                        v0.g5_2.BottomAppBar(onDismiss, actions, null, dialogSlot, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197985995, dialogContent, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                     } else {
                         composer.startReplaceGroup(-1134472667);
                     }

@@ -8,11 +8,11 @@ import app.detector.schema.bg;
 import app.detector.schema.cf;
 import app.detector.schema.xa;
 import app.detector.schema.ye;
-import v0.a7_2;
-import v0.b7_2;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import v0.g5_2;
-import v0.n6_2;
-import v0.v6_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 import java.lang.invoke.VarHandle;
 
@@ -52,7 +52,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     } else {
                         // The value is cast to Boolean but not unboxed, so a null value passes
                         // this line without throwing.
-                        v0.n1_2.a.a((Boolean) state.getValue(), null, composer, 0);
+                        androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
                 }
@@ -243,13 +243,13 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             // the single end(false) below. A new branch needs its own constant and
                             // must also reach that end(false).
                             composer.startReplaceGroup(-863060467);
-                            tint = ((v0.s0) composer.consume(v0.u0_2.a)).a;
+                            tint = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                         } else {
                             composer.startReplaceGroup(-863059210);
-                            tint = ((v0.s0) composer.consume(v0.u0_2.a)).s;
+                            tint = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s;
                         }
                         composer.end(false);
-                        v0.i2_2.b(imageVector, "选择图片识别", null, tint, composer, 48, 4);
+                        androidx.compose.material3.IconKt.Icon(imageVector, "选择图片识别", null, tint, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -259,7 +259,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
                         int compositeKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                         m1.r_2 layoutScope = m1.a_2.c(modifier, composer);
@@ -285,9 +285,9 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // The title size is built from 20 through xa.b, and the step line below
                         // uses 12.
                         long titleSize = xa.b(20);
-                        z2.j_2 fontWeight = z2.j_2.i;
-                        androidx.compose.runtime.CompositionLocal colorSchemeLocal = v0.u0_2.a;
-                        v6_2.b("欢迎使用澎湃记", null, ((v0.s0) composer.consume(colorSchemeLocal)).q, titleSize, fontWeight, null,
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                        androidx.compose.runtime.CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text("欢迎使用澎湃记", null, ((v0.s0) composer.consume(colorSchemeLocal)).q, titleSize, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Only SetupStep.Permissions shows the step 1 text. Every other step
                         // shows step 2, and so does a null value, since == on a null reference
@@ -296,7 +296,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 ? "第 1 步：权限设置"
                                 : "第 2 步：功能介绍";
                         long stepSize = xa.b(12);
-                        v6_2.b(stepText, null, ((v0.s0) composer.consume(colorSchemeLocal)).s, stepSize, null, null, 0L, null, null,
+                        TextKt.Text(stepText, null, ((v0.s0) composer.consume(colorSchemeLocal)).s, stepSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // This end(true) closes the block that started at startReusableNode(). Content added to
                         // this column belongs between the two.
@@ -409,13 +409,13 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // when false. The value is unboxed again, with the same null rule.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(-2109095799);
-                            tint = ((v0.s0) composer.consume(v0.u0_2.a)).w;
+                            tint = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w;
                         } else {
                             composer.startReplaceGroup(-2109094613);
-                            tint = ((v0.s0) composer.consume(v0.u0_2.a)).a;
+                            tint = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                         }
                         composer.end(false);
-                        v0.i2_2.b(imageVector, "管理", null, tint, composer, 48, 4);
+                        androidx.compose.material3.IconKt.Icon(imageVector, "管理", null, tint, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -427,7 +427,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     } else {
                         // The color comes from t1.s_2.c with 0.9f and field p. It is recomputed on
                         // every run of this branch.
-                        long containerColor = t1.s_2.c(0.9f, ((v0.s0) composer.consume(v0.u0_2.a)).p);
+                        long containerColor = t1.s_2.c(0.9f, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).p);
                         // The nested case-6 instance receives this same state object, so both read
                         // one shared value.
                         OnboardingContentLambda barContent = new OnboardingContentLambda(6);
@@ -436,7 +436,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // that hand barContent on. Whoever receives the instance then finds state
                         // already assigned.
                         VarHandle.storeStoreFence();
-                        n6_2.a(null, null, containerColor, 0L, 3, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1432508167, barContent, composer),
+                        SurfaceKt.Surface(null, null, containerColor, 0L, 3, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1432508167, barContent, composer),
                                 composer, 12607488, 107);
                     }
                     return unit;
@@ -461,7 +461,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        g5_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ChipComposables.buttonContent, composer,
+                        g5_2.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ChipComposables.buttonContent, composer,
                                 805306374);
                     }
                     return unit;
@@ -472,17 +472,17 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a7_2 colors = b7_2.a(t1.s_2.g, composer);
-                        y.a_2 insets = y.r_2.f(composer).g;
+                        TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(t1.s_2.g, composer);
+                        androidx.compose.foundation.layout.AndroidWindowInsets insets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).g;
                         // 0xf | 0x10 is 0x1f, which is 31.
-                        y.t0 windowInsets = y.b_2.p(insets, 0xf | 0x10);
+                        androidx.compose.foundation.layout.LimitInsets windowInsets = y.b_2.only(insets, 0xf | 0x10);
                         g1.g_2 title = ChipComposables.titleContent;
                         // UpdateCheckContent(0) gets the same state object and the same fence
                         // before it is handed to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
                         UpdateCheckContent updateCheckContent = new UpdateCheckContent(0);
                         updateCheckContent.loading = state;
                         VarHandle.storeStoreFence();
-                        v0.t_2.b(title, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662571976, updateCheckContent, composer), 0.0f, windowInsets,
+                        androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-662571976, updateCheckContent, composer), 0.0f, windowInsets,
                                 colors, composer, 3078, 150);
                     }
                     return unit;
@@ -494,9 +494,9 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         composer.skipToGroupEnd();
                     } else {
                         // Unboxing a null value throws NullPointerException. true draws bf.a() and
-                        // false draws cf.a(), sized 20 through y.g1_2.l.
-                        v0.i2_2.b(((Boolean) state.getValue()).booleanValue() ? bf.a() : cf.a(), null,
-                                y.g1_2.l(modifier, 20), 0L, composer, 432, 8);
+                        // false draws cf.a(), sized 20 through androidx.compose.foundation.layout.SizeKt.size.
+                        androidx.compose.material3.IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? bf.a() : cf.a(), null,
+                                androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import com.Pelletix.moe.MainActivity;
 
 import java.lang.invoke.VarHandle;
 
-import v0.n6_2;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * The onboarding transition's content: true (onboarding shown) renders the permissions section,
@@ -21,7 +21,7 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scopeArg, Object showOnboardingArg, Object composerArg, Object changed) {
-        p.m_2 scope = (p.m_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean showOnboarding = ((Boolean) showOnboardingArg).booleanValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         scope.getClass();
@@ -43,13 +43,13 @@ public final class OnboardingTransitionContent implements kotlin.jvm.functions.F
             composer.end(false);
         } else {
             composer.startReplaceGroup(1326721944);
-            y.b0_2 modifier = y.g1_2.c;
-            long color = ((v0.s0) composer.consume(v0.u0_2.a)).n;
+            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            long color = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).n;
             // Created fresh on every pass, not cached.
             MainActivityContent content = new MainActivityContent(2);
             content.activity = this.activity;
             VarHandle.storeStoreFence();
-            n6_2.a(modifier, null, color, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237206179, content, composer), composer, 12582918, 122);
+            SurfaceKt.Surface(modifier, null, color, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237206179, content, composer), composer, 12582918, 122);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

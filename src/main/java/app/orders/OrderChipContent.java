@@ -3,7 +3,7 @@ package app.orders;
 import app.callbacks.OrderChipClick;
 import app.settings2.ChipComposables;
 import b.EncoderUtils;
-import f0.CornerSizes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import i2.ContentRenderer;
@@ -14,7 +14,7 @@ import k2.NodeUpdater;
 import m1.ContentDefaultsKt;
 import m1.Materializer;
 import m1.Modifier;
-import p.LayoutScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import s.BorderKt;
 import t1.ColorConstants;
 import t1.TextStyle;
@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
-import v0.LocalColorScheme;
-import y.ButtonParams;
-import y.FillModifier;
-import y.ListItemSetup;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxKt;
 import y0.Composer;
 import y0.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
@@ -60,7 +60,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
         State fallbackStateVal = this.fallbackState;
         State expandedStateVal = this.expandedState;
         FloatState borderAlphaState = this.borderAlpha;
-        LayoutScope layoutScope = (LayoutScope) rowScope;
+        AnimatedVisibilityScope layoutScope = (AnimatedVisibilityScope) rowScope;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         layoutScope.getClass();
@@ -73,7 +73,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             // switch. The end(false) after the if/else closes whichever group was opened, and the
             // inner end(true) closes the node.
             composer.startReplaceableGroup(87178621);
-            FillModifier fill = ButtonParams.fillModifier;
+            FillElement fill = SizeKt.FillWholeMaxSize;
             // Non-short-circuit | makes all three changed() calls run each time. Each call
             // consumes a slot, so || would skip slots after the first true.
             boolean changed = composer.changed(scaleVal) | composer.changed(alphaVal) | composer.changed(cornerRadiusVal);
@@ -94,14 +94,14 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             // expandedState must hold a non-null Boolean. The border is 1.0 wide when it is true
             // and 0.0 otherwise.
             float borderWidth = ((Boolean) expandedStateVal.getValue()).booleanValue() ? 1.0F : 0.0F;
-            CompositionLocal colorSchemeLocal = LocalColorScheme.INSTANCE;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long borderColor = ((ColorScheme) composer.consume(colorSchemeLocal)).borderColor;
             Modifier bordered = BorderKt.background(
-                    BorderKt.colorBorder(layered, borderWidth, ColorConstants.withAlpha(borderAlphaState.getFloatValue(), borderColor), CornerSizes.of(cornerRadiusVal)),
+                    BorderKt.colorBorder(layered, borderWidth, ColorConstants.withAlpha(borderAlphaState.getFloatValue(), borderColor), RoundedCornerShapeKt.RoundedCornerShape(cornerRadiusVal)),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).background,
                     TextStyle.defaultShape
             );
-            ContentRenderer boxPolicy = ListItemSetup.create(ContentDefaultsKt.defaultAlignment, false);
+            ContentRenderer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentDefaultsKt.defaultAlignment, false);
             // Folds the 64-bit key into an int as the high word XOR the low word. For example
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int containerKey = Long.hashCode(composer.compoundKeyHash);

@@ -31,15 +31,15 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
             case 0: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 androidx.compose.runtime.MutableState selectedState = this.selectedState;
-                p.z_2 rowScope = (p.z_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope rowScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
-                long color = ((v0.s0) composer.consume(v0.u0_2.a)).a;
+                long color = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
                 long contentColor = t1.s_2.d;
-                f0.d_2 shape = f0.e_2.a(15);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
 
-                m1.r_2 modifier = y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 24, 8, 3);
+                m1.r_2 modifier = y.b_2.padding(m1.o_2.a, 0.0F, 0.0F, 24, 8, 3);
                 // The click wrapper is cached in the composer. It is rebuilt only when onClick
                 // changes or the slot is empty. selectedState is not part of that check, so a new
                 // state with the same onClick keeps the old wrapper.
@@ -69,17 +69,17 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
             case 1: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 androidx.compose.runtime.State selectedState = this.selectedState;
-                p.z_2 rowScope = (p.z_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope rowScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
 
-                m1.r_2 modifier = y.g1_2.d(m1.o_2.a, 1.0F);
+                m1.r_2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F);
                 // The same spacing is used for vertical padding and for the gap between chips.
                 float spacing = 8;
-                m1.r_2 padded = y.b_2.s(modifier, 16, spacing);
+                m1.r_2 padded = y.b_2.padding(modifier, 16, spacing);
 
-                y.d1_2 measurePolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.n, composer, 6);
                 int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                 m1.r_2 materialized = m1.a_2.c(padded, composer);
@@ -139,7 +139,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
             default: {
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 androidx.compose.runtime.MutableState selectedState = this.selectedState;
-                p.z_2 rowScope = (p.z_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope rowScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
@@ -157,9 +157,9 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) localState;
 
-                g5_2.h(clickHandler,
+                g5_2.FilledTonalButton(clickHandler,
                         null,
-                        false, f0.e_2.a(15), null, null, null,
+                        false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15), null, null, null,
                         ChipComposables.INSTANCE, composer, 805306368, 502);
                 return unit;
             }

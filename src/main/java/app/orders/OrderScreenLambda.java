@@ -21,7 +21,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<O
 
     @Override
     public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changed) {
-        c0.z_2 scope = (c0.z_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         scope.getClass();
         int tab = ((Number) tabArg).intValue();
@@ -30,7 +30,7 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<O
             // Each branch opens with its own startReplaceGroup key and closes with end(false) on the same branch,
             // keeping the calls paired.
             composer.startReplaceGroup(-1104623370);
-            y.b0_2 modifier = y.g1_2.c;
+            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Object cached = composer.rememberedValue();
             // The callback is built only when the slot holds the empty marker. Later passes reuse
             // it, so it keeps the state objects captured on first build.
@@ -56,11 +56,11 @@ public final class OrderScreenLambda implements kotlin.jvm.functions.Function4<O
             composer.end(false);
         } else if (tab == 1) {
             composer.startReplaceGroup(-1104609222);
-            ChipComposables.SimpleTab(y.g1_2.c, composer, 6);
+            ChipComposables.SimpleTab(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 6);
             composer.end(false);
         } else if (tab == 2) {
             composer.startReplaceGroup(-1104606793);
-            y.b0_2 modifier = y.g1_2.c;
+            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Object cached = composer.rememberedValue();
             if (cached == empty) {
                 g0.StateSetter scrolledReport = new g0.StateSetter(7);

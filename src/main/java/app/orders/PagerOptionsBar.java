@@ -6,7 +6,7 @@ import app.editor.EditorHolder;
 import app.gestures.BackdropModifiers;
 import app.handlers.ActionHolder;
 import b.EncoderUtils;
-import f0.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import f0.CornerSizes;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,7 +22,7 @@ import m1.ContentModifier;
 import m1.EmptyModifier;
 import m1.Materializer;
 import m1.Modifier;
-import p.LayoutScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import s.BorderKt;
 import s.BorderStroke;
 import t1.ColorConstants;
@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.SurfaceKt;
-import y.ButtonParams;
-import y.FillModifier;
-import y.InsetsProvider;
-import y.ListItemSetup;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.BoxKt;
 import y.PaddingModifiers;
 import y.SurfaceOptions;
 import y0.Composer;
@@ -65,16 +65,16 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         PagerState pagerState = this.pagerState;
         Function0 performHaptic = this.performHaptic;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        AnimatedVisibilityScope layoutScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         layoutScope.getClass();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier fullWidth = ButtonParams.fillMaxWidth(emptyModifier, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
         Modifier rowMod = PaddingModifiers.padding(
-                PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(InsetsProvider.current(composer).insets, 32)),
+                PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(WindowInsetsHolder.current(composer).insets, 32)),
                 24, 16);
-        ContentRenderer rowRenderer = ListItemSetup.create(alignment, false);
+        ContentRenderer rowRenderer = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int rowKey = FlowBuilders.currentKeyHash(composer);
         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         Modifier rowMaterialized = Materializer.materialize(rowMod, composer);
@@ -101,7 +101,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
         FlowBuilders.set(rowMaterialized, setModifier, composer);
-        Modifier sized = ButtonParams.sizeIn(ButtonParams.size(emptyModifier, size), 64);
+        Modifier sized = SizeKt.sizeIn(SizeKt.size(emptyModifier, size), 64);
         BorderStroke stroke = BorderKt.borderStroke((float) 0.5, ColorConstants.withAlpha(0.3F, ColorConstants.BORDER_BASE));
         CornerBasedShape roundShape = CornerSizes.ofPercent(20);
         Modifier bordered = BorderKt.border(sized, stroke.width, stroke.brush, roundShape);
@@ -127,7 +127,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
             composer.updateRememberedValue(cachedEnd);
         }
         Modifier draggable = BackdropModifiers.drawBackdrop(bordered, blurHolder, clickAction, startAction, (Function1) cachedEnd);
-        ContentRenderer boxRenderer = ListItemSetup.create(ContentDefaultsKt.innerAlignment, false);
+        ContentRenderer boxRenderer = BoxKt.maybeCachedBoxMeasurePolicy(ContentDefaultsKt.innerAlignment, false);
         int boxKey = FlowBuilders.currentKeyHash(composer);
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
         Modifier boxMaterialized = Materializer.materialize(draggable, composer);
@@ -144,7 +144,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         }
         FlowBuilders.set(boxMaterialized, setModifier, composer);
         long surfaceColor = ColorConstants.SURFACE;
-        FillModifier fill = ButtonParams.fillModifier;
+        FillElement fill = SizeKt.FillWholeMaxSize;
         SurfaceOptions options = new SurfaceOptions();
 
         ChannelPickerContent pageOptions = new ChannelPickerContent(0);

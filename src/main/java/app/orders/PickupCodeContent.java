@@ -15,7 +15,7 @@ import app.db.ub;
 import java.io.File;
 
 import v0.g5_2;
-import v0.v6_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * 取餐码内容
@@ -66,7 +66,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
         } else {
             String screenshotLabel = "截图副本";
             m1.o_2 modifier = m1.o_2.a;
-            y.e1_2 columnScope = y.e1_2.a;
+            y.e1_2 columnScope = y.e1_2.INSTANCE;
             // When composer.rememberedValue() returns this very object, the remembered value is built and stored
             // with composer.updateRememberedValue. Any other value, null included, is reused as is.
             y0.e_2 emptySlot = androidx.compose.runtime.Composer.Empty;
@@ -77,9 +77,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
             // code. It uses 250 and 80 for the QR and placeholder boxes.
             if (isLarge) {
                 composer.startReplaceGroup(1530987199);
-                m1.r_2 paddedModifier = y.b_2.r(modifier, 20);
-                y.c_2 columnArrangement = y.h.c;
-                y.u_2 outerPolicy = y.s_2.a(columnArrangement, m1.c_2.q, composer, 0);
+                m1.r_2 paddedModifier = y.b_2.padding(modifier, 20);
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, m1.c_2.q, composer, 0);
                 int outerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.currentCompositionLocalMap();
                 m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
@@ -108,8 +108,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 // Weight 1.0 with true is the modifier for the node that holds both the info
                 // column and the QR section.
-                y.r0_2 weightModifier = new y.r0_2(1.0F, true);
-                y.d1_2 mainRowPolicy = y.c1_2.a(y.h.e(24), rowAlignment, composer, 6);
+                androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                androidx.compose.foundation.layout.RowMeasurePolicy mainRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(24), rowAlignment, composer, 6);
                 int mainRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap mainRowLocals = composer.currentCompositionLocalMap();
                 m1.r_2 mainRowModifier = m1.a_2.c(weightModifier, composer);
@@ -127,9 +127,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(mainRowKeyHash, composer, mainRowKeyHash, mainRowKeySetter);
                 }
                 y0.q_2.set(mainRowModifier, k2.f_2.d(), composer);
-                m1.r_2 infoSource = y.g1_2.c(y.e1_2.a(columnScope, modifier));
-                y.d_2 centerArrangement = y.h.e;
-                y.u_2 infoPolicy = y.s_2.a(centerArrangement, horizontalAlignment, composer, 54);
+                m1.r_2 infoSource = androidx.compose.foundation.layout.SizeKt.fillMaxSize(y.e1_2.weight(columnScope, modifier));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composer, 54);
                 int infoKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap infoLocals = composer.currentCompositionLocalMap();
                 m1.r_2 infoModifier = m1.a_2.c(infoSource, composer);
@@ -147,8 +147,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                 }
                 y0.q_2.set(infoModifier, k2.f_2.d(), composer);
-                m1.r_2 headerSource = y.g1_2.e(modifier);
-                y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
+                m1.r_2 headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
                 m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
@@ -167,31 +167,31 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 y0.q_2.set(headerModifier, k2.f_2.d(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
-                m1.r_2 iconModifier = y.g1_2.l(modifier, 28);
+                m1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 28);
                 int colorConstant = t1.s_2.i;
-                v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
-                y.b_2.c(y.g1_2.p(modifier, 10), composer);
+                androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer);
                 // The title falls back only when brandName is null: "快递" for a delivery, otherwise
                 // "取餐码". An empty brandName is shown as it is.
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
                 long titleSize = xa.b(16);
-                z2.j_2 defaultWeight = z2.j_2.f;
-                z2.j_2 titleWeight = ub.a();
-                v6_2.b(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
+                androidx.compose.ui.text.font.FontWeight titleWeight = ub.a();
+                TextKt.Text(title, null, g5_2.getColorScheme(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.endNode();
                 float mediumSpacing = 12;
-                y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                 long codeSize = xa.b(12);
                 long codeColor = t1.s_2.c;
-                v6_2.b(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
+                TextKt.Text(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 float smallSpacing = 6;
-                y.b_2.c(y.g1_2.f(modifier, smallSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(24);
-                z2.j_2 takeoutWeight = z2.j_2.j;
-                v6_2.b(takeoutCode, null, g5_2.n(composer).b(), takeoutSize, takeoutWeight, null, xa.b(2), null, null, 0L, 2, false, 1, 0, null, composer,
+                androidx.compose.ui.text.font.FontWeight takeoutWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+                TextKt.Text(takeoutCode, null, g5_2.getColorScheme(composer).b(), takeoutSize, takeoutWeight, null, xa.b(2), null, null, 0L, 2, false, 1, 0, null, composer,
                         12782592, 3120, 120658);
                 String pickupLocation = item.getPickupLocation();
                 if (pickupLocation != null && pickupLocation.length() != 0) {
@@ -199,8 +199,8 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     // with a different key. Both paths are closed by the single composer.endReplaceGroup() after
                     // the if, so every startReplaceGroup here must stay paired with that endReplaceGroup().
                     composer.startReplaceGroup(-1123575793);
-                    y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
-                    y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
+                    androidx.compose.foundation.layout.RowMeasurePolicy locationPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locationLocals = composer.currentCompositionLocalMap();
                     m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
@@ -218,14 +218,14 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.set(locationModifier, k2.f_2.d(), composer);
-                    v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 16), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, smallSpacing), composer);
+                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), t1.s_2.c(0.7F, g5_2.getColorScheme(composer).b()), composer, 432, 0);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     // getClass() throws NullPointerException if this second read of the pickup
                     // location were null. The emptiness check above tested an earlier read.
                     locationText.getClass();
                     long locationSize = xa.b(14);
-                    v6_2.b(locationText, null, g5_2.n(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
+                    TextKt.Text(locationText, null, g5_2.getColorScheme(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
                             3120, 120818);
                     composer.endNode();
                 } else {
@@ -233,16 +233,16 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 composer.endReplaceGroup();
                 float hintSpacing = 8;
-                y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(13);
-                v6_2.b("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
+                TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, androidx.compose.ui.text.font.FontWeight.Medium, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // This call ends the info column, so the divider and the QR section that follow
                 // become its siblings inside the weighted node.
                 composer.endNode();
-                g5_2.j(y.g1_2.f(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6);
-                m1.r_2 qrSectionSource = y.e1_2.a(columnScope, modifier);
-                y.u_2 qrSectionPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
+                g5_2.VerticalDivider(androidx.compose.foundation.layout.SizeKt.height(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).B), composer, 6);
+                m1.r_2 qrSectionSource = y.e1_2.weight(columnScope, modifier);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy qrSectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                 int qrSectionKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap qrSectionLocals = composer.currentCompositionLocalMap();
                 m1.r_2 qrSectionModifier = m1.a_2.c(qrSectionSource, composer);
@@ -266,9 +266,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // appears above either the screenshot or the empty box.
                 String qrLabel = qrData != null && qrData.length() != 0 ? "二维码" : screenshotLabel;
                 long qrLabelSize = xa.b(14);
-                z2.j_2 qrLabelWeight = ub.a();
-                long qrLabelColor = g5_2.n(composer).b();
-                v6_2.b(qrLabel, y.b_2.u(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.font.FontWeight qrLabelWeight = ub.a();
+                long qrLabelColor = g5_2.getColorScheme(composer).b();
+                TextKt.Text(qrLabel, y.b_2.padding(modifier, 0.0F, 0.0F, 0.0F, mediumSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199728, 0, 131024);
                 String qrContent = item.getQrCodeData();
                 if (qrContent != null && qrContent.length() != 0) {
@@ -314,14 +314,14 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(-2033119149);
-                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 200), f0.e_2.a(mediumSpacing)), composer, 48, 248);
+                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 200), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)), composer, 48, 248);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2032660659);
                         // This box uses 150 here, against 80 in the compact layout. The empty-data
                         // box below uses the same pair of values.
-                        m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 150);
-                        i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
+                        m1.r_2 failureSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 150);
+                        i2.r0_2 failurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int failureKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap failureLocals = composer.currentCompositionLocalMap();
                         m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
@@ -340,7 +340,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
                         y0.q_2.set(failureModifier, k2.f_2.d(), composer);
-                        v6_2.b("二维码生成失败", null, ((v0.s0) composer.consume(v0.u0_2.a)).w,
+                        TextKt.Text("二维码生成失败", null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w,
                                 xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -354,14 +354,14 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
                         composer.startReplaceGroup(-2031907483);
                         File screenshotFile = new File(item.getScreenshotPath());
-                        m1.r_2 screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 200, 1), f0.e_2.a(mediumSpacing));
+                        m1.r_2 screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 200, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2031324311);
-                        m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 150);
-                        i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
+                        m1.r_2 emptyBoxSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 150);
+                        i2.r0_2 emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyBoxLocals = composer.currentCompositionLocalMap();
                         m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
@@ -379,7 +379,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
                         y0.q_2.set(emptyBoxModifier, k2.f_2.d(), composer);
-                        y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyColumnLocals = composer.currentCompositionLocalMap();
                         m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
@@ -397,10 +397,10 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.set(emptyColumnModifier, k2.f_2.d(), composer);
-                        v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(y.g1_2.l(modifier, 50), 0.3F), g5_2.n(composer).a(), composer,
+                        androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 50), 0.3F), g5_2.getColorScheme(composer).a(), composer,
                                 432);
-                        y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
-                        v6_2.b("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(14),
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
+                        TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).a()), xa.b(14),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
                         composer.endNode();
@@ -411,9 +411,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // row that follows sits directly in the outer column, below both.
                 composer.endNode();
                 composer.endNode();
-                y.b_2.c(y.g1_2.f(modifier, 16), composer);
-                m1.r_2 buttonRowSource = y.g1_2.e(modifier);
-                y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
+                m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.currentCompositionLocalMap();
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
@@ -434,7 +434,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y0.q_2.set(buttonRowModifier, k2.f_2.d(), composer);
                 // The first button passes onClick straight through. The second goes through the
                 // remembered ClickAction built below.
-                g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, f0.e_2.a(mediumSpacing), null, null, null, null,
+                g5_2.Button(onClick, y.e1_2.weight(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeButtonContent, composer, 805306368, 500);
                 // Bitwise | rather than || makes all four change checks run on every pass. That
                 // keeps the sequence of calls on the composer the same whether or not an earlier
@@ -450,10 +450,10 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     cachedAction = action;
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
-                m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
-                f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
-                y.y0_2 contentPadding = v0.y_2.a;
-                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.consume(v0.u0_2.a)).b(), composer), null, null,
+                m1.r_2 actionModifier = y.e1_2.weight(columnScope, modifier);
+                androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                g5_2.FilledTonalButton(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.largeActionContent, composer, 805306368, 484);
                 // These calls end the button row and then the outer column. The final endReplaceGroup() closes
                 // the group opened with startReplaceGroup when this branch began.
@@ -465,9 +465,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // QR area and buttons all sit directly in one column.
                 composer.startReplaceGroup(1542254025);
                 float outerPadding = 16;
-                m1.r_2 paddedModifier = y.b_2.r(modifier, outerPadding);
-                y.c_2 columnArrangement = y.h.c;
-                y.u_2 outerPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
+                m1.r_2 paddedModifier = y.b_2.padding(modifier, outerPadding);
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                 int outerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.currentCompositionLocalMap();
                 m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
@@ -486,9 +486,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
                 y0.q_2.set(outerModifier, k2.f_2.d(), composer);
-                y.d_2 centerArrangement = y.h.e;
-                m1.r_2 headerSource = y.g1_2.e(modifier);
-                y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+                m1.r_2 headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
                 m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
@@ -508,37 +508,37 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y0.q_2.set(headerModifier, k2.f_2.d(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 float iconSize = 32;
-                m1.r_2 iconModifier = y.g1_2.l(modifier, iconSize);
+                m1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize);
                 int colorConstant = t1.s_2.i;
-                v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
+                androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
                 float mediumSpacing = 12;
-                y.b_2.c(y.g1_2.p(modifier, mediumSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, mediumSpacing), composer);
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
                 long titleSize = xa.b(18);
-                z2.j_2 defaultWeight = z2.j_2.f;
-                z2.j_2 titleWeight = ub.a();
-                v6_2.b(title, null, g5_2.n(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
+                androidx.compose.ui.text.font.FontWeight titleWeight = ub.a();
+                TextKt.Text(title, null, g5_2.getColorScheme(composer).q, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026);
                 composer.endNode();
                 // The gap after the header reuses outerPadding, which is 16.
-                y.b_2.c(y.g1_2.f(modifier, outerPadding), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), composer);
                 long codeSize = xa.b(12);
                 long codeColor = t1.s_2.c;
-                v6_2.b(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
+                TextKt.Text(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 // Small gaps here are 4, where the large layout uses 6.
                 float smallSpacing = 4;
-                y.b_2.c(y.g1_2.f(modifier, smallSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
                 String takeoutCode = item.takeoutCode;
                 long takeoutSize = xa.b(28);
-                z2.j_2 takeoutWeight = z2.j_2.j;
-                v6_2.b(takeoutCode, null, g5_2.n(composer).b(), takeoutSize, takeoutWeight, null, xa.b(4), null, null, 0L, 0, false, 0, 0, null, composer,
+                androidx.compose.ui.text.font.FontWeight takeoutWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+                TextKt.Text(takeoutCode, null, g5_2.getColorScheme(composer).b(), takeoutSize, takeoutWeight, null, xa.b(4), null, null, 0L, 0, false, 0, 0, null, composer,
                         12782592, 0, 130898);
                 String pickupLocation = item.getPickupLocation();
                 if (pickupLocation != null && pickupLocation.length() != 0) {
                     composer.startReplaceGroup(-2092587800);
-                    y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
-                    y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
+                    androidx.compose.foundation.layout.RowMeasurePolicy locationPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locationLocals = composer.currentCompositionLocalMap();
                     m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
@@ -556,12 +556,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.set(locationModifier, k2.f_2.d(), composer);
-                    v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 14), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
-                    y.b_2.c(y.g1_2.p(modifier, smallSpacing), composer);
+                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), t1.s_2.c(0.7F, g5_2.getColorScheme(composer).b()), composer, 432, 0);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     locationText.getClass();
                     long locationSize = xa.b(13);
-                    v6_2.b(locationText, null, g5_2.n(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
+                    TextKt.Text(locationText, null, g5_2.getColorScheme(composer).a(), locationSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072,
                             3120, 120818);
                     composer.endNode();
                 } else {
@@ -569,19 +569,19 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 composer.endReplaceGroup();
                 float hintSpacing = 8;
-                y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(12);
-                v6_2.b("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
+                TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, androidx.compose.ui.text.font.FontWeight.Medium, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // Here the divider is built from a modifier padded by mediumSpacing, 12. The large
                 // layout instead sizes its divider with 250.
-                g5_2.e(y.b_2.t(modifier, 0.0F, mediumSpacing, 1), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6, 2);
+                g5_2.HorizontalDivider(y.b_2.padding(modifier, 0.0F, mediumSpacing, 1), 0.0F, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).B), composer, 6, 2);
                 String qrData = item.getQrCodeData();
                 String qrLabel = qrData != null && qrData.length() != 0 ? "二维码" : "截图副本";
                 long qrLabelSize = xa.b(12);
-                z2.j_2 qrLabelWeight = ub.a();
-                long qrLabelColor = g5_2.n(composer).b();
-                v6_2.b(qrLabel, y.b_2.u(modifier, 0.0F, 0.0F, 0.0F, hintSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.font.FontWeight qrLabelWeight = ub.a();
+                long qrLabelColor = g5_2.getColorScheme(composer).b();
+                TextKt.Text(qrLabel, y.b_2.padding(modifier, 0.0F, 0.0F, 0.0F, hintSpacing, 7), qrLabelColor, qrLabelSize, qrLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 199728, 0, 131024);
                 String qrContent = item.getQrCodeData();
                 if (qrContent != null && qrContent.length() != 0) {
@@ -612,12 +612,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(-2089575685);
-                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 250), f0.e_2.a(mediumSpacing)), composer, 48, 248);
+                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 250), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)), composer, 48, 248);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2089181954);
-                        m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 80);
-                        i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
+                        m1.r_2 failureSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 80);
+                        i2.r0_2 failurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int failureKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap failureLocals = composer.currentCompositionLocalMap();
                         m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
@@ -636,7 +636,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
                         y0.q_2.set(failureModifier, k2.f_2.d(), composer);
-                        v6_2.b("二维码生成失败", null, ((v0.s0) composer.consume(v0.u0_2.a)).w,
+                        TextKt.Text("二维码生成失败", null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w,
                                 xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -647,14 +647,14 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
                         composer.startReplaceGroup(-2088540347);
                         File screenshotFile = new File(item.getScreenshotPath());
-                        m1.r_2 screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 250, 1), f0.e_2.a(mediumSpacing));
+                        m1.r_2 screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 250, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2088047230);
-                        m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 80);
-                        i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
+                        m1.r_2 emptyBoxSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 80);
+                        i2.r0_2 emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyBoxLocals = composer.currentCompositionLocalMap();
                         m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
@@ -672,7 +672,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
                         y0.q_2.set(emptyBoxModifier, k2.f_2.d(), composer);
-                        y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyColumnLocals = composer.currentCompositionLocalMap();
                         m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
@@ -690,12 +690,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
                         y0.q_2.set(emptyColumnModifier, k2.f_2.d(), composer);
-                        v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(y.g1_2.l(modifier, iconSize), 0.3F), g5_2.n(composer).a(), composer,
+                        androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.3F), g5_2.getColorScheme(composer).a(), composer,
                                 432);
                         // The empty-state gap here is smallSpacing, 4, where the large layout uses
                         // hintSpacing, 8. The text below it is 11 instead of 14.
-                        y.b_2.c(y.g1_2.f(modifier, smallSpacing), composer);
-                        v6_2.b("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(11),
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
+                        TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).a()), xa.b(11),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
                         composer.endNode();
@@ -704,9 +704,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 // No endNode() calls come before this gap, because this layout opened no QR section or
                 // weighted node that would need closing.
-                y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
-                m1.r_2 buttonRowSource = y.g1_2.e(modifier);
-                y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
+                m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.currentCompositionLocalMap();
                 m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
@@ -725,7 +725,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
                 y0.q_2.set(buttonRowModifier, k2.f_2.d(), composer);
-                g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, f0.e_2.a(mediumSpacing), null, null, null, null,
+                g5_2.Button(onClick, y.e1_2.weight(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactButtonContent, composer, 805306368, 500);
                 // As in the large layout, | keeps all four checks running on each pass. The action
                 // is rebuilt whenever any of them reports a change.
@@ -737,10 +737,10 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     cachedAction = action;
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
-                m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
-                f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
-                y.y0_2 contentPadding = v0.y_2.a;
-                g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.consume(v0.u0_2.a)).b(), composer), null, null,
+                m1.r_2 actionModifier = y.e1_2.weight(columnScope, modifier);
+                androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                g5_2.FilledTonalButton(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactActionContent, composer, 805306368, 484);
                 // These calls end the button row and the outer column. The final endReplaceGroup() closes the
                 // group opened when this branch began.

@@ -59,13 +59,13 @@ public final class ProgressDialogContent implements Function2 {
             body.fourth = fourth;
             body.fifth = fifth;
             VarHandle.storeStoreFence();
-            v0.n6_2.a(null, RoundedCornerShapeKt.RoundedCornerShape(28),
+            androidx.compose.material3.SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(28),
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 6, 0.0F, null,
                     g1.g_2.remember(-1245203077, body, composer), composer, 12607488, 105);
             return Unit.INSTANCE;
         }
         m1.o_2 emptyModifier = m1.o_2.a;
-        y.u_2 policy = y.s_2.a(Arrangement.Top, m1.c_2.q, composer, 48);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, m1.c_2.q, composer, 48);
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();
@@ -79,23 +79,23 @@ public final class ProgressDialogContent implements Function2 {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             b.b_2.v(keyHash, composer, keyHash, NodeSetters.SetCompositeKeyHash);
         }
-        RuntimeHelpers.set(ComposedModifierKt.materializeModifier(y.b_2.r(y.g1_2.d(emptyModifier, 1.0F), 24),
+        RuntimeHelpers.set(ComposedModifierKt.materializeModifier(y.b_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 24),
                 composer), NodeSetters.SetModifier, composer);
         boolean failed = second && first < 1.0F;
         String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";
         TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
-        y.b_2.c(y.g1_2.f(emptyModifier, 16), composer);
+        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), composer);
         if (!second) {
-            v0.g5_2.b(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
+            v0.g5_2.Button(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.downloadingCloseLabel, composer, 805306368, 510);
         } else if (failed) {
-            v0.g5_2.b(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
+            v0.g5_2.Button(third, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                     ShortcutScreenKt.failedCloseLabel, composer, 805306368, 510);
-            v0.g5_2.h(fourth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, new RetryLabel(), composer,
+            v0.g5_2.FilledTonalButton(fourth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, new RetryLabel(), composer,
                     805306368, 510);
         } else {
-            v0.g5_2.h(fifth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ShortcutScreenKt.doneLabel,
+            v0.g5_2.FilledTonalButton(fifth, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, ShortcutScreenKt.doneLabel,
                     composer, 805306368, 510);
         }
         composer.end(true);

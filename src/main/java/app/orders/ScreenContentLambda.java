@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object compObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                c0.h0_2 pagerState = (c0.b_2) title;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) title;
                 boolean blurred = flag;
                 kotlin.jvm.functions.Function0 performHaptic = (kotlin.jvm.functions.Function0) content;
                 androidx.compose.runtime.MutableState sheetVisibleState = (androidx.compose.runtime.MutableState) state;
@@ -38,12 +38,12 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 if ((((int) changedObj) & 3) != 2 || !composer.getSkipping()) {
                     // Both conditions are needed: a zero from pagerState.l() with
                     // blurred set still hides the button.
-                    boolean visible = pagerState.l() == 0 && !blurred;
-                    p.q0_2 enter = p.l0_2.f(null, 7).a(p.l0_2.d(null, 3));
-                    q.r0_2 scaleSpec = q.d_2.n(5, null);
-                    p.x0_2 scale = new p.x0_2(0.0F, t1.q0_2.b, scaleSpec);
-                    p.h1_2 exitData = new p.h1_2(null, null, null, scale, null, 119);
-                    p.r0_2 exit = new p.r0_2(exitData).a(p.l0_2.e(null, 3));
+                    boolean visible = pagerState.getCurrentPage() == 0 && !blurred;
+                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(null, 7).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+                    androidx.compose.animation.core.TweenSpec scaleSpec = androidx.compose.animation.core.AnimationSpecKt.tween(5, null);
+                    androidx.compose.animation.Scale scale = new androidx.compose.animation.Scale(0.0F, t1.q0_2.b, scaleSpec);
+                    androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, null, null, scale, null, 119);
+                    androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(exitData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
 
                     OrderScreenComposable addButton = new OrderScreenComposable(0);
                     addButton.onClick = performHaptic;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // handed to the composer.
                     VarHandle.storeStoreFence();
 
-                    p.y_2.b(visible, null, enter, exit, null,
+                    androidx.compose.animation.AnimatedVisibilityKt.b(visible, null, enter, exit, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1339629798, addButton, composer), composer, 200064);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,8 +78,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                 if ((((int) changedObj) & 3) != 2 || !composer.getSkipping()) {
                     float padding = 20;
-                    m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, padding);
-                    y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
+                    m1.r_2 paddedModifier = y.b_2.padding(m1.o_2.a, padding);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.q, composer, 6);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
@@ -102,8 +102,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     y0.q_2.set(materialized, k2.f_2.d, composer);
 
-                    m1.r_2 fillModifier = y.g1_2.d(m1.o_2.a, 1.0F);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
+                    m1.r_2 fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 54);
                     int rowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.currentCompositionLocalMap();
                     m1.r_2 rowMaterialized = m1.a_2.c(fillModifier, composer);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     y0.q_2.set(rowMaterialized, k2.f_2.d, composer);
 
-                    v0.v6_2.b(heading, null, 0L, d7.xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    androidx.compose.material3.TextKt.Text(heading, null, 0L, d7.xa.b(18), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
                     // Only the non-cancelling path uses the cached vector. The cancelling icon
                     // comes from d7.we.a() on every call.
@@ -171,17 +171,17 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                     // The tint depends only on isCancelling.
                     long cancelColor = t1.b0_2.d(isCancelling ? 4283215696L : 4294198070L);
-                    v0.i2_2.b(cancelIcon, null, y.g1_2.l(m1.o_2.a, 28), cancelColor, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(cancelIcon, null, androidx.compose.foundation.layout.SizeKt.size(m1.o_2.a, 28), cancelColor, composer, 432, 0);
                     composer.end(true);
 
                     long textSize14sp = d7.xa.b(14);
-                    v0.v6_2.b(displayText, null, ((v0.s0) composer.consume(v0.u0_2.a)).s, textSize14sp, null, null, 0L, null, null, d7.xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    androidx.compose.material3.TextKt.Text(displayText, null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, textSize14sp, null, null, 0L, null, null, d7.xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
 
                     // The spacer and onCancel run only while not cancelling. Every path,
                     // including a null onCancel, reaches the same composer.end(false) below.
                     if (!isCancelling) {
                         composer.startReplaceGroup(-1416418123);
-                        y.b_2.c(y.g1_2.f(m1.o_2.a, 4), composer);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(m1.o_2.a, 4), composer);
                         if (onCancel == null) {
                             composer.startReplaceGroup(-959243747);
                         } else {

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import v0.g5_2;
-import v0.n6_2;
-import v0.v6_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import app.settings2.ChipComposables;
 import app.settings2.CacheClearAction;
 import app.settings2.LoadAction;
@@ -53,10 +53,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // bullet and text, and the button shape, so changing it changes all four.
                     float padding = 20;
                     float spacing = 12;
-                    y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.q, composer, 6);
                     int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 columnModifier = m1.a_2.c(y.b_2.r(modifier, padding), composer);
+                    m1.r_2 columnModifier = m1.a_2.c(y.b_2.padding(modifier, padding), composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
                     // The column, header row and text column opened here are closed by later
                     // end(true) calls in reverse order. The last of them sits in both arms of the
@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.set(columnModifier, setModifier, composer);
-                    y.d1_2 headerPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
                     int headerHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
                     m1.r_2 headerModifier = m1.a_2.c(modifier, composer);
@@ -95,15 +95,15 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y0.q_2.set(headerModifier, setModifier, composer);
                     c9.q_2 iconContent = new c9.q_2(16);
                     iconContent.f = (y1.g_2) this.arg5;
-                    n6_2.a(y.g1_2.l(modifier, 48), f0.e_2.a(spacing), ((v0.s0) composer.consume(v0.u0_2.a)).a, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1795262181, iconContent, composer), composer, 12582918, 120);
-                    y.b_2.c(y.g1_2.p(modifier, 16), composer);
+                    SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1795262181, iconContent, composer), composer, 12582918, 120);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 16), composer);
                     // The weight is the constant 1.0, so this guard always passes. Any new weight
                     // must stay above zero, or the message call is reached.
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    y.r0_2 weight = new y.r0_2(1.0F, true);
-                    y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
                     int textHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
                     m1.r_2 textModifier = m1.a_2.c(weight, composer);
@@ -119,14 +119,14 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         b.b_2.v(textHash, composer, textHash, setHash);
                     }
                     y0.q_2.set(textModifier, setModifier, composer);
-                    v6_2.b((String) this.arg3, null, ((v0.s0) composer.consume(v0.u0_2.a)).q, xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextKt.Text((String) this.arg3, null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q, xa.b(18), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     BadgeLambda badgeContent = new BadgeLambda(1);
                     badgeContent.text = (String) this.arg4;
-                    n6_2.a(null, f0.e_2.a(4), ((v0.s0) composer.consume(v0.u0_2.a)).c, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1673151461, badgeContent, composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4), ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).c, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1673151461, badgeContent, composer), composer, 12582912, 121);
                     composer.end(true);
                     composer.end(true);
-                    v6_2.b((String) this.arg1, null, ((v0.s0) composer.consume(v0.u0_2.a)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-                    y.u_2 listPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
+                    TextKt.Text((String) this.arg1, null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 6);
                     int listHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap listLocals = composer.currentCompositionLocalMap();
                     m1.r_2 listModifier = m1.a_2.c(modifier, composer);
@@ -151,7 +151,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     Iterator it = ((List) this.arg6).iterator();
                     while (it.hasNext()) {
                         String item = (String) it.next();
-                        y.d1_2 itemPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.n, composer, 48);
                         int itemHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap itemLocals = composer.currentCompositionLocalMap();
                         m1.r_2 itemModifier = m1.a_2.c(modifier, composer);
@@ -171,9 +171,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // The bullet gets the item's zero-based position, so the third item gets
                         // 2.
                         bulletContent.index = index;
-                        n6_2.a(y.g1_2.l(modifier, 24), f0.e_2.a(10), t1.s_2.c(0.1f, ((v0.s0) composer.consume(v0.u0_2.a)).a), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-142603777, bulletContent, composer), composer, 12582918, 120);
-                        y.b_2.c(y.g1_2.p(modifier, spacing), composer);
-                        v6_2.b(item, y.b_2.u(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.consume(v0.u0_2.a)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), t1.s_2.c(0.1f, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-142603777, bulletContent, composer), composer, 12582918, 120);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
+                        TextKt.Text(item, y.b_2.padding(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.end(true);
                         index++;
                     }
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         composer.startReplaceGroup(714327762);
                         f9.ButtonLabelText buttonContent = new f9.ButtonLabelText(10);
                         buttonContent.label = (String) this.arg2;
-                        g5_2.h(this.scope, y.g1_2.d(modifier, 1.0f), false, f0.e_2.a(spacing), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1515526861, buttonContent, composer), composer, 805306416, 500);
+                        g5_2.FilledTonalButton(this.scope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1515526861, buttonContent, composer), composer, 805306416, 500);
                         composer.end(false);
                         composer.end(true);
                     } else {
@@ -200,7 +200,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 return unit;
             case 1:
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.q, composer, 6);
                     int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer);
@@ -283,7 +283,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             default:
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     textRow(composer, "备份数据", "备份取餐码和设置到压缩包");
-                    f0.d_2 buttonShape = f0.e_2.a(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
                     // The button is enabled only while arg5 holds false. The same holder is given
                     // to the action and to the button content, so they read one shared value.
                     boolean enabled = !((Boolean) ((androidx.compose.runtime.MutableState) this.arg5).getValue()).booleanValue();
@@ -305,7 +305,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     UpdateCheckContent buttonContent = new UpdateCheckContent(3);
                     buttonContent.loading = (androidx.compose.runtime.MutableState) this.arg5;
-                    g5_2.b((kotlin.jvm.functions.Function0) backupAction, null, enabled, buttonShape, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-794630419, buttonContent, composer), composer, 805306368, 498);
+                    g5_2.Button((kotlin.jvm.functions.Function0) backupAction, null, enabled, buttonShape, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-794630419, buttonContent, composer), composer, 805306368, 498);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,8 +317,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     /** Opens the backup/restore row and draws its title and subtitle column; the caller adds the button and closes the row. */
     public static void textRow(androidx.compose.runtime.Composer composer, String title, String subtitle) {
         m1.o_2 modifier = m1.o_2.a;
-        m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
-        y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+        m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
         int rowHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
         m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
@@ -342,8 +342,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         if (!(1.0F > 0.0)) {
             z.a_2.a("invalid weight; must be greater than zero");
         }
-        y.r0_2 weight = new y.r0_2(1.0F, true);
-        y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+        androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
         int textHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
         m1.r_2 textModifier = m1.a_2.c(weight, composer);
@@ -359,8 +359,8 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             b.b_2.v(textHash, composer, textHash, setHash);
         }
         y0.q_2.set(textModifier, setModifier, composer);
-        v6_2.b(title, null, 0L, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-        v6_2.b(subtitle, null, ((v0.s0) composer.consume(v0.u0_2.a)).s, xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        TextKt.Text(title, null, 0L, xa.b(16), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        TextKt.Text(subtitle, null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.end(true);
     }
 }

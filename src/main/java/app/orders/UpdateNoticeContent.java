@@ -58,7 +58,7 @@ public final class UpdateNoticeContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(28);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(28);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     // Variant 2 of this same class becomes the surface content and carries the
                     // same three fields.
@@ -69,7 +69,7 @@ public final class UpdateNoticeContent implements Function2 {
                     // Orders the three field writes before the object is handed to the composer,
                     // so a reader never sees it half filled.
                     VarHandle.storeStoreFence();
-                    v0.n6_2.a(null, shape, color, 0L, 6, 0.0F, null,
+                    androidx.compose.material3.SurfaceKt.Surface(null, shape, color, 0L, 6, 0.0F, null,
                             g1.g_2.remember(558263763, content, composer), composer, 12607488, 105);
                 }
                 return unit;
@@ -97,11 +97,11 @@ public final class UpdateNoticeContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     m1.o_2 emptyModifier = m1.o_2.a;
-                    Modifier fullWidth = y.g1_2.d(emptyModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     float spacing = 24;
-                    Modifier modifier = y.b_2.r(fullWidth, spacing);
+                    Modifier modifier = y.b_2.padding(fullWidth, spacing);
                     m1.h start = m1.c_2.q;
-                    y.u_2 columnPolicy = y.s_2.a(Arrangement.Top, start, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 48);
                     int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -131,24 +131,24 @@ public final class UpdateNoticeContent implements Function2 {
                     RuntimeHelpers.set(materialized, setModifier, composer);
                     String versionName = "检测到新版本 " + info.versionName;
                     long titleSize = xa.b(20);
-                    z2.j_2 textAlignment = z2.j_2.i;
+                    androidx.compose.ui.text.font.FontWeight textAlignment = androidx.compose.ui.text.font.FontWeight.Bold;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     TextKt.Text(versionName, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface,
                             titleSize, textAlignment, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
-                    y.b_2.c(y.g1_2.f(emptyModifier, 16), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), composer);
                     String notes = info.releaseNotes;
                     long notesSize = xa.b(14);
                     long notesColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
                     long lineHeight = xa.b(20);
-                    TextKt.Text(notes, y.g1_2.d(emptyModifier, 1.0F), notesColor, notesSize, null, null, 0L,
+                    TextKt.Text(notes, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), notesColor, notesSize, null, null, 0L,
                             null, null, lineHeight, 0, false, 0, 0, null, composer, 3120, 6, 130032);
                     // Reuses the 24 from the column padding to separate the notes from the
                     // buttons.
-                    y.b_2.c(y.g1_2.f(emptyModifier, spacing), composer);
-                    Modifier rowModifier = y.g1_2.d(emptyModifier, 1.0F);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, spacing), composer);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     float gap = 12;
-                    y.d1_2 rowPolicy = y.c1_2.a(Arrangement.spacedBy(gap),
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap),
                             m1.c_2.o, composer, 6);
                     int rowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -172,14 +172,14 @@ public final class UpdateNoticeContent implements Function2 {
                     }
                     // Both buttons take weight 1, so they split what is left after the 12 spacing
                     // evenly. For example, a 300-wide row gives each button 144.
-                    y.r0_2 weight = new y.r0_2(1.0F, true);
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     float buttonHeight = 48;
-                    v0.g5_2.h(primary, y.g1_2.f(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(gap), null,
+                    v0.g5_2.FilledTonalButton(primary, androidx.compose.foundation.layout.SizeKt.height(weight, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(gap), null,
                             null, null, ShortcutScreenKt.laterLabel, composer, 805306368, 500);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    v0.g5_2.b(secondary, y.g1_2.f(new y.r0_2(1.0F, true), buttonHeight), false,
+                    v0.g5_2.Button(secondary, androidx.compose.foundation.layout.SizeKt.height(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), buttonHeight), false,
                             RoundedCornerShapeKt.RoundedCornerShape(gap), null, null, null, null, ShortcutScreenKt.updateNowLabel, composer,
                             805306368, 500);
                     // Closes the row first and then the column, the reverse of the order they were

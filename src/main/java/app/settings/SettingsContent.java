@@ -28,7 +28,7 @@ import m1.i_2;
 import m1.o_2;
 import m1.r_2;
 
-import p.q0_2;
+import androidx.compose.animation.EnterTransition;
 
 import t1.b0_2;
 import t1.e0_2;
@@ -36,15 +36,15 @@ import t1.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import v0.c7_2;
-import v0.d7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import v0.g5_2;
-import v0.i6_2;
-import v0.n6_2;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SurfaceKt;
 import v0.s0;
-import v0.v6_2;
+import androidx.compose.material3.TextKt;
 
-import v2.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.orders.ChannelPickerContent;
 import app.orders.ImportButtonContent;
@@ -55,12 +55,12 @@ import app.settings2.ChipState;
 import app.settings2.SettingsLambda;
 import app.settings2.ThemeAction;
 
-import y.d1_2;
-import y.g1_2;
-import y.h;
-import y.n_2;
-import y.s_2;
-import y.u_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.CompositionLocal;
@@ -115,7 +115,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         whatObj = stateLambda;
                     }
                     r_2 scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
-                    r0_2 x = n_2.d(m1.c_2.e, true);
+                    r0_2 x = BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true);
                     int idx = Long.hashCode(composer.compositeKeyHashCode);
                     PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
                     r_2 whatObj2 = m1.a_2.c(scope2, composer);
@@ -175,7 +175,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 if ((mode == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u_2 row = s_2.a(h.e(16), m1.c_2.q, composer, 6);
+                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), m1.c_2.q, composer, 6);
                     int idx = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
@@ -198,19 +198,19 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         b.b_2.v(idx, composer, idx, set);
                     }
                     q_2.set(whatObj, k2.f_2.d, composer);
-                    f0.d_2 shape = f0.e_2.a(15);
-                    long ripple = t1.s_2.c(0.3f, ((s0) composer.consume(v0.u0_2.a)).r);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
+                    long ripple = t1.s_2.c(0.3f, ((s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
                     SettingsLambda lambda = new SettingsLambda(11);
                     lambda.onChange = contentA;
                     lambda.prefs = prefs;
                     lambda.state = (runtime.MutableState) stateA;
                     VarHandle.storeStoreFence();
-                    n6_2.a(null, shape, ripple, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(998805963, lambda, composer), composer, 12582912, 121);
+                    SurfaceKt.Surface(null, shape, ripple, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(998805963, lambda, composer), composer, 12582912, 121);
                     // Reading stateA here makes its changes recompose this scope and toggle the
                     // animated section.
                     boolean b2 = (Boolean) stateA.getValue();
-                    q0_2 enter = p.l0_2.c(15).a(p.l0_2.d(null, 3));
-                    p.r0_2 exit = p.l0_2.i(15).a(p.l0_2.e(null, 3));
+                    EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.expandVertically(15).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+                    androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
                     ChannelPickerContent lambda2 = new ChannelPickerContent(1);
                     lambda2.onSelect = contentA;
                     lambda2.source = prefs;
@@ -218,7 +218,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     VarHandle.storeStoreFence();
                     // lambda2 captures stateB rather than stateA, so the animated content's state
                     // is separate from its visibility.
-                    p.y_2.c(b2, null, enter, exit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(399615560, lambda2, composer), composer, 1600518, 18);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(b2, null, enter, exit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(399615560, lambda2, composer), composer, 1600518, 18);
                     composer.end(true);
                 }
                 yield unit;
@@ -235,7 +235,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     composer.skipToGroupEnd();
                 } else {
                     float gap = 16;
-                    u_2 row = s_2.a(h.e(gap), m1.c_2.q, composer, 6);
+                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), m1.c_2.q, composer, 6);
                     int idx = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
@@ -257,13 +257,13 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     k2.d_2 set4 = k2.f_2.d;
                     q_2.set(whatObj, set4, composer);
-                    CompositionLocal ctx = d7_2.a;
-                    v6_2.b("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.consume(ctx)).l, composer, 6, 0, 65534);
+                    CompositionLocal ctx = TypographyKt.LocalTypography;
+                    TextKt.Text("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ctx)).l, composer, 6, 0, 65534);
                     // The slider range is 0 to 360; hueSetter is remembered once and writes back
                     // into hueState.
                     float hue = hueState.getFloatValue();
                     kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 360.0f);
-                    r_2 whatObj2 = g1_2.d(modifier, 1.0f);
+                    r_2 whatObj2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object whatObj3 = composer.rememberedValue();
                     if (whatObj3 == empty) {
                         HueSetterLambda hueSetter = new HueSetterLambda(28);
@@ -272,7 +272,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.updateRememberedValue(hueSetter);
                         whatObj3 = hueSetter;
                     }
-                    i6_2.b(hue, (kotlin.jvm.functions.Function1) whatObj3, whatObj2, false, range, null, null, composer, 432);
+                    SliderKt.Slider(hue, (kotlin.jvm.functions.Function1) whatObj3, whatObj2, false, range, null, null, composer, 432);
                     // The swatch color is recomputed only when the hue changed or nothing is
                     // cached yet.
                     boolean b2 = composer.changed(hueState.getFloatValue());
@@ -294,7 +294,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     long swatch = ((t1.s_2) whatObj4).a;
                     i_2 end = m1.c_2.o;
-                    d1_2 column = y.c1_2.a(h.e(gap), end, composer, 54);
+                    RowMeasurePolicy column = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), end, composer, 54);
                     int idx2 = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old2 = composer.currentCompositionLocalMap();
                     r_2 whatObj5 = m1.a_2.c(modifier, composer);
@@ -313,21 +313,21 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     q_2.set(whatObj5, set4, composer);
                     float size = 56;
-                    r_2 whatObj6 = g1_2.l(modifier, size);
-                    f0.d_2 circle = f0.e_2.a;
+                    r_2 whatObj6 = SizeKt.size(modifier, size);
+                    androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
                     r_2 whatObj7 = q1.g_2.b(whatObj6, circle);
                     k0_2 textObj = b0_2.b;
                     r_2 whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
-                    r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.consume(v0.u0_2.a)).A, circle);
-                    n_2.a(whatObj9, composer, 0);
-                    f0.d_2 largeShape = f0.e_2.a(15);
+                    r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).A, circle);
+                    BoxKt.Box(whatObj9, composer, 0);
+                    androidx.compose.foundation.shape.RoundedCornerShape largeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     // The condition is constant, so the weight below always passes the positive
                     // check.
                     if (!(1.0f > 0.0f)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    y.r0_2 rowScope = new y.r0_2(1.0f, true);
-                    r_2 whatObj10 = g1_2.f(rowScope, size);
+                    androidx.compose.foundation.layout.LayoutWeightElement rowScope = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
+                    r_2 whatObj10 = SizeKt.height(rowScope, size);
                     boolean b3 = composer.changed(contentA);
                     boolean b4 = composer.changed(swatch);
                     boolean b5 = composer.changedInstance(store);
@@ -344,14 +344,14 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.updateRememberedValue(action);
                         whatObj11 = action;
                     }
-                    g5_2.b((kotlin.jvm.functions.Function0) whatObj11, whatObj10, false, largeShape, null, null, null, null, ChipComposables.buttonContent, composer, 805306368, 500);
+                    g5_2.Button((kotlin.jvm.functions.Function0) whatObj11, whatObj10, false, largeShape, null, null, null, null, ChipComposables.buttonContent, composer, 805306368, 500);
                     // Closes the swatch column; the outer row stays open.
                     composer.end(true);
-                    n0_2 label = ((c7_2) composer.consume(ctx)).l;
-                    v6_2.b("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
+                    TextStyle label = ((Typography) composer.consume(ctx)).l;
+                    TextKt.Text("MD3 建议色", y.b_2.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
                     // Six fixed palette entries, drawn in this order.
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
-                    d1_2 column2 = y.c1_2.a(h.e(gap), m1.c_2.n, composer, 6);
+                    RowMeasurePolicy column2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), m1.c_2.n, composer, 6);
                     int idx3 = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old3 = composer.currentCompositionLocalMap();
                     r_2 whatObj12 = m1.a_2.c(modifier, composer);
@@ -372,13 +372,13 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     composer.startReplaceGroup(-2071002605);
                     for (Number color : (Iterable<Number>) swatches) {
                         long palette = b0_2.d(color.longValue());
-                        r_2 whatObj13 = g1_2.l(modifier, 44);
+                        r_2 whatObj13 = SizeKt.size(modifier, 44);
                         r_2 whatObj14 = q1.g_2.b(whatObj13, circle);
                         r_2 whatObj15 = s.k_2.f(whatObj14, palette, textObj);
                         // Only the swatch equal to the selected color gets a border of 3; all
                         // others get 0.
                         float stroke = selectedColor.getIntValue() == b0_2.B(palette) ? 3 : 0;
-                        r_2 whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.consume(v0.u0_2.a)).a, circle);
+                        r_2 whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, circle);
                         boolean b6 = composer.changed(contentA);
                         boolean b7 = composer.changed(palette);
                         boolean b8 = composer.changedInstance(store);
@@ -395,7 +395,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             whatObj17 = action2;
                         }
                         r_2 whatObj18 = s.k_2.l(whatObj16, (kotlin.jvm.functions.Function0) whatObj17);
-                        n_2.a(whatObj18, composer, 0);
+                        BoxKt.Box(whatObj18, composer, 0);
                     }
                     // Closing order is fixed: the loop group, then the palette column, then the
                     // outer row.
@@ -416,7 +416,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 if ((mode == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u_2 column = s_2.a(h.e(12), m1.c_2.q, composer, 6);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), m1.c_2.q, composer, 6);
                     int idx = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
                     r_2 whatObj = m1.a_2.c(modifier, composer);
@@ -496,10 +496,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     c.l_2 importLauncher = d7.k0_2.a(saver2, (kotlin.jvm.functions.Function1) whatObj6, composer);
 
                     float gap = 15;
-                    f0.d_2 exportShape = f0.e_2.a(gap);
-                    CompositionLocal ctx2 = v0.u0_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape exportShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
+                    CompositionLocal ctx2 = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     long exportRipple = t1.s_2.c(0.3f, ((s0) composer.consume(ctx2)).r);
-                    r_2 whatObj7 = g1_2.d(modifier, 1.0f);
+                    r_2 whatObj7 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The export button gets the launcher and the states it shares with the result
                     // handler.
                     SettingsContentLambda lambda = new SettingsContentLambda(2);
@@ -513,17 +513,17 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     VarHandle.storeStoreFence();
                     // Both buttons share shape 15 and a ripple from theme color r; only their
                     // content differs.
-                    n6_2.a(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(365963673, lambda, composer), composer, 12582918, 120);
+                    SurfaceKt.Surface(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(365963673, lambda, composer), composer, 12582918, 120);
 
-                    f0.d_2 importShape = f0.e_2.a(gap);
+                    androidx.compose.foundation.shape.RoundedCornerShape importShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
                     long importRipple = t1.s_2.c(0.3f, ((s0) composer.consume(ctx2)).r);
-                    r_2 whatObj8 = g1_2.d(modifier, 1.0f);
+                    r_2 whatObj8 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ImportButtonContent lambda2 = new ImportButtonContent(1);
                     lambda2.onChange = cb;
                     lambda2.launcher = importLauncher;
                     lambda2.importing = importing;
                     VarHandle.storeStoreFence();
-                    n6_2.a(whatObj8, importShape, importRipple, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1702126846, lambda2, composer), composer, 12582918, 120);
+                    SurfaceKt.Surface(whatObj8, importShape, importRipple, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1702126846, lambda2, composer), composer, 12582918, 120);
                     // Closes the column started above.
                     composer.end(true);
                 }

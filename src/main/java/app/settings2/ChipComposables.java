@@ -45,14 +45,14 @@ public final class ChipComposables {
     private ChipComposables() {
     }
 
-    private static void text(String text, long fontSize, g3.l_2 decoration, androidx.compose.runtime.Composer composer) {
-        v0.v6_2.b(text, null, 0L, fontSize, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    private static void text(String text, long fontSize, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, fontSize, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A line of the group's info card: the label, then its value. */
     public static void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874925);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 0), () -> {
             text(label, app.detector.schema.xa.b(14), null, composer);
             text(value, app.detector.schema.xa.b(14), null, composer);
         });
@@ -62,7 +62,7 @@ public final class ChipComposables {
     /** The text the group was recognised from, in a card. */
     public static void OriginalTextCard(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1164092270);
-        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), null, true,
+        MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), null, true,
                 new g1.g_2(1164092271, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(text, app.detector.schema.xa.b(13), null, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -73,8 +73,8 @@ public final class ChipComposables {
     /** One code of a group: its code (struck through once completed) and pickup place; a tap runs onClick. */
     public static void CodeItem(OrderEntity order, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-2039160811);
-        LayoutKt.Layout(composer, s.k_2.l(y.g1_2.d(m1.o_2.a, 1.0F), onClick), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
-            text(order.takeoutCode, app.detector.schema.xa.b(18), order.completed ? g3.l_2.d : null, composer);
+        LayoutKt.Layout(composer, s.k_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), onClick), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 0), () -> {
+            text(order.takeoutCode, app.detector.schema.xa.b(18), order.completed ? androidx.compose.ui.text.style.TextDecoration.LineThrough : null, composer);
             if (order.pickupLocation != null && order.pickupLocation.length() != 0) {
                 text(order.pickupLocation, app.detector.schema.xa.b(12), null, composer);
             }
@@ -177,15 +177,15 @@ public final class ChipComposables {
             selectedGroups.setValue(kotlin.collections.EmptySet.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
-        LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
-            LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
+            LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
                 app.orders.OrderScreenComposable chips = new app.orders.OrderScreenComposable(1);
                 chips.onClick = haptic;
                 chips.selectedState = categories;
-                p.y_2.d(!selecting, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609734512, chips, composer), composer, 0);
+                androidx.compose.animation.AnimatedVisibilityKt.d(!selecting, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609734512, chips, composer), composer, 0);
                 app.orders.OnboardingContentLambda manageIcon = new app.orders.OnboardingContentLambda(3);
                 manageIcon.state = selectionMode;
-                v0.g5_2.f(toggleSelection, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609734513, manageIcon, composer), composer, 0, 0);
+                v0.g5_2.IconButton(toggleSelection, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609734513, manageIcon, composer), composer, 0, 0);
             });
             SettingsScreen toolbar = new SettingsScreen();
             toolbar.shownOrders = shownOrders;
@@ -198,7 +198,7 @@ public final class ChipComposables {
             toolbar.enabledState = selectionMode;
             toolbar.confirmComplete = confirmComplete;
             toolbar.confirmDelete = confirmDelete;
-            p.y_2.c(selecting, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609734514, toolbar, composer), composer, 0, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(selecting, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1609734514, toolbar, composer), composer, 0, 0);
             ListContent list = new ListContent();
             list.expandedListState = (androidx.compose.foundation.lazy.LazyListState) remembered(composer,
                     new androidx.compose.foundation.lazy.LazyListState());
@@ -214,7 +214,7 @@ public final class ChipComposables {
             list.selectedOrders = (androidx.compose.runtime.MutableState) selectedOrders;
             list.selectionMode = (androidx.compose.runtime.MutableState) selectionMode;
             list.selectedGroups = (androidx.compose.runtime.MutableState) selectedGroups;
-            p.TransitionKt.transition(new kotlin.Triple(!selecting, shownGroups, shownOrders), y.g1_2.c, null, null, null, null, list,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(new kotlin.Triple(!selecting, shownGroups, shownOrders), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, null, null, list,
                     composer, 0, 0);
         });
         ActionHandler completeCodes = new ActionHandler(1);
@@ -264,9 +264,9 @@ public final class ChipComposables {
                 return kotlin.Unit.INSTANCE;
             };
             MaterialKt.dialog(composer, cancel, () -> {
-                LayoutKt.Layout(composer, null, y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
-                    v0.g5_2.i(cancel, null, true, null, null, null, new g1.g_2(1609734522, new DialogActionContent(18), false), composer, 0);
-                    v0.g5_2.i(apply, null, true, null, null, null, new g1.g_2(1609734523, new DialogActionContent(okLabel), false), composer, 0);
+                LayoutKt.Layout(composer, null, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
+                    v0.g5_2.TextButton(cancel, null, true, null, null, null, new g1.g_2(1609734522, new DialogActionContent(18), false), composer, 0);
+                    v0.g5_2.TextButton(apply, null, true, null, null, null, new g1.g_2(1609734523, new DialogActionContent(okLabel), false), composer, 0);
                 });
             });
         }
@@ -295,8 +295,8 @@ public final class ChipComposables {
     /** A row with a title, a message under it and a switch; the switch reports to onCheckedChange. */
     public static void promptRow(String title, String message, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874926);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
-            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
                 text(message, app.detector.schema.xa.b(12), null, composer);
             });
@@ -352,8 +352,8 @@ public final class ChipComposables {
     /** A row of the storage use: its name and what it holds, then its size as text. bytes is its share of the ring. */
     public static void storageRow(long bytes, String title, String sizeText, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874927);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
-            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(14), null, composer);
                 text(subtitle, app.detector.schema.xa.b(12), null, composer);
             });
@@ -369,11 +369,11 @@ public final class ChipComposables {
     public static void StorageItem(String title, String description, String sizeText, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874928);
         androidx.compose.runtime.MutableState asking = state(composer, Boolean.FALSE);
-        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), () -> {
+        MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), () -> {
             asking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, true, new g1.g_2(-1631874929, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            LayoutKt.Layout((androidx.compose.runtime.Composer) c, null, y.s_2.a(y.h.c, m1.c_2.q, (androidx.compose.runtime.Composer) c, 0), () -> {
+            LayoutKt.Layout((androidx.compose.runtime.Composer) c, null, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, (androidx.compose.runtime.Composer) c, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, (androidx.compose.runtime.Composer) c);
                 text(description, app.detector.schema.xa.b(12), null, (androidx.compose.runtime.Composer) c);
                 text(sizeText, app.detector.schema.xa.b(12), null, (androidx.compose.runtime.Composer) c);
@@ -393,9 +393,9 @@ public final class ChipComposables {
             };
             MaterialKt.dialog(composer, cancel, () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
-                LayoutKt.Layout(composer, null, y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
-                    v0.g5_2.i(cancel, null, true, null, null, null, new g1.g_2(-1631874932, new DialogActionContent(18), false), composer, 0);
-                    v0.g5_2.i(clean, null, true, null, null, null, new g1.g_2(-1631874933, new DialogActionContent(29), false), composer, 0);
+                LayoutKt.Layout(composer, null, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
+                    v0.g5_2.TextButton(cancel, null, true, null, null, null, new g1.g_2(-1631874932, new DialogActionContent(18), false), composer, 0);
+                    v0.g5_2.TextButton(clean, null, true, null, null, null, new g1.g_2(-1631874933, new DialogActionContent(29), false), composer, 0);
                 });
             });
         }
@@ -412,9 +412,9 @@ public final class ChipComposables {
 
     /** A full-width clickable row: the title at titleSize sp and a line under it. */
     private static k2.f0_2 twoLineRow(int key, String title, int titleSize, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
-        return MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+        return MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), onClick, true,
                 new g1.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    LayoutKt.Layout((androidx.compose.runtime.Composer) c, null, y.s_2.a(y.h.c, m1.c_2.q, (androidx.compose.runtime.Composer) c, 0), () -> {
+                    LayoutKt.Layout((androidx.compose.runtime.Composer) c, null, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, (androidx.compose.runtime.Composer) c, 0), () -> {
                         text(title, app.detector.schema.xa.b(titleSize), null, (androidx.compose.runtime.Composer) c);
                         text(subtitle, app.detector.schema.xa.b(12), null, (androidx.compose.runtime.Composer) c);
                     });
@@ -428,8 +428,8 @@ public final class ChipComposables {
      */
     public static void StatusItem(String title, String description, boolean granted, g1.g_2 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874936);
-        k2.f0_2 row = LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
-            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        k2.f0_2 row = LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
                 text(description, app.detector.schema.xa.b(12), null, composer);
             });
@@ -443,7 +443,7 @@ public final class ChipComposables {
     public static void ExpandableListItem(String title, java.util.List items, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1631874937);
         androidx.compose.runtime.MutableState expanded = state(composer, Boolean.FALSE);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
             pageRow(title, () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 onClick.invoke();
@@ -451,7 +451,7 @@ public final class ChipComposables {
             }, composer);
             app.lists.ListContentLambda lines = new app.lists.ListContentLambda(11);
             lines.items = items;
-            p.y_2.c((Boolean) expanded.getValue(), null, null, null, null, new g1.g_2(-1631874938, lines, false), composer, 1572870, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null, null, null, null, new g1.g_2(-1631874938, lines, false), composer, 1572870, 30);
         });
         composer.end(false);
     }
@@ -530,7 +530,7 @@ public final class ChipComposables {
 
     /** A full-width row with its title; a tap runs onClick. */
     private static void pageRow(String title, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer) {
-        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+        MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), onClick, true,
                 new g1.g_2(-1291746120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(title, app.detector.schema.xa.b(16), null, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
@@ -555,7 +555,7 @@ public final class ChipComposables {
             currentPage.setValue(page);
             return kotlin.Unit.INSTANCE;
         };
-        LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
             SettingsPage page = (SettingsPage) currentPage.getValue();
             composer.startReplaceGroup(-1291746130 - page.ordinal());
             if (page == SettingsPage.Main) {
@@ -713,7 +713,7 @@ public final class ChipComposables {
                 b0.k0_2 shortcutRow = new b0.k0_2(17);
                 shortcutRow.f = shizuku;
                 shortcutRow.g = volumeShortcut;
-                MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), toggleShortcut, (Boolean) shizuku.getValue(), shortcutRow);
+                MaterialKt.surface(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), toggleShortcut, (Boolean) shizuku.getValue(), shortcutRow);
                 break;
             }
             case About: {

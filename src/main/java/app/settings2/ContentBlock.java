@@ -5,11 +5,11 @@ import app.detector.schema.xa;
 
 import java.lang.invoke.VarHandle;
 
-import v0.i2_2;
-import v0.k2_2;
-import v0.l2_2;
-import v0.p2_2;
-import v0.v6_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -61,31 +61,31 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     VarHandle.storeStoreFence();
                     g1.g_2 supportingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543179277, supporting, composer);
                     composer.end(false);
-                    float baseValue = l2_2.a;
+                    float baseValue = ListItemDefaults.Elevation;
                     long containerColor = t1.s_2.g;
                     if ((0x1fe & 1) != 0) {
-                        float tokenValue = x0.o_2.a;
-                        containerColor = v0.u0_2.e(35, composer);
+                        float tokenValue = androidx.compose.material3.tokens.ListTokens.ListItemContainerElevation;
+                        containerColor = androidx.compose.material3.ColorSchemeKt.getValue(35, composer);
                     }
-                    long headlineColor = v0.u0_2.e(x0.o_2.n, composer);
-                    v0.u0_2.e(x0.o_2.o, composer);
-                    v0.u0_2.e(x0.o_2.p, composer);
-                    long supportingColor = v0.u0_2.e(x0.o_2.q, composer);
-                    v0.u0_2.e(x0.o_2.r, composer);
-                    long firstDisabledColor = v0.u0_2.e(x0.o_2.k, composer);
-                    t1.s_2.c(x0.o_2.b, firstDisabledColor);
-                    long secondDisabledColor = v0.u0_2.e(x0.o_2.l, composer);
-                    t1.s_2.c(x0.o_2.c, secondDisabledColor);
-                    long thirdDisabledColor = v0.u0_2.e(x0.o_2.m, composer);
-                    t1.s_2.c(x0.o_2.d, thirdDisabledColor);
+                    long headlineColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemLabelTextColor, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemLeadingIconColor, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemOverlineColor, composer);
+                    long supportingColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemSupportingTextColor, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemTrailingIconColor, composer);
+                    long firstDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLabelTextColor, composer);
+                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLabelTextOpacity, firstDisabledColor);
+                    long secondDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLeadingIconColor, composer);
+                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLeadingIconOpacity, secondDisabledColor);
+                    long thirdDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemDisabledTrailingIconColor, composer);
+                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.ListItemDisabledTrailingIconOpacity, thirdDisabledColor);
                     // Only a, b and c of colors are filled. The fence below keeps these writes
                     // ahead of handing colors to a().
-                    k2_2 colors = new k2_2();
-                    colors.a = containerColor;
-                    colors.b = headlineColor;
-                    colors.c = supportingColor;
+                    ListItemColors colors = new ListItemColors();
+                    colors.containerColor = containerColor;
+                    colors.headlineColor = headlineColor;
+                    colors.supportingTextColor = supportingColor;
                     VarHandle.storeStoreFence();
-                    p2_2.a(headlineContent, null, supportingContent, colors, 0.0F, 0.0F, composer, 6);
+                    ListItemKt.ListItem(headlineContent, null, supportingContent, colors, 0.0F, 0.0F, composer, 6);
                 }
                 return unit;
             }
@@ -97,9 +97,9 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     // A padding of 16 goes to the row modifier through r().
                     float padding = 16;
                     m1.o_2 modifier = m1.o_2.a;
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, padding);
+                    m1.r_2 paddedModifier = y.b_2.padding(modifier, padding);
                     m1.i_2 verticalAlignment = m1.c_2.o;
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.f, verticalAlignment, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, verticalAlignment, composer, 54);
                     int rowHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
                     m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
@@ -128,8 +128,8 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
-                    y.r0_2 weight = new y.r0_2(1.0F, true);
-                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                    androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
                     int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
                     // The column carries the weight modifier, and the icon placed after it gets
@@ -150,15 +150,15 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     // subtitle is drawn first at size 15 with fontWeight i. title comes second at
                     // size 12, after the spacer.
                     long subtitleSize = xa.b(15);
-                    z2.j_2 fontWeight = z2.j_2.i;
-                    CompositionLocal colorScheme = v0.u0_2.a;
-                    v6_2.b(subtitle, null, ((v0.s0) composer.consume(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    CompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text(subtitle, null, ((v0.s0) composer.consume(colorScheme)).a, subtitleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
-                    y.b_2.c(y.g1_2.f(modifier, 2), composer);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
                     long titleSize = xa.b(12);
                     // The title uses field s of the scheme passed through c() with 0.8. The icon
                     // below uses the same field with 0.4.
-                    v6_2.b(title, null, t1.s_2.c(0.8F, ((v0.s0) composer.consume(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(title, null, t1.s_2.c(0.8F, ((v0.s0) composer.consume(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.end(true);
                     // Build the open-in-new icon once and cache it.
@@ -203,7 +203,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         mf.a = icon;
                     }
                     // The icon is sized 18 through l() and sits in the row after the column.
-                    i2_2.b(icon, null, y.g1_2.l(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.consume(colorScheme)).s), composer, 432, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.consume(colorScheme)).s), composer, 432, 0);
                     composer.end(true);
                 }
                 return unit;

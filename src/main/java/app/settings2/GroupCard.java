@@ -18,8 +18,8 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import v0.g5_2;
-import v0.i2_2;
-import v0.v6_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /** 取件码结果卡片内容：图标、标题与取件码数量，非紧凑模式下的操作按钮，时间，以及可展开/收起的详情区。 */
 public final class GroupCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -50,7 +50,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
         kotlin.jvm.functions.Function0 onCompleteAll = this.onCompleteAll;
         kotlin.jvm.functions.Function0 onDelete = this.onDelete;
         OrderViewModel viewModel = this.viewModel;
-        y.v_2 columnScope = (y.v_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         m1.i_2 rowAlignment = m1.c_2.n;
@@ -63,11 +63,11 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
         } else {
             float spacing16 = 16;
             m1.o_2 modifier = m1.o_2.a;
-            m1.r_2 paddedModifier = y.b_2.r(modifier, spacing16);
+            m1.r_2 paddedModifier = y.b_2.padding(modifier, spacing16);
             float spacing8 = 8;
-            y.f_2 spacing = y.h.e(spacing8);
+            y.f_2 spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing8);
             m1.h columnAlignment = m1.c_2.q;
-            y.u_2 column = y.s_2.a(spacing, columnAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
             int hash = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx = composer.currentCompositionLocalMap();
             m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
@@ -94,7 +94,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             k2.d_2 setLayout = k2.f_2.d;
             y0.q_2.set(materialized, setLayout, composer);
             m1.i_2 centerAlignment = m1.c_2.o;
-            y.d1_2 headerRow = y.c1_2.a(y.h.a, centerAlignment, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerAlignment, composer, 48);
             int hash1 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx1 = composer.currentCompositionLocalMap();
             m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
@@ -112,13 +112,13 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y0.q_2.set(materialized1, setLayout, composer);
             // The icon is picked from iconRes, while the number in the text below comes from
             // ordersState.
-            i2_2.a(dd.a(iconRes, composer), null, y.g1_2.l(modifier, 32), t1.s_2.h_2, composer, 3504);
+            IconKt.Icon(dd.a(iconRes, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32), t1.s_2.h_2, composer, 3504);
             float spacing12 = 12;
-            y.b_2.c(y.g1_2.p(modifier, spacing12), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing12), composer);
             String title = group.name;
             long titleSize = xa.b(14);
-            z2.j_2 fontWeight = z2.j_2.i;
-            v6_2.b(title, null, g5_2.n(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            TextKt.Text(title, null, g5_2.getColorScheme(composer).a, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the header row, so the count text below sits in the outer column under it.
             composer.end(true);
@@ -126,11 +126,11 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // 0.
             String countText = b.b_2.l("\u5305\u542b ", " \u4e2a\u53d6\u4ef6\u7801", ((List) ordersState.getValue()).size());
             long countSize = xa.b(12);
-            v6_2.b(countText, null, g5_2.n(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextKt.Text(countText, null, g5_2.getColorScheme(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
-            m1.r_2 actionsModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
+            m1.r_2 actionsModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             m1.j_2 topStart = m1.c_2.e;
-            i2.r0_2 actionsPolicy = y.n_2.d(topStart, false);
+            i2.r0_2 actionsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash2 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx2 = composer.currentCompositionLocalMap();
             m1.r_2 materialized2 = m1.a_2.c(actionsModifier, composer);
@@ -151,7 +151,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // and the shared end(false) below closes whichever one was opened.
             if (!compact) {
                 composer.startReplaceGroup(-1987992116);
-                y.u_2 column1 = y.s_2.a(y.h.e(spacing8), columnAlignment, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy column1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing8), columnAlignment, composer, 6);
                 int hash3 = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx3 = composer.currentCompositionLocalMap();
                 m1.r_2 materialized3 = m1.a_2.c(modifier, composer);
@@ -167,9 +167,9 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                     b.b_2.v(hash3, composer, hash3, setHash);
                 }
                 y0.q_2.set(materialized3, setLayout, composer);
-                y.b_2.c(y.g1_2.f(modifier, 0), composer);
-                m1.r_2 sizedModifier = y.g1_2.d(modifier, 1.0F);
-                y.d1_2 buttonRow = y.c1_2.a(y.h.e(spacing12), rowAlignment, composer, 6);
+                y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 0), composer);
+                m1.r_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                androidx.compose.foundation.layout.RowMeasurePolicy buttonRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing12), rowAlignment, composer, 6);
                 int hash4 = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx4 = composer.currentCompositionLocalMap();
                 m1.r_2 materialized4 = m1.a_2.c(sizedModifier, composer);
@@ -202,16 +202,16 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
-                y.r0_2 weightModifier = new y.r0_2(1.0F, true);
+                androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 float spacing15 = 15;
-                g5_2.d(completeAllAction, weightModifier, false, f0.e_2.a(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
+                g5_2.OutlinedButton(completeAllAction, weightModifier, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
-                y.r0_2 weightModifier2 = new y.r0_2(1.0F, true);
-                y.y0_2 contentPadding = v0.y_2.a;
-                v0.x_2 buttonColors = v0.y_2.f(g5_2.n(composer).w, composer);
-                f0.d_2 shape15 = f0.e_2.a(spacing15);
+                androidx.compose.foundation.layout.LayoutWeightElement weightModifier2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(g5_2.getColorScheme(composer).w, composer);
+                androidx.compose.foundation.shape.RoundedCornerShape shape15 = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing15);
                 boolean changedDelete = composer.changed(haptic) | composer.changed(onDelete);
                 Object cachedDelete = composer.rememberedValue();
                 if (changedDelete || cachedDelete == empty) {
@@ -222,7 +222,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(cachedDelete);
                 }
-                g5_2.h((kotlin.jvm.functions.Function0) cachedDelete, weightModifier2, false, shape15, buttonColors, null, null, ChipComposables.actionOne, composer, 805306368, 484);
+                g5_2.FilledTonalButton((kotlin.jvm.functions.Function0) cachedDelete, weightModifier2, false, shape15, buttonColors, null, null, ChipComposables.actionOne, composer, 805306368, 484);
                 composer.end(true);
                 // The extra full-width button of height 44 appears only while the group is not
                 // completed, and never in compact mode.
@@ -240,8 +240,8 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(cachedRepost);
                     }
-                    g5_2.d((kotlin.jvm.functions.Function0) cachedRepost, y.g1_2.f(y.g1_2.d(modifier, 1.0F), 44), false, f0.e_2.a(spacing12),
-                            v0.y_2.b(g5_2.n(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
+                    g5_2.OutlinedButton((kotlin.jvm.functions.Function0) cachedRepost, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 44), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing12),
+                            androidx.compose.material3.ButtonDefaults.filledTonalButtonColors(g5_2.getColorScheme(composer).h, composer), null, null, ChipComposables.actionTwo, composer, 805306416, 484);
                 } else {
                     composer.startReplaceGroup(-888157966);
                 }
@@ -255,27 +255,27 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // Closes the compact startReplaceGroup group, then the actions box.
             composer.end(false);
             composer.end(true);
-            p.q0_2 enterTransition = p.l0_2.c(15).a(p.l0_2.d(null, 3));
-            p.r0_2 exitTransition = p.l0_2.i(15).a(p.l0_2.e(null, 3));
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.expandVertically(15).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+            androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             // Built anew on every call rather than cached, so it always captures the current
             // haptic and onDelete.
             DeleteConfirmRow deleteRow = new DeleteConfirmRow(8);
             deleteRow.haptic = haptic;
             deleteRow.onDelete = onDelete;
             VarHandle.storeStoreFence();
-            p.y_2.c(false, null, enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-710518481, deleteRow, composer), composer, 1600566, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(false, null, enterTransition, exitTransition, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-710518481, deleteRow, composer), composer, 1600566, 18);
             // A null time becomes the text "null" through string concatenation.
             String timeText = "\u65f6\u95f4: " + time;
             long textSize12 = xa.b(12);
-            v6_2.b(timeText, null, t1.s_2.c(0.7F, g5_2.n(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(timeText, null, t1.s_2.c(0.7F, g5_2.getColorScheme(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
-            m1.r_2 backgroundModifier = q1.g_2.b(y.g1_2.d(modifier, 1.0F), f0.e_2.a(spacing12));
+            m1.r_2 backgroundModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing12));
             long backgroundColor;
             // Unboxing throws if the state holds null. The same applies to every read of
             // expandedState below.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(766802169);
-                backgroundColor = t1.s_2.c(0.2F, g5_2.n(composer).c);
+                backgroundColor = t1.s_2.c(0.2F, g5_2.getColorScheme(composer).c);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(766804018);
@@ -297,8 +297,8 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cachedToggle);
             }
-            m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
-            i2.r0_2 togglePolicy = y.n_2.d(m1.c_2.i, false);
+            m1.r_2 toggledModifier = y.b_2.padding(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
+            i2.r0_2 togglePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.i, false);
             int hash5 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx5 = composer.currentCompositionLocalMap();
             m1.r_2 materialized5 = m1.a_2.c(toggledModifier, composer);
@@ -314,7 +314,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 b.b_2.v(hash5, composer, hash5, setHash);
             }
             y0.q_2.set(materialized5, setLayout, composer);
-            y.d1_2 toggleRow = y.c1_2.a(y.h.e, centerAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy toggleRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerAlignment, composer, 54);
             int hash6 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx6 = composer.currentCompositionLocalMap();
             m1.r_2 materialized6 = m1.a_2.c(modifier, composer);
@@ -335,16 +335,16 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             String toggleText = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77"
                     : "\u5c55\u5f00\u67e5\u770b\u8be6\u60c5";
             long toggleSize = xa.b(12);
-            v6_2.b(toggleText, null, g5_2.n(composer).a, toggleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextKt.Text(toggleText, null, g5_2.getColorScheme(composer).a, toggleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             y1.g_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a();
-            long iconColor = t1.s_2.c(0.8F, g5_2.n(composer).a);
-            i2_2.b(icon, null, y.g1_2.l(modifier, spacing16), iconColor, composer, 432, 0);
+            long iconColor = t1.s_2.c(0.8F, g5_2.getColorScheme(composer).a);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, spacing16), iconColor, composer, 432, 0);
             // Closes the toggle row, then the toggle box.
             composer.end(true);
             composer.end(true);
-            m1.r_2 detailModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
-            i2.r0_2 detailPolicy = y.n_2.d(topStart, false);
+            m1.r_2 detailModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+            i2.r0_2 detailPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash7 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx7 = composer.currentCompositionLocalMap();
             m1.r_2 materialized7 = m1.a_2.c(detailModifier, composer);
@@ -362,8 +362,8 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y0.q_2.set(materialized7, setLayout, composer);
             // Compact mode keeps the detail area hidden regardless of expandedState.
             boolean showDetail = (Boolean) expandedState.getValue() && !compact;
-            p.q0_2 detailEnter = p.l0_2.c(13).a(p.l0_2.d(null, 3));
-            p.r0_2 detailExit = p.l0_2.i(13).a(p.l0_2.e(null, 3));
+            androidx.compose.animation.EnterTransition detailEnter = androidx.compose.animation.EnterExitTransitionKt.expandVertically(13).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
+            androidx.compose.animation.ExitTransition detailExit = androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(13).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
             // Built anew on every call. viewModel is captured here but is not a key of any cached
             // action.
             GroupCardDetails details = new GroupCardDetails();
@@ -372,7 +372,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             details.viewModel = viewModel;
             details.compact = compact;
             VarHandle.storeStoreFence();
-            p.y_2.b(showDetail, null, detailEnter, detailExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1658782193, details, composer), composer, 200064);
+            androidx.compose.animation.AnimatedVisibilityKt.b(showDetail, null, detailEnter, detailExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1658782193, details, composer), composer, 200064);
             // Closes the detail box, then the outer column opened at the top.
             composer.end(true);
             composer.end(true);

@@ -30,7 +30,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    y.b0_2 fillMaxSize = y.g1_2.c;
+                    androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     m1.r_2 background = s.k_2.f(fillMaxSize, t1.s_2.b, t1.b0_2.b);
                     Object sourceValue = composer.rememberedValue();
                     y0.e_2 emptySlot = androidx.compose.runtime.Composer.Empty;
@@ -40,7 +40,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                         sourceValue = y2_2.a();
                         composer.updateRememberedValue(sourceValue);
                     }
-                    w.j_2 interactionSource = (w.j_2) sourceValue;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceValue;
                     boolean clickChanged = composer.changed(onClick);
                     Object clickValue = composer.rememberedValue();
                     // The click wrapper is rebuilt whenever onClick changes, so the box does not
@@ -53,7 +53,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                         composer.updateRememberedValue(clickValue);
                     }
                     m1.r_2 clickable = s.k_2.k(background, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickValue, 28);
-                    i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
+                    i2.r0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.i, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHashCode);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap boxLocals = composer.currentCompositionLocalMap();
                     m1.r_2 boxModifier = m1.a_2.c(clickable, composer);

@@ -13,7 +13,7 @@ public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        p.z_2 receiverScope = (p.z_2) arg1;
+        androidx.compose.animation.AnimatedVisibilityScope receiverScope = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         ((Number) arg3).intValue();
         // This only checks for null: a null receiver scope throws here.
@@ -38,7 +38,7 @@ public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Functi
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(cached);
         }
-        v0.q0_2.a(contains, (kotlin.jvm.functions.Function1) cached, y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null, composer, 384, 56);
+        androidx.compose.material3.CheckboxKt.Checkbox(contains, (kotlin.jvm.functions.Function1) cached, y.b_2.padding(m1.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null, composer, 384, 56);
         return kotlin.Unit.INSTANCE;
     }
 }

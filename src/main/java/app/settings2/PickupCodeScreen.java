@@ -8,8 +8,8 @@ import app.detector.schema.xa;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-import v0.n6_2;
-import v0.v6_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -28,7 +28,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
-        final y.w0_2 innerPadding = (y.w0_2) scopeArg;
+        final androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         // Throws NullPointerException on a null padding before anything is emitted.
@@ -43,11 +43,11 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
         // 19 covers bits 16, 2 and 1. Only the exact pattern 18 with getSkipping() true takes the skipToGroupEnd()
         // branch, so every other combination renders.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            m1.r_2 scrollModifier = s.k_2.t(y.g1_2.c, s.k_2.q(composer));
-            m1.r_2 paddedModifier = y.b_2.t(scrollModifier, 16.0f, 0.0f, 2);
-            y.c_2 arrangement = y.h.c;
+            m1.r_2 scrollModifier = s.k_2.t(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s.k_2.q(composer));
+            m1.r_2 paddedModifier = y.b_2.padding(scrollModifier, 16.0f, 0.0f, 2);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             m1.h alignment = m1.c_2.q;
-            y.u_2 measurePolicy = y.s_2.a(arrangement, alignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
@@ -71,14 +71,14 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             }
             k2.d_2 setModifier = k2.f_2.d;
             y0.q_2.set(columnModifier, setModifier, composer);
-            float topPadding = innerPadding.b();
+            float topPadding = innerPadding.calculateTopPadding();
             m1.o_2 modifier = m1.o_2.a;
-            y.b_2.c(y.g1_2.f(modifier, topPadding), composer);
-            y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
-            f0.d_2 cardShape = f0.e_2.a(15.0f);
-            CompositionLocal colorSchemeLocal = v0.u0_2.a;
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, topPadding), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15.0f);
+            CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long cardColor = t1.s_2.c(0.5f, ((v0.s0) composer.consume(colorSchemeLocal)).r);
-            m1.r_2 cardModifier = y.g1_2.d(modifier, 1.0f);
+            m1.r_2 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             DetailContent detailContent = new DetailContent();
             detailContent.group = this.group;
             detailContent.codeCount = this.codeCount;
@@ -86,16 +86,16 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             // Orders the three field writes before the object is handed on, so another thread
             // never sees it half-filled.
             VarHandle.storeStoreFence();
-            n6_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1138293153, detailContent, composer), composer, 12582918, 120);
-            y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
+            SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1138293153, detailContent, composer), composer, 12582918, 120);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             long titleSize = xa.b(16);
-            v6_2.b("原文记录", null, ((v0.s0) composer.consume(colorSchemeLocal)).a, titleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
+            TextKt.Text("原文记录", null, ((v0.s0) composer.consume(colorSchemeLocal)).a, titleSize, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             ChipComposables.OriginalTextCard(this.group.recognizedText, composer, 0);
-            y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
-            v6_2.b("取件码列表", null, ((v0.s0) composer.consume(colorSchemeLocal)).a, xa.b(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
-            y.u_2 listMeasurePolicy = y.s_2.a(y.h.e(8.0f), alignment, composer, 6);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
+            TextKt.Text("取件码列表", null, ((v0.s0) composer.consume(colorSchemeLocal)).a, xa.b(16), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy listMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8.0f), alignment, composer, 6);
             int listKey = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap listLocalMap = composer.currentCompositionLocalMap();
             m1.r_2 listModifier = m1.a_2.c(modifier, composer);
@@ -135,13 +135,13 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             // Closes the loop's group. The following end(true) then closes the list column.
             composer.end(false);
             composer.end(true);
-            y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             long copyTitleSize = xa.b(16);
-            v6_2.b("截图副本", null, ((v0.s0) composer.consume(v0.u0_2.a)).a, copyTitleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
-            f0.d_2 copyShape = f0.e_2.a(15.0f);
-            long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.consume(v0.u0_2.a)).r);
-            m1.r_2 copyModifier = y.g1_2.d(modifier, 1.0f);
+            TextKt.Text("截图副本", null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, copyTitleSize, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
+            androidx.compose.foundation.shape.RoundedCornerShape copyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15.0f);
+            long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
+            m1.r_2 copyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // Copied into locals so screenshotContent holds the values read at this point.
             final androidx.compose.runtime.MutableState state = this.screenshotState;
             final OrderGroup orderGroup = this.group;
@@ -149,9 +149,9 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             screenshotContent.f = orderGroup;
             screenshotContent.g = state;
             VarHandle.storeStoreFence();
-            n6_2.a(copyModifier, copyShape, copyColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1284584328, screenshotContent, composer), composer, 12582918, 120);
-            y.b_2.c(y.b_2.n(modifier), composer);
-            y.b_2.c(y.g1_2.f(modifier, 100), composer);
+            SurfaceKt.Surface(copyModifier, copyShape, copyColor, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1284584328, screenshotContent, composer), composer, 12582918, 120);
+            y.b_2.Spacer(y.b_2.navigationBarsPadding(modifier), composer);
+            y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 100), composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.detector.schema.CheckIcons;
 import app.detector.schema.LocationIcons;
 import f0.Shapes;
 import androidx.compose.runtime.CompositionLocalMap;
-import g3.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import i2.MeasurePolicy;
 
@@ -32,27 +32,27 @@ import t1.SolidBrush;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import v0.ButtonColors;
-import v0.ButtonStyles;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import v0.ColorScheme;
 import v0.ComposeKit;
-import v0.DialogFactory;
-import v0.IconComposables;
-import v0.ThemeLocals;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
 import app.orders.OrderEntity;
-import y.ButtonParams;
+import androidx.compose.foundation.layout.SizeKt;
 import y.ButtonRow;
-import y.ColumnLayout;
-import y.ColumnLayouts;
-import y.ContentDefaults;
-import y.ContentStyle;
-import y.EvenArrangement;
-import y.HorizontalArrangement;
-import y.LayoutWeight;
-import y.Layouts;
-import y.PaddingValues;
-import y.RowLayout;
-import y.SpacedArrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacedAligned;
 import y0.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import y0.FlowBuilders;
@@ -64,7 +64,7 @@ import y1.LineTo;
 import y1.MoveTo;
 import y1.RelativeLineTo;
 import z.Preconditions;
-import z2.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one pickup card: a header row with the carrier icon, the code column and trailing icons,
@@ -108,9 +108,9 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = ButtonRow.padding(modifier, cardPadding);
             float smallGap = 8;
-            SpacedArrangement columnSpacing = ContentDefaults.spacedBy(smallGap);
+            SpacedAligned columnSpacing = Arrangement.spacedBy(smallGap);
             HorizontalAlignment startAlignment = ContentDefaultsKt.start;
-            ColumnLayout cardColumn = ColumnLayouts.of(columnSpacing, startAlignment, composer, 6);
+            ColumnMeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int cardHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materialize(paddedModifier, composer);
@@ -139,10 +139,10 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
 
             // Weight 1 gives the header its share of the card column. spaceBetween puts the info
             // row at the start and the trailing icons at the far end.
-            Modifier headerModifier = ButtonParams.weight(modifier, 1.0F);
-            EvenArrangement spaceBetween = ContentDefaults.spaceBetween;
+            Modifier headerModifier = y.e1_2.weight(modifier, 1.0F);
+            HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             VerticalAlignment topAlignment = ContentDefaultsKt.top;
-            RowLayout headerRow = Layouts.of(spaceBetween, topAlignment, composer, 54);
+            RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 54);
             int headerHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(headerModifier, composer);
@@ -160,8 +160,8 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             FlowBuilders.set(headerMaterialized, setModifier, composer);
 
             VerticalAlignment centerAlignment = ContentDefaultsKt.centerVertically;
-            HorizontalArrangement startArrangement = ContentDefaults.startArrangement;
-            RowLayout infoRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
+            Horizontal startArrangement = Arrangement.Start;
+            RowMeasurePolicy infoRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int infoHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -179,14 +179,14 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             FlowBuilders.set(infoModifier, setModifier, composer);
             // The carrier icon is 32 square and is followed by a 12 wide spacer before the code
             // column.
-            IconComposables.painterIcon(dd.a(iconRes, composer), null, ButtonParams.size(modifier, 32),
+            IconKt.Icon(dd.a(iconRes, composer), null, SizeKt.size(modifier, 32),
                     ColorConstants.unspecified, composer, 3504);
             float mediumGap = 12;
-            ButtonRow.spacer(ButtonParams.width(modifier, mediumGap), composer);
+            ButtonRow.spacer(SizeKt.width(modifier, mediumGap), composer);
 
             // The code column stacks the label, the code and the optional location with no spacing
             // between them.
-            ColumnLayout codeColumn = ColumnLayouts.of(ContentDefaults.topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy codeColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int codeHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap codeLocals = composer.currentCompositionLocalMap();
             Modifier codeModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -207,12 +207,12 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             if (Intrinsics.areEqual(item.orderType, "快递")) {
                 composer.startReplaceGroup(-483903689);
                 long labelSize = xa.b(12);
-                CompositionLocal colorsLocal = ThemeLocals.colorScheme;
-                DialogFactory.text("取件码", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize, null,
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text("取件码", null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 String takeoutCode = item.takeoutCode;
                 long codeSize = xa.b(22);
-                TextAlignment codeWeight = TextAlignment.strong;
+                FontWeight codeWeight = FontWeight.Bold;
                 long codeColor;
                 // A completed card that is not expanded shows its code in onSurface at half
                 // alpha. Every other state uses primary, including completed and expanded.
@@ -225,11 +225,11 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 }
                 // One end call serves both branches, because each branch opened exactly one group.
                 composer.endReplaceGroup(false);
-                FontWeight normalStyle = FontWeight.normal;
-                FontWeight doneStyle = FontWeight.done;
+                TextDecoration normalStyle = TextDecoration.None;
+                TextDecoration doneStyle = TextDecoration.LineThrough;
                 // The font style depends only on completed. A completed, expanded card
                 // therefore gets doneStyle together with the primary color.
-                DialogFactory.text(takeoutCode, null, codeColor, codeSize, codeWeight, null, 0L,
+                TextKt.Text(takeoutCode, null, codeColor, codeSize, codeWeight, null, 0L,
                         completed ? doneStyle : normalStyle, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         130770);
                 // The location block is drawn only for a non-null, non-empty pickupLocation. The
@@ -237,8 +237,8 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 if (pickupLocation != null && pickupLocation.length() != 0) {
                     composer.startReplaceGroup(-483198160);
                     float tinyGap = 4;
-                    ButtonRow.spacer(ButtonParams.height(modifier, tinyGap), composer);
-                    RowLayout locationRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
+                    ButtonRow.spacer(SizeKt.height(modifier, tinyGap), composer);
+                    RowMeasurePolicy locationRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int locationHash = FlowBuilders.getCurrentHash(composer);
                     CompositionLocalMap locationLocals = composer.currentCompositionLocalMap();
                     Modifier locationModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -255,12 +255,12 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     }
                     FlowBuilders.set(locationModifier, setModifier, composer);
                     // The pin is 12 square and tinted primary at 70% alpha.
-                    IconComposables.vectorIcon(LocationIcons.pin(), null, ButtonParams.size(modifier, mediumGap),
+                    IconKt.Icon(LocationIcons.pin(), null, SizeKt.size(modifier, mediumGap),
                             ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).primary),
                             composer, 432, 0);
-                    ButtonRow.spacer(ButtonParams.width(modifier, tinyGap), composer);
+                    ButtonRow.spacer(SizeKt.width(modifier, tinyGap), composer);
                     long locationLabelSize = xa.b(11);
-                    DialogFactory.text("取件位置", null,
+                    TextKt.Text("取件位置", null,
                             ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface),
                             locationLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131058);
@@ -268,7 +268,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     // code column under the pin and label, not beside them.
                     composer.endReplaceGroup(true);
                     long locationSize = xa.b(14);
-                    TextAlignment locationWeight = TextAlignment.medium;
+                    FontWeight locationWeight = FontWeight.Medium;
                     long locationColor;
                     // This follows the same dimming rule as the code color above.
                     if (completed && !expanded) {
@@ -281,7 +281,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                         locationColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
                         composer.endReplaceGroup(false);
                     }
-                    DialogFactory.text(pickupLocation, null, locationColor, locationSize, locationWeight, null, 0L,
+                    TextKt.Text(pickupLocation, null, locationColor, locationSize, locationWeight, null, 0L,
                             completed ? doneStyle : normalStyle, null, 0L, 2, false, 2, 0, null, composer, 199680,
                             3120, 120530);
                 } else {
@@ -298,15 +298,15 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 // label.
                 String codeLabel = brandName == null ? "取餐码" : brandName;
                 long labelSize = xa.b(12);
-                CompositionLocal colorsLocal = ThemeLocals.colorScheme;
-                DialogFactory.text(codeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize,
+                CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text(codeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, labelSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 String takeoutCode = item.takeoutCode;
                 long codeSize = xa.b(22);
-                TextAlignment codeWeight = TextAlignment.strong;
+                FontWeight codeWeight = FontWeight.Bold;
                 // In this branch the code always uses primary and no done style, whatever
                 // completed or expanded are.
-                DialogFactory.text(takeoutCode, null, ((ColorScheme) composer.consume(colorsLocal)).primary, codeSize,
+                TextKt.Text(takeoutCode, null, ((ColorScheme) composer.consume(colorsLocal)).primary, codeSize,
                         codeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endReplaceGroup(false);
             }
@@ -314,7 +314,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
 
-            RowLayout actionRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
+            RowMeasurePolicy actionRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int actionHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
             Modifier actionModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -366,8 +366,8 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     checkIcon = builder.build();
                     CheckIcons.cached = checkIcon;
                 }
-                long checkTint = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).tertiary;
-                IconComposables.vectorIcon(checkIcon, null, ButtonParams.size(modifier, 24), checkTint, composer, 432,
+                long checkTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
+                IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 24), checkTint, composer, 432,
                         0);
             } else {
                 composer.startReplaceGroup(1959350239);
@@ -380,15 +380,15 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // This is plain concatenation, so a null time is shown as "时间: null".
             String timeText = "时间: " + time;
             long timeSize = xa.b(12);
-            CompositionLocal colorsLocal = ThemeLocals.colorScheme;
-            DialogFactory.text(timeText, null,
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(timeText, null,
                     ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), timeSize,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
             // The button box takes weight 1 in the card column and clips its content to its
             // bounds.
-            Modifier boxModifier = ClipModifiers.clip(ButtonParams.weight(modifier, 1.0F));
-            MeasurePolicy boxPolicy = ContentStyle.measurePolicy(ContentDefaultsKt.center, false);
+            Modifier boxModifier = ClipModifiers.clip(y.e1_2.weight(modifier, 1.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentDefaultsKt.center, false);
             int boxHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);
@@ -408,7 +408,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // balanced.
             if (!compact) {
                 composer.startReplaceGroup(-1959374676);
-                ColumnLayout buttonColumn = ColumnLayouts.of(ContentDefaults.spacedBy(smallGap), startAlignment,
+                ColumnMeasurePolicy buttonColumn = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallGap), startAlignment,
                         composer, 6);
                 int buttonColumnHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonColumnLocals = composer.currentCompositionLocalMap();
@@ -427,10 +427,10 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 FlowBuilders.set(buttonColumnModifier, setModifier, composer);
                 // This zero-height spacer is still a child of a spacedBy(8) column, so the button
                 // row below starts 8 down from the top of the box.
-                ButtonRow.spacer(ButtonParams.height(modifier, 0), composer);
+                ButtonRow.spacer(SizeKt.height(modifier, 0), composer);
 
-                Modifier buttonRowModifier = ButtonParams.weight(modifier, 1.0F);
-                RowLayout buttonRow = Layouts.of(ContentDefaults.spacedBy(mediumGap), topAlignment, composer, 6);
+                Modifier buttonRowModifier = y.e1_2.weight(modifier, 1.0F);
+                RowMeasurePolicy buttonRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumGap), topAlignment, composer, 6);
                 int buttonRowHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materialize(buttonRowModifier, composer);
@@ -453,7 +453,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ComposeKit.secondaryButton(onDelete, new LayoutWeight(1.0F, true), false, Shapes.rounded(15), null,
+                    ComposeKit.secondaryButton(onDelete, new LayoutWeightElement(1.0F, true), false, Shapes.rounded(15), null,
                             null, null, ChipComposables.close, composer, 805306368, 500);
                 } else {
                     composer.startReplaceGroup(-1332588037);
@@ -464,9 +464,9 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 }
                 // The action button is always present while the box is shown, with rounded corners
                 // of 15.
-                LayoutWeight actionWeight = new LayoutWeight(1.0F, true);
-                PaddingValues contentPadding = ButtonStyles.contentPadding;
-                ButtonColors actionColors = ButtonStyles.filledColors(
+                LayoutWeightElement actionWeight = new LayoutWeightElement(1.0F, true);
+                PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
+                ButtonColors actionColors = ButtonDefaults.buttonColors(
                         ((ColorScheme) composer.consume(colorsLocal)).buttonContainer, composer);
                 float cornerRadius = 15;
                 ComposeKit.primaryButton(onComplete, actionWeight, false, Shapes.rounded(cornerRadius), actionColors,
@@ -496,9 +496,9 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     // In the button column, weight 1 and height 44 set this button's vertical
                     // size.
                     ComposeKit.secondaryButton((Function0) repostAction,
-                            ButtonParams.height(ButtonParams.weight(modifier, 1.0F), 44), false,
+                            SizeKt.height(y.e1_2.weight(modifier, 1.0F), 44), false,
                             Shapes.rounded(cornerRadius),
-                            ButtonStyles.tonalColors(((ColorScheme) composer.consume(colorsLocal)).secondary, composer),
+                            ButtonDefaults.filledTonalButtonColors(((ColorScheme) composer.consume(colorsLocal)).secondary, composer),
                             null, null, ChipComposables.edit, composer, 805306416, 484);
                 } else {
                     composer.startReplaceGroup(-436853257);

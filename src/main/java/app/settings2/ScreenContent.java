@@ -30,10 +30,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.d_2 shape = f0.e_2.a(15);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     // Width fraction is 1.0 and height is fixed at 56. The corners come from
-                    // f0.e_2.a(15) above.
-                    m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
+                    // androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15) above.
+                    m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
                     // The non-short-circuit | makes both change checks always run.
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
@@ -48,7 +48,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(cached);
                     }
-                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconOne, composer, 805306416, 500);
+                    g5_2.Button((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconOne, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,8 +59,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.d_2 shape = f0.e_2.a(15);
-                    m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
+                    m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Empty) {
@@ -73,7 +73,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(cached);
                     }
-                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconTwo, composer, 805306416, 500);
+                    g5_2.Button((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconTwo, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -84,8 +84,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((3 & ((Integer) arg2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.d_2 shape = f0.e_2.a(15);
-                    m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
+                    m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Empty) {
@@ -96,7 +96,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(cached);
                     }
-                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconThree, composer, 805306416, 500);
+                    g5_2.Button((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconThree, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -107,8 +107,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.d_2 shape = f0.e_2.a(15);
-                    m1.r_2 box = y.g1_2.f(y.g1_2.d(m1.o_2.a, 1.0F), 56);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
+                    m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Empty) {
@@ -119,7 +119,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(cached);
                     }
-                    g5_2.b((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconFour, composer, 805306416, 500);
+                    g5_2.Button((kotlin.jvm.functions.Function0) cached, box, false, shape, null, null, null, null, ChipComposables.iconFour, composer, 805306416, 500);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -132,15 +132,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     public static final g1.g_2 lockHintContent = new g1.g_2(-695991944, new app.orders.HelpScreenContent(18), false);
 
     private static void text(String text, int size, androidx.compose.runtime.Composer composer) {
-        v0.v6_2.b(text, null, 0L, app.detector.schema.xa.b(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, app.detector.schema.xa.b(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A permission's row: its name, what it is for, a read-only check with its state, then button (null while granted). */
     public static void permissionRow(String title, String description, boolean granted, composable.ComposableBlock button, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startReplaceGroup(-695991945);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
-            androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
+            androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 0), () -> {
                 text(title, 16, composer);
                 androidx.compose.material3.MaterialKt.toggle(composer, granted, null, null, false);
             });
@@ -160,12 +160,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
             text(name, 16, composer);
             for (Object step : steps) {
                 text((String) step, 13, composer);
             }
-            v0.g5_2.i(open, null, true, null, null, null, new g1.g_2(-695991947, new app.backup.DialogActionContent(28), false), composer, 0);
+            v0.g5_2.TextButton(open, null, true, null, null, null, new g1.g_2(-695991947, new app.backup.DialogActionContent(28), false), composer, 0);
         });
         composer.end(false);
     }
@@ -173,7 +173,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     public static void orderList(app.orders.OrderGroup group, java.util.List items, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondary,
             kotlin.jvm.functions.Function1 onItem, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-695991948);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
             text(group.name, 16, composer);
             for (Object item : items) {
                 app.orders.OrderEntity order = (app.orders.OrderEntity) item;
@@ -194,6 +194,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             text(label, 14, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        v0.g5_2.i(click, null, true, null, null, null, new g1.g_2(-695991949, content, false), composer, 0);
+        v0.g5_2.TextButton(click, null, true, null, null, null, new g1.g_2(-695991949, content, false), composer, 0);
     }
 }

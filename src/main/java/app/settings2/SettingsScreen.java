@@ -40,15 +40,15 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         androidx.compose.runtime.MutableState confirmComplete = this.confirmComplete;
         androidx.compose.runtime.MutableState confirmDelete = this.confirmDelete;
         androidx.compose.runtime.MutableState selectionMode = this.selectionMode;
-        p.z_2 scope = (p.z_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         scope.getClass();
         m1.o_2 modifier = m1.o_2.a;
-        m1.r_2 fillWidth = y.g1_2.d(modifier, 1.0F);
+        m1.r_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         float spacing = 8;
-        m1.r_2 paddedModifier = y.b_2.s(fillWidth, 16, spacing);
-        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+        m1.r_2 paddedModifier = y.b_2.padding(fillWidth, 16, spacing);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
         int columnHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
         m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
@@ -74,7 +74,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         k2.d_2 setModifier = k2.f_2.d;
         y0.q_2.set(columnModifier, setModifier, composer);
         m1.i_2 verticalAlignment = m1.c_2.o;
-        y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.a, verticalAlignment, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
         int buttonRowHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.currentCompositionLocalMap();
         m1.r_2 buttonRowModifier = m1.a_2.c(modifier, composer);
@@ -112,7 +112,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         itemsLabel.items = shownOrders;
         itemsLabel.selectionState = selectedOrders;
         VarHandle.storeStoreFence();
-        g5_2.i(itemsClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(286053129, itemsLabel, composer), composer, 805306368);
+        g5_2.TextButton(itemsClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(286053129, itemsLabel, composer), composer, 805306368);
         // This check is keyed on shownGroups separately, so a change to shownOrders alone keeps this
         // handler.
         boolean selectedChanged = composer.changed(haptic) | composer.changedInstance(shownGroups);
@@ -131,14 +131,14 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         selectedLabel.items = shownGroups;
         selectedLabel.selectionState = selectedGroups;
         VarHandle.storeStoreFence();
-        g5_2.i(selectedClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(829697984, selectedLabel, composer), composer, 805306368);
+        g5_2.TextButton(selectedClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(829697984, selectedLabel, composer), composer, 805306368);
         if (!(1.0F > 0.0)) {
             z.a_2.a("invalid weight; must be greater than zero");
         }
-        y.b_2.c(new y.r0_2(1.0F, true), composer);
+        y.b_2.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         composer.end(true);
-        m1.r_2 actionRowWidth = y.g1_2.d(modifier, 1.0F);
-        y.d1_2 actionRowPolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
+        m1.r_2 actionRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.n, composer, 6);
         int actionRowHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionRowLocals = composer.currentCompositionLocalMap();
         m1.r_2 actionRowModifier = m1.a_2.c(actionRowWidth, composer);
@@ -157,8 +157,8 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         // True when either set is non-empty. For example, selectedOrders {a} with selectedGroups {} gives
         // true.
         boolean hasSelection = !((Collection) (Set) selectedOrders.getValue()).isEmpty() || !((Collection) (Set) selectedGroups.getValue()).isEmpty();
-        p.q0_2 enter = p.l0_2.d(null, 3).a(p.l0_2.c(15));
-        p.r0_2 exit = p.l0_2.e(null, 3).a(p.l0_2.i(15));
+        androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically(15));
+        androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15));
         SelectionBar selectionBar = new SelectionBar();
         selectionBar.haptic = haptic;
         selectionBar.onQueryChange = onQueryChange;
@@ -171,19 +171,19 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         selectionBar.confirmComplete = confirmComplete;
         selectionBar.confirmDelete = confirmDelete;
         VarHandle.storeStoreFence();
-        p.y_2.d(hasSelection, null, enter, exit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-200571749, selectionBar, composer), composer, 1600518);
+        androidx.compose.animation.AnimatedVisibilityKt.d(hasSelection, null, enter, exit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-200571749, selectionBar, composer), composer, 1600518);
         // The hint needs both sets empty, enabled true and results non-empty, so showHint and
         // hasSelection are never both true. A null enabled value throws when unboxed.
         boolean showHint = ((Set) selectedOrders.getValue()).isEmpty() && ((Set) selectedGroups.getValue()).isEmpty() && (Boolean) enabled.getValue()
                 && !results.isEmpty();
-        p.q0_2 hintEnter = p.l0_2.d(null, 3).a(p.l0_2.c(15));
-        p.r0_2 hintExit = p.l0_2.e(null, 3).a(p.l0_2.i(15));
+        androidx.compose.animation.EnterTransition hintEnter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically(15));
+        androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(15));
         widgets.SelectionCloseButton hint = new widgets.SelectionCloseButton(2);
         // The hint calls the same haptic as the buttons.
         hint.callback = haptic;
         hint.state = selectionMode;
         VarHandle.storeStoreFence();
-        p.y_2.d(showHint, null, hintEnter, hintExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(935302354, hint, composer), composer, 1600518);
+        androidx.compose.animation.AnimatedVisibilityKt.d(showHint, null, hintEnter, hintExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(935302354, hint, composer), composer, 1600518);
         composer.end(true);
         composer.end(true);
         return kotlin.Unit.INSTANCE;
@@ -200,9 +200,9 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             kotlin.jvm.functions.Function0 backAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1340203016);
         schema.ToastHost.register(true, onBack, composer, 0);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
-            v0.g5_2.f(backAction, null, true, null, backIcon, composer, 0, 0);
-            v0.v6_2.b(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
+            v0.g5_2.IconButton(backAction, null, true, null, backIcon, composer, 0, 0);
+            androidx.compose.material3.TextKt.Text(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         });
         composer.end(false);

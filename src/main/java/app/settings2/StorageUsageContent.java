@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
 import v0.ComposeKit;
-import v0.ThemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import y.ButtonRow;
-import y.ColumnLayout;
-import y.ColumnLayouts;
-import y.ContentDefaults;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import y0.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.LongState;
@@ -62,7 +62,7 @@ public final class StorageUsageContent implements Function2 {
       } else {
          float padding = 16;
          Modifier paddedModifier = ButtonRow.padding(ModifierCompanion.INSTANCE, padding);
-         ColumnLayout column = ColumnLayouts.of(ContentDefaults.spacedBy(12), ContentDefaultsKt.start, composer, 6);
+         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), ContentDefaultsKt.start, composer, 6);
          int hash = FlowBuilders.getCurrentHash(composer);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(paddedModifier, composer);
@@ -86,7 +86,7 @@ public final class StorageUsageContent implements Function2 {
 
          FlowBuilders.set(materialized, ComposeUiNodeSetters.setModifier, composer);
          ChipComposables.storageRow(appBytes, "应用", ChipComposables.formatBytes(appFiles.getLongValue()), "APK 安装包", composer, 3126);
-         CompositionLocal colorsLocal = ThemeLocals.colorScheme;
+         CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
          // Dividers use the outline color at 30% alpha, and the color scheme is read again for
          // each one.
          ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);

@@ -4,10 +4,10 @@ import app.db.d2_2;
 
 import java.lang.invoke.VarHandle;
 
-import v0.b5_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import v0.g5_2;
-import v0.i2_2;
-import v0.v6_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Four row contents chosen by mode: 0 a button, 1 the update row, 2 restore, any other value
@@ -48,7 +48,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                         composer.updateRememberedValue(clickAction);
                         onClick = clickAction;
                     }
-                    g5_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, ChipComposables.buttonLabel, composer, 196614, 30);
+                    g5_2.IconButton((kotlin.jvm.functions.Function0) onClick, null, false, null, ChipComposables.buttonLabel, composer, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -63,8 +63,8 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     // closes whichever one was opened.
                     if (((Boolean) loading.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-829925520);
-                        b5_2.a(y.g1_2.l(modifier, 20), ((v0.s0) composer2.consume(v0.u0_2.a)).b_3, 2, 0L, 0, composer2, 390, 24);
-                        y.b_2.c(y.g1_2.p(modifier, 8), composer2);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), ((v0.s0) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b_3, 2, 0L, 0, composer2, 390, 24);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
                     } else {
                         composer2.startReplaceGroup(-845083838);
                     }
@@ -106,11 +106,11 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                         icon = builder.d();
                         d2_2.a = icon;
                     }
-                    i2_2.b(icon, null, y.g1_2.l(modifier, 20), 0L, composer2, 432, 8);
-                    y.b_2.c(y.g1_2.p(modifier, 8), composer2);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), 0L, composer2, 432, 8);
+                    y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer2);
                     // The label follows loading, so it reads "检查中..." while loading and "检查更新"
                     // otherwise.
-                    v6_2.b(((Boolean) loading.getValue()).booleanValue() ? "检查中..." : "检查更新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(((Boolean) loading.getValue()).booleanValue() ? "检查中..." : "检查更新", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -122,11 +122,11 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     composer3.skipToGroupEnd();
                 } else if (((Boolean) loading.getValue()).booleanValue()) {
                     composer3.startReplaceGroup(-406931180);
-                    b5_2.a(y.g1_2.l(modifier, 16), 0L, 2, 0L, 0, composer3, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer3, 390, 26);
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(-406684606);
-                    v6_2.b("恢复", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("恢复", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     composer3.end(false);
                 }
                 return unit;
@@ -139,11 +139,11 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     composer4.skipToGroupEnd();
                 } else if (((Boolean) loading.getValue()).booleanValue()) {
                     composer4.startReplaceGroup(1024977437);
-                    b5_2.a(y.g1_2.l(modifier, 16), 0L, 2, 0L, 0, composer4, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 2, 0L, 0, composer4, 390, 26);
                     composer4.end(false);
                 } else {
                     composer4.startReplaceGroup(1025224011);
-                    v6_2.b("备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextKt.Text("备份", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     composer4.end(false);
                 }
                 return unit;

@@ -118,7 +118,7 @@ class SettingsTest {
         // The home bar (shown while no settings page is open): the box around its options, placed by nav_alignment.
         val barBias = {
             generateSequence(nodes(activity).first { it.onClick() is ScopedLaunchAction }) { it.parent }
-                .mapNotNull { (it.measurePolicy as? y.BoxMeasurePolicy)?.alignment as? m1.j_2 }.first { it.verticalBias == 0f }.horizontalBias
+                .mapNotNull { (it.measurePolicy as? androidx.compose.foundation.layout.BoxMeasurePolicy)?.alignment as? m1.j_2 }.first { it.verticalBias == 0f }.horizontalBias
         }
         assertEquals(0f, barBias())
         screen.click("偏好设置")
@@ -131,11 +131,11 @@ class SettingsTest {
         screen.click("偏好设置")
         idle()
 
-        val light = (screen.find("深色").locals as androidx.compose.runtime.internal.PersistentCompositionLocalHashMap).get(v0.u0_2.a) as ColorScheme
+        val light = (screen.find("深色").locals as androidx.compose.runtime.internal.PersistentCompositionLocalHashMap).get(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme
         screen.click("深色")
         idle()
         assertEquals("dark", prefs.getString("theme_mode", null))
-        val dark = (screen.find("深色").locals as androidx.compose.runtime.internal.PersistentCompositionLocalHashMap).get(v0.u0_2.a) as ColorScheme
+        val dark = (screen.find("深色").locals as androidx.compose.runtime.internal.PersistentCompositionLocalHashMap).get(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme
         assertEquals(androidx.compose.material3.ColorSchemeKt.darkColorScheme(0).background, dark.background)
         assertTrue(light.background != dark.background)
 

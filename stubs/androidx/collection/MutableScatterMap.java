@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection.MutableScatterMap.
+package androidx.collection;
+
+public interface MutableScatterMap {
+    /** remove(key) */
+    Object remove(Object key);
+}

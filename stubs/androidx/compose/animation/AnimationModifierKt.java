@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.AnimationModifierKt (animateContentSize), kept as data.
+package androidx.compose.animation;
+
+public final class AnimationModifierKt {
+    public static androidx.compose.ui.Modifier animateContentSize(m1.r_2 modifier) {
+        return modifier.e(new m1.ValueElement("animateContentSize"));
+    }
+}
