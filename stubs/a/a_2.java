@@ -3,7 +3,7 @@ package a;
 
 public final class a_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content) with defaults */
-    public static void b(m1.r_2 modifier, a0.e0_2 state, y.w0_2 contentPadding, Object verticalArrangement,
+    public static void b(androidx.compose.ui.Modifier modifier, a0.e0_2 state, y.w0_2 contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer,
             int changed, int defaults) {
         lists.LazyColumnKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,

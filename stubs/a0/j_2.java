@@ -2,7 +2,7 @@
 package a0;
 
 public final class j_2 {
-    public m1.r_2 g;
+    public androidx.compose.ui.Modifier g;
     public int f;
     public final int kind;
 

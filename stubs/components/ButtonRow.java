@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (alias components.ButtonRow).
 package components;
 
-import m1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonRow {
-    public static androidx.compose.ui.Modifier padding(r_2 modifier, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return y.b_2.t(modifier, horizontal, vertical, defaults);
     }
 
-    public static void spacer(m1.r_2 modifier, y0.p_2 composer) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, y0.p_2 composer) {
         y.b_2.c(modifier, composer);
     }
 }

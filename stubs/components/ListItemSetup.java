@@ -2,7 +2,7 @@
 package components;
 
 public final class ListItemSetup {
-    public static void place(m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void place(androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         y.n_2.a(modifier, composer, changed);
     }
 }

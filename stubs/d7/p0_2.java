@@ -3,7 +3,7 @@ package d7;
 
 public final class p0_2 {
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageContent) */
-    public static void b(c0.b_2 state, m1.r_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+    public static void b(c0.b_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
             Object key, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent, y0.p_2 composer,
             int changed) {

@@ -2,7 +2,7 @@
 package draw;
 
 public final class DrawModifiers {
-    public static androidx.compose.ui.Modifier drawWith(m1.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+    public static androidx.compose.ui.Modifier drawWith(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return modifier.e(new m1.ValueElement("drawBehind", onDraw));
     }
 }

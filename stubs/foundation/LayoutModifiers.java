@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation's background, border, clickable and scroll (alias foundation.LayoutModifiers).
 package foundation;
 
-import m1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutModifiers {
-    public static androidx.compose.ui.Modifier background(r_2 modifier, long color, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier background(Modifier modifier, long color, t1.k0_2 shape) {
         return s.k_2.f(modifier, color, shape);
     }
 
@@ -12,12 +12,12 @@ public final class LayoutModifiers {
         return s.k_2.a(width, color);
     }
 
-    public static androidx.compose.ui.Modifier clickable(r_2 modifier, Object interactionSource, Object indication,
+    public static androidx.compose.ui.Modifier clickable(Modifier modifier, Object interactionSource, Object indication,
             boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return s.k_2.k(modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }
 
-    public static androidx.compose.ui.Modifier verticalScroll(r_2 modifier, Object state) {
+    public static androidx.compose.ui.Modifier verticalScroll(Modifier modifier, Object state) {
         return s.k_2.t(modifier, state);
     }
 

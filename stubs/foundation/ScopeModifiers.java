@@ -2,7 +2,7 @@
 package foundation;
 
 public final class ScopeModifiers {
-    public static androidx.compose.ui.Modifier clickable(m1.r_2 modifier, kotlin.Function onClick) {
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, kotlin.Function onClick) {
         return s.k_2.l(modifier, (kotlin.jvm.functions.Function0<?>) onClick);
     }
 }

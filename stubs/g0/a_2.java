@@ -3,7 +3,7 @@ package g0;
 
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public long e;
-    public m1.r_2 f;
+    public androidx.compose.ui.Modifier f;
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -3,6 +3,6 @@ package g0;
 
 public final class b_2 {
     public r0.p_2 e;
-    public m1.r_2 f;
+    public androidx.compose.ui.Modifier f;
     public long g;
 }

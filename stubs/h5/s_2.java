@@ -7,7 +7,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static void a(File file, String contentDescription, m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void a(File file, String contentDescription, androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         viewer.ImageViewer.FileImage(file, contentDescription, modifier, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package i2;
 
 public final class y_2 {
-    public static androidx.compose.ui.Modifier o(m1.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onGloballyPositioned) {
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onGloballyPositioned) {
         return modifier.e(new m1.ValueElement("onGloballyPositioned", onGloballyPositioned));
     }
 }

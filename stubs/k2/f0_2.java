@@ -16,7 +16,7 @@ import java.util.List;
  * Semantic parts: text, contentDescription, onClick, checked with onCheckedChange, editableText
  * with onValueChange, enabled, dialog. They come from two places:
  *  - the modifier: when SetModifier runs, the node clears modifierParts and calls applyTo
- *    (modifierParts) on each element of the chain (m1.r_2.elements(), outermost first) that
+ *    (modifierParts) on each element of the chain (androidx.compose.ui.Modifier.elements(), outermost first) that
  *    implements f0_2.Semantic (so a clickable(onClick) element makes the node clickable);
  *  - the composable itself: a material stand-in sets node.parts directly, after createNode or
  *    useNode: composer.currentNode().parts.text = text (every pass runs, so it sets all the parts
@@ -157,11 +157,11 @@ public class f0_2 {
         cleared.checked = cleared.enabled = null;
         cleared.onCheckedChange = cleared.onValueChange = null;
         cleared.dialog = false;
-        List<m1.r_2> chain = modifier instanceof m1.r_2 ? ((m1.r_2) modifier).elements() : new ArrayList<>();
+        List<androidx.compose.ui.Modifier> chain = modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).elements() : new ArrayList<>();
         List<k2.w0_2> newElements = new ArrayList<>();
         List<m1.q_2> newNodes = new ArrayList<>();
         List<m1.q_2> made = new ArrayList<>();
-        for (m1.r_2 element : chain) {
+        for (androidx.compose.ui.Modifier element : chain) {
             if (element instanceof Semantic) {
                 ((Semantic) element).applyTo(modifierParts);
             }

@@ -6,7 +6,7 @@ public final class Boxes {
         return y.n_2.d(alignment, propagateMinConstraints);
     }
 
-    public static void emptyBox(m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         y.n_2.a(modifier, composer, changed);
     }
 }

@@ -1,30 +1,30 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt, SpacerKt and the window-insets padding (alias layout.ButtonRow).
 package layout;
 
-import m1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonRow {
-    public static androidx.compose.ui.Modifier symmetricPadding(r_2 modifier, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return y.b_2.t(modifier, horizontal, vertical, defaults);
     }
 
-    public static androidx.compose.ui.Modifier padding(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return y.b_2.u(modifier, start, top, end, bottom, defaults);
     }
 
-    public static androidx.compose.ui.Modifier padding(r_2 modifier, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return y.b_2.t(modifier, horizontal, vertical, defaults);
     }
 
-    public static androidx.compose.ui.Modifier navigationBarsPadding(r_2 modifier) {
+    public static androidx.compose.ui.Modifier navigationBarsPadding(Modifier modifier) {
         return y.b_2.n(modifier);
     }
 
-    public static androidx.compose.ui.Modifier insetsPadding(r_2 modifier, Object insets) {
+    public static androidx.compose.ui.Modifier insetsPadding(Modifier modifier, Object insets) {
         return y.b_2.insetsPadding(modifier, insets);
     }
 
-    public static androidx.compose.ui.Modifier insetsPaddingValues(r_2 modifier, y.w0_2 padding) {
+    public static androidx.compose.ui.Modifier insetsPaddingValues(Modifier modifier, y.w0_2 padding) {
         return y.b_2.paddingValues(modifier, padding);
     }
 
@@ -32,7 +32,7 @@ public final class ButtonRow {
         return y.b_2.p(insets, sides);
     }
 
-    public static void spacer(m1.r_2 modifier, y0.p_2 composer) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, y0.p_2 composer) {
         y.b_2.c(modifier, composer);
     }
 }

@@ -10,7 +10,7 @@ public final class ListItemSetup {
         return y.n_2.d(alignment, propagateMinConstraints);
     }
 
-    public static void box(m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         y.n_2.a(modifier, composer, changed);
     }
 }

@@ -4,26 +4,26 @@ package m1;
 import java.util.List;
 
 public final class CombinedModifier implements androidx.compose.ui.Modifier {
-    public final r_2 outer;
-    public final r_2 inner;
+    public final androidx.compose.ui.Modifier outer;
+    public final androidx.compose.ui.Modifier inner;
 
-    private CombinedModifier(r_2 outer, r_2 inner) {
+    private CombinedModifier(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    static androidx.compose.ui.Modifier of(r_2 outer, r_2 inner) {
-        if (inner instanceof o_2 && outer instanceof androidx.compose.ui.Modifier) {
+    public static androidx.compose.ui.Modifier of(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
+        if (inner instanceof androidx.compose.ui.Modifier.Companion && outer instanceof androidx.compose.ui.Modifier) {
             return (androidx.compose.ui.Modifier) outer;
         }
-        if (outer instanceof o_2 && inner instanceof androidx.compose.ui.Modifier) {
+        if (outer instanceof androidx.compose.ui.Modifier.Companion && inner instanceof androidx.compose.ui.Modifier) {
             return (androidx.compose.ui.Modifier) inner;
         }
         return new CombinedModifier(outer, inner);
     }
 
     @Override
-    public void collect(List<r_2> out) {
+    public void collect(List<androidx.compose.ui.Modifier> out) {
         outer.collect(out);
         inner.collect(out);
     }

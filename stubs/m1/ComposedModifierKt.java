@@ -2,7 +2,7 @@
 package m1;
 
 public final class ComposedModifierKt {
-    public static androidx.compose.ui.Modifier materialize(r_2 modifier, Object composer) {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier, Object composer) {
         return a_2.c(modifier, composer);
     }
 }

@@ -3,7 +3,7 @@ package material;
 
 public final class DropdownMenus {
     public static void dropdownBox(boolean expanded, kotlin.jvm.functions.Function1<?, ?> onExpandedChange,
-            m1.r_2 modifier, Object content, y0.p_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Object content, y0.p_2 composer, int changed) {
         androidx.compose.material3.ExposedDropdownMenuBoxScope scope = new androidx.compose.material3.ExposedDropdownMenuBoxScope(expanded, onExpandedChange);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null,
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, scope, content));

@@ -3,13 +3,13 @@ package material;
 
 public final class ProgressIndicators {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
-    public static void linear(kotlin.jvm.functions.Function0<?> progress, m1.r_2 modifier, long color, long trackColor,
+    public static void linear(kotlin.jvm.functions.Function0<?> progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
             int strokeCap, float gapSize, Object drawStopIndicator, y0.p_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void circular(m1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             y0.p_2 composer, int changed, int defaults) {
         v0.b5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }

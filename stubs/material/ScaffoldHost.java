@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 public final class ScaffoldHost {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */
-    public static void scaffold(m1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, y0.p_2 composer, int changed, int defaults) {
         LayoutKt.Layout(composer, modifier, null, () -> {

@@ -3,7 +3,7 @@ package material;
 
 public final class SwitchComposables {
     /** RadioButton(selected, onClick, modifier, enabled, colors); bit 8 of defaults leaves enabled at true. */
-    public static void selector(boolean checked, kotlin.Function onCheckedChange, m1.r_2 modifier,
+    public static void selector(boolean checked, kotlin.Function onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object colors, y0.p_2 composer, int changed, int defaults) {
         k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
         node.parts.checked = checked;

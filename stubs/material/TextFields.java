@@ -7,7 +7,7 @@ public final class TextFields {
      * trailingIcon, supportingText, singleLine, maxLines, minLines, ...); bit 3 of defaults leaves enabled at true.
      */
     public static void outlinedTextField(Object value, kotlin.jvm.functions.Function1<?, ?> onValueChange,
-            m1.r_2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object keyboardOptions, y0.p_2 composer, int changed,
             int changed1, int defaults) {

@@ -2,7 +2,7 @@
 package measure;
 
 public final class ModifierFactory {
-    public static androidx.compose.ui.Modifier withHandler(m1.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+    public static androidx.compose.ui.Modifier withHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return draw.DrawModifiers.drawWith(modifier, onDraw);
     }
 }

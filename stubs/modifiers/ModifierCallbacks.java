@@ -2,7 +2,7 @@
 package modifiers;
 
 public final class ModifierCallbacks {
-    public static androidx.compose.ui.Modifier attach(m1.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+    public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return draw.DrawModifiers.drawWith(modifier, onDraw);
     }
 }

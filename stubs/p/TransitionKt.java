@@ -4,7 +4,7 @@ package p;
 public final class TransitionKt {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     @SuppressWarnings("unchecked")
-    public static void transition(Object targetState, m1.r_2 modifier, Object transitionSpec, Object contentAlignment,
+    public static void transition(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, y0.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
             composer.startReplaceGroup(java.util.Objects.hashCode(targetState));

@@ -2,7 +2,7 @@
 package p;
 
 public final class b0_2 {
-    public static androidx.compose.ui.Modifier a(m1.r_2 modifier) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier) {
         return modifier.e(new m1.ValueElement("animateContentSize"));
     }
 }

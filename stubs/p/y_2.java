@@ -3,7 +3,7 @@ package p;
 
 public final class y_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void c(boolean visible, m1.r_2 modifier, q0_2 enter, r0_2 exit, String label, Object content,
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, q0_2 enter, r0_2 exit, String label, Object content,
             y0.p_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -14,13 +14,13 @@ public final class y_2 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(boolean visible, m1.r_2 modifier, q0_2 enter, r0_2 exit, String label, Object content,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, q0_2 enter, r0_2 exit, String label, Object content,
             y0.p_2 composer, int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void d(boolean visible, m1.r_2 modifier, q0_2 enter, r0_2 exit, String label, Object content,
+    public static void d(boolean visible, androidx.compose.ui.Modifier modifier, q0_2 enter, r0_2 exit, String label, Object content,
             y0.p_2 composer, int changed) {
         c(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }

@@ -3,7 +3,7 @@ package q1;
 
 public final class ClipModifiers {
     /** clipToBounds(). */
-    public static androidx.compose.ui.Modifier clip(m1.r_2 modifier) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier) {
         return g_2.c(modifier);
     }
 }

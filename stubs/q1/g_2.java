@@ -2,18 +2,18 @@
 package q1;
 
 import m1.ValueElement;
-import m1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class g_2 {
-    public static androidx.compose.ui.Modifier b(r_2 modifier, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier b(Modifier modifier, t1.k0_2 shape) {
         return modifier.e(new ValueElement("clip", shape));
     }
 
-    public static androidx.compose.ui.Modifier a(r_2 modifier, float alpha) {
+    public static androidx.compose.ui.Modifier a(Modifier modifier, float alpha) {
         return modifier.e(new ValueElement("alpha", alpha));
     }
 
-    public static androidx.compose.ui.Modifier c(r_2 modifier) {
+    public static androidx.compose.ui.Modifier c(Modifier modifier) {
         return modifier.e(new ValueElement("clipToBounds"));
     }
 }

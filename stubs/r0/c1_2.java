@@ -3,14 +3,14 @@ package r0;
 
 public final class c1_2 {
     /** SelectionContainer(modifier, content). */
-    public static void b(m1.r_2 modifier, Object content, y0.p_2 composer, int changed) {
+    public static void b(androidx.compose.ui.Modifier modifier, Object content, y0.p_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null,
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, content));
     }
 
     /** HandlePopup(positionProvider, handleReferencePoint, content): the content in one node; no popup is placed here. */
     public static void a(p_2 positionProvider, m1.j_2 handleReferencePoint, Object content, y0.p_2 composer, int changed) {
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, m1.o_2.a, null,
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.ui.Modifier.Companion, null,
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, content));
     }
 

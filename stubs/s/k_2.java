@@ -2,21 +2,21 @@
 package s;
 
 import m1.ValueElement;
-import m1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class k_2 {
     /** background(color, shape). */
-    public static androidx.compose.ui.Modifier f(r_2 modifier, long color, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier f(Modifier modifier, long color, t1.k0_2 shape) {
         return modifier.e(new ValueElement("background", color, shape));
     }
 
     /** border(width, color, shape). */
-    public static androidx.compose.ui.Modifier g(r_2 modifier, float width, long color, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier g(Modifier modifier, float width, long color, t1.k0_2 shape) {
         return border(modifier, width, new t1.p0_2(color), shape);
     }
 
     /** border(width, brush, shape). */
-    static androidx.compose.ui.Modifier border(r_2 modifier, float width, t1.p_2 brush, t1.k0_2 shape) {
+    static androidx.compose.ui.Modifier border(Modifier modifier, float width, t1.p_2 brush, t1.k0_2 shape) {
         return modifier.e(new ValueElement("border", width, brush, shape));
     }
 
@@ -26,7 +26,7 @@ public final class k_2 {
     }
 
     /** clickable(onClick). */
-    public static androidx.compose.ui.Modifier l(r_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static androidx.compose.ui.Modifier l(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return modifier.e(new ClickableElement(onClick, true));
     }
 
@@ -34,13 +34,13 @@ public final class k_2 {
      * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults: bit 2 leaves
      * enabled at true.
      */
-    public static androidx.compose.ui.Modifier k(r_2 modifier, Object interactionSource, Object indication,
+    public static androidx.compose.ui.Modifier k(Modifier modifier, Object interactionSource, Object indication,
             boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return modifier.e(new ClickableElement(onClick, (defaults & 4) != 0 || enabled));
     }
 
     /** verticalScroll(state). */
-    public static androidx.compose.ui.Modifier t(r_2 modifier, Object state) {
+    public static androidx.compose.ui.Modifier t(Modifier modifier, Object state) {
         return modifier.e(new ValueElement("verticalScroll", state));
     }
 
@@ -50,14 +50,14 @@ public final class k_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description, the painter kept as its painter element. */
-    public static void c(x1.b_2 painter, String contentDescription, r_2 modifier, Object alignment, Object contentScale,
+    public static void c(x1.b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, y0.p_2 composer, int changed, int defaults) {
         k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier.e(new ValueElement("painter", painter)), null, null);
         node.parts.contentDescription = contentDescription;
     }
 
     /** Image(bitmap, contentDescription = null, modifier): the bitmap kept as the node's paint element. */
-    public static void d(t1.e_2 bitmap, r_2 modifier, y0.p_2 composer, int changed, int defaults) {
+    public static void d(t1.e_2 bitmap, Modifier modifier, y0.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier.e(new ValueElement("paint", bitmap)), null, null);
     }
 }

@@ -3,7 +3,7 @@ package s2;
 
 public final class o_2 {
     /** semantics(modifier, mergeDescendants, properties) */
-    public static m1.r_2 a(m1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -4,7 +4,7 @@ package t1;
 public final class TextStyle {
     public static final k0_2 defaultShape = b0_2.b;
 
-    public static androidx.compose.ui.Modifier applyStyle(m1.r_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static androidx.compose.ui.Modifier applyStyle(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return androidx.compose.ui.graphics.GraphicsUtils.graphicsLayer(modifier, block);
     }
 }

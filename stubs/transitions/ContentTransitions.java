@@ -2,7 +2,7 @@
 package transitions;
 
 public final class ContentTransitions {
-    public static void animatedContent(Object targetState, m1.r_2 modifier, Object transitionSpec,
+    public static void animatedContent(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec,
             Object contentAlignment, String label, Object contentKey, Object content, y0.p_2 composer, int changed,
             int defaults) {
         p.TransitionKt.transition(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,

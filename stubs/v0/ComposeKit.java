@@ -4,22 +4,22 @@ package v0;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeKit {
-    public static void horizontalDivider(m1.r_2 modifier, float thickness, long color, y0.p_2 composer, int changed,
+    public static void horizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, y0.p_2 composer, int changed,
             int defaults) {
         g5_2.e(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void primaryButton(Function0<?> onClick, m1.r_2 modifier, boolean enabled, t1.k0_2 shape,
+    public static void primaryButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape,
             Object colors, Object elevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         g5_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static void secondaryButton(Function0<?> onClick, m1.r_2 modifier, boolean enabled, t1.k0_2 shape,
+    public static void secondaryButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape,
             Object colors, Object elevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         g5_2.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static void iconButton(Function0<?> onClick, m1.r_2 modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object content, y0.p_2 composer, int changed, int defaults) {
         g5_2.f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }

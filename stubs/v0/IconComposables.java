@@ -2,12 +2,12 @@
 package v0;
 
 public final class IconComposables {
-    public static void vectorIcon(y1.g_2 imageVector, String contentDescription, m1.r_2 modifier, long tint,
+    public static void vectorIcon(y1.g_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             y0.p_2 composer, int changed, int defaults) {
         i2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void painterIcon(x1.b_2 painter, String contentDescription, m1.r_2 modifier, long tint,
+    public static void painterIcon(x1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             y0.p_2 composer, int changed) {
         i2_2.a(painter, contentDescription, modifier, tint, composer, changed);
     }

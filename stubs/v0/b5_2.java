@@ -2,7 +2,7 @@
 package v0;
 
 public final class b5_2 {
-    public static void a(m1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             y0.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
     }

@@ -11,32 +11,32 @@ public final class g5_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults leaves enabled at true. */
-    public static void b(Function0<?> onClick, m1.r_2 modifier, boolean enabled, t1.k0_2 shape, Object colors,
+    public static void b(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, y0.p_2 composer, int changed,
             int defaults) {
         MaterialKt.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void h(Function0<?> onClick, m1.r_2 modifier, boolean enabled, t1.k0_2 shape, Object colors,
+    public static void h(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape, Object colors,
             Object elevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         MaterialKt.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void d(Function0<?> onClick, m1.r_2 modifier, boolean enabled, t1.k0_2 shape, Object colors,
+    public static void d(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape, Object colors,
             Object elevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         MaterialKt.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content): its content takes no receiver. */
-    public static void f(Function0<?> onClick, m1.r_2 modifier, boolean enabled, Object colors, Object content,
+    public static void f(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content,
             y0.p_2 composer, int changed, int defaults) {
         MaterialKt.surface(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content), R8-specialized with every default in place. */
-    public static void i(Function0<?> onClick, m1.r_2 modifier, boolean enabled, t1.k0_2 shape, Object colors,
+    public static void i(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape, Object colors,
             Object border, Object content, y0.p_2 composer, int changed) {
         MaterialKt.button(composer, onClick, modifier, true, content);
     }
@@ -47,17 +47,17 @@ public final class g5_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void e(m1.r_2 modifier, float thickness, long color, y0.p_2 composer, int changed, int defaults) {
+    public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, y0.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
     }
 
     /** VerticalDivider(modifier, thickness, color). */
-    public static void j(m1.r_2 modifier, float thickness, long color, y0.p_2 composer, int changed) {
+    public static void j(androidx.compose.ui.Modifier modifier, float thickness, long color, y0.p_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
     }
 
     /** BottomAppBar(actions, modifier, floatingActionButton, ...): its slots in order, actions in a row. */
-    public static void a(Object navigationIcon, Object actions, m1.r_2 modifier, Object title, Object floatingActionButton,
+    public static void a(Object navigationIcon, Object actions, androidx.compose.ui.Modifier modifier, Object title, Object floatingActionButton,
             Object colors, long containerColor, long contentColor, long scrolledColor, long titleColor,
             float tonalElevation, Object windowInsets, y0.p_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {

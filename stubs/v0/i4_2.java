@@ -4,7 +4,7 @@ package v0;
 public final class i4_2 {
     /** NavigationBarItem(selected, onClick, icon, modifier, ..., label, ..., colors) in the scope given. */
     public static void b(Object scope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon,
-            m1.r_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, y0.p_2 composer,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, y0.p_2 composer,
             int changed) {
         k2.f0_2 node = androidx.compose.material3.MaterialKt.slots(composer, modifier, icon, label);
         node.parts.onClick = onClick;

@@ -3,7 +3,7 @@ package v0;
 
 public final class i6_2 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, ...). */
-    public static void b(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, m1.r_2 modifier,
+    public static void b(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object valueRange, Object colors, Object interactionSource, y0.p_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
     }

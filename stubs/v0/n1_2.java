@@ -5,7 +5,7 @@ public final class n1_2 {
     public static final n1_2 a = new n1_2();
 
     /** TrailingIcon(expanded, modifier). */
-    public void a(Boolean expanded, m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public void a(Boolean expanded, androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         i2_2.icon(null, modifier, composer);
     }
 }

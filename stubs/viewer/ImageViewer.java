@@ -11,7 +11,7 @@ public final class ImageViewer {
     private ImageViewer() {
     }
 
-    public static void FileImage(File file, String contentDescription, m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void FileImage(File file, String contentDescription, androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         BitmapDrawable drawable = bitmap == null ? null : new BitmapDrawable(null, bitmap);
         s.k_2.c(new x1.b_2(0, drawable), contentDescription, modifier, null, null, 1.0F, composer, 0, 0);

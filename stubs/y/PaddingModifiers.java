@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and the window-insets padding (alias y.PaddingModifiers).
 package y;
 
-import m1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class PaddingModifiers {
-    public static androidx.compose.ui.Modifier padding(r_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return b_2.s(modifier, horizontal, vertical);
     }
 
-    public static androidx.compose.ui.Modifier insetsPadding(r_2 modifier, Object insets) {
+    public static androidx.compose.ui.Modifier insetsPadding(Modifier modifier, Object insets) {
         return b_2.insetsPadding(modifier, insets);
     }
 

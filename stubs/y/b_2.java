@@ -2,45 +2,45 @@
 package y;
 
 import m1.ValueElement;
-import m1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     /** WindowInsetsSides.Horizontal. */
     public static final int h = 0xf;
 
     /** padding(all). */
-    public static androidx.compose.ui.Modifier r(r_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier r(Modifier modifier, float all) {
         return modifier.e(new ValueElement("padding", all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static androidx.compose.ui.Modifier s(r_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier s(Modifier modifier, float horizontal, float vertical) {
         return modifier.e(new ValueElement("padding", horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal at 0, bit 1 vertical. */
-    public static androidx.compose.ui.Modifier t(r_2 modifier, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.Modifier t(Modifier modifier, float horizontal, float vertical, int defaults) {
         return s(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults: bits 0 to 3 leave each side at 0. */
-    public static androidx.compose.ui.Modifier u(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.Modifier u(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.e(new ValueElement("padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
     /** navigationBarsPadding(). */
-    public static androidx.compose.ui.Modifier n(r_2 modifier) {
+    public static androidx.compose.ui.Modifier n(Modifier modifier) {
         return modifier.e(new ValueElement("windowInsetsPadding", "navigationBars"));
     }
 
     /** windowInsetsPadding(insets). */
-    public static androidx.compose.ui.Modifier insetsPadding(r_2 modifier, Object insets) {
+    public static androidx.compose.ui.Modifier insetsPadding(Modifier modifier, Object insets) {
         return modifier.e(new ValueElement("windowInsetsPadding", insets));
     }
 
     /** padding(paddingValues). */
-    public static androidx.compose.ui.Modifier paddingValues(r_2 modifier, w0_2 padding) {
+    public static androidx.compose.ui.Modifier paddingValues(Modifier modifier, w0_2 padding) {
         return modifier.e(new ValueElement("padding", padding));
     }
 
@@ -55,7 +55,7 @@ public final class b_2 {
     }
 
     /** Spacer(modifier). */
-    public static void c(r_2 modifier, y0.p_2 composer) {
+    public static void c(Modifier modifier, y0.p_2 composer) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, "SpacerMeasurePolicy", null);
     }
 }

@@ -6,7 +6,7 @@ public class e1_2 implements y.v_2, components.DialogScope, ui.layout.RowScope, 
     public static final e1_2 a = new e1_2();
 
     /** weight(1f) in this column. */
-    public static androidx.compose.ui.Modifier a(e1_2 scope, m1.r_2 modifier) {
+    public static androidx.compose.ui.Modifier a(e1_2 scope, androidx.compose.ui.Modifier modifier) {
         return modifier.e(new r0_2(1f, true));
     }
 }

@@ -2,48 +2,48 @@
 package y;
 
 import m1.ValueElement;
-import m1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class g1_2 {
     public static final b0_2 c = new b0_2("fillMaxSize", 1f);
 
     /** height(dp). */
-    public static androidx.compose.ui.Modifier f(r_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier f(Modifier modifier, float height) {
         return modifier.e(new ValueElement("height", height));
     }
 
     /** size(dp). */
-    public static androidx.compose.ui.Modifier l(r_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier l(Modifier modifier, float size) {
         return modifier.e(new ValueElement("size", size, size));
     }
 
     /** size(width, height). */
-    public static androidx.compose.ui.Modifier m(r_2 modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier m(Modifier modifier, float width, float height) {
         return modifier.e(new ValueElement("size", width, height));
     }
 
     /** width(dp). */
-    public static androidx.compose.ui.Modifier p(r_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier p(Modifier modifier, float width) {
         return modifier.e(new ValueElement("width", width));
     }
 
     /** fillMaxWidth(fraction). */
-    public static androidx.compose.ui.Modifier d(r_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier d(Modifier modifier, float fraction) {
         return modifier.e(new b0_2("fillMaxWidth", fraction));
     }
 
     /** fillMaxWidth() with its default fraction. */
-    public static androidx.compose.ui.Modifier e(r_2 modifier) {
+    public static androidx.compose.ui.Modifier e(Modifier modifier) {
         return d(modifier, 1f);
     }
 
     /** fillMaxSize() with its default fraction. */
-    public static androidx.compose.ui.Modifier c(r_2 modifier) {
+    public static androidx.compose.ui.Modifier c(Modifier modifier) {
         return modifier.e(c);
     }
 
     /** heightIn(min, max) with defaults: bit 0 leaves min unspecified, bit 1 max. */
-    public static androidx.compose.ui.Modifier h(r_2 modifier, float min, float max, int defaults) {
+    public static androidx.compose.ui.Modifier h(Modifier modifier, float min, float max, int defaults) {
         return modifier.e(new ValueElement("heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 }

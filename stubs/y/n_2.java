@@ -7,7 +7,7 @@ public final class n_2 {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, d(m1.c_2.e, false), null);
     }
 }

@@ -5,7 +5,7 @@ public final class ContextMenu_androidKt {
     private ContextMenu_androidKt() {
     }
 
-    public static void ContextMenuArea(m1.r_2 modifier, r0.t1_2 manager, g1.g_2 content, y0.p_2 composer, int changed) {
+    public static void ContextMenuArea(androidx.compose.ui.Modifier modifier, r0.t1_2 manager, g1.g_2 content, y0.p_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null,
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, content));
     }

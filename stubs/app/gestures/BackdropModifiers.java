@@ -2,7 +2,7 @@
 package app.gestures;
 
 public final class BackdropModifiers {
-    public static androidx.compose.ui.Modifier drawBackdrop(m1.r_2 modifier, Object backdrop, Object shape, Object effects,
+    public static androidx.compose.ui.Modifier drawBackdrop(androidx.compose.ui.Modifier modifier, Object backdrop, Object shape, Object effects,
             Object onDrawSurface) {
         return (androidx.compose.ui.Modifier) shader.ModifierFactory.chain(modifier, (app.editor.EditorHolder) backdrop, (kotlin.jvm.functions.Function0) shape,
                 (kotlin.jvm.functions.Function1) effects, (kotlin.jvm.functions.Function1) onDrawSurface);

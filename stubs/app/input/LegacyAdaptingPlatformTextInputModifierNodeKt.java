@@ -2,7 +2,7 @@
 package app.input;
 
 public final class LegacyAdaptingPlatformTextInputModifierNodeKt {
-    public static androidx.compose.ui.Modifier legacyTextInputAdapter(m1.r_2 modifier, b_2 serviceAdapter,
+    public static androidx.compose.ui.Modifier legacyTextInputAdapter(androidx.compose.ui.Modifier modifier, b_2 serviceAdapter,
             app.backup.a1_2 legacyTextFieldState, r0.t1_2 textFieldSelectionManager) {
         LegacyTextInputModifier element = new LegacyTextInputModifier();
         element.serviceAdapter = serviceAdapter;

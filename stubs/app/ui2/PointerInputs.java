@@ -2,7 +2,7 @@
 package app.ui2;
 
 public final class PointerInputs {
-    public static androidx.compose.ui.Modifier pointerInput(m1.r_2 modifier, Object key, Object block) {
+    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, Object block) {
         return modifier.e(new m1.ValueElement("pointerInput", key, block));
     }
 }

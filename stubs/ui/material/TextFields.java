@@ -2,7 +2,7 @@
 package ui.material;
 
 public final class TextFields {
-    public static void textField(Object value, kotlin.jvm.functions.Function1<?, ?> onValueChange, m1.r_2 modifier,
+    public static void textField(Object value, kotlin.jvm.functions.Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object keyboardOptions, y0.p_2 composer, int changed, int changed1,

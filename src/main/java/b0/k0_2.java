@@ -48,7 +48,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = e;
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         y0.e_2 empty = y0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -230,7 +230,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             case 10:
                 {
-                    m1.r_2 contentModifier = (m1.r_2) f;
+                    androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) f;
                     Intent verificationIntent = (Intent) g;
                     y0.p_2 composer = (y0.p_2) first;
                     ShortcutScreenKt.IntentCard(contentModifier, verificationIntent, composer, y0.q_2.H(1));
@@ -246,11 +246,11 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        m1.r_2 rowModifier = y.g1_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier rowModifier = y.g1_2.d(modifier, 1.0F);
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), m1.c_2.n, composer, 6);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
-                        m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
+                        androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         // e0() opens a node. It is created via k(constructor) when S is true and
                         // reused via o0() otherwise. The matching close is p(true) at the end of
@@ -303,12 +303,12 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        m1.r_2 columnModifier = y.b_2.r(modifier, 16);
+                        androidx.compose.ui.Modifier columnModifier = y.b_2.r(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
-                        m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
+                        androidx.compose.ui.Modifier materialized = m1.a_2.c(columnModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         composer.e0();
                         if (composer.S) {
@@ -333,9 +333,9 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (imagePath.length() > 0 && new File(imagePath).exists()) {
                             composer.a0(646288372);
                             File file = new File(imagePath);
-                            m1.r_2 sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
+                            androidx.compose.ui.Modifier sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
                             float cornerRadius = 8;
-                            m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
+                            androidx.compose.ui.Modifier clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
                             // The click action is stored only on first composition and never
                             // rebuilt. It keeps the previewVisible captured at that time.
                             Object onClick = composer.P();
@@ -346,7 +346,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                 VarHandle.storeStoreFence();
                                 composer.l0(onClick);
                             }
-                            m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
+                            androidx.compose.ui.Modifier clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
@@ -358,11 +358,11 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             composer.p(false);
                         } else {
                             composer.a0(647143135);
-                            m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
+                            androidx.compose.ui.Modifier placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
-                            m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
+                            androidx.compose.ui.Modifier placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(constructor);
@@ -376,7 +376,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
-                            m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
+                            androidx.compose.ui.Modifier iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
                             q2_2 colorSchemeLocal = v0.u0_2.a;
                             i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
                                     432);
@@ -464,12 +464,12 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        m1.r_2 columnModifier = y.b_2.r(modifier, 16);
+                        androidx.compose.ui.Modifier columnModifier = y.b_2.r(modifier, 16);
                         m1.h centerHorizontally = m1.c_2.r;
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
-                        m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
+                        androidx.compose.ui.Modifier materialized = m1.a_2.c(columnModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         composer.e0();
                         if (composer.S) {
@@ -493,9 +493,9 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (mediaFilePath != null && mediaFilePath.length() != 0 && new File(mediaFilePath).exists()) {
                             composer.a0(-1705610315);
                             File file = new File(mediaFilePath);
-                            m1.r_2 sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
+                            androidx.compose.ui.Modifier sizeModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 400);
                             float cornerRadius = 8;
-                            m1.r_2 clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
+                            androidx.compose.ui.Modifier clipped = q1.g_2.b(sizeModifier, f0.e_2.a(cornerRadius));
                             // As in case 12, the click action is created once and not replaced on
                             // later compositions.
                             Object onClick = composer.P();
@@ -506,7 +506,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                 VarHandle.storeStoreFence();
                                 composer.l0(onClick);
                             }
-                            m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
+                            androidx.compose.ui.Modifier clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
@@ -516,11 +516,11 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             composer.p(false);
                         } else {
                             composer.a0(-1704755552);
-                            m1.r_2 placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
+                            androidx.compose.ui.Modifier placeholderModifier = y.g1_2.f(y.g1_2.d(modifier, 1.0F), 200);
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
-                            m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
+                            androidx.compose.ui.Modifier placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(constructor);
@@ -534,7 +534,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             y0.q_2.E(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
-                            m1.r_2 iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
+                            androidx.compose.ui.Modifier iconModifier = q1.g_2.a(y.g1_2.l(modifier, 64), 0.2F);
                             q2_2 colorSchemeLocal = v0.u0_2.a;
                             i2_2.a(notePainter, null, iconModifier, ((v0.s0) composer.j(colorSchemeLocal)).s, composer,
                                     432);
@@ -553,7 +553,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             case 16:
                 {
-                    m1.r_2 contentModifier = (m1.r_2) f;
+                    androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) f;
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) g;
                     y0.p_2 composer = (y0.p_2) first;
                     CommonComponentsKt.ValueField(contentModifier, onValueChange, composer, y0.q_2.H(55));
@@ -567,11 +567,11 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        m1.r_2 rowModifier = y.b_2.r(modifier, 16);
+                        androidx.compose.ui.Modifier rowModifier = y.b_2.r(modifier, 16);
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
-                        m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
+                        androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         composer.e0();
                         if (composer.S) {
@@ -598,7 +598,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
                         int columnHash = y0.q_2.u(composer);
                         g1.k_2 columnLocals = composer.l();
-                        m1.r_2 columnMaterialized = m1.a_2.c(weight, composer);
+                        androidx.compose.ui.Modifier columnMaterialized = m1.a_2.c(weight, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);

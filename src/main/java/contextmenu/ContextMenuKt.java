@@ -11,7 +11,7 @@ import layout.LayoutCoordsUtil;
 
 import java.lang.invoke.VarHandle;
 
-import modifier.ContentLayoutScope;
+import androidx.compose.ui.Modifier;
 
 import continuations.SuspendLambdaBase;
 
@@ -132,7 +132,7 @@ public abstract class ContextMenuKt {
     }
   }
 
-  public static final ContentLayoutScope contextMenuElement(Function2 block) {
+  public static final Modifier contextMenuElement(Function2 block) {
     ContextMenuAreaElement element = new ContextMenuAreaElement();
     // The block must be a SuspendLambdaBase or the cast throws.
     element.block = (SuspendLambdaBase)block;
@@ -140,8 +140,8 @@ public abstract class ContextMenuKt {
     return element;
   }
 
-  public static final ContentLayoutScope contextMenuModifier(
-    ContentLayoutScope modifier,
+  public static final Modifier contextMenuModifier(
+    Modifier modifier,
     InputComponentRegistry anchor,
     Function1 provideContextMenu,
     Function1 transformOffset,
@@ -158,7 +158,7 @@ public abstract class ContextMenuKt {
     return modifier.then(element);
   }
 
-  public static final ContentLayoutScope addContextMenuPointer(ContentLayoutScope modifier, Function2 block) {
+  public static final Modifier addContextMenuPointer(Modifier modifier, Function2 block) {
     ContextMenuElement element = new ContextMenuElement();
     element.block = block;
     VarHandle.storeStoreFence();

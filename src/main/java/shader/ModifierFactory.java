@@ -12,8 +12,8 @@ import java.lang.invoke.VarHandle;
 
 import layers.ShapeLayerElement;
 
-import m1.o_2;
-import m1.r_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import shapes.HolderShape;
 import shapes.ShapeHolder;
@@ -37,8 +37,8 @@ public abstract class ModifierFactory {
      * Builds the chain modifier, empty, empty, alpha, scale, element. All three custom elements
      * share one ShapeHolder, so they see the same shape and size. overlay may be null.
      */
-    public static r_2 chain(
-        r_2 modifier,
+    public static Modifier chain(
+        Modifier modifier,
         EditorHolder backdrop,
         Function0 shape,
         Function1 effects,
@@ -61,21 +61,21 @@ public abstract class ModifierFactory {
         shapeProvider.shape = providedShape;
 
         VarHandle.storeStoreFence();
-        o_2 empty = o_2.a;
-        r_2 base = modifier.e(empty)
+        androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
+        Modifier base = modifier.e(empty)
             .e(empty);
         ShapeEffectElement alpha = new ShapeEffectElement();
         alpha.holder = shapeProvider;
         alpha.provider = linearOut;
         // Each element is fenced after its fields are set and before e() receives it.
         VarHandle.storeStoreFence();
-        r_2 withAlpha = base.e(alpha);
+        Modifier withAlpha = base.e(alpha);
 
         ShapeLayerElement scale = new ShapeLayerElement();
         scale.holder = shapeProvider;
         scale.provider = fastOutSlowIn;
         VarHandle.storeStoreFence();
-        r_2 withScale = withAlpha.e(scale);
+        Modifier withScale = withAlpha.e(scale);
         ModifierElement element = new ModifierElement();
         element.backdrop = backdrop;
         element.shapeProvider = shapeProvider;

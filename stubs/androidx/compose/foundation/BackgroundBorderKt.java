@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.foundation's background and border.
 package androidx.compose.foundation;
 
-import m1.r_2;
+import androidx.compose.ui.Modifier;
 
 public final class BackgroundBorderKt {
-    public static androidx.compose.ui.Modifier background(r_2 modifier, long color, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier background(Modifier modifier, long color, t1.k0_2 shape) {
         return s.k_2.f(modifier, color, shape);
     }
 
-    public static androidx.compose.ui.Modifier border(r_2 modifier, float width, long color, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier border(Modifier modifier, float width, long color, t1.k0_2 shape) {
         return s.k_2.g(modifier, width, color, shape);
     }
 }

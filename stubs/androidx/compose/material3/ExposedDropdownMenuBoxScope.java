@@ -18,7 +18,7 @@ public final class ExposedDropdownMenuBoxScope {
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, ...): while expanded, its items in a popup node, marked like a dialog. */
-    public void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, m1.r_2 modifier,
+    public void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.Modifier modifier,
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, y0.p_2 composer, int changed, int changed1) {
         composer.startReplaceGroup(expanded ? 1 : 0);

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class TextKt {
-    public static void Text(String text, m1.r_2 modifier, long color, long fontSize, z2.j_2 fontWeight,
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, z2.j_2 fontWeight,
             z2.p_2 fontFamily, long letterSpacing, g3.l_2 textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, y0.p_2 composer, int changed,
             int changed1, int defaults) {

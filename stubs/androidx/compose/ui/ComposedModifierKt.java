@@ -2,11 +2,11 @@
 package androidx.compose.ui;
 
 public final class ComposedModifierKt {
-    public static Modifier composed(m1.r_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static Modifier composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return m1.a_2.a(modifier, factory);
     }
 
-    public static Modifier materializeModifier(m1.r_2 modifier, Object composer) {
+    public static Modifier materializeModifier(androidx.compose.ui.Modifier modifier, Object composer) {
         return m1.a_2.c(modifier, composer);
     }
 }

@@ -14,7 +14,7 @@ public abstract class ComposeStyles {
 
     public static final void BackupPanel(
             r0.p_2 content,
-            m1.r_2 contentScrollState,
+            androidx.compose.ui.Modifier contentScrollState,
             long dynamicScheme,
             y0.p_2 $composer,
             int scheme) {
@@ -51,7 +51,7 @@ public abstract class ComposeStyles {
                 VarHandle.storeStoreFence();
                 $composer.l0(typedValue);
             }
-            m1.r_2 textStyle = s2.o_2.a(contentScrollState, false, (kotlin.jvm.functions.Function1) typedValue);
+            androidx.compose.ui.Modifier textStyle = s2.o_2.a(contentScrollState, false, (kotlin.jvm.functions.Function1) typedValue);
             m1.j_2 topStart = m1.c_2.f;
             g0.a_2 dynamicContentColor = new g0.a_2();
             dynamicContentColor.e = dynamicScheme;
@@ -76,7 +76,7 @@ public abstract class ComposeStyles {
         }
     }
 
-    public static final void LoadingIndicator(m1.r_2 modifier, y0.p_2 $composer, int changed, int defaults) {
+    public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, y0.p_2 $composer, int changed, int defaults) {
         $composer.c0(694251107);
         int defaultFlag = defaults & 1;
         int dirty;
@@ -91,7 +91,7 @@ public abstract class ComposeStyles {
         if ($composer.S(dirty & 1, (dirty & 3) != 2)) {
             if (defaultFlag != 0) {
                 // The default modifier is applied only when the caller passed none.
-                modifier = m1.o_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             y.b_2.c(m1.a_2.a(y.g1_2.m(modifier, scaledSize, baseSize), new g0.c_2(0)), $composer);
         } else {

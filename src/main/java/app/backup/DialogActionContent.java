@@ -56,7 +56,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch(this.caseIndex) {
             case 0: {

@@ -62,11 +62,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
         // below is created only when the slot equals this marker, or when a change check reports a
         // difference.
         y0.e_2 empty = y0.l_2.a;
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0: {
-                m1.r_2 boxModifier = (m1.r_2) payload;
+                androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) payload;
                 r0.t1_2 boxState = (r0.t1_2) state;
                 g1.g_2 content = (g1.g_2) context;
                 y0.p_2 composer = (y0.p_2) arg1;
@@ -75,7 +75,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             }
             case 1: {
-                m1.r_2 boxModifier = (m1.r_2) payload;
+                androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) payload;
                 y0.u0_2 boxState = (y0.u0_2) state;
                 g1.g_2 content = (g1.g_2) context;
                 y0.p_2 composer = (y0.p_2) arg1;
@@ -96,13 +96,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.l0(remembered);
                     }
-                    m1.r_2 observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
+                    androidx.compose.ui.Modifier observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                     i2.r0_2 measurePolicy = y.n_2.d(m1.c_2.e, true);
                     // This node derives its composite key from composer.T, while the other cases
                     // use y0.q_2.u.
                     int hashCode = Long.hashCode(composer.T);
                     g1.k_2 localMap = composer.l();
-                    m1.r_2 materialized = m1.a_2.c(observedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(observedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
                     // Each e0 opens a node that a later p(true) must close. After e0, exactly one
@@ -156,13 +156,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is an outer column padded by 12. It holds a weighted row with a text
                     // column and an actions row, and then optional full-text content.
-                    m1.r_2 padded = y.b_2.r(modifier, 12);
+                    androidx.compose.ui.Modifier padded = y.b_2.r(modifier, 12);
                     y.c_2 columnArrangement = y.h.c;
                     m1.h columnAlignment = m1.c_2.q;
                     y.u_2 columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
                     int columnKey = y0.q_2.u(composer3);
                     g1.k_2 columnLocalMap = composer3.l();
-                    m1.r_2 columnModifier = m1.a_2.c(padded, composer3);
+                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(padded, composer3);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
                     composer3.e0();
@@ -183,13 +183,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer3);
-                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier weighted = y.g1_2.d(modifier, 1.0F);
                     y.d_2 rowArrangement = y.h.f;
                     m1.i_2 rowAlignment = m1.c_2.o;
                     y.d1_2 rowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer3, 54);
                     int rowKey = y0.q_2.u(composer3);
                     g1.k_2 rowLocalMap = composer3.l();
-                    m1.r_2 rowModifier = m1.a_2.c(weighted, composer3);
+                    androidx.compose.ui.Modifier rowModifier = m1.a_2.c(weighted, composer3);
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(node);
@@ -209,7 +209,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.u_2 textColumnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
                     int textColumnKey = y0.q_2.u(composer3);
                     g1.k_2 textColumnLocalMap = composer3.l();
-                    m1.r_2 textColumnModifier = m1.a_2.c(weightImpl, composer3);
+                    androidx.compose.ui.Modifier textColumnModifier = m1.a_2.c(weightImpl, composer3);
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(node);
@@ -278,7 +278,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 actionsPolicy = y.c1_2.a(y.h.a, rowAlignment, composer3, 48);
                     int actionsKey = y0.q_2.u(composer3);
                     g1.k_2 actionsLocalMap = composer3.l();
-                    m1.r_2 actionsModifier = m1.a_2.c(modifier, composer3);
+                    androidx.compose.ui.Modifier actionsModifier = m1.a_2.c(modifier, composer3);
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(node);
@@ -356,7 +356,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer4, 0);
                     int columnKey = y0.q_2.u(composer4);
                     g1.k_2 columnLocalMap = composer4.l();
-                    m1.r_2 columnModifier = m1.a_2.c(modifier, composer4);
+                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(modifier, composer4);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
                     composer4.e0();
@@ -382,7 +382,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         y.d1_2 levelRowPolicy = y.c1_2.a(y.h.a, rowAlignment, composer4, 48);
                         int levelRowKey = y0.q_2.u(composer4);
                         g1.k_2 levelRowLocalMap = composer4.l();
-                        m1.r_2 levelRowModifier = m1.a_2.c(modifier, composer4);
+                        androidx.compose.ui.Modifier levelRowModifier = m1.a_2.c(modifier, composer4);
                         k2.g_2.c.getClass();
                         k2.e_2 levelNode = k2.f_2.b;
                         composer4.e0();
@@ -423,7 +423,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 recognitionRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int recognitionRowKey = y0.q_2.u(composer4);
                     g1.k_2 recognitionRowLocalMap = composer4.l();
-                    m1.r_2 recognitionRowModifier = m1.a_2.c(modifier, composer4);
+                    androidx.compose.ui.Modifier recognitionRowModifier = m1.a_2.c(modifier, composer4);
                     k2.g_2.c.getClass();
                     k2.e_2 rowNode = k2.f_2.b;
                     composer4.e0();
@@ -460,7 +460,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 textRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int textRowKey = y0.q_2.u(composer4);
                     g1.k_2 textRowLocalMap = composer4.l();
-                    m1.r_2 textRowModifier = m1.a_2.c(modifier, composer4);
+                    androidx.compose.ui.Modifier textRowModifier = m1.a_2.c(modifier, composer4);
                     composer4.e0();
                     if (composer4.S) {
                         composer4.k(rowNode);
@@ -503,11 +503,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is a column padded by 12. A weighted header holds the LOG_CONTENT
                     // label and two 32-unit buttons, and the log body follows.
-                    m1.r_2 padded = y.b_2.r(modifier, 12);
+                    androidx.compose.ui.Modifier padded = y.b_2.r(modifier, 12);
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer5, 0);
                     int columnKey = y0.q_2.u(composer5);
                     g1.k_2 columnLocalMap = composer5.l();
-                    m1.r_2 columnModifier = m1.a_2.c(padded, composer5);
+                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(padded, composer5);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
                     composer5.e0();
@@ -526,11 +526,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer5);
-                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier weighted = y.g1_2.d(modifier, 1.0F);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer5, 54);
                     int headerKey = y0.q_2.u(composer5);
                     g1.k_2 headerLocalMap = composer5.l();
-                    m1.r_2 headerModifier = m1.a_2.c(weighted, composer5);
+                    androidx.compose.ui.Modifier headerModifier = m1.a_2.c(weighted, composer5);
                     composer5.e0();
                     if (composer5.S) {
                         composer5.k(node);
@@ -549,7 +549,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 buttonsPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer5, 0);
                     int buttonsKey = y0.q_2.u(composer5);
                     g1.k_2 buttonsLocalMap = composer5.l();
-                    m1.r_2 buttonsModifier = m1.a_2.c(modifier, composer5);
+                    androidx.compose.ui.Modifier buttonsModifier = m1.a_2.c(modifier, composer5);
                     composer5.e0();
                     if (composer5.S) {
                         composer5.k(node);
@@ -589,7 +589,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer5.l0(rememberedToggle);
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
-                    m1.r_2 toggleModifier = y.g1_2.l(modifier, buttonSize);
+                    androidx.compose.ui.Modifier toggleModifier = y.g1_2.l(modifier, buttonSize);
                     // Unlike the click actions, the toggle icon and the log body lambdas are
                     // allocated fresh on every run of this branch.
                     OnboardingContentLambda toggleIcon = new OnboardingContentLambda(7);
@@ -666,11 +666,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is a column padded by 16, with a header row holding the label and an
                     // icon, followed by the list content.
-                    m1.r_2 padded = y.b_2.r(modifier, 16);
+                    androidx.compose.ui.Modifier padded = y.b_2.r(modifier, 16);
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer8, 0);
                     int columnKey = y0.q_2.u(composer8);
                     g1.k_2 columnLocalMap = composer8.l();
-                    m1.r_2 columnModifier = m1.a_2.c(padded, composer8);
+                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(padded, composer8);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
                     composer8.e0();
@@ -689,11 +689,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer8);
-                    m1.r_2 weighted = y.g1_2.d(modifier, 1.0F);
+                    androidx.compose.ui.Modifier weighted = y.g1_2.d(modifier, 1.0F);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer8, 54);
                     int headerKey = y0.q_2.u(composer8);
                     g1.k_2 headerLocalMap = composer8.l();
-                    m1.r_2 headerModifier = m1.a_2.c(weighted, composer8);
+                    androidx.compose.ui.Modifier headerModifier = m1.a_2.c(weighted, composer8);
                     composer8.e0();
                     if (composer8.S) {
                         composer8.k(node);

@@ -2,10 +2,10 @@ package app.editor;
 
 import java.lang.invoke.VarHandle;
 
-import m1.r_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ElementWrapper {
-    public static final r_2 wrapElement(r_2 content, EditorHolder state) {
+    public static final Modifier wrapElement(Modifier content, EditorHolder state) {
         // Both arguments must be non-null; getClass throws otherwise.
         content.getClass();
         state.getClass();

@@ -72,7 +72,7 @@ public final class CategoryDropdown implements Function3<Object, Object, Object,
                     composer.skipToGroupEnd();
                 } else {
                     String title = (String) selectedText.getValue();
-                    m1.o_2 emptyModifier = m1.o_2.a;
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                     Modifier modifier = FocusRequesterModifierKt.focusRequester(y.g1_2.d(emptyModifier, 1.0F),
                             scope.focusRequester);
                     boolean isExpanded = scope.expanded;

@@ -36,7 +36,7 @@ public final class FeatureCardContent implements kotlin.jvm.functions.Function2<
         String title = fourth;
         String badge = fifth;
         List steps = seventh;
-        m1.o_2 base = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
         LayoutKt.Layout(composer, y.b_2.r(base, 16), y.s_2.a(y.h.e(8), m1.c_2.q, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.c1_2.a(y.h.e(8), m1.c_2.o, composer, 48), () -> {

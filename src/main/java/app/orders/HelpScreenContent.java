@@ -52,8 +52,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         } else {
             // The padding is applied once, around the whole column, not around the nested row.
             float padding = 16;
-            m1.o_2 modifier = m1.o_2.a;
-            m1.r_2 paddedModifier = y.b_2.r(modifier, padding);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, padding);
             // This one value sets the column's gap, the spacer under the steps and the spacer
             // between icon and note. Changing it moves all three.
             float spacing = 8;
@@ -62,7 +62,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // file keeps that order.
             int keyHash = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
-            m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
             // The getClass() result is unused. The call only throws NullPointerException if
             // k2.g_2.c is null, before nodeFactory is read.
             k2.g_2.c.getClass();
@@ -93,7 +93,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             g1.k_2 rowLocalMap = composer.l();
             // The row gets the bare modifier rather than paddedModifier, so the padding is not
             // applied a second time.
-            m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = m1.a_2.c(modifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -131,7 +131,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // The container color is scheme color r passed through t1.s_2.c with 0.3f. The
             // lock-section note uses the same call with 0.8f.
             long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).r);
-            n6_2.a(y.g1_2.d(m1.o_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
+            n6_2.a(y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -148,8 +148,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
             int keyHash = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
-            m1.o_2 modifier = m1.o_2.a;
-            m1.r_2 materialized = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = m1.a_2.c(modifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
             composer.e0();
@@ -176,7 +176,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
     public final Object invoke(Object first, Object second) {
         // Both locals are made for every index, including 23 and the default branch, which use
         // neither.
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -196,11 +196,11 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // Cases 1, 3, 17 and 19 share this row: an icon at size 24, a spacer of 12,
                     // then text at size 13. Case 3 builds its icon in place. 17 and 19 match each
                     // other exactly, and case 1 differs from them only in its text.
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
@@ -241,11 +241,11 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // Same row as case 1, except that the icon comes from the cache below instead
                     // of ff.a().
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
@@ -604,11 +604,11 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.V();
                 } else {
                     // Identical to case 19, text included.
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
@@ -638,12 +638,12 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // Same content as LockSectionContent (index 20), down to the two p(true) calls
                     // at the end. Edit both together.
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
                     float spacing = 8;
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
@@ -667,7 +667,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int rowKeyHash = y0.q_2.u(composer);
                     g1.k_2 rowLocalMap = composer.l();
-                    m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier rowMaterialized = m1.a_2.c(modifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -693,11 +693,11 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();

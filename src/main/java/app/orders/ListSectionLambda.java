@@ -43,11 +43,11 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 // true. For example, 16 and 18 can skip, while 17 always runs.
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     y.b0_2 boxAlignment = y.g1_2.c;
-                    m1.r_2 backdropModifier = a8.c_2.a(boxAlignment, backdrop);
+                    androidx.compose.ui.Modifier backdropModifier = a8.c_2.a(boxAlignment, backdrop);
                     i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    m1.r_2 materialized = m1.a_2.c(backdropModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(backdropModifier, composer);
 
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -101,7 +101,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     i2.r0_2 boxLayout = y.n_2.d(m1.c_2.e, false);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    m1.r_2 materialized = m1.a_2.c(boxAlignment, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(boxAlignment, composer);
 
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;

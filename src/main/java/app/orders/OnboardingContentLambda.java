@@ -36,7 +36,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The field is read once into a local. A reassignment of this.state while invoke runs does not
         // affect the running call.
@@ -262,7 +262,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
                         int compositeKeyHash = y0.q_2.u(composer);
                         g1.k_2 localMap = composer.l();
-                        m1.r_2 layoutScope = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier layoutScope = m1.a_2.c(modifier, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 nodeFactory = k2.f_2.b;
                         composer.e0();

@@ -13,7 +13,7 @@ import k2.NodeSetters;
 import k2.NodeUpdater;
 import m1.ContentDefaultsKt;
 import m1.Materializer;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import p.LayoutScope;
 import s.BorderKt;
 import t1.ColorConstants;

@@ -30,7 +30,7 @@ public final class OrderOverlay implements kotlin.jvm.functions.Function3<Object
             selection.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        m1.r_2 modifier = graphics.GraphicsModifiers.graphicsLayer(y.g1_2.c, scale, scale, 1.0F, offsetX, null, 0);
+        androidx.compose.ui.Modifier modifier = graphics.GraphicsModifiers.graphicsLayer(y.g1_2.c, scale, scale, 1.0F, offsetX, null, 0);
         MaterialKt.surface(composer, modifier, null, true, new g1.g_2(-1949174946,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     ShortcutScreenKt.PickupCodeCard(order, close, composer, 0);

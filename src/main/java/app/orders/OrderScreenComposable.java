@@ -39,7 +39,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 long contentColor = t1.s_2.d;
                 f0.d_2 shape = f0.e_2.a(15);
 
-                m1.r_2 modifier = y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 24, 8, 3);
+                androidx.compose.ui.Modifier modifier = y.b_2.u(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 24, 8, 3);
                 // The click wrapper is cached in the composer. It is rebuilt only when onClick
                 // changes or the slot is empty. selectedState is not part of that check, so a new
                 // state with the same onClick keeps the old wrapper.
@@ -74,15 +74,15 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
 
-                m1.r_2 modifier = y.g1_2.d(m1.o_2.a, 1.0F);
+                androidx.compose.ui.Modifier modifier = y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                 // The same spacing is used for vertical padding and for the gap between chips.
                 float spacing = 8;
-                m1.r_2 padded = y.b_2.s(modifier, 16, spacing);
+                androidx.compose.ui.Modifier padded = y.b_2.s(modifier, 16, spacing);
 
                 y.d1_2 measurePolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
                 int compositeKey = y0.q_2.u(composer);
                 g1.k_2 localMap = composer.l();
-                m1.r_2 materialized = m1.a_2.c(padded, composer);
+                androidx.compose.ui.Modifier materialized = m1.a_2.c(padded, composer);
 
                 k2.g_2.c.getClass();
                 k2.e_2 factory = k2.f_2.b;

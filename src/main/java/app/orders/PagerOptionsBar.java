@@ -18,10 +18,8 @@ import k2.NodeConstructor;
 import k2.NodeSetters;
 import k2.NodeUpdater;
 import m1.ContentDefaultsKt;
-import m1.ContentModifier;
-import m1.EmptyModifier;
 import m1.Materializer;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import p.LayoutScope;
 import s.BorderKt;
 import s.BorderStroke;
@@ -70,7 +68,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         layoutScope.getClass();
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier fullWidth = ButtonParams.fillMaxWidth(emptyModifier, 1.0F);
         Modifier rowMod = PaddingModifiers.padding(
                 PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(InsetsProvider.current(composer).insets, 32)),

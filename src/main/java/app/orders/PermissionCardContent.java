@@ -22,7 +22,7 @@ public final class PermissionCardContent implements kotlin.jvm.functions.Functio
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        m1.o_2 base = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
         LayoutKt.Layout(composer, y.b_2.r(base, 16), y.c1_2.a(y.h.e(12), m1.c_2.o, composer, 48), () -> {
             v0.i2_2.b(icon, null, y.g1_2.l(base, 24), granted ? colors.primary : colors.onSurfaceVariant, composer, 432, 0);

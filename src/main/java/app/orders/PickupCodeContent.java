@@ -65,7 +65,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
             composer.V();
         } else {
             String screenshotLabel = "截图副本";
-            m1.o_2 modifier = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             y.e1_2 columnScope = y.e1_2.a;
             // When composer.P() returns this very object, the remembered value is built and stored
             // with composer.l0. Any other value, null included, is reused as is.
@@ -77,12 +77,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
             // code. It uses 250 and 80 for the QR and placeholder boxes.
             if (isLarge) {
                 composer.a0(1530987199);
-                m1.r_2 paddedModifier = y.b_2.r(modifier, 20);
+                androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 20);
                 y.c_2 columnArrangement = y.h.c;
                 y.u_2 outerPolicy = y.s_2.a(columnArrangement, m1.c_2.q, composer, 0);
                 int outerKeyHash = y0.q_2.u(composer);
                 g1.k_2 outerLocals = composer.z();
-                m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.Modifier outerModifier = m1.a_2.c(paddedModifier, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 outerFactory = k2.f_2.a();
                 composer.e0();
@@ -112,7 +112,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.d1_2 mainRowPolicy = y.c1_2.a(y.h.e(24), rowAlignment, composer, 6);
                 int mainRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 mainRowLocals = composer.z();
-                m1.r_2 mainRowModifier = m1.a_2.c(weightModifier, composer);
+                androidx.compose.ui.Modifier mainRowModifier = m1.a_2.c(weightModifier, composer);
                 k2.e_2 mainRowFactory = k2.f_2.a();
                 composer.e0();
                 if (composer.D()) {
@@ -127,12 +127,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(mainRowKeyHash, composer, mainRowKeyHash, mainRowKeySetter);
                 }
                 y0.q_2.E(mainRowModifier, k2.f_2.d(), composer);
-                m1.r_2 infoSource = y.g1_2.c(y.e1_2.a(columnScope, modifier));
+                androidx.compose.ui.Modifier infoSource = y.g1_2.c(y.e1_2.a(columnScope, modifier));
                 y.d_2 centerArrangement = y.h.e;
                 y.u_2 infoPolicy = y.s_2.a(centerArrangement, horizontalAlignment, composer, 54);
                 int infoKeyHash = y0.q_2.u(composer);
                 g1.k_2 infoLocals = composer.z();
-                m1.r_2 infoModifier = m1.a_2.c(infoSource, composer);
+                androidx.compose.ui.Modifier infoModifier = m1.a_2.c(infoSource, composer);
                 k2.e_2 infoFactory = k2.f_2.a();
                 composer.e0();
                 if (composer.D()) {
@@ -147,11 +147,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                 }
                 y0.q_2.E(infoModifier, k2.f_2.d(), composer);
-                m1.r_2 headerSource = y.g1_2.e(modifier);
+                androidx.compose.ui.Modifier headerSource = y.g1_2.e(modifier);
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
                 g1.k_2 headerLocals = composer.z();
-                m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
+                androidx.compose.ui.Modifier headerModifier = m1.a_2.c(headerSource, composer);
                 k2.e_2 headerFactory = k2.f_2.a();
                 composer.e0();
                 if (composer.D()) {
@@ -167,7 +167,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 y0.q_2.E(headerModifier, k2.f_2.d(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
-                m1.r_2 iconModifier = y.g1_2.l(modifier, 28);
+                androidx.compose.ui.Modifier iconModifier = y.g1_2.l(modifier, 28);
                 int colorConstant = t1.s_2.i;
                 v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
                 y.b_2.c(y.g1_2.p(modifier, 10), composer);
@@ -203,7 +203,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
-                    m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier locationModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 locationFactory = k2.f_2.a();
                     composer.e0();
                     if (composer.D()) {
@@ -241,11 +241,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // become its siblings inside the weighted node.
                 composer.r();
                 g5_2.j(y.g1_2.f(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6);
-                m1.r_2 qrSectionSource = y.e1_2.a(columnScope, modifier);
+                androidx.compose.ui.Modifier qrSectionSource = y.e1_2.a(columnScope, modifier);
                 y.u_2 qrSectionPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                 int qrSectionKeyHash = y0.q_2.u(composer);
                 g1.k_2 qrSectionLocals = composer.z();
-                m1.r_2 qrSectionModifier = m1.a_2.c(qrSectionSource, composer);
+                androidx.compose.ui.Modifier qrSectionModifier = m1.a_2.c(qrSectionSource, composer);
                 k2.e_2 qrSectionFactory = k2.f_2.a();
                 composer.e0();
                 if (composer.D()) {
@@ -320,11 +320,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         composer.a0(-2032660659);
                         // This box uses 150 here, against 80 in the compact layout. The empty-data
                         // box below uses the same pair of values.
-                        m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 150);
+                        androidx.compose.ui.Modifier failureSource = y.g1_2.f(y.g1_2.e(modifier), 150);
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
                         g1.k_2 failureLocals = composer.z();
-                        m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
+                        androidx.compose.ui.Modifier failureModifier = m1.a_2.c(failureSource, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 failureFactory = k2.f_2.a();
                         composer.e0();
@@ -354,17 +354,17 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
                         composer.a0(-2031907483);
                         File screenshotFile = new File(item.getScreenshotPath());
-                        m1.r_2 screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 200, 1), f0.e_2.a(mediumSpacing));
+                        androidx.compose.ui.Modifier screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 200, 1), f0.e_2.a(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.s();
                     } else {
                         composer.a0(-2031324311);
-                        m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 150);
+                        androidx.compose.ui.Modifier emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 150);
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
-                        m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
+                        androidx.compose.ui.Modifier emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
                         k2.e_2 emptyBoxFactory = k2.f_2.a();
                         composer.e0();
                         if (composer.D()) {
@@ -382,7 +382,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyColumnLocals = composer.z();
-                        m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier emptyColumnModifier = m1.a_2.c(modifier, composer);
                         k2.e_2 emptyColumnFactory = k2.f_2.a();
                         composer.e0();
                         if (composer.D()) {
@@ -412,11 +412,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 composer.r();
                 composer.r();
                 y.b_2.c(y.g1_2.f(modifier, 16), composer);
-                m1.r_2 buttonRowSource = y.g1_2.e(modifier);
+                androidx.compose.ui.Modifier buttonRowSource = y.g1_2.e(modifier);
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 buttonRowLocals = composer.z();
-                m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
+                androidx.compose.ui.Modifier buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 buttonRowFactory = k2.f_2.a();
                 composer.e0();
@@ -450,7 +450,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     cachedAction = action;
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
-                m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
+                androidx.compose.ui.Modifier actionModifier = y.e1_2.a(columnScope, modifier);
                 f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
                 y.y0_2 contentPadding = v0.y_2.a;
                 g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(v0.u0_2.a)).b(), composer), null, null,
@@ -465,12 +465,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // QR area and buttons all sit directly in one column.
                 composer.a0(1542254025);
                 float outerPadding = 16;
-                m1.r_2 paddedModifier = y.b_2.r(modifier, outerPadding);
+                androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, outerPadding);
                 y.c_2 columnArrangement = y.h.c;
                 y.u_2 outerPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                 int outerKeyHash = y0.q_2.u(composer);
                 g1.k_2 outerLocals = composer.z();
-                m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.Modifier outerModifier = m1.a_2.c(paddedModifier, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 outerFactory = k2.f_2.a();
                 composer.e0();
@@ -487,11 +487,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 y0.q_2.E(outerModifier, k2.f_2.d(), composer);
                 y.d_2 centerArrangement = y.h.e;
-                m1.r_2 headerSource = y.g1_2.e(modifier);
+                androidx.compose.ui.Modifier headerSource = y.g1_2.e(modifier);
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
                 g1.k_2 headerLocals = composer.z();
-                m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
+                androidx.compose.ui.Modifier headerModifier = m1.a_2.c(headerSource, composer);
                 k2.e_2 headerFactory = k2.f_2.a();
                 composer.e0();
                 if (composer.D()) {
@@ -508,7 +508,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y0.q_2.E(headerModifier, k2.f_2.d(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 float iconSize = 32;
-                m1.r_2 iconModifier = y.g1_2.l(modifier, iconSize);
+                androidx.compose.ui.Modifier iconModifier = y.g1_2.l(modifier, iconSize);
                 int colorConstant = t1.s_2.i;
                 v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
                 float mediumSpacing = 12;
@@ -541,7 +541,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
-                    m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier locationModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 locationFactory = k2.f_2.a();
                     composer.e0();
                     if (composer.D()) {
@@ -616,11 +616,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         composer.s();
                     } else {
                         composer.a0(-2089181954);
-                        m1.r_2 failureSource = y.g1_2.f(y.g1_2.e(modifier), 80);
+                        androidx.compose.ui.Modifier failureSource = y.g1_2.f(y.g1_2.e(modifier), 80);
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
                         g1.k_2 failureLocals = composer.z();
-                        m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
+                        androidx.compose.ui.Modifier failureModifier = m1.a_2.c(failureSource, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 failureFactory = k2.f_2.a();
                         composer.e0();
@@ -647,17 +647,17 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
                         composer.a0(-2088540347);
                         File screenshotFile = new File(item.getScreenshotPath());
-                        m1.r_2 screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 250, 1), f0.e_2.a(mediumSpacing));
+                        androidx.compose.ui.Modifier screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 250, 1), f0.e_2.a(mediumSpacing));
                         i2.h.b.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.s();
                     } else {
                         composer.a0(-2088047230);
-                        m1.r_2 emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 80);
+                        androidx.compose.ui.Modifier emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 80);
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
-                        m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
+                        androidx.compose.ui.Modifier emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
                         k2.e_2 emptyBoxFactory = k2.f_2.a();
                         composer.e0();
                         if (composer.D()) {
@@ -675,7 +675,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyColumnLocals = composer.z();
-                        m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier emptyColumnModifier = m1.a_2.c(modifier, composer);
                         k2.e_2 emptyColumnFactory = k2.f_2.a();
                         composer.e0();
                         if (composer.D()) {
@@ -705,11 +705,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // No r() calls come before this gap, because this layout opened no QR section or
                 // weighted node that would need closing.
                 y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
-                m1.r_2 buttonRowSource = y.g1_2.e(modifier);
+                androidx.compose.ui.Modifier buttonRowSource = y.g1_2.e(modifier);
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 buttonRowLocals = composer.z();
-                m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
+                androidx.compose.ui.Modifier buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 buttonRowFactory = k2.f_2.a();
                 composer.e0();
@@ -737,7 +737,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     cachedAction = action;
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
-                m1.r_2 actionModifier = y.e1_2.a(columnScope, modifier);
+                androidx.compose.ui.Modifier actionModifier = y.e1_2.a(columnScope, modifier);
                 f0.d_2 actionShape = f0.e_2.a(mediumSpacing);
                 y.y0_2 contentPadding = v0.y_2.a;
                 g5_2.h(actionHandler, actionModifier, false, actionShape, v0.y_2.f(((v0.s0) composer.j(v0.u0_2.a)).b(), composer), null, null,

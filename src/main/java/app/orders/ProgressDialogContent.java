@@ -64,7 +64,7 @@ public final class ProgressDialogContent implements Function2 {
                     g1.g_2.remember(-1245203077, body, composer), composer, 12607488, 105);
             return Unit.INSTANCE;
         }
-        m1.o_2 emptyModifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         y.u_2 policy = y.s_2.a(Arrangement.Top, m1.c_2.q, composer, 48);
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

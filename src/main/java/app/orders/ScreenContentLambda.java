@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 String activeFilter = (String) title;
                 boolean selected = flag;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) content;
-                m1.r_2 modifier = (m1.r_2) state;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) state;
                 y0.p_2 composer = (y0.p_2) compObj;
                 ((Integer) changedObj).getClass();
                 ChipComposables.filterChip(activeFilter, selected, onClick, modifier, composer, y0.q_2.H(1));
@@ -78,11 +78,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                 if ((((int) changedObj) & 3) != 2 || !composer.E()) {
                     float padding = 20;
-                    m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, padding);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.r(androidx.compose.ui.Modifier.Companion, padding);
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
@@ -102,11 +102,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
 
-                    m1.r_2 fillModifier = y.g1_2.d(m1.o_2.a, 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
                     int rowKeyHash = y0.q_2.u(composer);
                     g1.k_2 rowLocalMap = composer.l();
-                    m1.r_2 rowMaterialized = m1.a_2.c(fillModifier, composer);
+                    androidx.compose.ui.Modifier rowMaterialized = m1.a_2.c(fillModifier, composer);
                     composer.e0();
 
                     if (composer.S) {
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                     // The tint depends only on isCancelling.
                     long cancelColor = t1.b0_2.d(isCancelling ? 4283215696L : 4294198070L);
-                    v0.i2_2.b(cancelIcon, null, y.g1_2.l(m1.o_2.a, 28), cancelColor, composer, 432, 0);
+                    v0.i2_2.b(cancelIcon, null, y.g1_2.l(androidx.compose.ui.Modifier.Companion, 28), cancelColor, composer, 432, 0);
                     composer.p(true);
 
                     long textSize14sp = d7.xa.b(14);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // including a null onCancel, reaches the same composer.p(false) below.
                     if (!isCancelling) {
                         composer.a0(-1416418123);
-                        y.b_2.c(y.g1_2.f(m1.o_2.a, 4), composer);
+                        y.b_2.c(y.g1_2.f(androidx.compose.ui.Modifier.Companion, 4), composer);
                         if (onCancel == null) {
                             composer.a0(-959243747);
                         } else {

@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         y0.e_2 empty = y0.l_2.a;
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.p_2 composer = (y0.p_2) composerArg;
         switch (this.kind) {
@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
-                    m1.r_2 columnModifier = m1.a_2.c(y.b_2.r(modifier, padding), composer);
+                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(y.b_2.r(modifier, padding), composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
                     // The column, header row and text column opened here are closed by later
                     // p(true) calls in reverse order. The last of them sits in both arms of the
@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
                     int headerHash = y0.q_2.u(composer);
                     g1.k_2 headerLocals = composer.l();
-                    m1.r_2 headerModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier headerModifier = m1.a_2.c(modifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -106,7 +106,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
                     int textHash = y0.q_2.u(composer);
                     g1.k_2 textLocals = composer.l();
-                    m1.r_2 textModifier = m1.a_2.c(weight, composer);
+                    androidx.compose.ui.Modifier textModifier = m1.a_2.c(weight, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.u_2 listPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
                     int listHash = y0.q_2.u(composer);
                     g1.k_2 listLocals = composer.l();
-                    m1.r_2 listModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier listModifier = m1.a_2.c(modifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         y.d1_2 itemPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer, 48);
                         int itemHash = y0.q_2.u(composer);
                         g1.k_2 itemLocals = composer.l();
-                        m1.r_2 itemModifier = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier itemModifier = m1.a_2.c(modifier, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -203,7 +203,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
-                    m1.r_2 columnModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(modifier, composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
                     if (composer.S) {
@@ -316,12 +316,12 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     /** Opens the backup/restore row and draws its title and subtitle column; the caller adds the button and closes the row. */
     public static void textRow(y0.p_2 composer, String title, String subtitle) {
-        m1.o_2 modifier = m1.o_2.a;
-        m1.r_2 paddedModifier = y.b_2.r(modifier, 16);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
         y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
         int rowHash = y0.q_2.u(composer);
         g1.k_2 rowLocals = composer.l();
-        m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
+        androidx.compose.ui.Modifier rowModifier = m1.a_2.c(paddedModifier, composer);
         k2.e_2 nodeFactory = k2.f_2.b;
         composer.e0();
         if (composer.S) {
@@ -346,7 +346,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
         int textHash = y0.q_2.u(composer);
         g1.k_2 textLocals = composer.l();
-        m1.r_2 textModifier = m1.a_2.c(weight, composer);
+        androidx.compose.ui.Modifier textModifier = m1.a_2.c(weight, composer);
         composer.e0();
         if (composer.S) {
             composer.k(nodeFactory);

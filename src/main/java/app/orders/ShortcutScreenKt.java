@@ -227,7 +227,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(resultSlot);
             }
             results.Launcher launcher = schema.ResultLaunchers.rememberLauncher(contract, (kotlin.jvm.functions.Function1) resultSlot, composer);
-            m1.o_2 base = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier wrapped = layout.ButtonParams.wrapContentHeight(layout.ButtonParams.fillMaxWidth(base, 1.0F));
             float horizontalPadding = 24;
             androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(wrapped, horizontalPadding, 0.0F, 2), 0.0F,
@@ -433,7 +433,7 @@ public abstract class ShortcutScreenKt {
             // The card background is surfaceVariant at 50% alpha.
             long containerColor = graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).surfaceVariant);
-            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(m1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             FeatureCardContent content = new FeatureCardContent(0);
             content.second = description;
             content.third = actionLabel;
@@ -498,7 +498,7 @@ public abstract class ShortcutScreenKt {
                 encoding.EncoderUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
-            m1.o_2 base = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, 8), composer);
             Surfaces.surface(null, shapes.CornerShapes.rounded(spacing), graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).primaryContainer), 0L, 0.0F, 0.0F, null,
@@ -1147,7 +1147,7 @@ public abstract class ShortcutScreenKt {
             composer.end(false);
             composer.end(true);
             // modifier is not read in this body, so the restart block receives the empty modifier.
-            restartModifier = m1.o_2.a;
+            restartModifier = androidx.compose.ui.Modifier.Companion;
         }
         runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -1315,7 +1315,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(progressSlot);
             }
             kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progressSlot;
-            m1.o_2 base = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier progressWidth = layout.ButtonParams.fillMaxWidth(base, 1.0F);
             float edgePadding = 16;
             ProgressIndicators.linear(progressValue, layout.ButtonRow.symmetricPadding(progressWidth, edgePadding, 0.0F, 2),
@@ -1556,7 +1556,7 @@ public abstract class ShortcutScreenKt {
             // Only in landscape is the display cutout added as padding.
             int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
             androidx.compose.ui.Modifier fill = layout.ButtonParams.FILL_MAX_SIZE;
-            androidx.compose.ui.Modifier extra = m1.o_2.a;
+            androidx.compose.ui.Modifier extra = androidx.compose.ui.Modifier.Companion;
             if (isLandscape != 0) {
                 composer.startReplaceGroup(2048293034);
                 WeakHashMap insetViews = layout.ThemeCacheHolder.VIEW_MAP;
@@ -1724,7 +1724,7 @@ public abstract class ShortcutScreenKt {
                         ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).surfaceVariant);
                 composer.end(false);
             }
-            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(m1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             PermissionCardContent content = new PermissionCardContent();
             content.granted = granted;
             content.useSwitch = useSwitch;
@@ -1793,7 +1793,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
             float gap = 8;
-            m1.o_2 base = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, gap), composer);
             shapes.CornerShape shape = shapes.CornerShapes.rounded(spacing);
             runtime.ProvidableLocal colorLocal = material.ThemeLocals.colorScheme;
@@ -2144,7 +2144,7 @@ public abstract class ShortcutScreenKt {
             // capped at 350 and 450 respectively.
             float widthFraction = landscape ? 0.65F : 0.85F;
             androidx.compose.ui.Modifier cardModifier = graphics.GraphicsModifiers.graphicsLayer(layout.ButtonParams.wrapContentHeight(
-                    layout.ButtonParams.heightIn(layout.ButtonParams.fillMaxWidth(m1.o_2.a, widthFraction), 0.0F,
+                    layout.ButtonParams.heightIn(layout.ButtonParams.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), 0.0F,
                             landscape ? 350 : 450, 1)),
                     ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(),
                     ((Number) alphaState.getValue()).floatValue(), 0.0F, null, 131064);
@@ -2423,7 +2423,7 @@ public abstract class ShortcutScreenKt {
      * The composable that b0.k0_2 10 restarts with a verification intent. Nothing in the app composes it (that
      * lambda is built nowhere), so what it shows is not known from any caller.
      */
-    public static final void IntentCard(m1.r_2 modifier, Intent intent, y0.p_2 composer, int changed) {
+    public static final void IntentCard(androidx.compose.ui.Modifier modifier, Intent intent, y0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ShortcutScreenKt.IntentCard is composed nowhere");
     }
 

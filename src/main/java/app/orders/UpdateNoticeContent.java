@@ -96,7 +96,7 @@ public final class UpdateNoticeContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    m1.o_2 emptyModifier = m1.o_2.a;
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                     Modifier fullWidth = y.g1_2.d(emptyModifier, 1.0F);
                     float spacing = 24;
                     Modifier modifier = y.b_2.r(fullWidth, spacing);

@@ -39,7 +39,7 @@ public final class IconRenderer {
         // below sees the current identity.
         int dirty = flags | (composer.changedInstance(drawable) ? 4 : 2);
         if (composer.shouldRender(dirty & 1, (dirty & 3) != 2)) {
-            Modifier sized = SizeModifiers.sized(m1.o_2.a, Dimens.iconSize);
+            Modifier sized = SizeModifiers.sized(androidx.compose.ui.Modifier.Companion, Dimens.iconSize);
             boolean changed = composer.changedInstance(drawable);
             Object drawer = composer.rememberedSlot();
             // The draw lambda is rebuilt whenever the drawable instance changes, so the box never

@@ -93,7 +93,7 @@ public final class SettingsPageContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m1.o_2 emptyModifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:

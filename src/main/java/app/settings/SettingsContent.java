@@ -25,8 +25,8 @@ import i2.y_2;
 import java.lang.invoke.VarHandle;
 
 import m1.i_2;
-import m1.o_2;
-import m1.r_2;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import p.q0_2;
 
@@ -88,12 +88,12 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composerObj, Object revObj) {
         int code = this.code;
-        o_2 modifier = o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         y0.e_2 empty = l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         return switch (code) {
             case 0 -> {
-                r_2 scope = (r_2) this.valueA;
+                Modifier scope = (Modifier) this.valueA;
                 u0_2 state = (u0_2) this.valueB;
                 g1.g_2 content = (g1.g_2) this.valueC;
                 BasicTextContextMenuProvider provider = (BasicTextContextMenuProvider) this.valueD;
@@ -115,11 +115,11 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.l0(stateLambda);
                         whatObj = stateLambda;
                     }
-                    r_2 scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
+                    Modifier scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
                     r0_2 x = n_2.d(m1.c_2.e, true);
                     int idx = Long.hashCode(composer.T);
                     k_2 old = composer.l();
-                    r_2 whatObj2 = m1.a_2.c(scope2, composer);
+                    Modifier whatObj2 = m1.a_2.c(scope2, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
                     // Node order matters: start the node, create it with the factory only while
@@ -179,7 +179,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     u_2 row = s_2.a(h.e(16), m1.c_2.q, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
-                    r_2 whatObj = m1.a_2.c(modifier, composer);
+                    Modifier whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
                     composer.e0();
@@ -239,7 +239,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     u_2 row = s_2.a(h.e(gap), m1.c_2.q, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
-                    r_2 whatObj = m1.a_2.c(modifier, composer);
+                    Modifier whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
                     composer.e0();
@@ -264,7 +264,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // into hueState.
                     float hue = hueState.g();
                     kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 360.0f);
-                    r_2 whatObj2 = g1_2.d(modifier, 1.0f);
+                    Modifier whatObj2 = g1_2.d(modifier, 1.0f);
                     Object whatObj3 = composer.P();
                     if (whatObj3 == empty) {
                         HueSetterLambda hueSetter = new HueSetterLambda(28);
@@ -298,7 +298,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     d1_2 column = y.c1_2.a(h.e(gap), end, composer, 54);
                     int idx2 = q_2.u(composer);
                     k_2 old2 = composer.l();
-                    r_2 whatObj5 = m1.a_2.c(modifier, composer);
+                    Modifier whatObj5 = m1.a_2.c(modifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -314,12 +314,12 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     q_2.E(whatObj5, set4, composer);
                     float size = 56;
-                    r_2 whatObj6 = g1_2.l(modifier, size);
+                    Modifier whatObj6 = g1_2.l(modifier, size);
                     f0.d_2 circle = f0.e_2.a;
-                    r_2 whatObj7 = q1.g_2.b(whatObj6, circle);
+                    Modifier whatObj7 = q1.g_2.b(whatObj6, circle);
                     k0_2 textObj = b0_2.b;
-                    r_2 whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
-                    r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.j(v0.u0_2.a)).A, circle);
+                    Modifier whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
+                    Modifier whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.j(v0.u0_2.a)).A, circle);
                     n_2.a(whatObj9, composer, 0);
                     f0.d_2 largeShape = f0.e_2.a(15);
                     // The condition is constant, so the weight below always passes the positive
@@ -328,7 +328,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.r0_2 rowScope = new y.r0_2(1.0f, true);
-                    r_2 whatObj10 = g1_2.f(rowScope, size);
+                    Modifier whatObj10 = g1_2.f(rowScope, size);
                     boolean b3 = composer.f(contentA);
                     boolean b4 = composer.e(swatch);
                     boolean b5 = composer.h(store);
@@ -355,7 +355,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     d1_2 column2 = y.c1_2.a(h.e(gap), m1.c_2.n, composer, 6);
                     int idx3 = q_2.u(composer);
                     k_2 old3 = composer.l();
-                    r_2 whatObj12 = m1.a_2.c(modifier, composer);
+                    Modifier whatObj12 = m1.a_2.c(modifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -373,13 +373,13 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     composer.a0(-2071002605);
                     for (Number color : (Iterable<Number>) swatches) {
                         long palette = b0_2.d(color.longValue());
-                        r_2 whatObj13 = g1_2.l(modifier, 44);
-                        r_2 whatObj14 = q1.g_2.b(whatObj13, circle);
-                        r_2 whatObj15 = s.k_2.f(whatObj14, palette, textObj);
+                        Modifier whatObj13 = g1_2.l(modifier, 44);
+                        Modifier whatObj14 = q1.g_2.b(whatObj13, circle);
+                        Modifier whatObj15 = s.k_2.f(whatObj14, palette, textObj);
                         // Only the swatch equal to the selected color gets a border of 3; all
                         // others get 0.
                         float stroke = selectedColor.g() == b0_2.B(palette) ? 3 : 0;
-                        r_2 whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.j(v0.u0_2.a)).a, circle);
+                        Modifier whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.j(v0.u0_2.a)).a, circle);
                         boolean b6 = composer.f(contentA);
                         boolean b7 = composer.e(palette);
                         boolean b8 = composer.h(store);
@@ -395,7 +395,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             composer.l0(action2);
                             whatObj17 = action2;
                         }
-                        r_2 whatObj18 = s.k_2.l(whatObj16, (kotlin.jvm.functions.Function0) whatObj17);
+                        Modifier whatObj18 = s.k_2.l(whatObj16, (kotlin.jvm.functions.Function0) whatObj17);
                         n_2.a(whatObj18, composer, 0);
                     }
                     // Closing order is fixed: the loop group, then the palette column, then the
@@ -420,7 +420,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     u_2 column = s_2.a(h.e(12), m1.c_2.q, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
-                    r_2 whatObj = m1.a_2.c(modifier, composer);
+                    Modifier whatObj = m1.a_2.c(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
                     composer.e0();
@@ -500,7 +500,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     f0.d_2 exportShape = f0.e_2.a(gap);
                     q2_2 ctx2 = v0.u0_2.a;
                     long exportRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
-                    r_2 whatObj7 = g1_2.d(modifier, 1.0f);
+                    Modifier whatObj7 = g1_2.d(modifier, 1.0f);
                     // The export button gets the launcher and the states it shares with the result
                     // handler.
                     SettingsContentLambda lambda = new SettingsContentLambda(2);
@@ -518,7 +518,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
 
                     f0.d_2 importShape = f0.e_2.a(gap);
                     long importRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
-                    r_2 whatObj8 = g1_2.d(modifier, 1.0f);
+                    Modifier whatObj8 = g1_2.d(modifier, 1.0f);
                     ImportButtonContent lambda2 = new ImportButtonContent(1);
                     lambda2.onChange = cb;
                     lambda2.launcher = importLauncher;

@@ -14,7 +14,7 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2<Object, O
     public boolean loading;
     public boolean enabled;
     public kotlin.jvm.functions.Function1 onResult;
-    public m1.r_2 modifier;
+    public androidx.compose.ui.Modifier modifier;
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -29,7 +29,7 @@ public final class ButtonRow implements kotlin.jvm.functions.Function2<Object, O
         boolean loading = this.loading;
         boolean enabled = this.enabled;
         kotlin.jvm.functions.Function1 onResult = this.onResult;
-        m1.r_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // The value of arg2 is unused, but the cast on the next line still throws if it is not a
         // Number.
         y0.p_2 composer = (y0.p_2) arg1;

@@ -52,7 +52,7 @@ public final class ChipComposables {
     /** A line of the group's info card: the label, then its value. */
     public static void InfoRow(String label, String value, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874925);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             text(label, app.detector.schema.xa.b(14), null, composer);
             text(value, app.detector.schema.xa.b(14), null, composer);
         });
@@ -62,7 +62,7 @@ public final class ChipComposables {
     /** The text the group was recognised from, in a card. */
     public static void OriginalTextCard(String text, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(1164092270);
-        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), null, true,
+        MaterialKt.surface(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), null, true,
                 new g1.g_2(1164092271, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(text, app.detector.schema.xa.b(13), null, (y0.p_2) c);
                     return kotlin.Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ChipComposables {
     /** One code of a group: its code (struck through once completed) and pickup place; a tap runs onClick. */
     public static void CodeItem(OrderEntity order, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-2039160811);
-        LayoutKt.Layout(composer, s.k_2.l(y.g1_2.d(m1.o_2.a, 1.0F), onClick), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, s.k_2.l(y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), onClick), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             text(order.takeoutCode, app.detector.schema.xa.b(18), order.completed ? g3.l_2.d : null, composer);
             if (order.pickupLocation != null && order.pickupLocation.length() != 0) {
                 text(order.pickupLocation, app.detector.schema.xa.b(12), null, composer);
@@ -143,7 +143,7 @@ public final class ChipComposables {
      * opens an order's or a group's detail. Completing or deleting the selection asks first
      * ("确定"/"取消"); the answer clears the selection and leaves selection mode.
      */
-    public static void FilteredTab(m1.r_2 modifier, int bottomPadding, a8.a_2 backdrop, kotlin.jvm.functions.Function1 onSelectionMode, kotlin.jvm.functions.Function1 onItemClick,
+    public static void FilteredTab(androidx.compose.ui.Modifier modifier, int bottomPadding, a8.a_2 backdrop, kotlin.jvm.functions.Function1 onSelectionMode, kotlin.jvm.functions.Function1 onItemClick,
             y0.p_2 composer, int changed) {
         composer.startReplaceGroup(1609734511);
         app.orders.OrderViewModel viewModel = viewModel(composer);
@@ -178,7 +178,7 @@ public final class ChipComposables {
             return kotlin.Unit.INSTANCE;
         };
         LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
-            LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+            LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
                 app.orders.OrderScreenComposable chips = new app.orders.OrderScreenComposable(1);
                 chips.onClick = haptic;
                 chips.selectedState = categories;
@@ -274,14 +274,14 @@ public final class ChipComposables {
     }
 
     /** Page 1: the run log. */
-    public static void SimpleTab(m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void SimpleTab(androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1291746113);
         LayoutKt.Layout(composer, modifier, null, () -> app.orders.RunLogKt.RunLog(composer));
         composer.end(false);
     }
 
     /** A filter chip with its label, checked while selected; a tap runs onClick. */
-    public static void filterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void filterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1503977142);
         k2.f0_2 chip = MaterialKt.surface(composer, modifier, onClick, true,
                 new g1.g_2(-1503977143, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -295,7 +295,7 @@ public final class ChipComposables {
     /** A row with a title, a message under it and a switch; the switch reports to onCheckedChange. */
     public static void promptRow(String title, String message, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874926);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
                 text(message, app.detector.schema.xa.b(12), null, composer);
@@ -326,7 +326,7 @@ public final class ChipComposables {
     /** One option of a segmented row: a chip (filterChip) with its label, checked while selected, at the given weight. */
     public static void segment(String label, boolean selected, kotlin.Function onClick, androidx.compose.ui.Modifier weight,
             y0.p_2 composer, int changed) {
-        filterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, (m1.r_2) weight, composer, changed);
+        filterChip(label, selected, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) weight, composer, changed);
     }
 
     /** A size as text: bytes, KB, MB or GB, the larger units with one decimal. */
@@ -352,7 +352,7 @@ public final class ChipComposables {
     /** A row of the storage use: its name and what it holds, then its size as text. bytes is its share of the ring. */
     public static void storageRow(long bytes, String title, String sizeText, String subtitle, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874927);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(14), null, composer);
                 text(subtitle, app.detector.schema.xa.b(12), null, composer);
@@ -369,7 +369,7 @@ public final class ChipComposables {
     public static void StorageItem(String title, String description, String sizeText, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874928);
         y0.u0_2 asking = state(composer, Boolean.FALSE);
-        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), () -> {
+        MaterialKt.surface(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), () -> {
             asking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, true, new g1.g_2(-1631874929, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
@@ -412,7 +412,7 @@ public final class ChipComposables {
 
     /** A full-width clickable row: the title at titleSize sp and a line under it. */
     private static k2.f0_2 twoLineRow(int key, String title, int titleSize, String subtitle, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer) {
-        return MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+        return MaterialKt.surface(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), onClick, true,
                 new g1.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
                         text(title, app.detector.schema.xa.b(titleSize), null, (y0.p_2) c);
@@ -428,7 +428,7 @@ public final class ChipComposables {
      */
     public static void StatusItem(String title, String description, boolean granted, g1.g_2 action, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874936);
-        k2.f0_2 row = LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        k2.f0_2 row = LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
                 text(description, app.detector.schema.xa.b(12), null, composer);
@@ -443,7 +443,7 @@ public final class ChipComposables {
     public static void ExpandableListItem(String title, java.util.List items, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874937);
         y0.u0_2 expanded = state(composer, Boolean.FALSE);
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
             pageRow(title, () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 onClick.invoke();
@@ -461,7 +461,7 @@ public final class ChipComposables {
      * so what it shows is not known from any caller.
      */
     public static void chipRow(app.orders.OrderGroup info, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDelete, boolean compact,
-            kotlin.jvm.functions.Function0 onOpenDetail, boolean expanded, boolean loading, boolean enabled, kotlin.jvm.functions.Function1 onResult, m1.r_2 modifier,
+            kotlin.jvm.functions.Function0 onOpenDetail, boolean expanded, boolean loading, boolean enabled, kotlin.jvm.functions.Function1 onResult, androidx.compose.ui.Modifier modifier,
             y0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ChipComposables.chipRow is composed nowhere");
     }
@@ -500,7 +500,7 @@ public final class ChipComposables {
     }
 
     public static void orderCard(OrderEntity item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDelete,
-            boolean selected, boolean enabled, boolean checked, boolean showDivider, m1.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
+            boolean selected, boolean enabled, boolean checked, boolean showDivider, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
             y0.Composer composer, int changed, int defaults) {
         throw composedNowhere("orderCard");
     }
@@ -530,7 +530,7 @@ public final class ChipComposables {
 
     /** A full-width row with its title; a tap runs onClick. */
     private static void pageRow(String title, kotlin.jvm.functions.Function0<?> onClick, y0.p_2 composer) {
-        MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+        MaterialKt.surface(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), onClick, true,
                 new g1.g_2(-1291746120, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
                     return kotlin.Unit.INSTANCE;
@@ -542,7 +542,7 @@ public final class ChipComposables {
      * whether a page is open (BackupTask 2, which also keeps the last open page for the bar's title).
      * The bar's back and the system back return to the list.
      */
-    public static void ActionTab(m1.r_2 modifier, kotlin.jvm.functions.Function1 onSubPage, y0.p_2 composer, int changed) {
+    public static void ActionTab(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSubPage, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1291746114);
         y0.u0_2 currentPage = state(composer, SettingsPage.Main);
         y0.u0_2 previousPage = state(composer, SettingsPage.Main);
@@ -713,7 +713,7 @@ public final class ChipComposables {
                 b0.k0_2 shortcutRow = new b0.k0_2(17);
                 shortcutRow.f = shizuku;
                 shortcutRow.g = volumeShortcut;
-                MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), toggleShortcut, (Boolean) shizuku.getValue(), shortcutRow);
+                MaterialKt.surface(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), toggleShortcut, (Boolean) shizuku.getValue(), shortcutRow);
                 break;
             }
             case About: {
@@ -739,7 +739,7 @@ public final class ChipComposables {
      */
     public static void SettingsPage(java.util.List firstList, java.util.List secondList, java.util.List thirdList, java.util.List fourthList,
             kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onSixth,
-            kotlin.jvm.functions.Function1 onSeventh, kotlin.jvm.functions.Function1 onEighth, m1.r_2 modifier, float padding, app.editor.EditorHolder editorHolder, y0.p_2 composer,
+            kotlin.jvm.functions.Function1 onSeventh, kotlin.jvm.functions.Function1 onEighth, androidx.compose.ui.Modifier modifier, float padding, app.editor.EditorHolder editorHolder, y0.p_2 composer,
             int changed, int changed1) {
         throw new UnsupportedOperationException("ChipComposables.SettingsPage is composed nowhere");
     }

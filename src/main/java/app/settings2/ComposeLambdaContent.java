@@ -30,7 +30,7 @@ public final class ComposeLambdaContent implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.TopStart;
-                    androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(m1.o_2.a, 12, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2);
                     measure.MeasurePolicy policy = layout.ListItemSetup.measurePolicy(alignment, false);
                     int keyHash = runtime.FlowBuilders.compositeKeyHash(composer);
                     locals.LocalMap localMap = composer.currentLocalMap();
@@ -70,7 +70,7 @@ public final class ComposeLambdaContent implements kotlin.jvm.functions.Function
                     composer2.skipToGroupEnd();
                 } else {
                     float verticalPadding = 14;
-                    androidx.compose.ui.Modifier padded2 = layout.ButtonRow.padding(m1.o_2.a, 0.0f, verticalPadding, 1);
+                    androidx.compose.ui.Modifier padded2 = layout.ButtonRow.padding(androidx.compose.ui.Modifier.Companion, 0.0f, verticalPadding, 1);
                     measure.MeasurePolicy policy2 = layout.ListItemSetup.measurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash2 = runtime.FlowBuilders.compositeKeyHash(composer2);
                     locals.LocalMap localMap2 = composer2.currentLocalMap();

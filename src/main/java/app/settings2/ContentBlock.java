@@ -96,13 +96,13 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                 } else {
                     // A padding of 16 goes to the row modifier through r().
                     float padding = 16;
-                    m1.o_2 modifier = m1.o_2.a;
-                    m1.r_2 paddedModifier = y.b_2.r(modifier, padding);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, padding);
                     m1.i_2 verticalAlignment = m1.c_2.o;
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, verticalAlignment, composer, 54);
                     int rowHash = y0.q_2.u(composer);
                     g1.k_2 rowLocals = composer.l();
-                    m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier rowModifier = m1.a_2.c(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     // e0() opens the row node, and the second p(true), after the icon, closes it.
@@ -134,7 +134,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     g1.k_2 columnLocals = composer.l();
                     // The column carries the weight modifier, and the icon placed after it gets
                     // none.
-                    m1.r_2 columnModifier = m1.a_2.c(weight, composer);
+                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(weight, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -20,11 +20,11 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
         // Only the value 2 in the low two bits together with E() true takes V(). For example,
         // flags 3 always render.
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
-            m1.r_2 paddedModifier = y.b_2.r(m1.o_2.a, 16.0f);
+            androidx.compose.ui.Modifier paddedModifier = y.b_2.r(androidx.compose.ui.Modifier.Companion, 16.0f);
             y.u_2 measurePolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
             int compositeKey = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
-            m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
             composer.e0();

@@ -62,15 +62,15 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             composer.V();
         } else {
             float spacing16 = 16;
-            m1.o_2 modifier = m1.o_2.a;
-            m1.r_2 paddedModifier = y.b_2.r(modifier, spacing16);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, spacing16);
             float spacing8 = 8;
             y.f_2 spacing = y.h.e(spacing8);
             m1.h columnAlignment = m1.c_2.q;
             y.u_2 column = y.s_2.a(spacing, columnAlignment, composer, 6);
             int hash = y0.q_2.u(composer);
             g1.k_2 ctx = composer.l();
-            m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 createNode = k2.f_2.b;
             composer.e0();
@@ -97,7 +97,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y.d1_2 headerRow = y.c1_2.a(y.h.a, centerAlignment, composer, 48);
             int hash1 = y0.q_2.u(composer);
             g1.k_2 ctx1 = composer.l();
-            m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized1 = m1.a_2.c(modifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(createNode);
@@ -128,12 +128,12 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             long countSize = xa.b(12);
             v6_2.b(countText, null, g5_2.n(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
-            m1.r_2 actionsModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
+            androidx.compose.ui.Modifier actionsModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
             m1.j_2 topStart = m1.c_2.e;
             i2.r0_2 actionsPolicy = y.n_2.d(topStart, false);
             int hash2 = y0.q_2.u(composer);
             g1.k_2 ctx2 = composer.l();
-            m1.r_2 materialized2 = m1.a_2.c(actionsModifier, composer);
+            androidx.compose.ui.Modifier materialized2 = m1.a_2.c(actionsModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(createNode);
@@ -154,7 +154,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 y.u_2 column1 = y.s_2.a(y.h.e(spacing8), columnAlignment, composer, 6);
                 int hash3 = y0.q_2.u(composer);
                 g1.k_2 ctx3 = composer.l();
-                m1.r_2 materialized3 = m1.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier materialized3 = m1.a_2.c(modifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(createNode);
@@ -168,11 +168,11 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 }
                 y0.q_2.E(materialized3, setLayout, composer);
                 y.b_2.c(y.g1_2.f(modifier, 0), composer);
-                m1.r_2 sizedModifier = y.g1_2.d(modifier, 1.0F);
+                androidx.compose.ui.Modifier sizedModifier = y.g1_2.d(modifier, 1.0F);
                 y.d1_2 buttonRow = y.c1_2.a(y.h.e(spacing12), rowAlignment, composer, 6);
                 int hash4 = y0.q_2.u(composer);
                 g1.k_2 ctx4 = composer.l();
-                m1.r_2 materialized4 = m1.a_2.c(sizedModifier, composer);
+                androidx.compose.ui.Modifier materialized4 = m1.a_2.c(sizedModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(createNode);
@@ -269,7 +269,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             long textSize12 = xa.b(12);
             v6_2.b(timeText, null, t1.s_2.c(0.7F, g5_2.n(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
-            m1.r_2 backgroundModifier = q1.g_2.b(y.g1_2.d(modifier, 1.0F), f0.e_2.a(spacing12));
+            androidx.compose.ui.Modifier backgroundModifier = q1.g_2.b(y.g1_2.d(modifier, 1.0F), f0.e_2.a(spacing12));
             long backgroundColor;
             // Unboxing throws if the state holds null. The same applies to every read of
             // expandedState below.
@@ -283,7 +283,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 // Collapsed uses t1.s_2.g. Expanded uses n(composer).c at alpha 0.2.
                 backgroundColor = t1.s_2.g;
             }
-            m1.r_2 backgroundedModifier = s.k_2.f(backgroundModifier, backgroundColor, t1.b0_2.b);
+            androidx.compose.ui.Modifier backgroundedModifier = s.k_2.f(backgroundModifier, backgroundColor, t1.b0_2.b);
             // compact is part of the key because the runner captures it, and a stale value would
             // survive otherwise.
             boolean changedFlags2 = composer.f(haptic) | composer.g(compact) | composer.f(expandedState);
@@ -297,11 +297,11 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 VarHandle.storeStoreFence();
                 composer.l0(cachedToggle);
             }
-            m1.r_2 toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
+            androidx.compose.ui.Modifier toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
             i2.r0_2 togglePolicy = y.n_2.d(m1.c_2.i, false);
             int hash5 = y0.q_2.u(composer);
             g1.k_2 ctx5 = composer.l();
-            m1.r_2 materialized5 = m1.a_2.c(toggledModifier, composer);
+            androidx.compose.ui.Modifier materialized5 = m1.a_2.c(toggledModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(createNode);
@@ -317,7 +317,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y.d1_2 toggleRow = y.c1_2.a(y.h.e, centerAlignment, composer, 54);
             int hash6 = y0.q_2.u(composer);
             g1.k_2 ctx6 = composer.l();
-            m1.r_2 materialized6 = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized6 = m1.a_2.c(modifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(createNode);
@@ -343,11 +343,11 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // Closes the toggle row, then the toggle box.
             composer.p(true);
             composer.p(true);
-            m1.r_2 detailModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
+            androidx.compose.ui.Modifier detailModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
             i2.r0_2 detailPolicy = y.n_2.d(topStart, false);
             int hash7 = y0.q_2.u(composer);
             g1.k_2 ctx7 = composer.l();
-            m1.r_2 materialized7 = m1.a_2.c(detailModifier, composer);
+            androidx.compose.ui.Modifier materialized7 = m1.a_2.c(detailModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(createNode);

@@ -82,11 +82,11 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         card.onCompleteAll = completeAll;
         card.onDelete = () -> delete.invoke(group);
         card.viewModel = viewModel;
-        LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
             if (selecting) {
                 v0.q0_2.a(ticked, tick, null, false, null, composer, 0, 56);
             }
-            MaterialKt.surface(composer, y.g1_2.d(m1.o_2.a, 1.0F), onClick, true,
+            MaterialKt.surface(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), onClick, true,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> card.invoke(y.e1_2.a, c, 0));
         });
         return kotlin.Unit.INSTANCE;

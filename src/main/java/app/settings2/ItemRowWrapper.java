@@ -1,7 +1,7 @@
 package app.settings2;
 
 import kotlin.Unit;
-import m1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

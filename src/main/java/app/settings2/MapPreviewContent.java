@@ -31,7 +31,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                     composer.V();
                 } else {
                     y.b0_2 fillMaxSize = y.g1_2.c;
-                    m1.r_2 background = s.k_2.f(fillMaxSize, t1.s_2.b, t1.b0_2.b);
+                    androidx.compose.ui.Modifier background = s.k_2.f(fillMaxSize, t1.s_2.b, t1.b0_2.b);
                     Object sourceValue = composer.P();
                     y0.e_2 emptySlot = y0.l_2.a;
                     // The interaction source is created only when the slot is empty, then kept for
@@ -52,11 +52,11 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                         VarHandle.storeStoreFence();
                         composer.l0(clickValue);
                     }
-                    m1.r_2 clickable = s.k_2.k(background, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickValue, 28);
+                    androidx.compose.ui.Modifier clickable = s.k_2.k(background, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickValue, 28);
                     i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
                     int boxHash = Long.hashCode(composer.T);
                     g1.k_2 boxLocals = composer.l();
-                    m1.r_2 boxModifier = m1.a_2.c(clickable, composer);
+                    androidx.compose.ui.Modifier boxModifier = m1.a_2.c(clickable, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();

@@ -38,7 +38,7 @@ public final class OrderSelectionCheckbox implements kotlin.jvm.functions.Functi
             VarHandle.storeStoreFence();
             composer.l0(cached);
         }
-        v0.q0_2.a(contains, (kotlin.jvm.functions.Function1) cached, y.b_2.u(m1.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false, null, composer, 384, 56);
+        v0.q0_2.a(contains, (kotlin.jvm.functions.Function1) cached, y.b_2.u(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), false, null, composer, 384, 56);
         return kotlin.Unit.INSTANCE;
     }
 }

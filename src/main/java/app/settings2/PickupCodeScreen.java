@@ -43,14 +43,14 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
         // 19 covers bits 16, 2 and 1. Only the exact pattern 18 with E() true takes the V()
         // branch, so every other combination renders.
         if ((changed & 19) != 18 || !composer.E()) {
-            m1.r_2 scrollModifier = s.k_2.t(y.g1_2.c, s.k_2.q(composer));
-            m1.r_2 paddedModifier = y.b_2.t(scrollModifier, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier scrollModifier = s.k_2.t(y.g1_2.c, s.k_2.q(composer));
+            androidx.compose.ui.Modifier paddedModifier = y.b_2.t(scrollModifier, 16.0f, 0.0f, 2);
             y.c_2 arrangement = y.h.c;
             m1.h alignment = m1.c_2.q;
             y.u_2 measurePolicy = y.s_2.a(arrangement, alignment, composer, 0);
             int compositeKey = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
-            m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = m1.a_2.c(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
             // This e0 is closed by the final p(true). The list column opened later is closed
@@ -72,13 +72,13 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             k2.d_2 setModifier = k2.f_2.d;
             y0.q_2.E(columnModifier, setModifier, composer);
             float topPadding = innerPadding.b();
-            m1.o_2 modifier = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             y.b_2.c(y.g1_2.f(modifier, topPadding), composer);
             y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
             f0.d_2 cardShape = f0.e_2.a(15.0f);
             q2_2 colorSchemeLocal = v0.u0_2.a;
             long cardColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(colorSchemeLocal)).r);
-            m1.r_2 cardModifier = y.g1_2.d(modifier, 1.0f);
+            androidx.compose.ui.Modifier cardModifier = y.g1_2.d(modifier, 1.0f);
             DetailContent detailContent = new DetailContent();
             detailContent.group = this.group;
             detailContent.codeCount = this.codeCount;
@@ -98,7 +98,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.u_2 listMeasurePolicy = y.s_2.a(y.h.e(8.0f), alignment, composer, 6);
             int listKey = y0.q_2.u(composer);
             g1.k_2 listLocalMap = composer.l();
-            m1.r_2 listModifier = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier listModifier = m1.a_2.c(modifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -141,7 +141,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
             f0.d_2 copyShape = f0.e_2.a(15.0f);
             long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(v0.u0_2.a)).r);
-            m1.r_2 copyModifier = y.g1_2.d(modifier, 1.0f);
+            androidx.compose.ui.Modifier copyModifier = y.g1_2.d(modifier, 1.0f);
             // Copied into locals so screenshotContent holds the values read at this point.
             final y0.u0_2 state = this.screenshotState;
             final OrderGroup orderGroup = this.group;

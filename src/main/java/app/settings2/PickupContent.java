@@ -23,8 +23,7 @@ import k2.SetterBlock;
 import m1.ComposedModifierKt;
 import m1.ContentDefaultsKt;
 import m1.HorizontalAlignment;
-import m1.Modifier;
-import m1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import m1.VerticalAlignment;
 import q1.ClipModifiers;
 import t1.ColorConstants;
@@ -106,7 +105,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             composer.skipCurrentGroup();
         } else {
             float cardPadding = 16;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ButtonRow.padding(modifier, cardPadding);
             float smallGap = 8;
             SpacedArrangement columnSpacing = ContentDefaults.spacedBy(smallGap);

@@ -22,7 +22,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
     public kotlin.jvm.functions.Function1 onSixth;
     public kotlin.jvm.functions.Function1 onSeventh;
     public kotlin.jvm.functions.Function1 onEighth;
-    public m1.r_2 modifier;
+    public androidx.compose.ui.Modifier modifier;
     public float padding;
     public EditorHolder editorHolder;
     public int changed;
@@ -95,7 +95,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
      * The placeholder that ToolbarLambda 0 restarts. Nothing in the app builds that kind, so what it
      * shows is not known from any caller.
      */
-    public static void Placeholder(m1.r_2 modifier, y0.p_2 composer, int changed) {
+    public static void Placeholder(androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         throw new UnsupportedOperationException("SettingsContent.Placeholder is composed nowhere");
     }
 }

@@ -79,7 +79,7 @@ public final class SettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchIndex = this.index;
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         kotlin.Unit unit = Unit.INSTANCE;
         // This switch handles only index 0. Every other index falls through to the second switch

@@ -44,14 +44,14 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         y0.p_2 composer = (y0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         scope.getClass();
-        m1.o_2 modifier = m1.o_2.a;
-        m1.r_2 fillWidth = y.g1_2.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = y.g1_2.d(modifier, 1.0F);
         float spacing = 8;
-        m1.r_2 paddedModifier = y.b_2.s(fillWidth, 16, spacing);
+        androidx.compose.ui.Modifier paddedModifier = y.b_2.s(fillWidth, 16, spacing);
         y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
         int columnHash = y0.q_2.u(composer);
         g1.k_2 columnLocals = composer.l();
-        m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
+        androidx.compose.ui.Modifier columnModifier = m1.a_2.c(paddedModifier, composer);
         k2.g_2.c.getClass();
         k2.e_2 nodeFactory = k2.f_2.b;
         // The last p(true) closes this column. The p(true) after the weighted element closes the
@@ -77,7 +77,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.a, verticalAlignment, composer, 48);
         int buttonRowHash = y0.q_2.u(composer);
         g1.k_2 buttonRowLocals = composer.l();
-        m1.r_2 buttonRowModifier = m1.a_2.c(modifier, composer);
+        androidx.compose.ui.Modifier buttonRowModifier = m1.a_2.c(modifier, composer);
         composer.e0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -137,11 +137,11 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         }
         y.b_2.c(new y.r0_2(1.0F, true), composer);
         composer.p(true);
-        m1.r_2 actionRowWidth = y.g1_2.d(modifier, 1.0F);
+        androidx.compose.ui.Modifier actionRowWidth = y.g1_2.d(modifier, 1.0F);
         y.d1_2 actionRowPolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
         int actionRowHash = y0.q_2.u(composer);
         g1.k_2 actionRowLocals = composer.l();
-        m1.r_2 actionRowModifier = m1.a_2.c(actionRowWidth, composer);
+        androidx.compose.ui.Modifier actionRowModifier = m1.a_2.c(actionRowWidth, composer);
         composer.e0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -200,7 +200,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             kotlin.jvm.functions.Function0 backAction, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1340203016);
         schema.ToastHost.register(true, onBack, composer, 0);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(m1.o_2.a, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
             v0.g5_2.f(backAction, null, true, null, backIcon, composer, 0, 0);
             v0.v6_2.b(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);

@@ -8,8 +8,7 @@ import k2.Constructor;
 import k2.SetterBlock;
 import m1.ComposedModifierKt;
 import m1.ContentDefaultsKt;
-import m1.Modifier;
-import m1.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import t1.ColorConstants;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +60,7 @@ public final class StorageUsageContent implements Function2 {
          composer.skipCurrentGroup();
       } else {
          float padding = 16;
-         Modifier paddedModifier = ButtonRow.padding(ModifierCompanion.INSTANCE, padding);
+         Modifier paddedModifier = ButtonRow.padding(Modifier.Companion, padding);
          ColumnLayout column = ColumnLayouts.of(ContentDefaults.spacedBy(12), ContentDefaultsKt.start, composer, 6);
          int hash = FlowBuilders.getCurrentHash(composer);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();

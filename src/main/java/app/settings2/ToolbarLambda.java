@@ -6,7 +6,7 @@ package app.settings2;
  */
 public final class ToolbarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public m1.r_2 modifier;
+    public androidx.compose.ui.Modifier modifier;
 
     public ToolbarLambda(int kind) {
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2<Objec
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        m1.r_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         y0.p_2 composer = (y0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {

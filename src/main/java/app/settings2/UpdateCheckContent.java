@@ -24,7 +24,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.u0_2 loading = this.loading;
         switch (mode) {

@@ -2,7 +2,7 @@
 package androidx.compose.ui.focus;
 
 public final class FocusRequesterModifierKt {
-    public static androidx.compose.ui.Modifier focusRequester(m1.r_2 modifier, Object focusRequester) {
+    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, Object focusRequester) {
         return modifier.e(new m1.ValueElement("focusRequester", focusRequester));
     }
 }

@@ -12,7 +12,7 @@ public final class LayoutKt {
      * Emits a node with modifier and measurePolicy, runs content inside it and returns it; the
      * caller then sets the node's own semantic parts.
      */
-    public static k2.f0_2 Layout(y0.p_2 composer, m1.r_2 modifier, Object measurePolicy, Runnable content) {
+    public static k2.f0_2 Layout(y0.p_2 composer, androidx.compose.ui.Modifier modifier, Object measurePolicy, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(k2.f_2.b);
@@ -29,7 +29,7 @@ public final class LayoutKt {
         parts.dialog = false;
         y0.q_2.set(measurePolicy, k2.f_2.f, composer);
         y0.q_2.set(composer.currentCompositionLocalMap(), k2.f_2.e, composer);
-        y0.q_2.set(m1.a_2.c(modifier == null ? m1.o_2.a : modifier, composer), k2.f_2.d, composer);
+        y0.q_2.set(m1.a_2.c(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer), k2.f_2.d, composer);
         if (content != null) {
             content.run();
         }

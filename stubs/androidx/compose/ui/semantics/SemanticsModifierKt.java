@@ -2,7 +2,7 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsModifierKt {
-    public static androidx.compose.ui.Modifier semantics(m1.r_2 modifier, boolean mergeDescendants,
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
             kotlin.jvm.functions.Function1<Object, ?> properties) {
         return modifier.e(new Element(properties));
     }
