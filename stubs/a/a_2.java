@@ -7,7 +7,7 @@ public final class a_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer,
             int changed, int defaults) {
         lists.LazyColumnKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,
-                (y.c_2) verticalArrangement, (m1.h) horizontalAlignment,
+                (y.c_2) verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
                 (app.flow.FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ public final class p0_2 {
             int changed) {
         app.detector.schema.PagerKt.HorizontalPager(state, (androidx.compose.ui.Modifier) modifier,
                 (y.w0_2) contentPadding, (app.coroutine2.PageSize) pageSize, beyondViewportPageCount,
-                pageSpacing, (m1.i_2) verticalAlignment, (app.snap.SnapFlingBehavior) flingBehavior,
+                pageSpacing, (androidx.compose.ui.Alignment.Vertical) verticalAlignment, (app.snap.SnapFlingBehavior) flingBehavior,
                 userScrollEnabled, (app.nested.NestedScrollConnection) reverseLayout, (app.snap.SnapPosition) key,
                 pageContent::invoke, (androidx.compose.runtime.ComposerImpl) composer, changed);
     }

@@ -6,7 +6,7 @@ public final class LocalSpacing {
         return y.r_2.f(composer);
     }
 
-    public static androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, m1.j_2 alignment) {
+    public static androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return modifier.e(new m1.ValueElement("align", alignment));
     }
 }

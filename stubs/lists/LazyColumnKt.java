@@ -4,7 +4,7 @@ package lists;
 public final class LazyColumnKt {
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             y.w0_2 contentPadding, y.c_2 verticalArrangement,
-            m1.h horizontalAlignment, app.flow.FlingBehavior flingBehavior,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, app.flow.FlingBehavior flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int defaults) {
         app.ui.ComposablesKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, contentPadding,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,

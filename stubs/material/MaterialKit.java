@@ -37,7 +37,7 @@ public final class MaterialKit {
     /** Card(modifier, shape, colors, elevation, border, content): its content gets the ColumnScope. */
     public static void card(androidx.compose.ui.Modifier modifier, t1.k0_2 shape, CardPalette colors, CardShadow elevation, Object border,
             Object content, y0.p_2 composer, int changed, int defaults) {
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0),
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0),
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content));
     }
 }

@@ -9,7 +9,7 @@ public final class c1_2 {
     }
 
     /** HandlePopup(positionProvider, handleReferencePoint, content): the content in one node; no popup is placed here. */
-    public static void a(p_2 positionProvider, m1.j_2 handleReferencePoint, Object content, y0.p_2 composer, int changed) {
+    public static void a(p_2 positionProvider, androidx.compose.ui.Alignment handleReferencePoint, Object content, y0.p_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.ui.Modifier.Companion, null,
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, content));
     }

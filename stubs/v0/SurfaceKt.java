@@ -5,7 +5,7 @@ public final class SurfaceKt {
     /** Surface(modifier, color, contentColor, tonalElevation, options, content(scope)). */
     public static void Surface(androidx.compose.ui.Modifier modifier, long color, long contentColor, float tonalElevation,
             y.SurfaceOptions options, Object content, y0.p_2 composer, int changed) {
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, y.n_2.d(m1.c_2.e, true),
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, y.n_2.d(androidx.compose.ui.Alignment.TopStart, true),
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content));
     }
 }

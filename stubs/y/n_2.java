@@ -8,6 +8,6 @@ public final class n_2 {
 
     /** Box(modifier): an empty box. */
     public static void a(androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, d(m1.c_2.e, false), null);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, d(androidx.compose.ui.Alignment.TopStart, false), null);
     }
 }

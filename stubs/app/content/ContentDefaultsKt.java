@@ -2,5 +2,5 @@
 package app.content;
 
 public final class ContentDefaultsKt {
-    public static final m1.i_2 DefaultAlignment = new m1.i_2(0f);
+    public static final androidx.compose.ui.Alignment.Vertical DefaultAlignment = new androidx.compose.ui.Alignment.Vertical(0f);
 }

@@ -8,7 +8,7 @@ public final class PagerContent {
     public PageSize snapInterpolator;
     public int pagerSnapBehavior;
     public float snapFlingVelocityScale;
-    public m1.i_2 nestedScrollConnection;
+    public androidx.compose.ui.Alignment.Vertical nestedScrollConnection;
     public app.snap.SnapFlingBehavior pageSpacing;
     public boolean snapSpec;
     public app.nested.NestedScrollConnection content;

@@ -8,7 +8,7 @@ public final class PagerContentLambda {
     public PageSize pagerSnapBehavior;
     public int pageSpacing;
     public float snapFlingVelocityScale;
-    public m1.i_2 contentAlignment;
+    public androidx.compose.ui.Alignment.Vertical contentAlignment;
     public app.snap.SnapFlingBehavior snapSpec;
     public boolean content;
     public app.nested.NestedScrollConnection nestedScrollConnection;

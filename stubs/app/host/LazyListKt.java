@@ -10,7 +10,7 @@ public final class LazyListKt {
     /** LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, content). */
     public static void LazyList(androidx.compose.ui.Modifier modifier, app.coroutine.LazyListStateBase state, y.w0_2 contentPadding,
             app.flow.FlingBehavior flingBehavior, boolean userScrollEnabled, app.scroll.OverscrollEffect overscrollEffect,
-            m1.h horizontalAlignment, y.c_2 verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, y.c_2 verticalArrangement,
             kotlin.jvm.functions.Function1 content, y0.p_2 composer, int changed, int changed1) {
         Items items = new Items();
         content.invoke(items);

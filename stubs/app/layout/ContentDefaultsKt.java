@@ -2,5 +2,5 @@
 package app.layout;
 
 public final class ContentDefaultsKt {
-    public static final m1.h DefaultAlignment = new m1.h(-1f);
+    public static final androidx.compose.ui.Alignment.Horizontal DefaultAlignment = new androidx.compose.ui.Alignment.Horizontal(-1f);
 }

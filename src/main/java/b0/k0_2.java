@@ -247,7 +247,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.V();
                     } else {
                         androidx.compose.ui.Modifier rowModifier = y.g1_2.d(modifier, 1.0F);
-                        y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), m1.c_2.n, composer, 6);
+                        y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), androidx.compose.ui.Alignment.Top, composer, 6);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
@@ -304,7 +304,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.V();
                     } else {
                         androidx.compose.ui.Modifier columnModifier = y.b_2.r(modifier, 16);
-                        m1.h centerHorizontally = m1.c_2.r;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
@@ -465,7 +465,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.V();
                     } else {
                         androidx.compose.ui.Modifier columnModifier = y.b_2.r(modifier, 16);
-                        m1.h centerHorizontally = m1.c_2.r;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
@@ -568,7 +568,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         composer.V();
                     } else {
                         androidx.compose.ui.Modifier rowModifier = y.b_2.r(modifier, 16);
-                        y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
+                        y.d1_2 rowPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
@@ -595,7 +595,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         y.r0_2 weight = new y.r0_2(1.0F, true);
                         // The column nested inside the row takes weight 1.0, so it fills the space
                         // left beside the switch.
-                        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                        y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
                         int columnHash = y0.q_2.u(composer);
                         g1.k_2 columnLocals = composer.l();
                         androidx.compose.ui.Modifier columnMaterialized = m1.a_2.c(weight, composer);

@@ -13,7 +13,7 @@ public final class CommonComponentsKt {
     /** A group of settings: its title, then its content. */
     public static void SettingsGroup(String title, g1.g_2 content, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874940);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
             v0.v6_2.b(title, null, 0L, app.detector.schema.xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             androidx.compose.ui.layout.LayoutKt.slot(composer, content);

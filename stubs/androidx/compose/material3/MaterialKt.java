@@ -15,7 +15,7 @@ public final class MaterialKt {
     /** A surface: a box node, clickable when onClick is given, holding content (composer, changed). */
     public static k2.f0_2 surface(y0.p_2 composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick,
             boolean enabled, Object content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.n_2.d(m1.c_2.e, true), () -> LayoutKt.slot(composer, content));
+        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.n_2.d(androidx.compose.ui.Alignment.TopStart, true), () -> LayoutKt.slot(composer, content));
         if (onClick != null) {
             node.parts.onClick = onClick;
             node.parts.enabled = enabled;
@@ -26,7 +26,7 @@ public final class MaterialKt {
     /** A button: a clickable row node whose content gets the RowScope. */
     public static k2.f0_2 button(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.c1_2.a(y.h.e, m1.c_2.o, composer, 0),
+        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.c1_2.a(y.h.e, androidx.compose.ui.Alignment.CenterVertically, composer, 0),
                 () -> LayoutKt.slot(composer, y.e1_2.a, content));
         node.parts.onClick = onClick;
         node.parts.enabled = enabled;

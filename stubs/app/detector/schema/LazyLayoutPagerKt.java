@@ -5,7 +5,7 @@ public final class LazyLayoutPagerKt {
     public static void Pager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
             app.coroutine2.PagerState state, app.coroutine2.PageSize pageSize,
             app.nested.NestedScrollConnection pageNestedScrollConnection, app.effects.PageContentLambda pageContent,
-            m1.i_2 verticalAlignment, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.ui.Modifier modifier,
             app.scroll.OverscrollEffect overscrollEffect, app.snap.SnapFlingBehavior flingBehavior,
             app.snap.SnapPosition snapPosition, y.w0_2 contentPadding, y0.p_2 composer,
             boolean userScrollEnabled) {

@@ -52,7 +52,7 @@ public abstract class ComposeStyles {
                 $composer.l0(typedValue);
             }
             androidx.compose.ui.Modifier textStyle = s2.o_2.a(contentScrollState, false, (kotlin.jvm.functions.Function1) typedValue);
-            m1.j_2 topStart = m1.c_2.f;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
             g0.a_2 dynamicContentColor = new g0.a_2();
             dynamicContentColor.e = dynamicScheme;
             dynamicContentColor.f = textStyle;

@@ -97,7 +97,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer.l0(remembered);
                     }
                     androidx.compose.ui.Modifier observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
-                    i2.r0_2 measurePolicy = y.n_2.d(m1.c_2.e, true);
+                    i2.r0_2 measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.TopStart, true);
                     // This node derives its composite key from composer.T, while the other cases
                     // use y0.q_2.u.
                     int hashCode = Long.hashCode(composer.T);
@@ -158,7 +158,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // column and an actions row, and then optional full-text content.
                     androidx.compose.ui.Modifier padded = y.b_2.r(modifier, 12);
                     y.c_2 columnArrangement = y.h.c;
-                    m1.h columnAlignment = m1.c_2.q;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
                     y.u_2 columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
                     int columnKey = y0.q_2.u(composer3);
                     g1.k_2 columnLocalMap = composer3.l();
@@ -185,7 +185,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y0.q_2.E(columnModifier, setModifier, composer3);
                     androidx.compose.ui.Modifier weighted = y.g1_2.d(modifier, 1.0F);
                     y.d_2 rowArrangement = y.h.f;
-                    m1.i_2 rowAlignment = m1.c_2.o;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
                     y.d1_2 rowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer3, 54);
                     int rowKey = y0.q_2.u(composer3);
                     g1.k_2 rowLocalMap = composer3.l();
@@ -349,11 +349,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 y0.u0_2 logTextRecognition = (y0.u0_2) context;
                 y0.p_2 composer4 = (y0.p_2) arg1;
                 int changedFlags = (Integer) arg2;
-                m1.i_2 rowAlignment = m1.c_2.o;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 if ((changedFlags & 3) == 2 && composer4.E()) {
                     composer4.V();
                 } else {
-                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer4, 0);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer4, 0);
                     int columnKey = y0.q_2.u(composer4);
                     g1.k_2 columnLocalMap = composer4.l();
                     androidx.compose.ui.Modifier columnModifier = m1.a_2.c(modifier, composer4);
@@ -504,7 +504,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // Layout is a column padded by 12. A weighted header holds the LOG_CONTENT
                     // label and two 32-unit buttons, and the log body follows.
                     androidx.compose.ui.Modifier padded = y.b_2.r(modifier, 12);
-                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer5, 0);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer5, 0);
                     int columnKey = y0.q_2.u(composer5);
                     g1.k_2 columnLocalMap = composer5.l();
                     androidx.compose.ui.Modifier columnModifier = m1.a_2.c(padded, composer5);
@@ -527,7 +527,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer5);
                     androidx.compose.ui.Modifier weighted = y.g1_2.d(modifier, 1.0F);
-                    y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer5, 54);
+                    y.d1_2 headerPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer5, 54);
                     int headerKey = y0.q_2.u(composer5);
                     g1.k_2 headerLocalMap = composer5.l();
                     androidx.compose.ui.Modifier headerModifier = m1.a_2.c(weighted, composer5);
@@ -546,7 +546,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     long labelSize = xa.b(10);
                     v6_2.b("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.j(v0.u0_2.a)).a), labelSize, null,
                             z2.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
-                    y.d1_2 buttonsPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer5, 0);
+                    y.d1_2 buttonsPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.Top, composer5, 0);
                     int buttonsKey = y0.q_2.u(composer5);
                     g1.k_2 buttonsLocalMap = composer5.l();
                     androidx.compose.ui.Modifier buttonsModifier = m1.a_2.c(modifier, composer5);
@@ -667,7 +667,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // Layout is a column padded by 16, with a header row holding the label and an
                     // icon, followed by the list content.
                     androidx.compose.ui.Modifier padded = y.b_2.r(modifier, 16);
-                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer8, 0);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer8, 0);
                     int columnKey = y0.q_2.u(composer8);
                     g1.k_2 columnLocalMap = composer8.l();
                     androidx.compose.ui.Modifier columnModifier = m1.a_2.c(padded, composer8);
@@ -690,7 +690,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer8);
                     androidx.compose.ui.Modifier weighted = y.g1_2.d(modifier, 1.0F);
-                    y.d1_2 headerPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer8, 54);
+                    y.d1_2 headerPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer8, 54);
                     int headerKey = y0.q_2.u(composer8);
                     g1.k_2 headerLocalMap = composer8.l();
                     androidx.compose.ui.Modifier headerModifier = m1.a_2.c(weighted, composer8);

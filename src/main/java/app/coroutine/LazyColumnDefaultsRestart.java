@@ -20,7 +20,7 @@ public final class LazyColumnDefaultsRestart implements Function2 {
     public int defaults;
     public Modifier modifier;
     public LazyListStateBase state;
-    public m1.h horizontalAlignment;
+    public androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
     public y.c_2 verticalArrangement;
     public FlingBehavior flingBehavior;
     public int changed;
@@ -31,7 +31,7 @@ public final class LazyColumnDefaultsRestart implements Function2 {
         LazyListStateBase state = this.state;
         y.w0_2 contentPadding = this.contentPadding;
         y.c_2 verticalArrangement = this.verticalArrangement;
-        m1.h horizontalAlignment = this.horizontalAlignment;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = this.horizontalAlignment;
         FlingBehavior flingBehavior = this.flingBehavior;
         boolean userScrollEnabled = this.userScrollEnabled;
         Function1 content = this.content;

@@ -20,7 +20,7 @@ public final class LazyColumnRestart implements Function2 {
     public Function1 content;
     public Modifier modifier;
     public LazyListStateBase state;
-    public m1.h horizontalAlignment;
+    public androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
     public y.c_2 verticalArrangement;
     public FlingBehavior flingBehavior;
     public int changed;
@@ -32,7 +32,7 @@ public final class LazyColumnRestart implements Function2 {
         LazyListStateBase state = this.state;
         y.w0_2 contentPadding = this.contentPadding;
         y.c_2 verticalArrangement = this.verticalArrangement;
-        m1.h horizontalAlignment = this.horizontalAlignment;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = this.horizontalAlignment;
         FlingBehavior flingBehavior = this.flingBehavior;
         boolean userScrollEnabled = this.userScrollEnabled;
         OverscrollEffect overscrollEffect = this.overscrollEffect;

@@ -129,7 +129,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function0 onSelected = this.onSelect;
         SharedPreferences prefs = (SharedPreferences) source;
         y0.u0_2 channelState = (y0.u0_2) channel;
-        y.u_2 columnPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
+        y.u_2 columnPolicy = y.s_2.a(y.h.e(8), androidx.compose.ui.Alignment.Start, composer, 6);
         int currentCompositeKeyHash = y0.q_2.u(composer);
         g1.k_2 currentCompositionLocalMap = composer.l();
         androidx.compose.ui.Modifier materialized = m1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);

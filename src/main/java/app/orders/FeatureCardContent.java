@@ -38,8 +38,8 @@ public final class FeatureCardContent implements kotlin.jvm.functions.Function2<
         List steps = seventh;
         androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
-        LayoutKt.Layout(composer, y.b_2.r(base, 16), y.s_2.a(y.h.e(8), m1.c_2.q, composer, 0), () -> {
-            LayoutKt.Layout(composer, null, y.c1_2.a(y.h.e(8), m1.c_2.o, composer, 48), () -> {
+        LayoutKt.Layout(composer, y.b_2.r(base, 16), y.s_2.a(y.h.e(8), androidx.compose.ui.Alignment.Start, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, y.c1_2.a(y.h.e(8), androidx.compose.ui.Alignment.CenterVertically, composer, 48), () -> {
                 v0.i2_2.b(sixth, null, y.g1_2.l(base, 24), colors.primary, composer, 432, 0);
                 v0.v6_2.b(title, null, 0L, schema.SpUnits.sp(16), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 131046);

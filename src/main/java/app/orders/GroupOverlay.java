@@ -70,7 +70,7 @@ public final class GroupOverlay implements kotlin.jvm.functions.Function3<Object
             return kotlin.Unit.INSTANCE;
         };
         g1.g_2 buttons = new g1.g_2(1408783319, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+            LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
                 if (!group.completed) {
                     v0.g5_2.b(completeAll, null, true, null, null, null, null, null,
                             new g1.g_2(1408783320, new DialogActionContent(24), false), composer, 0, 0);

@@ -57,7 +57,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // This one value sets the column's gap, the spacer under the steps and the spacer
             // between icon and note. Changing it moves all three.
             float spacing = 8;
-            y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
+            y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             // keyHash, localMap and materialized are all taken before e0(), and every body in this
             // file keeps that order.
             int keyHash = y0.q_2.u(composer);
@@ -88,7 +88,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             y.b_2.c(y.g1_2.f(modifier, spacing), composer);
             // The row is opened inside the column, after the spacer, so it sits under the steps.
-            y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+            y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
             int rowKeyHash = y0.q_2.u(composer);
             g1.k_2 rowLocalMap = composer.l();
             // The row gets the bare modifier rather than paddedModifier, so the padding is not
@@ -145,7 +145,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            i2.r0_2 boxPolicy = y.n_2.d(m1.c_2.i, false);
+            i2.r0_2 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Center, false);
             int keyHash = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -197,7 +197,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // then text at size 13. Case 3 builds its icon in place. 17 and 19 match each
                     // other exactly, and case 1 differs from them only in its text.
                     androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
@@ -242,7 +242,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // Same row as case 1, except that the icon comes from the cache below instead
                     // of ff.a().
                     androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
@@ -605,7 +605,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // Identical to case 19, text included.
                     androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
@@ -640,7 +640,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // at the end. Edit both together.
                     androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
                     float spacing = 8;
-                    y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
@@ -664,7 +664,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y.b_2.c(y.g1_2.f(modifier, spacing), composer);
                     // Reuses nodeFactory and setKeyHash from the column above, as
                     // LockSectionContent does.
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int rowKeyHash = y0.q_2.u(composer);
                     g1.k_2 rowLocalMap = composer.l();
                     androidx.compose.ui.Modifier rowMaterialized = m1.a_2.c(modifier, composer);
@@ -694,7 +694,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.V();
                 } else {
                     androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);

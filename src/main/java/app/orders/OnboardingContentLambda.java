@@ -259,7 +259,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                        y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
                         int compositeKeyHash = y0.q_2.u(composer);
                         g1.k_2 localMap = composer.l();
                         androidx.compose.ui.Modifier layoutScope = m1.a_2.c(modifier, composer);

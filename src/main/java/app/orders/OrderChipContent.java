@@ -11,7 +11,7 @@ import k2.ComposeNodeFactory;
 import k2.NodeConstructor;
 import k2.NodeSetters;
 import k2.NodeUpdater;
-import m1.ContentDefaultsKt;
+import androidx.compose.ui.Alignment;
 import m1.Materializer;
 import androidx.compose.ui.Modifier;
 import p.LayoutScope;
@@ -102,7 +102,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).background,
                     TextStyle.defaultShape
             );
-            ContentRenderer boxPolicy = ListItemSetup.create(ContentDefaultsKt.defaultAlignment, false);
+            ContentRenderer boxPolicy = ListItemSetup.create(Alignment.TopStart, false);
             // Folds the 64-bit key into an int as the high word XOR the low word. For example
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int containerKey = Long.hashCode(composer.compoundKeyHash);

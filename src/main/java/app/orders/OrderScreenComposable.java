@@ -79,7 +79,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 float spacing = 8;
                 androidx.compose.ui.Modifier padded = y.b_2.s(modifier, 16, spacing);
 
-                y.d1_2 measurePolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
+                y.d1_2 measurePolicy = y.c1_2.a(y.h.e(spacing), androidx.compose.ui.Alignment.Top, composer, 6);
                 int compositeKey = y0.q_2.u(composer);
                 g1.k_2 localMap = composer.l();
                 androidx.compose.ui.Modifier materialized = m1.a_2.c(padded, composer);

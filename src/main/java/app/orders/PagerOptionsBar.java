@@ -17,7 +17,7 @@ import k2.ComposeNodeFactory;
 import k2.NodeConstructor;
 import k2.NodeSetters;
 import k2.NodeUpdater;
-import m1.ContentDefaultsKt;
+import androidx.compose.ui.Alignment;
 import m1.Materializer;
 import androidx.compose.ui.Modifier;
 import p.LayoutScope;
@@ -49,7 +49,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class PagerOptionsBar implements Function3<Object, Object, Object, Object> {
 
-    public m1.j_2 alignment;
+    public androidx.compose.ui.Alignment alignment;
     public float size;
     public EditorHolder blurHolder;
     public PagerState pagerState;
@@ -58,7 +58,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        m1.j_2 alignment = this.alignment;
+        androidx.compose.ui.Alignment alignment = this.alignment;
         float size = this.size;
         EditorHolder blurHolder = this.blurHolder;
         PagerState pagerState = this.pagerState;
@@ -126,7 +126,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
             composer.updateRememberedValue(cachedEnd);
         }
         Modifier draggable = BackdropModifiers.drawBackdrop(bordered, blurHolder, clickAction, startAction, (Function1) cachedEnd);
-        ContentRenderer boxRenderer = ListItemSetup.create(ContentDefaultsKt.innerAlignment, false);
+        ContentRenderer boxRenderer = ListItemSetup.create(Alignment.TopStart, false);
         int boxKey = FlowBuilders.currentKeyHash(composer);
         LocalMap boxLocals = composer.localMap();
         Modifier boxMaterialized = Materializer.materialize(draggable, composer);

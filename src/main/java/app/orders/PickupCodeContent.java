@@ -54,10 +54,10 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
         // for null.
         int changedFlags = (Integer) changedArg;
         String brandName = item.brandName;
-        m1.i_2 verticalAlignment = m1.c_2.o;
-        m1.h horizontalAlignment = m1.c_2.r;
-        m1.i_2 rowAlignment = m1.c_2.n;
-        m1.j_2 boxAlignment = m1.c_2.i;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Top;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Center;
         // The body is skipped only when the masked flags equal exactly 16 and composer.E() also
         // returns true. That means bit 0x10 is set and bit 0x01 is clear. Every other combination,
         // including both bits set, runs the full layout again.
@@ -79,7 +79,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 composer.a0(1530987199);
                 androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 20);
                 y.c_2 columnArrangement = y.h.c;
-                y.u_2 outerPolicy = y.s_2.a(columnArrangement, m1.c_2.q, composer, 0);
+                y.u_2 outerPolicy = y.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Start, composer, 0);
                 int outerKeyHash = y0.q_2.u(composer);
                 g1.k_2 outerLocals = composer.z();
                 androidx.compose.ui.Modifier outerModifier = m1.a_2.c(paddedModifier, composer);

@@ -65,7 +65,7 @@ public final class ProgressDialogContent implements Function2 {
             return Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-        y.u_2 policy = y.s_2.a(Arrangement.Top, m1.c_2.q, composer, 48);
+        y.u_2 policy = y.s_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 48);
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 if ((((int) changedObj) & 3) != 2 || !composer.E()) {
                     float padding = 20;
                     androidx.compose.ui.Modifier paddedModifier = y.b_2.r(androidx.compose.ui.Modifier.Companion, padding);
-                    y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.e(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     y0.q_2.E(materialized, k2.f_2.d, composer);
 
                     androidx.compose.ui.Modifier fillModifier = y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    y.d1_2 rowPolicy = y.c1_2.a(y.h.f, m1.c_2.o, composer, 54);
+                    y.d1_2 rowPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = y0.q_2.u(composer);
                     g1.k_2 rowLocalMap = composer.l();
                     androidx.compose.ui.Modifier rowMaterialized = m1.a_2.c(fillModifier, composer);

@@ -53,7 +53,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // bullet and text, and the button shape, so changing it changes all four.
                     float padding = 20;
                     float spacing = 12;
-                    y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), m1.c_2.q, composer, 6);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
                     androidx.compose.ui.Modifier columnModifier = m1.a_2.c(y.b_2.r(modifier, padding), composer);
@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     k2.d_2 setModifier = k2.f_2.d;
                     y0.q_2.E(columnModifier, setModifier, composer);
-                    y.d1_2 headerPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+                    y.d1_2 headerPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int headerHash = y0.q_2.u(composer);
                     g1.k_2 headerLocals = composer.l();
                     androidx.compose.ui.Modifier headerModifier = m1.a_2.c(modifier, composer);
@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.r0_2 weight = new y.r0_2(1.0F, true);
-                    y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                    y.u_2 textPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
                     int textHash = y0.q_2.u(composer);
                     g1.k_2 textLocals = composer.l();
                     androidx.compose.ui.Modifier textModifier = m1.a_2.c(weight, composer);
@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     composer.p(true);
                     composer.p(true);
                     v6_2.b((String) this.arg1, null, ((v0.s0) composer.j(v0.u0_2.a)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-                    y.u_2 listPolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
+                    y.u_2 listPolicy = y.s_2.a(y.h.e(8), androidx.compose.ui.Alignment.Start, composer, 6);
                     int listHash = y0.q_2.u(composer);
                     g1.k_2 listLocals = composer.l();
                     androidx.compose.ui.Modifier listModifier = m1.a_2.c(modifier, composer);
@@ -151,7 +151,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     Iterator it = ((List) this.arg6).iterator();
                     while (it.hasNext()) {
                         String item = (String) it.next();
-                        y.d1_2 itemPolicy = y.c1_2.a(y.h.a, m1.c_2.n, composer, 48);
+                        y.d1_2 itemPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.Top, composer, 48);
                         int itemHash = y0.q_2.u(composer);
                         g1.k_2 itemLocals = composer.l();
                         androidx.compose.ui.Modifier itemModifier = m1.a_2.c(modifier, composer);
@@ -200,7 +200,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 return unit;
             case 1:
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
-                    y.u_2 columnPolicy = y.s_2.a(y.h.e(12), m1.c_2.q, composer, 6);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.e(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
                     androidx.compose.ui.Modifier columnModifier = m1.a_2.c(modifier, composer);
@@ -318,7 +318,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     public static void textRow(y0.p_2 composer, String title, String subtitle) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, 16);
-        y.d1_2 rowPolicy = y.c1_2.a(y.h.a, m1.c_2.o, composer, 48);
+        y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
         int rowHash = y0.q_2.u(composer);
         g1.k_2 rowLocals = composer.l();
         androidx.compose.ui.Modifier rowModifier = m1.a_2.c(paddedModifier, composer);
@@ -343,7 +343,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             z.a_2.a("invalid weight; must be greater than zero");
         }
         y.r0_2 weight = new y.r0_2(1.0F, true);
-        y.u_2 textPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+        y.u_2 textPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
         int textHash = y0.q_2.u(composer);
         g1.k_2 textLocals = composer.l();
         androidx.compose.ui.Modifier textModifier = m1.a_2.c(weight, composer);

@@ -235,7 +235,7 @@ public abstract class ShortcutScreenKt {
             WeakHashMap insetViews = layout.ThemeCacheHolder.VIEW_MAP;
             androidx.compose.ui.Modifier columnModifier = layout.ButtonRow.insetsPadding(padded,
                     layout.ButtonRow.only(layout.LocalSpacing.current(composer).systemBars, 32));
-            m1.h centerHorizontally = m1.c_2.r;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -266,7 +266,7 @@ public abstract class ShortcutScreenKt {
             fonts.TextWeight bold = fonts.TextWeight.BOLD;
             TextHost.text("添加记录", layout.ButtonRow.padding(base, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), 0L, titleSize, bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
-            layout.ColumnPolicy fieldsPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(16), m1.c_2.q, composer, 6);
+            layout.ColumnPolicy fieldsPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(16), androidx.compose.ui.Alignment.Start, composer, 6);
             int fieldsHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap fieldsLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fieldsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(base, composer);
@@ -333,7 +333,7 @@ public abstract class ShortcutScreenKt {
             }
             composer.end(false);
             androidx.compose.ui.Modifier rowModifier = layout.ButtonRow.padding(layout.ButtonParams.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12), m1.c_2.o,
+            layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12), androidx.compose.ui.Alignment.CenterVertically,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -478,7 +478,7 @@ public abstract class ShortcutScreenKt {
             float spacing = 16;
             androidx.compose.ui.Modifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
                     foundation.LayoutModifiers.rememberScrollState(composer));
-            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), m1.c_2.q,
+            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), androidx.compose.ui.Alignment.Start,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1277,7 +1277,7 @@ public abstract class ShortcutScreenKt {
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
             runtime.FlowBuilders.set(materialized, setModifier, composer);
             layout.VerticalArrangement top = layout.ContentDefaults.TOP;
-            m1.h start = m1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Start;
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1394,7 +1394,7 @@ public abstract class ShortcutScreenKt {
                 composer.startReplaceGroup(1824713356);
                 androidx.compose.ui.Modifier rowModifier = layout.ButtonParams.fillMaxWidth(base, 1.0F);
                 layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12),
-                        m1.c_2.o, composer, 6);
+                        androidx.compose.ui.Alignment.CenterVertically, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 lambdas.LocalMap rowLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -1772,7 +1772,7 @@ public abstract class ShortcutScreenKt {
             float spacing = 16;
             androidx.compose.ui.Modifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
                     foundation.LayoutModifiers.rememberScrollState(composer));
-            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), m1.c_2.q,
+            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), androidx.compose.ui.Alignment.Start,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();

@@ -19,7 +19,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
         Object alignment = alignmentState.getValue();
         PagerOptionsBar bar = new PagerOptionsBar();
         // BiasAlignment(horizontal, vertical): "left" and "right" keep to the sides, anything else centres.
-        bar.alignment = "left".equals(alignment) ? new m1.j_2(-1F, 0F) : "right".equals(alignment) ? new m1.j_2(1F, 0F) : m1.c_2.i;
+        bar.alignment = "left".equals(alignment) ? new androidx.compose.ui.Alignment(-1F, 0F) : "right".equals(alignment) ? new androidx.compose.ui.Alignment(1F, 0F) : androidx.compose.ui.Alignment.Center;
         bar.size = 240;
         bar.blurHolder = blurHolder;
         bar.pagerState = pagerState;

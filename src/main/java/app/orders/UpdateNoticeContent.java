@@ -100,7 +100,7 @@ public final class UpdateNoticeContent implements Function2 {
                     Modifier fullWidth = y.g1_2.d(emptyModifier, 1.0F);
                     float spacing = 24;
                     Modifier modifier = y.b_2.r(fullWidth, spacing);
-                    m1.h start = m1.c_2.q;
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Start;
                     y.u_2 columnPolicy = y.s_2.a(Arrangement.Top, start, composer, 48);
                     int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -149,7 +149,7 @@ public final class UpdateNoticeContent implements Function2 {
                     Modifier rowModifier = y.g1_2.d(emptyModifier, 1.0F);
                     float gap = 12;
                     y.d1_2 rowPolicy = y.c1_2.a(Arrangement.spacedBy(gap),
-                            m1.c_2.o, composer, 6);
+                            androidx.compose.ui.Alignment.CenterVertically, composer, 6);
                     int rowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);

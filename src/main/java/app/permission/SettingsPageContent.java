@@ -180,7 +180,7 @@ public final class SettingsPageContent implements Function2 {
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(16), m1.c_2.q, composer, 6);
+                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(16), androidx.compose.ui.Alignment.Start, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
@@ -283,7 +283,7 @@ public final class SettingsPageContent implements Function2 {
                         // The same 16 is used for the column spacing and for the intro card's
                         // corner radius.
                         float spacing = 16;
-                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(spacing), m1.c_2.q, composer, 6);
+                        LinearMeasurePolicy policy = LinearPolicies.measurePolicy(Arrangements.spacedBy(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
                         int hash = ComposerOps.currentKeyHash(composer);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);

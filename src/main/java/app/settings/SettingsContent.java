@@ -24,7 +24,7 @@ import i2.y_2;
 
 import java.lang.invoke.VarHandle;
 
-import m1.i_2;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 
@@ -116,7 +116,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         whatObj = stateLambda;
                     }
                     Modifier scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
-                    r0_2 x = n_2.d(m1.c_2.e, true);
+                    r0_2 x = n_2.d(androidx.compose.ui.Alignment.TopStart, true);
                     int idx = Long.hashCode(composer.T);
                     k_2 old = composer.l();
                     Modifier whatObj2 = m1.a_2.c(scope2, composer);
@@ -176,7 +176,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 if ((mode == 2) && composer.E()) {
                     composer.V();
                 } else {
-                    u_2 row = s_2.a(h.e(16), m1.c_2.q, composer, 6);
+                    u_2 row = s_2.a(h.e(16), androidx.compose.ui.Alignment.Start, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
                     Modifier whatObj = m1.a_2.c(modifier, composer);
@@ -236,7 +236,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     composer.V();
                 } else {
                     float gap = 16;
-                    u_2 row = s_2.a(h.e(gap), m1.c_2.q, composer, 6);
+                    u_2 row = s_2.a(h.e(gap), androidx.compose.ui.Alignment.Start, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
                     Modifier whatObj = m1.a_2.c(modifier, composer);
@@ -294,7 +294,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.l0(whatObj4);
                     }
                     long swatch = ((t1.s_2) whatObj4).a;
-                    i_2 end = m1.c_2.o;
+                    androidx.compose.ui.Alignment.Vertical end = androidx.compose.ui.Alignment.CenterVertically;
                     d1_2 column = y.c1_2.a(h.e(gap), end, composer, 54);
                     int idx2 = q_2.u(composer);
                     k_2 old2 = composer.l();
@@ -352,7 +352,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     v6_2.b("MD3 建议色", y.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
                     // Six fixed palette entries, drawn in this order.
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
-                    d1_2 column2 = y.c1_2.a(h.e(gap), m1.c_2.n, composer, 6);
+                    d1_2 column2 = y.c1_2.a(h.e(gap), androidx.compose.ui.Alignment.Top, composer, 6);
                     int idx3 = q_2.u(composer);
                     k_2 old3 = composer.l();
                     Modifier whatObj12 = m1.a_2.c(modifier, composer);
@@ -417,7 +417,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 if ((mode == 2) && composer.E()) {
                     composer.V();
                 } else {
-                    u_2 column = s_2.a(h.e(12), m1.c_2.q, composer, 6);
+                    u_2 column = s_2.a(h.e(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
                     Modifier whatObj = m1.a_2.c(modifier, composer);

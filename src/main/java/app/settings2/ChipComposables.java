@@ -52,7 +52,7 @@ public final class ChipComposables {
     /** A line of the group's info card: the label, then its value. */
     public static void InfoRow(String label, String value, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874925);
-        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
             text(label, app.detector.schema.xa.b(14), null, composer);
             text(value, app.detector.schema.xa.b(14), null, composer);
         });
@@ -73,7 +73,7 @@ public final class ChipComposables {
     /** One code of a group: its code (struck through once completed) and pickup place; a tap runs onClick. */
     public static void CodeItem(OrderEntity order, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-2039160811);
-        LayoutKt.Layout(composer, s.k_2.l(y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), onClick), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, s.k_2.l(y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), onClick), y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
             text(order.takeoutCode, app.detector.schema.xa.b(18), order.completed ? g3.l_2.d : null, composer);
             if (order.pickupLocation != null && order.pickupLocation.length() != 0) {
                 text(order.pickupLocation, app.detector.schema.xa.b(12), null, composer);
@@ -177,8 +177,8 @@ public final class ChipComposables {
             selectedGroups.setValue(kotlin.collections.EmptySet.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
-        LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
-            LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
+            LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
                 app.orders.OrderScreenComposable chips = new app.orders.OrderScreenComposable(1);
                 chips.onClick = haptic;
                 chips.selectedState = categories;
@@ -264,7 +264,7 @@ public final class ChipComposables {
                 return kotlin.Unit.INSTANCE;
             };
             MaterialKt.dialog(composer, cancel, () -> {
-                LayoutKt.Layout(composer, null, y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+                LayoutKt.Layout(composer, null, y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
                     v0.g5_2.i(cancel, null, true, null, null, null, new g1.g_2(1609734522, new DialogActionContent(18), false), composer, 0);
                     v0.g5_2.i(apply, null, true, null, null, null, new g1.g_2(1609734523, new DialogActionContent(okLabel), false), composer, 0);
                 });
@@ -295,8 +295,8 @@ public final class ChipComposables {
     /** A row with a title, a message under it and a switch; the switch reports to onCheckedChange. */
     public static void promptRow(String title, String message, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874926);
-        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
-            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
                 text(message, app.detector.schema.xa.b(12), null, composer);
             });
@@ -352,8 +352,8 @@ public final class ChipComposables {
     /** A row of the storage use: its name and what it holds, then its size as text. bytes is its share of the ring. */
     public static void storageRow(long bytes, String title, String sizeText, String subtitle, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874927);
-        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
-            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(14), null, composer);
                 text(subtitle, app.detector.schema.xa.b(12), null, composer);
             });
@@ -373,7 +373,7 @@ public final class ChipComposables {
             asking.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, true, new g1.g_2(-1631874929, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
+            LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, (y0.p_2) c, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, (y0.p_2) c);
                 text(description, app.detector.schema.xa.b(12), null, (y0.p_2) c);
                 text(sizeText, app.detector.schema.xa.b(12), null, (y0.p_2) c);
@@ -393,7 +393,7 @@ public final class ChipComposables {
             };
             MaterialKt.dialog(composer, cancel, () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
-                LayoutKt.Layout(composer, null, y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+                LayoutKt.Layout(composer, null, y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
                     v0.g5_2.i(cancel, null, true, null, null, null, new g1.g_2(-1631874932, new DialogActionContent(18), false), composer, 0);
                     v0.g5_2.i(clean, null, true, null, null, null, new g1.g_2(-1631874933, new DialogActionContent(29), false), composer, 0);
                 });
@@ -414,7 +414,7 @@ public final class ChipComposables {
     private static k2.f0_2 twoLineRow(int key, String title, int titleSize, String subtitle, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer) {
         return MaterialKt.surface(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), onClick, true,
                 new g1.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, m1.c_2.q, (y0.p_2) c, 0), () -> {
+                    LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, (y0.p_2) c, 0), () -> {
                         text(title, app.detector.schema.xa.b(titleSize), null, (y0.p_2) c);
                         text(subtitle, app.detector.schema.xa.b(12), null, (y0.p_2) c);
                     });
@@ -428,8 +428,8 @@ public final class ChipComposables {
      */
     public static void StatusItem(String title, String description, boolean granted, g1.g_2 action, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874936);
-        k2.f0_2 row = LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
-            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        k2.f0_2 row = LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
+            LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
                 text(description, app.detector.schema.xa.b(12), null, composer);
             });
@@ -443,7 +443,7 @@ public final class ChipComposables {
     public static void ExpandableListItem(String title, java.util.List items, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874937);
         y0.u0_2 expanded = state(composer, Boolean.FALSE);
-        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
             pageRow(title, () -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 onClick.invoke();
@@ -555,7 +555,7 @@ public final class ChipComposables {
             currentPage.setValue(page);
             return kotlin.Unit.INSTANCE;
         };
-        LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
             SettingsPage page = (SettingsPage) currentPage.getValue();
             composer.startReplaceGroup(-1291746130 - page.ordinal());
             if (page == SettingsPage.Main) {

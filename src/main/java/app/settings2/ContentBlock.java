@@ -98,7 +98,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     float padding = 16;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, padding);
-                    m1.i_2 verticalAlignment = m1.c_2.o;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, verticalAlignment, composer, 54);
                     int rowHash = y0.q_2.u(composer);
                     g1.k_2 rowLocals = composer.l();
@@ -129,7 +129,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     y.r0_2 weight = new y.r0_2(1.0F, true);
-                    y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+                    y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
                     // The column carries the weight modifier, and the icon placed after it gets

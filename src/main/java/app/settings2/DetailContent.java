@@ -21,7 +21,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
         // flags 3 always render.
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
             androidx.compose.ui.Modifier paddedModifier = y.b_2.r(androidx.compose.ui.Modifier.Companion, 16.0f);
-            y.u_2 measurePolicy = y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6);
+            y.u_2 measurePolicy = y.s_2.a(y.h.e(8), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKey = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
             androidx.compose.ui.Modifier columnModifier = m1.a_2.c(paddedModifier, composer);

@@ -53,7 +53,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
         y.v_2 columnScope = (y.v_2) arg1;
         y0.p_2 composer = (y0.p_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        m1.i_2 rowAlignment = m1.c_2.n;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Top;
         // This only checks for null: a null column scope throws here.
         columnScope.getClass();
         // When only bit 4 of the 17 mask is set in arg3 and E() holds, only V() runs and the card
@@ -66,7 +66,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             androidx.compose.ui.Modifier paddedModifier = y.b_2.r(modifier, spacing16);
             float spacing8 = 8;
             y.f_2 spacing = y.h.e(spacing8);
-            m1.h columnAlignment = m1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
             y.u_2 column = y.s_2.a(spacing, columnAlignment, composer, 6);
             int hash = y0.q_2.u(composer);
             g1.k_2 ctx = composer.l();
@@ -93,7 +93,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             }
             k2.d_2 setLayout = k2.f_2.d;
             y0.q_2.E(materialized, setLayout, composer);
-            m1.i_2 centerAlignment = m1.c_2.o;
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
             y.d1_2 headerRow = y.c1_2.a(y.h.a, centerAlignment, composer, 48);
             int hash1 = y0.q_2.u(composer);
             g1.k_2 ctx1 = composer.l();
@@ -129,7 +129,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             v6_2.b(countText, null, g5_2.n(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             androidx.compose.ui.Modifier actionsModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
-            m1.j_2 topStart = m1.c_2.e;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
             i2.r0_2 actionsPolicy = y.n_2.d(topStart, false);
             int hash2 = y0.q_2.u(composer);
             g1.k_2 ctx2 = composer.l();
@@ -298,7 +298,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 composer.l0(cachedToggle);
             }
             androidx.compose.ui.Modifier toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
-            i2.r0_2 togglePolicy = y.n_2.d(m1.c_2.i, false);
+            i2.r0_2 togglePolicy = y.n_2.d(androidx.compose.ui.Alignment.Center, false);
             int hash5 = y0.q_2.u(composer);
             g1.k_2 ctx5 = composer.l();
             androidx.compose.ui.Modifier materialized5 = m1.a_2.c(toggledModifier, composer);

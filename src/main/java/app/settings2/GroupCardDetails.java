@@ -29,7 +29,7 @@ public final class GroupCardDetails implements kotlin.jvm.functions.Function3<Ob
         complete.target = viewModel;
         complete.arg = ordersState;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.e(8), m1.c_2.q, composer, 6), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.e(8), androidx.compose.ui.Alignment.Start, composer, 6), () -> {
             for (OrderEntity order : (List<OrderEntity>) ordersState.getValue()) {
                 PickupContent card = new PickupContent();
                 card.time = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(order.createdAt));

@@ -82,7 +82,7 @@ public final class GroupItemContent implements kotlin.jvm.functions.Function4 {
         card.onCompleteAll = completeAll;
         card.onDelete = () -> delete.invoke(group);
         card.viewModel = viewModel;
-        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
             if (selecting) {
                 v0.q0_2.a(ticked, tick, null, false, null, composer, 0, 56);
             }

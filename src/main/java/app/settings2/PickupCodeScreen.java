@@ -46,7 +46,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             androidx.compose.ui.Modifier scrollModifier = s.k_2.t(y.g1_2.c, s.k_2.q(composer));
             androidx.compose.ui.Modifier paddedModifier = y.b_2.t(scrollModifier, 16.0f, 0.0f, 2);
             y.c_2 arrangement = y.h.c;
-            m1.h alignment = m1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Start;
             y.u_2 measurePolicy = y.s_2.a(arrangement, alignment, composer, 0);
             int compositeKey = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();

@@ -21,10 +21,8 @@ import k2.ComposeUiNodeSetters;
 import k2.Constructor;
 import k2.SetterBlock;
 import m1.ComposedModifierKt;
-import m1.ContentDefaultsKt;
-import m1.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import m1.VerticalAlignment;
 import q1.ClipModifiers;
 import t1.ColorConstants;
 import t1.SolidBrush;
@@ -109,7 +107,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             Modifier paddedModifier = ButtonRow.padding(modifier, cardPadding);
             float smallGap = 8;
             SpacedArrangement columnSpacing = ContentDefaults.spacedBy(smallGap);
-            HorizontalAlignment startAlignment = ContentDefaultsKt.start;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnLayout cardColumn = ColumnLayouts.of(columnSpacing, startAlignment, composer, 6);
             int cardHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
@@ -141,7 +139,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // row at the start and the trailing icons at the far end.
             Modifier headerModifier = ButtonParams.weight(modifier, 1.0F);
             EvenArrangement spaceBetween = ContentDefaults.spaceBetween;
-            VerticalAlignment topAlignment = ContentDefaultsKt.top;
+            Alignment.Vertical topAlignment = Alignment.Top;
             RowLayout headerRow = Layouts.of(spaceBetween, topAlignment, composer, 54);
             int headerHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -159,7 +157,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             }
             FlowBuilders.set(headerMaterialized, setModifier, composer);
 
-            VerticalAlignment centerAlignment = ContentDefaultsKt.centerVertically;
+            Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             HorizontalArrangement startArrangement = ContentDefaults.startArrangement;
             RowLayout infoRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
             int infoHash = FlowBuilders.getCurrentHash(composer);
@@ -388,7 +386,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // The button box takes weight 1 in the card column and clips its content to its
             // bounds.
             Modifier boxModifier = ClipModifiers.clip(ButtonParams.weight(modifier, 1.0F));
-            MeasurePolicy boxPolicy = ContentStyle.measurePolicy(ContentDefaultsKt.center, false);
+            MeasurePolicy boxPolicy = ContentStyle.measurePolicy(Alignment.Center, false);
             int boxHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);

@@ -139,8 +139,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     public static void permissionRow(String title, String description, boolean granted, composable.ComposableBlock button, y0.p_2 composer,
             int changed) {
         composer.startReplaceGroup(-695991945);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
-            androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, m1.c_2.o, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
+            androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
                 text(title, 16, composer);
                 androidx.compose.material3.MaterialKt.toggle(composer, granted, null, null, false);
             });
@@ -160,7 +160,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
             text(name, 16, composer);
             for (Object step : steps) {
                 text((String) step, 13, composer);
@@ -173,7 +173,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     public static void orderList(app.orders.OrderGroup group, java.util.List items, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondary,
             kotlin.jvm.functions.Function1 onItem, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-695991948);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, m1.c_2.q, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
             text(group.name, 16, composer);
             for (Object item : items) {
                 app.orders.OrderEntity order = (app.orders.OrderEntity) item;

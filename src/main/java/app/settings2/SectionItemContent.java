@@ -51,7 +51,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
         card.state = new l2.d1_2((android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         card.context = (kotlin.jvm.functions.Function0) () -> onComplete.invoke(order);
-        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
             p.y_2.d(selecting, null, null, null, null, g1.m_2.c(-632812322, checkbox, composer), composer, 0);
             MaterialKt.surface(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), onClick, true, card);
         });

@@ -20,7 +20,7 @@ public final class SelectionBar implements kotlin.jvm.functions.Function3<Object
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         y0.p_2 composer = (y0.p_2) composerArg;
-        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.e(8), m1.c_2.o, composer, 0), () -> {
+        LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.e(8), androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
             button(confirmComplete, 0, -200571750, composer);
             button(confirmDelete, 1, -200571751, composer);
         });

@@ -97,7 +97,7 @@ public final class SettingsLambda implements Function2 {
                     } else {
                         androidx.compose.ui.Modifier weighted = ButtonParams.fillMaxWidth(modifier, 1.0F);
                         // Segments sit 8 units apart and are top-aligned.
-                        Alignment alignment = AlignmentFactory.create(ContentDefaults.spacedBy(8), m1.c_2.n, composer, 6);
+                        Alignment alignment = AlignmentFactory.create(ContentDefaults.spacedBy(8), androidx.compose.ui.Alignment.Top, composer, 6);
                         // The key hash and locals are read before the node starts, so they belong
                         // to this position and not to a child.
                         int materialized = FlowBuilders.compositeKeyHash(composer);
@@ -227,7 +227,7 @@ public final class SettingsLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Option rows stack 8 units apart and align to the start.
-                        Arrangement arrangement = ArrangementFactory.create(ContentDefaults.spacedBy(8), m1.c_2.q, composer, 6);
+                        Arrangement arrangement = ArrangementFactory.create(ContentDefaults.spacedBy(8), androidx.compose.ui.Alignment.Start, composer, 6);
                         int materialized = FlowBuilders.compositeKeyHash(composer);
                         CompositionContext context = composer.currentCompositionLocalMap();
                         androidx.compose.ui.Modifier weighted = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -273,7 +273,7 @@ public final class SettingsLambda implements Function2 {
                             // selector and label.
                             float padding = 12;
                             androidx.compose.ui.Modifier paddedTop = ButtonRow.padding(padded, 0.0F, padding, 1);
-                            m1.i_2 vertical = m1.c_2.o;
+                            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.CenterVertically;
                             // Selector and label start at the left edge and are centered
                             // vertically.
                             Alignment alignment = AlignmentFactory.create(ContentDefaults.START, vertical, composer, 48);

@@ -48,7 +48,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         androidx.compose.ui.Modifier fillWidth = y.g1_2.d(modifier, 1.0F);
         float spacing = 8;
         androidx.compose.ui.Modifier paddedModifier = y.b_2.s(fillWidth, 16, spacing);
-        y.u_2 columnPolicy = y.s_2.a(y.h.c, m1.c_2.q, composer, 0);
+        y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
         int columnHash = y0.q_2.u(composer);
         g1.k_2 columnLocals = composer.l();
         androidx.compose.ui.Modifier columnModifier = m1.a_2.c(paddedModifier, composer);
@@ -73,7 +73,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         }
         k2.d_2 setModifier = k2.f_2.d;
         y0.q_2.E(columnModifier, setModifier, composer);
-        m1.i_2 verticalAlignment = m1.c_2.o;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
         y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.a, verticalAlignment, composer, 48);
         int buttonRowHash = y0.q_2.u(composer);
         g1.k_2 buttonRowLocals = composer.l();
@@ -138,7 +138,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         y.b_2.c(new y.r0_2(1.0F, true), composer);
         composer.p(true);
         androidx.compose.ui.Modifier actionRowWidth = y.g1_2.d(modifier, 1.0F);
-        y.d1_2 actionRowPolicy = y.c1_2.a(y.h.e(spacing), m1.c_2.n, composer, 6);
+        y.d1_2 actionRowPolicy = y.c1_2.a(y.h.e(spacing), androidx.compose.ui.Alignment.Top, composer, 6);
         int actionRowHash = y0.q_2.u(composer);
         g1.k_2 actionRowLocals = composer.l();
         androidx.compose.ui.Modifier actionRowModifier = m1.a_2.c(actionRowWidth, composer);
@@ -200,7 +200,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             kotlin.jvm.functions.Function0 backAction, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1340203016);
         schema.ToastHost.register(true, onBack, composer, 0);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, m1.c_2.o, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
             v0.g5_2.f(backAction, null, true, null, backIcon, composer, 0, 0);
             v0.v6_2.b(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);

@@ -7,7 +7,7 @@ import k2.ComposeUiNodeSetters;
 import k2.Constructor;
 import k2.SetterBlock;
 import m1.ComposedModifierKt;
-import m1.ContentDefaultsKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import t1.ColorConstants;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class StorageUsageContent implements Function2 {
       } else {
          float padding = 16;
          Modifier paddedModifier = ButtonRow.padding(Modifier.Companion, padding);
-         ColumnLayout column = ColumnLayouts.of(ContentDefaults.spacedBy(12), ContentDefaultsKt.start, composer, 6);
+         ColumnLayout column = ColumnLayouts.of(ContentDefaults.spacedBy(12), Alignment.Start, composer, 6);
          int hash = FlowBuilders.getCurrentHash(composer);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(paddedModifier, composer);

@@ -30,7 +30,7 @@ import app.runtime.ScopeUpdateRecord;
 import app.host.LazyListKt;
 
 public abstract class ComposablesKt {
-    public static final void LazyColumn(androidx.compose.ui.Modifier modifier, LazyListStateBase state, y.w0_2 contentPadding, y.c_2 verticalArrangement, m1.h horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, ComposerImpl composer, int changed) {
+    public static final void LazyColumn(androidx.compose.ui.Modifier modifier, LazyListStateBase state, y.w0_2 contentPadding, y.c_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(53695811);
         int $dirty = changed;
         // A slot the caller already filled is trusted as given, so changed() runs only for empty
@@ -101,9 +101,9 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void LazyColumn(androidx.compose.ui.Modifier modifier, LazyListStateBase state, y.w0_2 contentPadding, y.c_2 verticalArrangement, m1.h horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, ComposerImpl composer, int changed, int defaults) {
+    public static final void LazyColumn(androidx.compose.ui.Modifier modifier, LazyListStateBase state, y.w0_2 contentPadding, y.c_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, ComposerImpl composer, int changed, int defaults) {
         y.c_2 arrangement = verticalArrangement;
-        m1.h alignment;
+        androidx.compose.ui.Alignment.Horizontal alignment;
         FlingBehavior fling;
         boolean scrollEnabled = true;
         composer.startRestartGroup(-740714857);

@@ -52,7 +52,7 @@ public abstract class PagerKt {
             PageSize pageSize,
             NestedScrollConnection pageNestedScrollConnection,
             PageContentLambda pageContent,
-            m1.i_2 verticalAlignment,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
             Modifier modifier,
             OverscrollEffect overscrollEffect,
             SnapFlingBehavior flingBehavior,
@@ -200,14 +200,14 @@ public abstract class PagerKt {
     public static final void HorizontalPager(
             PagerState state, Modifier modifier,
             y.w0_2 contentPadding, PageSize pageSize,
-            int beyondViewportPageCount, float pageSpacing, m1.i_2 verticalAlignment,
+            int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             SnapFlingBehavior flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection,
             SnapPosition snapPosition, PageContentLambda pageContent, ComposerImpl composer,
             int changed) {
         int defaultsGroup;
         y.w0_2 resolvedContentPadding;
         PageSize resolvedPageSize;
-        m1.i_2 resolvedVerticalAlignment;
+        androidx.compose.ui.Alignment.Vertical resolvedVerticalAlignment;
         SnapFlingBehavior resolvedFlingBehavior;
         NestedScrollConnection resolvedPageNestedScrollConnection;
         SnapPosition resolvedSnapPosition;

@@ -118,7 +118,7 @@ class SettingsTest {
         // The home bar (shown while no settings page is open): the box around its options, placed by nav_alignment.
         val barBias = {
             generateSequence(nodes(activity).first { it.onClick() is ScopedLaunchAction }) { it.parent }
-                .mapNotNull { (it.measurePolicy as? y.BoxMeasurePolicy)?.alignment as? m1.j_2 }.first { it.verticalBias == 0f }.horizontalBias
+                .mapNotNull { (it.measurePolicy as? y.BoxMeasurePolicy)?.alignment as? androidx.compose.ui.Alignment }.first { it.verticalBias == 0f }.horizontalBias
         }
         assertEquals(0f, barBias())
         screen.click("偏好设置")
