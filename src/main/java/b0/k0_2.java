@@ -250,7 +250,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.e(12), androidx.compose.ui.Alignment.Top, composer, 6);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         // e0() opens a node. It is created via k(constructor) when S is true and
                         // reused via o0() otherwise. The matching close is p(true) at the end of
@@ -308,7 +308,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = m1.a_2.c(columnModifier, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         composer.e0();
                         if (composer.S) {
@@ -362,7 +362,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
-                            androidx.compose.ui.Modifier placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
+                            androidx.compose.ui.Modifier placeholderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(placeholderModifier, composer);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(constructor);
@@ -469,7 +469,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, centerHorizontally, composer, 48);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = m1.a_2.c(columnModifier, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         composer.e0();
                         if (composer.S) {
@@ -520,7 +520,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             y.u_2 placeholderPolicy = y.s_2.a(y.h.e, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.u(composer);
                             g1.k_2 placeholderLocals = composer.l();
-                            androidx.compose.ui.Modifier placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
+                            androidx.compose.ui.Modifier placeholderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(placeholderModifier, composer);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(constructor);
@@ -571,7 +571,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         y.d1_2 rowPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
-                        androidx.compose.ui.Modifier materialized = m1.a_2.c(rowModifier, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
                         k2.e_2 constructor = k2.f_2.b;
                         composer.e0();
                         if (composer.S) {
@@ -598,7 +598,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
                         int columnHash = y0.q_2.u(composer);
                         g1.k_2 columnLocals = composer.l();
-                        androidx.compose.ui.Modifier columnMaterialized = m1.a_2.c(weight, composer);
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(weight, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);

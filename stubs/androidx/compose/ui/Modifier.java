@@ -11,7 +11,7 @@ public interface Modifier extends k2.f0_2.Semantic {
 
     /** Modifier.then: this chain, then other. */
     default androidx.compose.ui.Modifier e(Modifier other) {
-        return m1.CombinedModifier.of(this, other);
+        return CombinedModifier.of(this, other);
     }
 
     default androidx.compose.ui.Modifier then(Modifier other) {

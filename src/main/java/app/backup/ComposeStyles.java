@@ -93,7 +93,7 @@ public abstract class ComposeStyles {
                 // The default modifier is applied only when the caller passed none.
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            y.b_2.c(m1.a_2.a(y.g1_2.m(modifier, scaledSize, baseSize), new g0.c_2(0)), $composer);
+            y.b_2.c(androidx.compose.ui.ComposedModifierKt.composed(y.g1_2.m(modifier, scaledSize, baseSize), new g0.c_2(0)), $composer);
         } else {
             $composer.V();
         }

@@ -102,7 +102,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // use y0.q_2.u.
                     int hashCode = Long.hashCode(composer.T);
                     g1.k_2 localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = m1.a_2.c(observedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(observedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
                     // Each e0 opens a node that a later p(true) must close. After e0, exactly one
@@ -162,7 +162,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.u_2 columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
                     int columnKey = y0.q_2.u(composer3);
                     g1.k_2 columnLocalMap = composer3.l();
-                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(padded, composer3);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer3);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
                     composer3.e0();
@@ -189,7 +189,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 rowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer3, 54);
                     int rowKey = y0.q_2.u(composer3);
                     g1.k_2 rowLocalMap = composer3.l();
-                    androidx.compose.ui.Modifier rowModifier = m1.a_2.c(weighted, composer3);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weighted, composer3);
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(node);
@@ -209,7 +209,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.u_2 textColumnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer3, 0);
                     int textColumnKey = y0.q_2.u(composer3);
                     g1.k_2 textColumnLocalMap = composer3.l();
-                    androidx.compose.ui.Modifier textColumnModifier = m1.a_2.c(weightImpl, composer3);
+                    androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightImpl, composer3);
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(node);
@@ -278,7 +278,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 actionsPolicy = y.c1_2.a(y.h.a, rowAlignment, composer3, 48);
                     int actionsKey = y0.q_2.u(composer3);
                     g1.k_2 actionsLocalMap = composer3.l();
-                    androidx.compose.ui.Modifier actionsModifier = m1.a_2.c(modifier, composer3);
+                    androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer3);
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(node);
@@ -356,7 +356,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer4, 0);
                     int columnKey = y0.q_2.u(composer4);
                     g1.k_2 columnLocalMap = composer4.l();
-                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(modifier, composer4);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
                     composer4.e0();
@@ -382,7 +382,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         y.d1_2 levelRowPolicy = y.c1_2.a(y.h.a, rowAlignment, composer4, 48);
                         int levelRowKey = y0.q_2.u(composer4);
                         g1.k_2 levelRowLocalMap = composer4.l();
-                        androidx.compose.ui.Modifier levelRowModifier = m1.a_2.c(modifier, composer4);
+                        androidx.compose.ui.Modifier levelRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                         k2.g_2.c.getClass();
                         k2.e_2 levelNode = k2.f_2.b;
                         composer4.e0();
@@ -423,7 +423,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 recognitionRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int recognitionRowKey = y0.q_2.u(composer4);
                     g1.k_2 recognitionRowLocalMap = composer4.l();
-                    androidx.compose.ui.Modifier recognitionRowModifier = m1.a_2.c(modifier, composer4);
+                    androidx.compose.ui.Modifier recognitionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                     k2.g_2.c.getClass();
                     k2.e_2 rowNode = k2.f_2.b;
                     composer4.e0();
@@ -460,7 +460,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 textRowPolicy = y.c1_2.a(rowArrangement, rowAlignment, composer4, 48);
                     int textRowKey = y0.q_2.u(composer4);
                     g1.k_2 textRowLocalMap = composer4.l();
-                    androidx.compose.ui.Modifier textRowModifier = m1.a_2.c(modifier, composer4);
+                    androidx.compose.ui.Modifier textRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                     composer4.e0();
                     if (composer4.S) {
                         composer4.k(rowNode);
@@ -507,7 +507,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer5, 0);
                     int columnKey = y0.q_2.u(composer5);
                     g1.k_2 columnLocalMap = composer5.l();
-                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(padded, composer5);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer5);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
                     composer5.e0();
@@ -530,7 +530,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer5, 54);
                     int headerKey = y0.q_2.u(composer5);
                     g1.k_2 headerLocalMap = composer5.l();
-                    androidx.compose.ui.Modifier headerModifier = m1.a_2.c(weighted, composer5);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weighted, composer5);
                     composer5.e0();
                     if (composer5.S) {
                         composer5.k(node);
@@ -549,7 +549,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 buttonsPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.Top, composer5, 0);
                     int buttonsKey = y0.q_2.u(composer5);
                     g1.k_2 buttonsLocalMap = composer5.l();
-                    androidx.compose.ui.Modifier buttonsModifier = m1.a_2.c(modifier, composer5);
+                    androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer5);
                     composer5.e0();
                     if (composer5.S) {
                         composer5.k(node);
@@ -670,7 +670,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer8, 0);
                     int columnKey = y0.q_2.u(composer8);
                     g1.k_2 columnLocalMap = composer8.l();
-                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(padded, composer8);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer8);
                     k2.g_2.c.getClass();
                     k2.e_2 node = k2.f_2.b;
                     composer8.e0();
@@ -693,7 +693,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer8, 54);
                     int headerKey = y0.q_2.u(composer8);
                     g1.k_2 headerLocalMap = composer8.l();
-                    androidx.compose.ui.Modifier headerModifier = m1.a_2.c(weighted, composer8);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weighted, composer8);
                     composer8.e0();
                     if (composer8.S) {
                         composer8.k(node);

@@ -132,7 +132,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         y.u_2 columnPolicy = y.s_2.a(y.h.e(8), androidx.compose.ui.Alignment.Start, composer, 6);
         int currentCompositeKeyHash = y0.q_2.u(composer);
         g1.k_2 currentCompositionLocalMap = composer.l();
-        androidx.compose.ui.Modifier materialized = m1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion, composer);
         k2.e_2 nodeFactory = k2.f_2.b;
         composer.e0();
         if (composer.S) {

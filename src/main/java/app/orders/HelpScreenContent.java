@@ -62,7 +62,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // file keeps that order.
             int keyHash = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
-            androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             // The getClass() result is unused. The call only throws NullPointerException if
             // k2.g_2.c is null, before nodeFactory is read.
             k2.g_2.c.getClass();
@@ -93,7 +93,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             g1.k_2 rowLocalMap = composer.l();
             // The row gets the bare modifier rather than paddedModifier, so the padding is not
             // applied a second time.
-            androidx.compose.ui.Modifier rowMaterialized = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -149,7 +149,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             int keyHash = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier materialized = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
             composer.e0();
@@ -200,7 +200,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
@@ -245,7 +245,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
@@ -608,7 +608,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
@@ -643,7 +643,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
@@ -667,7 +667,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int rowKeyHash = y0.q_2.u(composer);
                     g1.k_2 rowLocalMap = composer.l();
-                    androidx.compose.ui.Modifier rowMaterialized = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -697,7 +697,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();

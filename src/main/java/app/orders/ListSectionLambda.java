@@ -47,7 +47,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     i2.r0_2 boxLayout = y.n_2.d(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = m1.a_2.c(backdropModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(backdropModifier, composer);
 
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -101,7 +101,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     i2.r0_2 boxLayout = y.n_2.d(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = m1.a_2.c(boxAlignment, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxAlignment, composer);
 
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;

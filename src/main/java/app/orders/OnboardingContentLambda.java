@@ -262,7 +262,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
                         int compositeKeyHash = y0.q_2.u(composer);
                         g1.k_2 localMap = composer.l();
-                        androidx.compose.ui.Modifier layoutScope = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier layoutScope = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 nodeFactory = k2.f_2.b;
                         composer.e0();

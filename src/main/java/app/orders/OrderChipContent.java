@@ -12,7 +12,7 @@ import k2.NodeConstructor;
 import k2.NodeSetters;
 import k2.NodeUpdater;
 import androidx.compose.ui.Alignment;
-import m1.Materializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import p.LayoutScope;
 import s.BorderKt;
@@ -107,7 +107,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int containerKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.localMap();
-            Modifier materialized = Materializer.materialize(bordered, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(bordered, composer);
             ComposeNodeFactory.instance.getClass();
             NodeConstructor nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();

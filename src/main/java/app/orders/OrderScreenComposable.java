@@ -82,7 +82,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 y.d1_2 measurePolicy = y.c1_2.a(y.h.e(spacing), androidx.compose.ui.Alignment.Top, composer, 6);
                 int compositeKey = y0.q_2.u(composer);
                 g1.k_2 localMap = composer.l();
-                androidx.compose.ui.Modifier materialized = m1.a_2.c(padded, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
 
                 k2.g_2.c.getClass();
                 k2.e_2 factory = k2.f_2.b;

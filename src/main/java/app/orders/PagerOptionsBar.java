@@ -18,7 +18,7 @@ import k2.NodeConstructor;
 import k2.NodeSetters;
 import k2.NodeUpdater;
 import androidx.compose.ui.Alignment;
-import m1.Materializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import p.LayoutScope;
 import s.BorderKt;
@@ -76,7 +76,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         ContentRenderer rowRenderer = ListItemSetup.create(alignment, false);
         int rowKey = FlowBuilders.currentKeyHash(composer);
         LocalMap rowLocals = composer.localMap();
-        Modifier rowMaterialized = Materializer.materialize(rowMod, composer);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowMod, composer);
         ComposeNodeFactory.instance.getClass();
         NodeConstructor constructor = NodeSetters.constructor;
         // Each node is emitted in a fixed order: start the reusable node, create or reuse it, then
@@ -129,7 +129,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         ContentRenderer boxRenderer = ListItemSetup.create(Alignment.TopStart, false);
         int boxKey = FlowBuilders.currentKeyHash(composer);
         LocalMap boxLocals = composer.localMap();
-        Modifier boxMaterialized = Materializer.materialize(draggable, composer);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(draggable, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);

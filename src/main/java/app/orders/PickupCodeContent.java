@@ -82,7 +82,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.u_2 outerPolicy = y.s_2.a(columnArrangement, androidx.compose.ui.Alignment.Start, composer, 0);
                 int outerKeyHash = y0.q_2.u(composer);
                 g1.k_2 outerLocals = composer.z();
-                androidx.compose.ui.Modifier outerModifier = m1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 outerFactory = k2.f_2.a();
                 composer.e0();
@@ -112,7 +112,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.d1_2 mainRowPolicy = y.c1_2.a(y.h.e(24), rowAlignment, composer, 6);
                 int mainRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 mainRowLocals = composer.z();
-                androidx.compose.ui.Modifier mainRowModifier = m1.a_2.c(weightModifier, composer);
+                androidx.compose.ui.Modifier mainRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightModifier, composer);
                 k2.e_2 mainRowFactory = k2.f_2.a();
                 composer.e0();
                 if (composer.D()) {
@@ -132,7 +132,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.u_2 infoPolicy = y.s_2.a(centerArrangement, horizontalAlignment, composer, 54);
                 int infoKeyHash = y0.q_2.u(composer);
                 g1.k_2 infoLocals = composer.z();
-                androidx.compose.ui.Modifier infoModifier = m1.a_2.c(infoSource, composer);
+                androidx.compose.ui.Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(infoSource, composer);
                 k2.e_2 infoFactory = k2.f_2.a();
                 composer.e0();
                 if (composer.D()) {
@@ -151,7 +151,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
                 g1.k_2 headerLocals = composer.z();
-                androidx.compose.ui.Modifier headerModifier = m1.a_2.c(headerSource, composer);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerSource, composer);
                 k2.e_2 headerFactory = k2.f_2.a();
                 composer.e0();
                 if (composer.D()) {
@@ -203,7 +203,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
-                    androidx.compose.ui.Modifier locationModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier locationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.e_2 locationFactory = k2.f_2.a();
                     composer.e0();
                     if (composer.D()) {
@@ -245,7 +245,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.u_2 qrSectionPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                 int qrSectionKeyHash = y0.q_2.u(composer);
                 g1.k_2 qrSectionLocals = composer.z();
-                androidx.compose.ui.Modifier qrSectionModifier = m1.a_2.c(qrSectionSource, composer);
+                androidx.compose.ui.Modifier qrSectionModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(qrSectionSource, composer);
                 k2.e_2 qrSectionFactory = k2.f_2.a();
                 composer.e0();
                 if (composer.D()) {
@@ -324,7 +324,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
                         g1.k_2 failureLocals = composer.z();
-                        androidx.compose.ui.Modifier failureModifier = m1.a_2.c(failureSource, composer);
+                        androidx.compose.ui.Modifier failureModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(failureSource, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 failureFactory = k2.f_2.a();
                         composer.e0();
@@ -364,7 +364,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
-                        androidx.compose.ui.Modifier emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
+                        androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyBoxSource, composer);
                         k2.e_2 emptyBoxFactory = k2.f_2.a();
                         composer.e0();
                         if (composer.D()) {
@@ -382,7 +382,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyColumnLocals = composer.z();
-                        androidx.compose.ui.Modifier emptyColumnModifier = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier emptyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                         k2.e_2 emptyColumnFactory = k2.f_2.a();
                         composer.e0();
                         if (composer.D()) {
@@ -416,7 +416,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 buttonRowLocals = composer.z();
-                androidx.compose.ui.Modifier buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
+                androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(buttonRowSource, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 buttonRowFactory = k2.f_2.a();
                 composer.e0();
@@ -470,7 +470,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.u_2 outerPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                 int outerKeyHash = y0.q_2.u(composer);
                 g1.k_2 outerLocals = composer.z();
-                androidx.compose.ui.Modifier outerModifier = m1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 outerFactory = k2.f_2.a();
                 composer.e0();
@@ -491,7 +491,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
                 g1.k_2 headerLocals = composer.z();
-                androidx.compose.ui.Modifier headerModifier = m1.a_2.c(headerSource, composer);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerSource, composer);
                 k2.e_2 headerFactory = k2.f_2.a();
                 composer.e0();
                 if (composer.D()) {
@@ -541,7 +541,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     y.d1_2 locationPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
-                    androidx.compose.ui.Modifier locationModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier locationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.e_2 locationFactory = k2.f_2.a();
                     composer.e0();
                     if (composer.D()) {
@@ -620,7 +620,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
                         g1.k_2 failureLocals = composer.z();
-                        androidx.compose.ui.Modifier failureModifier = m1.a_2.c(failureSource, composer);
+                        androidx.compose.ui.Modifier failureModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(failureSource, composer);
                         k2.g_2.c.getClass();
                         k2.e_2 failureFactory = k2.f_2.a();
                         composer.e0();
@@ -657,7 +657,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
-                        androidx.compose.ui.Modifier emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
+                        androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyBoxSource, composer);
                         k2.e_2 emptyBoxFactory = k2.f_2.a();
                         composer.e0();
                         if (composer.D()) {
@@ -675,7 +675,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyColumnLocals = composer.z();
-                        androidx.compose.ui.Modifier emptyColumnModifier = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier emptyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                         k2.e_2 emptyColumnFactory = k2.f_2.a();
                         composer.e0();
                         if (composer.D()) {
@@ -709,7 +709,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.e(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 buttonRowLocals = composer.z();
-                androidx.compose.ui.Modifier buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
+                androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(buttonRowSource, composer);
                 k2.g_2.c.getClass();
                 k2.e_2 buttonRowFactory = k2.f_2.a();
                 composer.e0();

@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
-                    androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = y0.q_2.u(composer);
                     g1.k_2 rowLocalMap = composer.l();
-                    androidx.compose.ui.Modifier rowMaterialized = m1.a_2.c(fillModifier, composer);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillModifier, composer);
                     composer.e0();
 
                     if (composer.S) {

@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
-                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(y.b_2.r(modifier, padding), composer);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(y.b_2.r(modifier, padding), composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
                     // The column, header row and text column opened here are closed by later
                     // p(true) calls in reverse order. The last of them sits in both arms of the
@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int headerHash = y0.q_2.u(composer);
                     g1.k_2 headerLocals = composer.l();
-                    androidx.compose.ui.Modifier headerModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -106,7 +106,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.u_2 textPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
                     int textHash = y0.q_2.u(composer);
                     g1.k_2 textLocals = composer.l();
-                    androidx.compose.ui.Modifier textModifier = m1.a_2.c(weight, composer);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weight, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.u_2 listPolicy = y.s_2.a(y.h.e(8), androidx.compose.ui.Alignment.Start, composer, 6);
                     int listHash = y0.q_2.u(composer);
                     g1.k_2 listLocals = composer.l();
-                    androidx.compose.ui.Modifier listModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         y.d1_2 itemPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.Top, composer, 48);
                         int itemHash = y0.q_2.u(composer);
                         g1.k_2 itemLocals = composer.l();
-                        androidx.compose.ui.Modifier itemModifier = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -203,7 +203,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     y.u_2 columnPolicy = y.s_2.a(y.h.e(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
-                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();
                     if (composer.S) {
@@ -321,7 +321,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         y.d1_2 rowPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
         int rowHash = y0.q_2.u(composer);
         g1.k_2 rowLocals = composer.l();
-        androidx.compose.ui.Modifier rowModifier = m1.a_2.c(paddedModifier, composer);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
         k2.e_2 nodeFactory = k2.f_2.b;
         composer.e0();
         if (composer.S) {
@@ -346,7 +346,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         y.u_2 textPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
         int textHash = y0.q_2.u(composer);
         g1.k_2 textLocals = composer.l();
-        androidx.compose.ui.Modifier textModifier = m1.a_2.c(weight, composer);
+        androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weight, composer);
         composer.e0();
         if (composer.S) {
             composer.k(nodeFactory);

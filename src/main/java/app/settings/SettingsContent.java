@@ -119,7 +119,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     r0_2 x = n_2.d(androidx.compose.ui.Alignment.TopStart, true);
                     int idx = Long.hashCode(composer.T);
                     k_2 old = composer.l();
-                    Modifier whatObj2 = m1.a_2.c(scope2, composer);
+                    Modifier whatObj2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(scope2, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
                     // Node order matters: start the node, create it with the factory only while
@@ -179,7 +179,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     u_2 row = s_2.a(h.e(16), androidx.compose.ui.Alignment.Start, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
-                    Modifier whatObj = m1.a_2.c(modifier, composer);
+                    Modifier whatObj = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
                     composer.e0();
@@ -239,7 +239,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     u_2 row = s_2.a(h.e(gap), androidx.compose.ui.Alignment.Start, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
-                    Modifier whatObj = m1.a_2.c(modifier, composer);
+                    Modifier whatObj = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
                     composer.e0();
@@ -298,7 +298,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     d1_2 column = y.c1_2.a(h.e(gap), end, composer, 54);
                     int idx2 = q_2.u(composer);
                     k_2 old2 = composer.l();
-                    Modifier whatObj5 = m1.a_2.c(modifier, composer);
+                    Modifier whatObj5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -355,7 +355,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     d1_2 column2 = y.c1_2.a(h.e(gap), androidx.compose.ui.Alignment.Top, composer, 6);
                     int idx3 = q_2.u(composer);
                     k_2 old3 = composer.l();
-                    Modifier whatObj12 = m1.a_2.c(modifier, composer);
+                    Modifier whatObj12 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
@@ -420,7 +420,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     u_2 column = s_2.a(h.e(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int idx = q_2.u(composer);
                     k_2 old = composer.l();
-                    Modifier whatObj = m1.a_2.c(modifier, composer);
+                    Modifier whatObj = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 factory = k2.f_2.b;
                     composer.e0();

@@ -102,7 +102,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, verticalAlignment, composer, 54);
                     int rowHash = y0.q_2.u(composer);
                     g1.k_2 rowLocals = composer.l();
-                    androidx.compose.ui.Modifier rowModifier = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     // e0() opens the row node, and the second p(true), after the icon, closes it.
@@ -134,7 +134,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     g1.k_2 columnLocals = composer.l();
                     // The column carries the weight modifier, and the icon placed after it gets
                     // none.
-                    androidx.compose.ui.Modifier columnModifier = m1.a_2.c(weight, composer);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weight, composer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);

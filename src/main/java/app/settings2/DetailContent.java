@@ -24,7 +24,7 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
             y.u_2 measurePolicy = y.s_2.a(y.h.e(8), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKey = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
-            androidx.compose.ui.Modifier columnModifier = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
             composer.e0();

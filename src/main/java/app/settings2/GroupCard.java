@@ -70,7 +70,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y.u_2 column = y.s_2.a(spacing, columnAlignment, composer, 6);
             int hash = y0.q_2.u(composer);
             g1.k_2 ctx = composer.l();
-            androidx.compose.ui.Modifier materialized = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 createNode = k2.f_2.b;
             composer.e0();
@@ -97,7 +97,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y.d1_2 headerRow = y.c1_2.a(y.h.a, centerAlignment, composer, 48);
             int hash1 = y0.q_2.u(composer);
             g1.k_2 ctx1 = composer.l();
-            androidx.compose.ui.Modifier materialized1 = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(createNode);
@@ -133,7 +133,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             i2.r0_2 actionsPolicy = y.n_2.d(topStart, false);
             int hash2 = y0.q_2.u(composer);
             g1.k_2 ctx2 = composer.l();
-            androidx.compose.ui.Modifier materialized2 = m1.a_2.c(actionsModifier, composer);
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(actionsModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(createNode);
@@ -154,7 +154,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 y.u_2 column1 = y.s_2.a(y.h.e(spacing8), columnAlignment, composer, 6);
                 int hash3 = y0.q_2.u(composer);
                 g1.k_2 ctx3 = composer.l();
-                androidx.compose.ui.Modifier materialized3 = m1.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(createNode);
@@ -172,7 +172,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 y.d1_2 buttonRow = y.c1_2.a(y.h.e(spacing12), rowAlignment, composer, 6);
                 int hash4 = y0.q_2.u(composer);
                 g1.k_2 ctx4 = composer.l();
-                androidx.compose.ui.Modifier materialized4 = m1.a_2.c(sizedModifier, composer);
+                androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(sizedModifier, composer);
                 composer.e0();
                 if (composer.S) {
                     composer.k(createNode);
@@ -301,7 +301,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             i2.r0_2 togglePolicy = y.n_2.d(androidx.compose.ui.Alignment.Center, false);
             int hash5 = y0.q_2.u(composer);
             g1.k_2 ctx5 = composer.l();
-            androidx.compose.ui.Modifier materialized5 = m1.a_2.c(toggledModifier, composer);
+            androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(toggledModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(createNode);
@@ -317,7 +317,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y.d1_2 toggleRow = y.c1_2.a(y.h.e, centerAlignment, composer, 54);
             int hash6 = y0.q_2.u(composer);
             g1.k_2 ctx6 = composer.l();
-            androidx.compose.ui.Modifier materialized6 = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(createNode);
@@ -347,7 +347,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             i2.r0_2 detailPolicy = y.n_2.d(topStart, false);
             int hash7 = y0.q_2.u(composer);
             g1.k_2 ctx7 = composer.l();
-            androidx.compose.ui.Modifier materialized7 = m1.a_2.c(detailModifier, composer);
+            androidx.compose.ui.Modifier materialized7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(detailModifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(createNode);

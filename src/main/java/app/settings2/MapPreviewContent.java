@@ -56,7 +56,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                     i2.r0_2 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Center, false);
                     int boxHash = Long.hashCode(composer.T);
                     g1.k_2 boxLocals = composer.l();
-                    androidx.compose.ui.Modifier boxModifier = m1.a_2.c(clickable, composer);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(clickable, composer);
                     k2.g_2.c.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
                     composer.e0();

@@ -50,7 +50,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.u_2 measurePolicy = y.s_2.a(arrangement, alignment, composer, 0);
             int compositeKey = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
-            androidx.compose.ui.Modifier columnModifier = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             k2.g_2.c.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
             // This e0 is closed by the final p(true). The list column opened later is closed
@@ -98,7 +98,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.u_2 listMeasurePolicy = y.s_2.a(y.h.e(8.0f), alignment, composer, 6);
             int listKey = y0.q_2.u(composer);
             g1.k_2 listLocalMap = composer.l();
-            androidx.compose.ui.Modifier listModifier = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import k2.ComposeUiNodeSetters;
 import k2.Constructor;
 import k2.SetterBlock;
-import m1.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import q1.ClipModifiers;
@@ -111,7 +111,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             ColumnLayout cardColumn = ColumnLayouts.of(columnSpacing, startAlignment, composer, 6);
             int cardHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardModifier = ComposedModifierKt.materialize(paddedModifier, composer);
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
             Constructor constructor = ComposeUiNodeSetters.constructor;
             // Every node here follows the same order: start it, create it when inserting or reuse
             // the existing one, then set measure policy, locals, hash and modifier. Each startNode
@@ -143,7 +143,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             RowLayout headerRow = Layouts.of(spaceBetween, topAlignment, composer, 54);
             int headerHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materialize(headerModifier, composer);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(headerModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -162,7 +162,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             RowLayout infoRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
             int infoHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoModifier = ComposedModifierKt.materialize(modifier, composer);
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -187,7 +187,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             ColumnLayout codeColumn = ColumnLayouts.of(ContentDefaults.topArrangement, startAlignment, composer, 0);
             int codeHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap codeLocals = composer.currentCompositionLocalMap();
-            Modifier codeModifier = ComposedModifierKt.materialize(modifier, composer);
+            Modifier codeModifier = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -239,7 +239,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     RowLayout locationRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
                     int locationHash = FlowBuilders.getCurrentHash(composer);
                     CompositionLocalMap locationLocals = composer.currentCompositionLocalMap();
-                    Modifier locationModifier = ComposedModifierKt.materialize(modifier, composer);
+                    Modifier locationModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -315,7 +315,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             RowLayout actionRow = Layouts.of(startArrangement, centerAlignment, composer, 48);
             int actionHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
-            Modifier actionModifier = ComposedModifierKt.materialize(modifier, composer);
+            Modifier actionModifier = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -389,7 +389,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             MeasurePolicy boxPolicy = ContentStyle.measurePolicy(Alignment.Center, false);
             int boxHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -410,7 +410,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                         composer, 6);
                 int buttonColumnHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonColumnLocals = composer.currentCompositionLocalMap();
-                Modifier buttonColumnModifier = ComposedModifierKt.materialize(modifier, composer);
+                Modifier buttonColumnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -431,7 +431,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 RowLayout buttonRow = Layouts.of(ContentDefaults.spacedBy(mediumGap), topAlignment, composer, 6);
                 int buttonRowHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-                Modifier buttonRowMaterialized = ComposedModifierKt.materialize(buttonRowModifier, composer);
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(buttonRowModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

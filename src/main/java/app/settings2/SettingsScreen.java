@@ -51,7 +51,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         y.u_2 columnPolicy = y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0);
         int columnHash = y0.q_2.u(composer);
         g1.k_2 columnLocals = composer.l();
-        androidx.compose.ui.Modifier columnModifier = m1.a_2.c(paddedModifier, composer);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
         k2.g_2.c.getClass();
         k2.e_2 nodeFactory = k2.f_2.b;
         // The last p(true) closes this column. The p(true) after the weighted element closes the
@@ -77,7 +77,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.a, verticalAlignment, composer, 48);
         int buttonRowHash = y0.q_2.u(composer);
         g1.k_2 buttonRowLocals = composer.l();
-        androidx.compose.ui.Modifier buttonRowModifier = m1.a_2.c(modifier, composer);
+        androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
         composer.e0();
         if (composer.S) {
             composer.k(nodeFactory);
@@ -141,7 +141,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         y.d1_2 actionRowPolicy = y.c1_2.a(y.h.e(spacing), androidx.compose.ui.Alignment.Top, composer, 6);
         int actionRowHash = y0.q_2.u(composer);
         g1.k_2 actionRowLocals = composer.l();
-        androidx.compose.ui.Modifier actionRowModifier = m1.a_2.c(actionRowWidth, composer);
+        androidx.compose.ui.Modifier actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(actionRowWidth, composer);
         composer.e0();
         if (composer.S) {
             composer.k(nodeFactory);

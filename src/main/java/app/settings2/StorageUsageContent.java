@@ -6,7 +6,7 @@ import kotlin.Unit;
 import k2.ComposeUiNodeSetters;
 import k2.Constructor;
 import k2.SetterBlock;
-import m1.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import t1.ColorConstants;
@@ -64,7 +64,7 @@ public final class StorageUsageContent implements Function2 {
          ColumnLayout column = ColumnLayouts.of(ContentDefaults.spacedBy(12), Alignment.Start, composer, 6);
          int hash = FlowBuilders.getCurrentHash(composer);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(paddedModifier, composer);
+         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
          Constructor constructor = ComposeUiNodeSetters.constructor;
          // The column node is created on first insertion and reused afterwards. It is closed by
          // the final endReplaceGroup(true).

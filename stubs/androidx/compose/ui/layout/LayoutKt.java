@@ -29,7 +29,7 @@ public final class LayoutKt {
         parts.dialog = false;
         y0.q_2.set(measurePolicy, k2.f_2.f, composer);
         y0.q_2.set(composer.currentCompositionLocalMap(), k2.f_2.e, composer);
-        y0.q_2.set(m1.a_2.c(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer), k2.f_2.d, composer);
+        y0.q_2.set(androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer), k2.f_2.d, composer);
         if (content != null) {
             content.run();
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: two modifier chains joined by then().
-package m1;
+package androidx.compose.ui;
 
 import java.util.List;
 

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (alias m1.ComposedModifierKt).
-package m1;
-
-public final class ComposedModifierKt {
-    public static androidx.compose.ui.Modifier materialize(androidx.compose.ui.Modifier modifier, Object composer) {
-        return a_2.c(modifier, composer);
-    }
-}
