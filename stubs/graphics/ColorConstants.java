@@ -2,13 +2,13 @@
 package graphics;
 
 public final class ColorConstants {
-    public static final long BLACK = t1.s_2.b;
-    public static final long black = t1.s_2.b;
-    public static final long WHITE = t1.s_2.d;
-    public static final long GRAY = t1.s_2.c;
-    public static final long TRANSPARENT = t1.s_2.g;
+    public static final long BLACK = androidx.compose.ui.graphics.Color.Black;
+    public static final long black = androidx.compose.ui.graphics.Color.Black;
+    public static final long WHITE = androidx.compose.ui.graphics.Color.White;
+    public static final long GRAY = androidx.compose.ui.graphics.Color.Gray;
+    public static final long TRANSPARENT = androidx.compose.ui.graphics.Color.Transparent;
 
     public static long withAlpha(float alpha, long color) {
-        return t1.s_2.c(alpha, color);
+        return androidx.compose.ui.graphics.Color.copy(alpha, color);
     }
 }

@@ -3,6 +3,6 @@ package graphics;
 
 public final class Colors {
     public static long withAlpha(float alpha, long color) {
-        return t1.s_2.c(alpha, color);
+        return androidx.compose.ui.graphics.Color.copy(alpha, color);
     }
 }

@@ -36,7 +36,7 @@ public final class b0_2 {
 
     /** Color.Unspecified. */
     public static long o() {
-        return s_2.h_2;
+        return androidx.compose.ui.graphics.Color.Unspecified;
     }
 
     /** BlendMode to android.graphics.BlendMode (5 = SrcIn). */

@@ -47,7 +47,7 @@ public final class u0_2 {
             case 44:
                 return scheme.tertiary;
             default:
-                return t1.s_2.h_2;
+                return androidx.compose.ui.graphics.Color.Unspecified;
         }
     }
 }

@@ -351,7 +351,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
-                                    t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
+                                    androidx.compose.ui.graphics.Color.copy(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // This closes the group opened by a0 above. Each branch opens its own
                             // group and closes it before the outer p(true).
@@ -382,7 +382,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                     432);
                             y.b_2.c(y.g1_2.f(modifier, 8), composer);
                             v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
-                                    t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
+                                    androidx.compose.ui.graphics.Color.copy(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // The first p(true) closes the placeholder column node opened by e0().
                             // The p(false) that follows closes this branch's group, so the two
@@ -511,7 +511,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             y.b_2.c(y.g1_2.f(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             v6_2.b("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
-                                    t1.s_2.c(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
+                                    androidx.compose.ui.graphics.Color.copy(0.6F, ((v0.s0) composer.j(v0.u0_2.a)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.p(false);
                         } else {
@@ -540,7 +540,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                     432);
                             y.b_2.c(y.g1_2.f(modifier, 8), composer);
                             v6_2.b("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
-                                    t1.s_2.c(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
+                                    androidx.compose.ui.graphics.Color.copy(0.5F, ((v0.s0) composer.j(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.p(true);
                             // This closes the placeholder node and then this branch's group. The
@@ -621,7 +621,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             titleColor = ((v0.s0) composer.j(v0.u0_2.a)).q;
                         } else {
                             composer.a0(-1248468917);
-                            titleColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).q);
+                            titleColor = androidx.compose.ui.graphics.Color.copy(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).q);
                         }
                         composer.p(false);
                         v6_2.b("\u97f3\u91cf\u952e\u5feb\u6377\u89e6\u53d1", null, titleColor, titleSize, fontWeight,
@@ -638,7 +638,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             descriptionColor = ((v0.s0) composer.j(v0.u0_2.a)).s;
                         } else {
                             composer.a0(-1248456981);
-                            descriptionColor = t1.s_2.c(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).s);
+                            descriptionColor = androidx.compose.ui.graphics.Color.copy(0.5F, ((v0.s0) composer.j(v0.u0_2.a)).s);
                         }
                         composer.p(false);
                         v6_2.b(description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, 0L, 0,

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle
 
 @Suppress("UNCHECKED_CAST")
 val LocalContentColor: ProvidableCompositionLocal<Color> =
-    y0.q_2.n { t1.s_2.a(t1.s_2.b) } as ProvidableCompositionLocal<Color>
+    y0.q_2.n { androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.Black) } as ProvidableCompositionLocal<Color>
 
 @Suppress("UNCHECKED_CAST")
 val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = y0.q_2.n { v2.n0_2() } as ProvidableCompositionLocal<TextStyle>

@@ -236,7 +236,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     long color;
                     if (completed) {
                         composer3.a0(-1552753767);
-                        color = t1.s_2.c(0.5F, ((v0.s0) composer3.j(v0.u0_2.a)).s);
+                        color = androidx.compose.ui.graphics.Color.copy(0.5F, ((v0.s0) composer3.j(v0.u0_2.a)).s);
                         composer3.p(false);
                     } else {
                         composer3.a0(-1552632619);
@@ -254,7 +254,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer3.a0(-1552475573);
                         long detailSize = xa.b(12);
                         g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
-                        v6_2.b(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize, null,
+                        v6_2.b(brandName, null, androidx.compose.ui.graphics.Color.copy(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize, null,
                                 null, 0L, detailDecoration, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130802);
                     }
                     composer3.p(false);
@@ -265,7 +265,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         y.b_2.c(y.g1_2.f(modifier, 4), composer3);
                         long detailSize = xa.b(12);
                         g3.l_2 detailDecoration = completed ? completedDecoration : plainDecoration;
-                        v6_2.b(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize,
+                        v6_2.b(pickupLocation, null, androidx.compose.ui.graphics.Color.copy(0.7F, ((v0.s0) composer3.j(v0.u0_2.a)).s), detailSize,
                                 null, null, 0L, detailDecoration, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120,
                                 120562);
                     } else {
@@ -544,7 +544,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     y0.q_2.E(headerModifier, setModifier, composer5);
                     long labelSize = xa.b(10);
-                    v6_2.b("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.j(v0.u0_2.a)).a), labelSize, null,
+                    v6_2.b("LOG_CONTENT", null, androidx.compose.ui.graphics.Color.copy(0.7F, ((v0.s0) composer5.j(v0.u0_2.a)).a), labelSize, null,
                             z2.p_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
                     y.d1_2 buttonsPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.Top, composer5, 0);
                     int buttonsKey = y0.q_2.u(composer5);

@@ -8,6 +8,6 @@ public final class SettingsSupplier implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return t1.s_2.a(t1.b0_2.c(1308617531));
+        return androidx.compose.ui.graphics.Color.a(t1.b0_2.c(1308617531));
     }
 }

@@ -55,7 +55,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         // In that case only composer.V() runs.
         if (((changed & 19) != 18 || !composer.E())) {
             boolean listSelected = (pagerState.l() == 0);
-            z3_2 buttonColors = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
+            z3_2 buttonColors = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.n(composer).s), composer);
             // Plain | rather than || so that all three checks run on every pass. The handler is
             // rebuilt when any of them reports a change or the stored value is y0.l_2.a; otherwise
             // the stored one is reused.
@@ -79,7 +79,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             // changed & 14 forwards only column's bits from the incoming flags.
             i4_2.b(column, listSelected, onList, g1.m_2.c(-223996164, listIcon, composer), null, false, ShortcutScreenKt.listOptionLabel, false, buttonColors, composer, changed & 14 | 1575936);
             boolean infoSelected = (pagerState.l() == 1);
-            z3_2 buttonColors2 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
+            z3_2 buttonColors2 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.n(composer).s), composer);
             boolean changed2 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
             Object it2 = composer.P();
             boolean rebuildInfo = (changed2 || it2 == y0.l_2.a);
@@ -98,7 +98,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             VarHandle.storeStoreFence();
             i4_2.b(column, infoSelected, onInfo, g1.m_2.c(363970419, infoIcon, composer), null, false, ShortcutScreenKt.infoOptionLabel, false, buttonColors2, composer, changed & 14 | 1575936);
             boolean settingsSelected = (pagerState.l() == 2);
-            z3_2 buttonColors3 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, t1.s_2.c(0.6f, g5_2.n(composer).s), composer);
+            z3_2 buttonColors3 = g5_2.m(g5_2.n(composer).a, g5_2.n(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.n(composer).s), composer);
             boolean changed3 = composer.f(onSelect) | composer.h(channel) | composer.f(pagerState);
             Object it3 = composer.P();
             boolean rebuildSettings = (changed3 || it3 == y0.l_2.a);

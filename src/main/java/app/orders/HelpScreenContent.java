@@ -108,7 +108,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
             v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
             y.b_2.c(y.g1_2.p(modifier, spacing), composer);
-            v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, androidx.compose.ui.graphics.Color.copy(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The first call closes the row and the second the column. Dropping either leaves an
             // e0() without its match.
             composer.p(true);
@@ -128,9 +128,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         } else {
             v6_2.b("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             f0.d_2 shape = f0.e_2.a(15);
-            // The container color is scheme color r passed through t1.s_2.c with 0.3f. The
+            // The container color is scheme color r passed through androidx.compose.ui.graphics.Color.copy with 0.3f. The
             // lock-section note uses the same call with 0.8f.
-            long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).r);
+            long containerColor = androidx.compose.ui.graphics.Color.copy(0.3f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).r);
             n6_2.a(y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
         }
         return kotlin.Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     if (touchAppIcon == null) {
                         y1.f_2 builder = new y1.f_2("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
-                        t1.p0_2 fill = new t1.p0_2(t1.s_2.b);
+                        t1.p0_2 fill = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(9.0f, 11.24f);
                         path.o(7.5f);
@@ -340,7 +340,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     if (qrCodeIcon == null) {
                         y1.f_2 builder = new y1.f_2("Filled.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
-                        long fillColor = t1.s_2.b;
+                        long fillColor = androidx.compose.ui.graphics.Color.Black;
                         t1.p0_2 fill = new t1.p0_2(fillColor);
                         r9.j_2 path = new r9.j_2(1);
                         // Each of the first three paths has two closed subpaths. They start at
@@ -462,9 +462,9 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         qrCodeIcon = builder.d();
                         e7.u1_2.a = qrCodeIcon;
                     }
-                    // The tint is scheme color a passed through t1.s_2.c with 0.8f, and "二维码" is
+                    // The tint is scheme color a passed through androidx.compose.ui.graphics.Color.copy with 0.8f, and "二维码" is
                     // given as the description.
-                    long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a);
+                    long tint = androidx.compose.ui.graphics.Color.copy(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a);
                     v0.i2_2.b(qrCodeIcon, "二维码", y.g1_2.l(modifier, 24), tint, composer, 432, 0);
                 }
                 return unitValue;
@@ -520,7 +520,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     if (filterListIcon == null) {
                         y1.f_2 builder = new y1.f_2("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
-                        t1.p0_2 fill = new t1.p0_2(t1.s_2.b);
+                        t1.p0_2 fill = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(10.0f, 18.0f);
                         path.h(4.0f);
@@ -682,7 +682,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
                     v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, spacing), composer);
-                    v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, androidx.compose.ui.graphics.Color.copy(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(true);
                     composer.p(true);
                 }

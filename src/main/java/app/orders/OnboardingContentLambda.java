@@ -72,7 +72,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             if (imageVector == null) {
                                 y1.f_2 imageVectorBuilder = new y1.f_2("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(9.5f, 6.5f);
                                 pathBuilder.p(3.0f);
@@ -204,7 +204,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             if (imageVector == null) {
                                 y1.f_2 imageVectorBuilder = new y1.f_2("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(22.0f, 16.0f);
                                 pathBuilder.i(22.0f, 4.0f);
@@ -318,7 +318,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             if (imageVector == null) {
                                 y1.f_2 imageVectorBuilder = new y1.f_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(19.0f, 6.41f);
                                 pathBuilder.i(17.59f, 5.0f);
@@ -343,7 +343,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 y1.f_2 imageVectorBuilder = new y1.f_2("Filled.SettingsSuggest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                         false, 96);
                                 int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(17.41f, 6.59f);
                                 pathBuilder.i(15.0f, 5.5f);
@@ -425,9 +425,9 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        // The color comes from t1.s_2.c with 0.9f and field p. It is recomputed on
+                        // The color comes from androidx.compose.ui.graphics.Color.copy with 0.9f and field p. It is recomputed on
                         // every run of this branch.
-                        long containerColor = t1.s_2.c(0.9f, ((v0.s0) composer.j(v0.u0_2.a)).p);
+                        long containerColor = androidx.compose.ui.graphics.Color.copy(0.9f, ((v0.s0) composer.j(v0.u0_2.a)).p);
                         // The nested case-6 instance receives this same state object, so both read
                         // one shared value.
                         OnboardingContentLambda barContent = new OnboardingContentLambda(6);
@@ -472,7 +472,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        a7_2 colors = b7_2.a(t1.s_2.g, composer);
+                        a7_2 colors = b7_2.a(androidx.compose.ui.graphics.Color.Transparent, composer);
                         y.a_2 insets = y.r_2.f(composer).g;
                         // 0xf | 0x10 is 0x1f, which is 31.
                         y.t0 windowInsets = y.b_2.p(insets, 0xf | 0x10);

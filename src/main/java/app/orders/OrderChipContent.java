@@ -16,7 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import p.LayoutScope;
 import s.BorderKt;
-import t1.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 import t1.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +98,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             CompositionLocal colorSchemeLocal = LocalColorScheme.INSTANCE;
             long borderColor = ((ColorScheme) composer.consume(colorSchemeLocal)).borderColor;
             Modifier bordered = BorderKt.background(
-                    BorderKt.colorBorder(layered, borderWidth, ColorConstants.withAlpha(borderAlphaState.getFloatValue(), borderColor), CornerSizes.of(cornerRadiusVal)),
+                    BorderKt.colorBorder(layered, borderWidth, Color.copy(borderAlphaState.getFloatValue(), borderColor), CornerSizes.of(cornerRadiusVal)),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).background,
                     TextStyle.defaultShape
             );

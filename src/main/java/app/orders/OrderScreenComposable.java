@@ -36,7 +36,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
                 long color = ((v0.s0) composer.j(v0.u0_2.a)).a;
-                long contentColor = t1.s_2.d;
+                long contentColor = androidx.compose.ui.graphics.Color.White;
                 f0.d_2 shape = f0.e_2.a(15);
 
                 androidx.compose.ui.Modifier modifier = y.b_2.u(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 24, 8, 3);

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import p.LayoutScope;
 import s.BorderKt;
 import s.BorderStroke;
-import t1.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -101,7 +101,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         NodeUpdater setModifier = NodeSetters.setModifier;
         FlowBuilders.set(rowMaterialized, setModifier, composer);
         Modifier sized = ButtonParams.sizeIn(ButtonParams.size(emptyModifier, size), 64);
-        BorderStroke stroke = BorderKt.borderStroke((float) 0.5, ColorConstants.withAlpha(0.3F, ColorConstants.BORDER_BASE));
+        BorderStroke stroke = BorderKt.borderStroke((float) 0.5, Color.copy(0.3F, Color.Black));
         CornerBasedShape roundShape = CornerSizes.ofPercent(20);
         Modifier bordered = BorderKt.border(sized, stroke.width, stroke.brush, roundShape);
         // Each rememberedValue call reads the next slot, so these three lookups must keep this
@@ -142,7 +142,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
             EncoderUtils.updateNode(boxKey, composer, boxKey, setKeyHash);
         }
         FlowBuilders.set(boxMaterialized, setModifier, composer);
-        long surfaceColor = ColorConstants.SURFACE;
+        long surfaceColor = Color.White;
         FillModifier fill = ButtonParams.fillModifier;
         SurfaceOptions options = new SurfaceOptions();
 

@@ -168,7 +168,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 y0.q_2.E(headerModifier, k2.f_2.d(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 androidx.compose.ui.Modifier iconModifier = y.g1_2.l(modifier, 28);
-                int colorConstant = t1.s_2.i;
+                int colorConstant = androidx.compose.ui.graphics.Color.i;
                 v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
                 y.b_2.c(y.g1_2.p(modifier, 10), composer);
                 // The title falls back only when brandName is null: "快递" for a delivery, otherwise
@@ -183,7 +183,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float mediumSpacing = 12;
                 y.b_2.c(y.g1_2.f(modifier, mediumSpacing), composer);
                 long codeSize = xa.b(12);
-                long codeColor = t1.s_2.c;
+                long codeColor = androidx.compose.ui.graphics.Color.Gray;
                 v6_2.b(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 float smallSpacing = 6;
@@ -218,7 +218,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
-                    v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 16), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
+                    v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 16), androidx.compose.ui.graphics.Color.copy(0.7F, g5_2.n(composer).b()), composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     // getClass() throws NullPointerException if this second read of the pickup
@@ -235,12 +235,12 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float hintSpacing = 8;
                 y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
                 long hintSize = xa.b(13);
-                v6_2.b("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
+                v6_2.b("请向商家出示此码", null, androidx.compose.ui.graphics.Color.copy(0.6F, codeColor), hintSize, z2.j_2.h, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // This call ends the info column, so the divider and the QR section that follow
                 // become its siblings inside the weighted node.
                 composer.r();
-                g5_2.j(y.g1_2.f(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6);
+                g5_2.j(y.g1_2.f(modifier, 250), 0.0F, androidx.compose.ui.graphics.Color.copy(0.5F, g5_2.n(composer).B), composer, 6);
                 androidx.compose.ui.Modifier qrSectionSource = y.e1_2.a(columnScope, modifier);
                 y.u_2 qrSectionPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                 int qrSectionKeyHash = y0.q_2.u(composer);
@@ -400,7 +400,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(y.g1_2.l(modifier, 50), 0.3F), g5_2.n(composer).a(), composer,
                                 432);
                         y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
-                        v6_2.b("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(14),
+                        v6_2.b("暂无图片数据", null, androidx.compose.ui.graphics.Color.copy(0.5F, g5_2.n(composer).a()), xa.b(14),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
                         composer.r();
@@ -509,7 +509,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 float iconSize = 32;
                 androidx.compose.ui.Modifier iconModifier = y.g1_2.l(modifier, iconSize);
-                int colorConstant = t1.s_2.i;
+                int colorConstant = androidx.compose.ui.graphics.Color.i;
                 v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
                 float mediumSpacing = 12;
                 y.b_2.c(y.g1_2.p(modifier, mediumSpacing), composer);
@@ -523,7 +523,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // The gap after the header reuses outerPadding, which is 16.
                 y.b_2.c(y.g1_2.f(modifier, outerPadding), composer);
                 long codeSize = xa.b(12);
-                long codeColor = t1.s_2.c;
+                long codeColor = androidx.compose.ui.graphics.Color.Gray;
                 v6_2.b(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 // Small gaps here are 4, where the large layout uses 6.
@@ -556,7 +556,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
                     y0.q_2.E(locationModifier, k2.f_2.d(), composer);
-                    v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 14), t1.s_2.c(0.7F, g5_2.n(composer).b()), composer, 432, 0);
+                    v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 14), androidx.compose.ui.graphics.Color.copy(0.7F, g5_2.n(composer).b()), composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     locationText.getClass();
@@ -571,11 +571,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float hintSpacing = 8;
                 y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
                 long hintSize = xa.b(12);
-                v6_2.b("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, z2.j_2.h, null,
+                v6_2.b("请向商家出示此码", null, androidx.compose.ui.graphics.Color.copy(0.6F, codeColor), hintSize, z2.j_2.h, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // Here the divider is built from a modifier padded by mediumSpacing, 12. The large
                 // layout instead sizes its divider with 250.
-                g5_2.e(y.b_2.t(modifier, 0.0F, mediumSpacing, 1), 0.0F, t1.s_2.c(0.5F, g5_2.n(composer).B), composer, 6, 2);
+                g5_2.e(y.b_2.t(modifier, 0.0F, mediumSpacing, 1), 0.0F, androidx.compose.ui.graphics.Color.copy(0.5F, g5_2.n(composer).B), composer, 6, 2);
                 String qrData = item.getQrCodeData();
                 String qrLabel = qrData != null && qrData.length() != 0 ? "二维码" : "截图副本";
                 long qrLabelSize = xa.b(12);
@@ -695,7 +695,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         // The empty-state gap here is smallSpacing, 4, where the large layout uses
                         // hintSpacing, 8. The text below it is 11 instead of 14.
                         y.b_2.c(y.g1_2.f(modifier, smallSpacing), composer);
-                        v6_2.b("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.n(composer).a()), xa.b(11),
+                        v6_2.b("暂无图片数据", null, androidx.compose.ui.graphics.Color.copy(0.5F, g5_2.n(composer).a()), xa.b(11),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
                         composer.r();

@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // effect only before the first build.
                         if (cachedIcon == null) {
                             y1.f_2 builder = new y1.f_2("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                            t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                             r9.j_2 path = new r9.j_2(1);
                             // Coordinates are in the 24 by 24 viewport given to the builder. The
                             // two subpaths each end with path.d().

@@ -171,7 +171,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // The bullet gets the item's zero-based position, so the third item gets
                         // 2.
                         bulletContent.index = index;
-                        n6_2.a(y.g1_2.l(modifier, 24), f0.e_2.a(10), t1.s_2.c(0.1f, ((v0.s0) composer.j(v0.u0_2.a)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
+                        n6_2.a(y.g1_2.l(modifier, 24), f0.e_2.a(10), androidx.compose.ui.graphics.Color.copy(0.1f, ((v0.s0) composer.j(v0.u0_2.a)).a), 0L, 0.0f, 0.0f, null, g1.m_2.c(-142603777, bulletContent, composer), composer, 12582918, 120);
                         y.b_2.c(y.g1_2.p(modifier, spacing), composer);
                         v6_2.b(item, y.b_2.u(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.j(v0.u0_2.a)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.p(true);

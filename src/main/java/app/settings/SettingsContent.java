@@ -200,7 +200,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     q_2.E(whatObj, k2.f_2.d, composer);
                     f0.d_2 shape = f0.e_2.a(15);
-                    long ripple = t1.s_2.c(0.3f, ((s0) composer.j(v0.u0_2.a)).r);
+                    long ripple = androidx.compose.ui.graphics.Color.copy(0.3f, ((s0) composer.j(v0.u0_2.a)).r);
                     SettingsLambda lambda = new SettingsLambda(11);
                     lambda.onChange = contentA;
                     lambda.prefs = prefs;
@@ -280,7 +280,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     Object whatObj4 = composer.P();
                     if (b2 || whatObj4 == empty) {
                         float hex = hueState.g();
-                        int to = t1.s_2.i;
+                        int to = androidx.compose.ui.graphics.Color.i;
                         u1.q_2 srgb = u1.d_2.e;
                         // The check runs before conversion and reports a hue outside 0..360
                         // through e0_2.a.
@@ -290,10 +290,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         // All three b0_2.t calls use the same hue with offsets 5, 3 and 1, and
                         // alpha 1.0 in sRGB.
                         long value = b0_2.b(b0_2.t(5, hex), b0_2.t(3, hex), b0_2.t(1, hex), 1.0f, srgb);
-                        whatObj4 = t1.s_2.a(value);
+                        whatObj4 = androidx.compose.ui.graphics.Color.a(value);
                         composer.l0(whatObj4);
                     }
-                    long swatch = ((t1.s_2) whatObj4).a;
+                    long swatch = ((androidx.compose.ui.graphics.Color) whatObj4).a;
                     androidx.compose.ui.Alignment.Vertical end = androidx.compose.ui.Alignment.CenterVertically;
                     d1_2 column = y.c1_2.a(h.e(gap), end, composer, 54);
                     int idx2 = q_2.u(composer);
@@ -499,7 +499,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     float gap = 15;
                     f0.d_2 exportShape = f0.e_2.a(gap);
                     q2_2 ctx2 = v0.u0_2.a;
-                    long exportRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
+                    long exportRipple = androidx.compose.ui.graphics.Color.copy(0.3f, ((s0) composer.j(ctx2)).r);
                     Modifier whatObj7 = g1_2.d(modifier, 1.0f);
                     // The export button gets the launcher and the states it shares with the result
                     // handler.
@@ -517,7 +517,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     n6_2.a(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, g1.m_2.c(365963673, lambda, composer), composer, 12582918, 120);
 
                     f0.d_2 importShape = f0.e_2.a(gap);
-                    long importRipple = t1.s_2.c(0.3f, ((s0) composer.j(ctx2)).r);
+                    long importRipple = androidx.compose.ui.graphics.Color.copy(0.3f, ((s0) composer.j(ctx2)).r);
                     Modifier whatObj8 = g1_2.d(modifier, 1.0f);
                     ImportButtonContent lambda2 = new ImportButtonContent(1);
                     lambda2.onChange = cb;

@@ -62,7 +62,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     g1.g_2 supportingContent = g1.m_2.c(-1543179277, supporting, composer);
                     composer.p(false);
                     float baseValue = l2_2.a;
-                    long containerColor = t1.s_2.g;
+                    long containerColor = androidx.compose.ui.graphics.Color.Transparent;
                     if ((0x1fe & 1) != 0) {
                         float tokenValue = x0.o_2.a;
                         containerColor = v0.u0_2.e(35, composer);
@@ -73,11 +73,11 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     long supportingColor = v0.u0_2.e(x0.o_2.q, composer);
                     v0.u0_2.e(x0.o_2.r, composer);
                     long firstDisabledColor = v0.u0_2.e(x0.o_2.k, composer);
-                    t1.s_2.c(x0.o_2.b, firstDisabledColor);
+                    androidx.compose.ui.graphics.Color.copy(x0.o_2.b, firstDisabledColor);
                     long secondDisabledColor = v0.u0_2.e(x0.o_2.l, composer);
-                    t1.s_2.c(x0.o_2.c, secondDisabledColor);
+                    androidx.compose.ui.graphics.Color.copy(x0.o_2.c, secondDisabledColor);
                     long thirdDisabledColor = v0.u0_2.e(x0.o_2.m, composer);
-                    t1.s_2.c(x0.o_2.d, thirdDisabledColor);
+                    androidx.compose.ui.graphics.Color.copy(x0.o_2.d, thirdDisabledColor);
                     // Only a, b and c of colors are filled. The fence below keeps these writes
                     // ahead of handing colors to a().
                     k2_2 colors = new k2_2();
@@ -158,7 +158,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     long titleSize = xa.b(12);
                     // The title uses field s of the scheme passed through c() with 0.8. The icon
                     // below uses the same field with 0.4.
-                    v6_2.b(title, null, t1.s_2.c(0.8F, ((v0.s0) composer.j(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
+                    v6_2.b(title, null, androidx.compose.ui.graphics.Color.copy(0.8F, ((v0.s0) composer.j(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     // Build the open-in-new icon once and cache it.
@@ -168,7 +168,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     if (icon == null) {
                         y1.f_2 builder = new y1.f_2("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
-                        t1.p0_2 fill = new t1.p0_2(t1.s_2.b);
+                        t1.p0_2 fill = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(19.0F, 19.0F);
                         path.g(5.0F);
@@ -203,7 +203,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         mf.a = icon;
                     }
                     // The icon is sized 18 through l() and sits in the row after the column.
-                    i2_2.b(icon, null, y.g1_2.l(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.j(colorScheme)).s), composer, 432, 0);
+                    i2_2.b(icon, null, y.g1_2.l(modifier, 18), androidx.compose.ui.graphics.Color.copy(0.4F, ((v0.s0) composer.j(colorScheme)).s), composer, 432, 0);
                     composer.p(true);
                 }
                 return unit;

@@ -112,7 +112,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y0.q_2.E(materialized1, setLayout, composer);
             // The icon is picked from iconRes, while the number in the text below comes from
             // ordersState.
-            i2_2.a(dd.a(iconRes, composer), null, y.g1_2.l(modifier, 32), t1.s_2.h_2, composer, 3504);
+            i2_2.a(dd.a(iconRes, composer), null, y.g1_2.l(modifier, 32), androidx.compose.ui.graphics.Color.Unspecified, composer, 3504);
             float spacing12 = 12;
             y.b_2.c(y.g1_2.p(modifier, spacing12), composer);
             String title = group.name;
@@ -267,7 +267,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // A null time becomes the text "null" through string concatenation.
             String timeText = "\u65f6\u95f4: " + time;
             long textSize12 = xa.b(12);
-            v6_2.b(timeText, null, t1.s_2.c(0.7F, g5_2.n(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            v6_2.b(timeText, null, androidx.compose.ui.graphics.Color.copy(0.7F, g5_2.n(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             androidx.compose.ui.Modifier backgroundModifier = q1.g_2.b(y.g1_2.d(modifier, 1.0F), f0.e_2.a(spacing12));
             long backgroundColor;
@@ -275,13 +275,13 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // expandedState below.
             if ((Boolean) expandedState.getValue()) {
                 composer.a0(766802169);
-                backgroundColor = t1.s_2.c(0.2F, g5_2.n(composer).c);
+                backgroundColor = androidx.compose.ui.graphics.Color.copy(0.2F, g5_2.n(composer).c);
                 composer.p(false);
             } else {
                 composer.a0(766804018);
                 composer.p(false);
-                // Collapsed uses t1.s_2.g. Expanded uses n(composer).c at alpha 0.2.
-                backgroundColor = t1.s_2.g;
+                // Collapsed uses androidx.compose.ui.graphics.Color.Transparent. Expanded uses n(composer).c at alpha 0.2.
+                backgroundColor = androidx.compose.ui.graphics.Color.Transparent;
             }
             androidx.compose.ui.Modifier backgroundedModifier = s.k_2.f(backgroundModifier, backgroundColor, t1.b0_2.b);
             // compact is part of the key because the runner captures it, and a stale value would
@@ -338,7 +338,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             v6_2.b(toggleText, null, g5_2.n(composer).a, toggleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             y1.g_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a();
-            long iconColor = t1.s_2.c(0.8F, g5_2.n(composer).a);
+            long iconColor = androidx.compose.ui.graphics.Color.copy(0.8F, g5_2.n(composer).a);
             i2_2.b(icon, null, y.g1_2.l(modifier, spacing16), iconColor, composer, 432, 0);
             // Closes the toggle row, then the toggle box.
             composer.p(true);

@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
@@ -132,7 +132,7 @@ public final class ListContent implements Function4 {
             }
             RuntimeHelpers.set(centerModifier, setModifier, composer);
             TextKt.Text("\u6682\u65e0\u6570\u636e", null,
-                    ColorUtils.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground),
+                    Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             // end(true) closes the inner centered node and end(false) closes the replace group.
             // They must stay in this order.
@@ -140,7 +140,7 @@ public final class ListContent implements Function4 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-906375634);
-            long transparent = ColorUtils.Transparent;
+            long transparent = Color.Transparent;
             ListScrollModifier scrollModifier = new ListScrollModifier();
             LazyListState state = scrollModifier.listState = listState;
             scrollModifier.color = transparent;

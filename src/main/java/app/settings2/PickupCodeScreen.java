@@ -77,7 +77,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             y.b_2.c(y.g1_2.f(modifier, 16.0f), composer);
             f0.d_2 cardShape = f0.e_2.a(15.0f);
             q2_2 colorSchemeLocal = v0.u0_2.a;
-            long cardColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(colorSchemeLocal)).r);
+            long cardColor = androidx.compose.ui.graphics.Color.copy(0.5f, ((v0.s0) composer.j(colorSchemeLocal)).r);
             androidx.compose.ui.Modifier cardModifier = y.g1_2.d(modifier, 1.0f);
             DetailContent detailContent = new DetailContent();
             detailContent.group = this.group;
@@ -140,7 +140,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             v6_2.b("截图副本", null, ((v0.s0) composer.j(v0.u0_2.a)).a, copyTitleSize, z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.c(y.g1_2.f(modifier, 8.0f), composer);
             f0.d_2 copyShape = f0.e_2.a(15.0f);
-            long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.j(v0.u0_2.a)).r);
+            long copyColor = androidx.compose.ui.graphics.Color.copy(0.5f, ((v0.s0) composer.j(v0.u0_2.a)).r);
             androidx.compose.ui.Modifier copyModifier = y.g1_2.d(modifier, 1.0f);
             // Copied into locals so screenshotContent holds the values read at this point.
             final y0.u0_2 state = this.screenshotState;

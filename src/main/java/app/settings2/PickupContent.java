@@ -24,7 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import q1.ClipModifiers;
-import t1.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 import t1.SolidBrush;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -178,7 +178,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // The carrier icon is 32 square and is followed by a 12 wide spacer before the code
             // column.
             IconComposables.painterIcon(dd.a(iconRes, composer), null, ButtonParams.size(modifier, 32),
-                    ColorConstants.unspecified, composer, 3504);
+                    Color.Unspecified, composer, 3504);
             float mediumGap = 12;
             ButtonRow.spacer(ButtonParams.width(modifier, mediumGap), composer);
 
@@ -216,7 +216,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 // alpha. Every other state uses primary, including completed and expanded.
                 if (completed && !expanded) {
                     composer.startReplaceGroup(-569786538);
-                    codeColor = ColorConstants.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).onSurface);
+                    codeColor = Color.copy(0.5F, ((ColorScheme) composer.consume(colorsLocal)).onSurface);
                 } else {
                     composer.startReplaceGroup(-569784949);
                     codeColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
@@ -254,12 +254,12 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     FlowBuilders.set(locationModifier, setModifier, composer);
                     // The pin is 12 square and tinted primary at 70% alpha.
                     IconComposables.vectorIcon(LocationIcons.pin(), null, ButtonParams.size(modifier, mediumGap),
-                            ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).primary),
+                            Color.copy(0.7F, ((ColorScheme) composer.consume(colorsLocal)).primary),
                             composer, 432, 0);
                     ButtonRow.spacer(ButtonParams.width(modifier, tinyGap), composer);
                     long locationLabelSize = xa.b(11);
                     DialogFactory.text("取件位置", null,
-                            ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface),
+                            Color.copy(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface),
                             locationLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131058);
                     // Ends the location row here. The location text below therefore sits in the
@@ -271,7 +271,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     // This follows the same dimming rule as the code color above.
                     if (completed && !expanded) {
                         composer.startReplaceGroup(-569747882);
-                        locationColor = ColorConstants.withAlpha(0.5F,
+                        locationColor = Color.copy(0.5F,
                                 ((ColorScheme) composer.consume(colorsLocal)).onSurface);
                         composer.endReplaceGroup(false);
                     } else {
@@ -351,7 +351,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int defaultFillType = ImageVectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(ColorConstants.black);
+                    SolidBrush fill = new SolidBrush(Color.Black);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new MoveTo(9.0F, 16.17F));
                     list.add(new LineTo(4.83F, 12.0F));
@@ -380,7 +380,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             long timeSize = xa.b(12);
             CompositionLocal colorsLocal = ThemeLocals.colorScheme;
             DialogFactory.text(timeText, null,
-                    ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), timeSize,
+                    Color.copy(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), timeSize,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
             // The button box takes weight 1 in the card column and clips its content to its

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import t1.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
 import v1.DrawScope;
 import v1.Stroke;
@@ -41,17 +41,17 @@ public final class PieChartDrawer implements Function1 {
       DrawScope drawScope = (DrawScope) scope;
       float strokeWidth = drawScope.toPx(32);
       Float share1 = percent1;
-      slices[0] = new Pair(share1, ColorConstants.of(color1));
+      slices[0] = new Pair(share1, Color.a(color1));
       Float share2 = percent2;
-      slices[1] = new Pair(share2, ColorConstants.of(color2));
+      slices[1] = new Pair(share2, Color.a(color2));
       Float share3 = percent3;
-      slices[2] = new Pair(share3, ColorConstants.of(color3));
+      slices[2] = new Pair(share3, Color.a(color3));
       Float share4 = percent4;
-      slices[3] = new Pair(share4, ColorConstants.of(color4));
+      slices[3] = new Pair(share4, Color.a(color4));
       // With shares 0.3, 0.2, 0.1 and 0.1 the remainder is 0.3, a sweep of 108 degrees. If the
       // four shares sum to 1 or more, the remainder is zero or negative and is skipped below.
       Float rest = 1.0F - percent1 - percent2 - percent3 - percent4;
-      slices[4] = new Pair(rest, ColorConstants.of(color5));
+      slices[4] = new Pair(rest, Color.a(color5));
       Iterator iterator = ArraysKt.asList(slices).iterator();
 
       // Slices start at 12 o'clock; each leaves a 2 degree gap
@@ -59,7 +59,7 @@ public final class PieChartDrawer implements Function1 {
       while (iterator.hasNext()) {
          Pair slice = (Pair) iterator.next();
          float fraction = ((Number) slice.getFirst()).floatValue();
-         long color = ((ColorConstants) slice.getSecond()).value;
+         long color = ((Color) slice.getSecond()).a;
          // Slices of 0.001 or less are not drawn and do not move the start angle.
          if (fraction > 0.001F) {
             float sweep = fraction * 360.0F;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeConstructor;
@@ -117,7 +117,7 @@ public final class SettingsTopBar implements Function3 {
         // background uses a plain rectangle. Both sit inside the graphics layer, so its transform
         // applies to both.
         Modifier barModifier = BackgroundBorderKt.background(
-                BackgroundBorderKt.border(layerModifier, borderWidth, ColorUtils.copyWithAlpha(borderAlpha.getFloatValue(), borderColor),
+                BackgroundBorderKt.border(layerModifier, borderWidth, Color.copy(borderAlpha.getFloatValue(), borderColor),
                         RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                 ((ColorScheme) composer.consume(colorSchemeLocal)).background, GraphicsUtils.RectangleShape);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);

@@ -9,7 +9,7 @@ import k2.SetterBlock;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import t1.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
@@ -88,13 +88,13 @@ public final class StorageUsageContent implements Function2 {
          CompositionLocal colorsLocal = ThemeLocals.colorScheme;
          // Dividers use the outline color at 30% alpha, and the color scheme is read again for
          // each one.
-         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ComposeKit.horizontalDivider(null, 0.0F, Color.copy(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
          ChipComposables.storageRow(screenshotBytes, "截图", ChipComposables.formatBytes(screenshotFiles.getCount()), "识别截图", composer, 3126);
-         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ComposeKit.horizontalDivider(null, 0.0F, Color.copy(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
          ChipComposables.storageRow(downloadBytes, "下载", ChipComposables.formatBytes(downloadFiles.getCount()), "更新包等", composer, 3126);
-         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ComposeKit.horizontalDivider(null, 0.0F, Color.copy(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
          ChipComposables.storageRow(cacheBytes, "缓存", ChipComposables.formatBytes(cacheFiles.getCount()), "临时文件", composer, 3126);
-         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ComposeKit.horizontalDivider(null, 0.0F, Color.copy(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
          ChipComposables.storageRow(otherBytes, "其他", ChipComposables.formatBytes(databaseBytes), "数据库等", composer, 3126);
          composer.endReplaceGroup(true);
       }
