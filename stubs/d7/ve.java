@@ -2,5 +2,5 @@
 package d7;
 
 public final class ve {
-    public static y1.g_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -2,5 +2,5 @@
 package db;
 
 public final class TextIcons {
-    public static vectors.Detector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

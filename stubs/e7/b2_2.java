@@ -2,5 +2,5 @@
 package e7;
 
 public final class b2_2 {
-    public static y1.g_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

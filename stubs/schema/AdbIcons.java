@@ -2,5 +2,5 @@
 package schema;
 
 public final class AdbIcons {
-    public static vectors.Detector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

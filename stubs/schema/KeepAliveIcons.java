@@ -2,11 +2,11 @@
 package schema;
 
 public final class KeepAliveIcons {
-    private static y1.Detector icon;
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public static y1.Detector get() {
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (icon == null) {
-            icon = new y1.f_2("Filled.Lock", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+            icon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Lock", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }
         return icon;
     }

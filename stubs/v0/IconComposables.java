@@ -2,7 +2,7 @@
 package v0;
 
 public final class IconComposables {
-    public static void vectorIcon(y1.g_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void vectorIcon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             y0.p_2 composer, int changed, int defaults) {
         i2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package v0;
 
 public final class i2_2 {
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(y1.g_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, y0.p_2 composer,
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, y0.p_2 composer,
             int changed, int defaults) {
         icon(contentDescription, modifier, composer);
     }

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Icon2 {
-    public static void show(y1.g_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void show(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             y0.p_2 composer, int changed, int defaults) {
         v0.i2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

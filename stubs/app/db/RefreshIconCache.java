@@ -2,5 +2,5 @@
 package app.db;
 
 public final class RefreshIconCache {
-    public static vector.Detector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

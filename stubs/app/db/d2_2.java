@@ -2,5 +2,5 @@
 package app.db;
 
 public final class d2_2 {
-    public static y1.g_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -11,7 +11,7 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v0.i2_2.b((y1.g_2) f, null, null, 0L, (y0.p_2) composer, 48, 12);
+        v0.i2_2.b((androidx.compose.ui.graphics.vector.ImageVector) f, null, null, 0L, (y0.p_2) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

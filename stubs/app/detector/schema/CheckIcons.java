@@ -2,5 +2,5 @@
 package app.detector.schema;
 
 public final class CheckIcons {
-    public static y1.Detector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

@@ -2,5 +2,5 @@
 package app.detector.schema;
 
 public final class bg {
-    public static y1.g_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

@@ -2,5 +2,5 @@
 package app.detector.schema;
 
 public final class df {
-    public static y1.g_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -2,11 +2,11 @@
 package app.detector.schema;
 
 public final class hf {
-    private static y1.g_2 icon;
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public static y1.g_2 a() {
+    public static androidx.compose.ui.graphics.vector.ImageVector a() {
         if (icon == null) {
-            icon = new y1.f_2("Filled.LocationOn", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+            icon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LocationOn", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }
         return icon;
     }

@@ -29,8 +29,7 @@ import text.TextAlignment;
 import widgets.Icon2;
 import widgets.DialogFactory;
 import app.db.RefreshIconCache;
-import vector.Detector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorDefaults;
 import path.PathBuilder;
 
@@ -491,10 +490,10 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 else {
                     // The vector is held in a static field on RefreshIconCache. It is shared by
                     // every instance and every composition, and it persists after the first build.
-                    Detector refreshIcon = RefreshIconCache.cached;
+                    ImageVector refreshIcon = RefreshIconCache.cached;
                     if(refreshIcon == null) {
                         // Builds the refresh icon once and caches it
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int i = ImageVectorDefaults.fillType;
                         // The fill is solid black. The tint applied when the icon is shown decides
                         // the final colour.
@@ -519,7 +518,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                         pathBuilder.lineToRelative(-2.35f, 2.35f);
                         pathBuilder.close();
 
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         refreshIcon = imageVectorBuilder.build();
                         // Published only after build() has returned, so a reader of the cache
                         // never sees a half-built vector.

@@ -15,7 +15,7 @@ public final class FeatureCardContent implements kotlin.jvm.functions.Function2<
     public String third;
     public String fourth;
     public String fifth;
-    public vectors.Detector sixth;
+    public androidx.compose.ui.graphics.vector.ImageVector sixth;
     public List seventh;
     public final int kind;
 

@@ -10,7 +10,7 @@ public final class FeatureCardRestart implements kotlin.jvm.functions.Function2<
     public String title;
     public String badge;
     public String description;
-    public y1.g_2 icon;
+    public androidx.compose.ui.graphics.vector.ImageVector icon;
     public List steps;
     public String actionLabel;
     public kotlin.jvm.functions.Function0 onAction;
@@ -18,7 +18,7 @@ public final class FeatureCardRestart implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ShortcutScreenKt.FeatureCard(title, badge, description, (vectors.Detector) icon, steps, actionLabel, onAction, (runtime.GroupComposer) composerArg, y0.q_2.H(changed | 1));
+        ShortcutScreenKt.FeatureCard(title, badge, description, (androidx.compose.ui.graphics.vector.ImageVector) icon, steps, actionLabel, onAction, (runtime.GroupComposer) composerArg, y0.q_2.H(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

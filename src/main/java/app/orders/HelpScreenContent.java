@@ -262,11 +262,11 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     }
                     y0.q_2.E(materialized, k2.f_2.d, composer);
                     // Build the TouchApp icon once and cache it.
-                    y1.g_2 touchAppIcon = e7.f2_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector touchAppIcon = e7.f2_2.a;
                     // The builder runs only while the static field reads null. After the first
                     // store, every later call reuses the same object.
                     if (touchAppIcon == null) {
-                        y1.f_2 builder = new y1.f_2("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
                         t1.p0_2 fill = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
@@ -301,8 +301,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path.d();
                         // All steps of this icon go into a single path with one fill. The QR icon
                         // below adds eleven separate paths, each with its own fill.
-                        y1.f_2.b(builder, path.a, fill);
-                        touchAppIcon = builder.d();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                        touchAppIcon = builder.build();
                         e7.f2_2.a = touchAppIcon;
                     }
                     v0.i2_2.b(touchAppIcon, null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
@@ -334,11 +334,11 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.V();
                 } else {
                     // Build the QrCode icon once and cache it.
-                    y1.g_2 qrCodeIcon = e7.u1_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon = e7.u1_2.a;
                     // Eleven fills are created, one per added path, and all use the same
                     // fillColor.
                     if (qrCodeIcon == null) {
-                        y1.f_2 builder = new y1.f_2("Filled.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
                         long fillColor = androidx.compose.ui.graphics.Color.Black;
                         t1.p0_2 fill = new t1.p0_2(fillColor);
@@ -357,7 +357,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path.g(5.0f);
                         path.o(5.0f);
                         path.d();
-                        y1.f_2.b(builder, path.a, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
                         t1.p0_2 fill2 = new t1.p0_2(fillColor);
                         r9.j_2 path2 = new r9.j_2(1);
                         path2.k(3.0f, 21.0f);
@@ -372,7 +372,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path2.g(5.0f);
                         path2.o(15.0f);
                         path2.d();
-                        y1.f_2.b(builder, path2.a, fill2);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path2.a, fill2);
                         t1.p0_2 fill3 = new t1.p0_2(fillColor);
                         r9.j_2 path3 = new r9.j_2(1);
                         path3.k(13.0f, 3.0f);
@@ -387,7 +387,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path3.h(4.0f);
                         path3.o(9.0f);
                         path3.d();
-                        y1.f_2.b(builder, path3.a, fill3);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path3.a, fill3);
                         t1.p0_2 fill4 = new t1.p0_2(fillColor);
                         // The eight small lists differ only in their first entry: (19,19),
                         // (13,13), (15,15), (13,17), (15,19), (17,17), (17,13) and (19,15). Each
@@ -402,7 +402,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         // one per list.
                         y1.k_2 close = y1.k_2.c;
                         square.add(close);
-                        y1.f_2.b(builder, square, fill4);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square, fill4);
                         t1.p0_2 fill5 = new t1.p0_2(fillColor);
                         ArrayList square2 = new ArrayList<>(32);
                         square2.add(new y1.o_2(13.0f, 13.0f));
@@ -410,7 +410,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square2.add(new y1.a0_2(2.0f));
                         square2.add(new y1.u_2(-2.0f));
                         square2.add(close);
-                        y1.f_2.b(builder, square2, fill5);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square2, fill5);
                         t1.p0_2 fill6 = new t1.p0_2(fillColor);
                         ArrayList square3 = new ArrayList<>(32);
                         square3.add(new y1.o_2(15.0f, 15.0f));
@@ -418,7 +418,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square3.add(new y1.a0_2(2.0f));
                         square3.add(new y1.u_2(-2.0f));
                         square3.add(close);
-                        y1.f_2.b(builder, square3, fill6);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square3, fill6);
                         t1.p0_2 fill7 = new t1.p0_2(fillColor);
                         ArrayList square4 = new ArrayList<>(32);
                         square4.add(new y1.o_2(13.0f, 17.0f));
@@ -426,7 +426,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square4.add(new y1.a0_2(2.0f));
                         square4.add(new y1.u_2(-2.0f));
                         square4.add(close);
-                        y1.f_2.b(builder, square4, fill7);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square4, fill7);
                         t1.p0_2 fill8 = new t1.p0_2(fillColor);
                         ArrayList square5 = new ArrayList<>(32);
                         square5.add(new y1.o_2(15.0f, 19.0f));
@@ -434,7 +434,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square5.add(new y1.a0_2(2.0f));
                         square5.add(new y1.u_2(-2.0f));
                         square5.add(close);
-                        y1.f_2.b(builder, square5, fill8);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square5, fill8);
                         t1.p0_2 fill9 = new t1.p0_2(fillColor);
                         ArrayList square6 = new ArrayList<>(32);
                         square6.add(new y1.o_2(17.0f, 17.0f));
@@ -442,7 +442,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square6.add(new y1.a0_2(2.0f));
                         square6.add(new y1.u_2(-2.0f));
                         square6.add(close);
-                        y1.f_2.b(builder, square6, fill9);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square6, fill9);
                         t1.p0_2 fill10 = new t1.p0_2(fillColor);
                         ArrayList square7 = new ArrayList<>(32);
                         square7.add(new y1.o_2(17.0f, 13.0f));
@@ -450,7 +450,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square7.add(new y1.a0_2(2.0f));
                         square7.add(new y1.u_2(-2.0f));
                         square7.add(close);
-                        y1.f_2.b(builder, square7, fill10);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square7, fill10);
                         t1.p0_2 fill11 = new t1.p0_2(fillColor);
                         ArrayList square8 = new ArrayList<>(32);
                         square8.add(new y1.o_2(19.0f, 15.0f));
@@ -458,8 +458,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square8.add(new y1.a0_2(2.0f));
                         square8.add(new y1.u_2(-2.0f));
                         square8.add(close);
-                        y1.f_2.b(builder, square8, fill11);
-                        qrCodeIcon = builder.d();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square8, fill11);
+                        qrCodeIcon = builder.build();
                         e7.u1_2.a = qrCodeIcon;
                     }
                     // The tint is scheme color a passed through androidx.compose.ui.graphics.Color.copy with 0.8f, and "二维码" is
@@ -514,11 +514,11 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.V();
                 } else {
                     // Build the FilterList icon once and cache it.
-                    y1.g_2 filterListIcon = df.a;
+                    androidx.compose.ui.graphics.vector.ImageVector filterListIcon = df.a;
                     // Same caching rule as the other two icons. Only the first call that finds
                     // df.a null runs the builder.
                     if (filterListIcon == null) {
-                        y1.f_2 builder = new y1.f_2("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
                         t1.p0_2 fill = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
@@ -540,8 +540,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path.i(6.0f, 11.0f);
                         path.p(2.0f);
                         path.d();
-                        y1.f_2.b(builder, path.a, fill);
-                        filterListIcon = builder.d();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                        filterListIcon = builder.build();
                         df.a = filterListIcon;
                     }
                     // No description and no size modifier are passed, and the color argument is

@@ -62,7 +62,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        y1.g_2 imageVector;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector;
                         // A non-null String selects the QrCodeScanner icon and null selects
                         // PhotoLibrary. The tint below repeats the same null test, so the icon and
                         // its color follow the same value.
@@ -70,7 +70,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             // Builds the icon once and caches it.
                             imageVector = e7.v1_2.a;
                             if (imageVector == null) {
-                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = y1.h0_2.a;
                                 t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
@@ -190,8 +190,8 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 pathBuilder.o(2.0f);
                                 pathBuilder.g(2.0f);
                                 pathBuilder.d();
-                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
-                                imageVector = imageVectorBuilder.d();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.build();
                                 // This is assigned only after d() has returned the finished
                                 // vector. Until then, the null check above keeps choosing the
                                 // build path.
@@ -202,7 +202,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             // bg.b instead of e7.v1_2.a.
                             imageVector = bg.b;
                             if (imageVector == null) {
-                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = y1.h0_2.a;
                                 t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
@@ -232,8 +232,8 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 pathBuilder.i(4.0f, 6.0f);
                                 pathBuilder.i(2.0f, 6.0f);
                                 pathBuilder.d();
-                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
-                                imageVector = imageVectorBuilder.d();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.build();
                                 bg.b = imageVector;
                             }
                         }
@@ -310,13 +310,13 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        y1.g_2 imageVector;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector;
                         // The Boolean is unboxed here, so a null value throws
                         // NullPointerException. true shows Close and false shows SettingsSuggest.
                         if ((Boolean) state.getValue()) {
                             imageVector = ye.a;
                             if (imageVector == null) {
-                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = y1.h0_2.a;
                                 t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
@@ -333,14 +333,14 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 pathBuilder.i(19.0f, 17.59f);
                                 pathBuilder.i(13.41f, 12.0f);
                                 pathBuilder.d();
-                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
-                                imageVector = imageVectorBuilder.d();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.build();
                                 ye.a = imageVector;
                             }
                         } else {
                             imageVector = e7.b2_2.a;
                             if (imageVector == null) {
-                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.SettingsSuggest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SettingsSuggest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                         false, 96);
                                 int fillType = y1.h0_2.a;
                                 t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
@@ -399,8 +399,8 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 pathBuilder.m(1.34f, 3.0f, 3.0f, 3.0f);
                                 pathBuilder.l(13.0f, 15.66f, 13.0f, 14.0f);
                                 pathBuilder.d();
-                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
-                                imageVector = imageVectorBuilder.d();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.build();
                                 e7.b2_2.a = imageVector;
                             }
                         }

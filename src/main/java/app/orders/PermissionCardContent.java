@@ -10,7 +10,7 @@ public final class PermissionCardContent implements kotlin.jvm.functions.Functio
     public boolean granted;
     public boolean useSwitch;
     public kotlin.jvm.functions.Function0 onClick;
-    public vectors.Detector icon;
+    public androidx.compose.ui.graphics.vector.ImageVector icon;
     public String description;
     public String title;
     public boolean required;

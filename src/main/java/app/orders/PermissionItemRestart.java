@@ -7,7 +7,7 @@ package app.orders;
 public final class PermissionItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public String title;
     public String description;
-    public vectors.Detector icon;
+    public androidx.compose.ui.graphics.vector.ImageVector icon;
     public boolean granted;
     public boolean required;
     public kotlin.jvm.functions.Function0 onClick;

@@ -127,16 +127,16 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                     // Only the non-cancelling path uses the cached vector. The cancelling icon
                     // comes from d7.we.a() on every call.
-                    y1.g_2 cancelIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector cancelIcon;
                     if (isCancelling) {
                         cancelIcon = d7.we.a();
                     } else {
                         // The "Filled.Cancel" vector is built once and cached.
-                        y1.g_2 cachedIcon = d7.ve.a;
+                        androidx.compose.ui.graphics.vector.ImageVector cachedIcon = d7.ve.a;
                         // A non-null d7.ve.a skips the whole path build, so edits to the path take
                         // effect only before the first build.
                         if (cachedIcon == null) {
-                            y1.f_2 builder = new y1.f_2("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                             r9.j_2 path = new r9.j_2(1);
                             // Coordinates are in the 24 by 24 viewport given to the builder. The
@@ -162,8 +162,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             path.i(17.0F, 15.59F);
                             path.d();
 
-                            y1.f_2.b(builder, path.a, solidBrush);
-                            cachedIcon = builder.d();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, solidBrush);
+                            cachedIcon = builder.build();
                             d7.ve.a = cachedIcon;
                         }
                         cancelIcon = cachedIcon;

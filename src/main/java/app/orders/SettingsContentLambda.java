@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     y0.q_2.E(headerModifier, setModifier, composer);
                     c9.q_2 iconContent = new c9.q_2(16);
-                    iconContent.f = (y1.g_2) this.arg5;
+                    iconContent.f = (androidx.compose.ui.graphics.vector.ImageVector) this.arg5;
                     n6_2.a(y.g1_2.l(modifier, 48), f0.e_2.a(spacing), ((v0.s0) composer.j(v0.u0_2.a)).a, 0L, 0.0f, 0.0f, null, g1.m_2.c(-1795262181, iconContent, composer), composer, 12582918, 120);
                     y.b_2.c(y.g1_2.p(modifier, 16), composer);
                     // The weight is the constant 1.0, so this guard always passes. Any new weight

@@ -415,7 +415,7 @@ public abstract class ShortcutScreenKt {
      * Card with an icon, title, badge, description and steps. actionLabel and onAction may be
      * null, as the last two calls in the guide show.
      */
-    public static final void FeatureCard(String title, String badge, String description, vectors.Detector icon, List steps,
+    public static final void FeatureCard(String title, String badge, String description, androidx.compose.ui.graphics.vector.ImageVector icon, List steps,
             String actionLabel, kotlin.jvm.functions.Function0 onAction, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1069183253);
         // icon is always compared here. onAction is compared only when the caller left its two
@@ -505,9 +505,9 @@ public abstract class ShortcutScreenKt {
                     recognitionIntro, composer, 12582912, 121);
             // Icons are built on first use and kept in static cached fields. Later passes reuse
             // the built vector and skip all the path commands.
-            vectors.Detector cameraIcon = CameraIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector cameraIcon = CameraIcons.cached;
             if (cameraIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
                 long black;
@@ -517,7 +517,7 @@ public abstract class ShortcutScreenKt {
                 circle.add(new vectors.PathRelativeMove(-3.2F, 0.0F));
                 circle.add(new vectors.PathRelativeArc(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
                 circle.add(new vectors.PathRelativeArc(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
-                vectors.ImageVectorBuilder.addPath(builder, circle, circleBrush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, circle, circleBrush);
                 graphics.SolidBrush bodyBrush = new graphics.SolidBrush(black);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(9.0F, 2.0F);
@@ -540,7 +540,7 @@ public abstract class ShortcutScreenKt {
                 path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
                 path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, bodyBrush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, bodyBrush);
                 cameraIcon = builder.build();
                 CameraIcons.cached = cameraIcon;
             }
@@ -560,9 +560,9 @@ public abstract class ShortcutScreenKt {
             // FeatureCard compares those two.
             FeatureCard("截图识别", "常用做法", "通过控制中心磁贴快速截图识别，识别完成后自动通知你取餐码信息。", cameraIcon, screenshotSteps, "添加快捷设置",
                     (kotlin.jvm.functions.Function0) launcherSlot, composer, 221622);
-            vectors.Detector textIcon = db.TextIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector textIcon = db.TextIcons.cached;
             if (textIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
@@ -587,7 +587,7 @@ public abstract class ShortcutScreenKt {
                 path.horizontalLineToRelative(3.0F);
                 path.verticalLineTo(9.0F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 textIcon = builder.build();
                 db.TextIcons.cached = textIcon;
             }
@@ -596,9 +596,9 @@ public abstract class ShortcutScreenKt {
             FeatureCard("划词识别", "识别率最高", "在特定页面选择文字后，点击右上角菜单选择「识别取餐码」，适合大量文字或短信记录。", textIcon,
                     CollectionsKt.listOf(new String[]{"长按选择文字", "点击右上角「...」菜单", "选择「识别取餐码」", "自动提取并保存"}), null, null, composer,
                     1794486);
-            vectors.Detector shareIcon = db.ShareIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = db.ShareIcons.cached;
             if (shareIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
                 int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
@@ -625,7 +625,7 @@ public abstract class ShortcutScreenKt {
                 path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                 path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 shareIcon = builder.build();
                 db.ShareIcons.cached = shareIcon;
             }
@@ -1655,7 +1655,7 @@ public abstract class ShortcutScreenKt {
     /**
      * useSwitch counts as false whenever bit 0x40 of defaults is set, whatever value was passed.
      */
-    public static final void PermissionItem(String title, String description, vectors.Detector icon, boolean granted, boolean required,
+    public static final void PermissionItem(String title, String description, androidx.compose.ui.graphics.vector.ImageVector icon, boolean granted, boolean required,
             kotlin.jvm.functions.Function0 onClick, boolean useSwitch, runtime.GroupComposer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0 clickAction = onClick;
         composer.startRestartGroup(1742752132);
@@ -1806,9 +1806,9 @@ public abstract class ShortcutScreenKt {
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Same build-once pattern as the guide icons: built only while the cached field is
             // null.
-            vectors.Detector notificationIcon = NotificationIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector notificationIcon = NotificationIcons.cached;
             if (notificationIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
                 int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
@@ -1833,7 +1833,7 @@ public abstract class ShortcutScreenKt {
                 path.verticalLineToRelative(-1.0F);
                 path.lineToRelative(-2.0F, -2.0F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 notificationIcon = builder.build();
                 NotificationIcons.cached = notificationIcon;
             }
@@ -1854,7 +1854,7 @@ public abstract class ShortcutScreenKt {
             // forces useSwitch to false.
             PermissionItem("通知权限", "用于收取取餐码通知，关闭后将无法收到取餐提醒", notificationIcon, notificationGranted, true,
                     (kotlin.jvm.functions.Function0) notificationSlot, false, composer, dirty << 9 & 0x1c00 | 0x6036, 64);
-            vectors.Detector batteryIcon = BatteryIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector batteryIcon = BatteryIcon.get();
             boolean batteryContextChanged = composer.changedInstance(context);
             Object batterySlot = composer.rememberedValue();
             if (batteryContextChanged || batterySlot == empty) {
@@ -1873,9 +1873,9 @@ public abstract class ShortcutScreenKt {
             long optionalSize = SpUnits.sp(14);
             TextHost.text("可选权限（推荐）", null, ((material.ThemeColors) composer.consume(colorLocal)).secondary, optionalSize, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            vectors.Detector appsIcon = AppsIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector appsIcon = AppsIcons.cached;
             if (appsIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
                 int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
@@ -1934,7 +1934,7 @@ public abstract class ShortcutScreenKt {
                 path.horizontalLineToRelative(-4.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 appsIcon = builder.build();
                 AppsIcons.cached = appsIcon;
             }
@@ -1951,9 +1951,9 @@ public abstract class ShortcutScreenKt {
             // required as false.
             PermissionItem("应用使用情况", "能更准确识别当前所在的 App，推荐开启", appsIcon, usageGranted, false, (kotlin.jvm.functions.Function0) usageSlot,
                     false, composer, dirty << 3 & 0x1c00 | 0x6036, 64);
-            vectors.Detector adbIcon = AdbIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector adbIcon = AdbIcons.cached;
             if (adbIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Adb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Adb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
                 int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
@@ -1992,7 +1992,7 @@ public abstract class ShortcutScreenKt {
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 adbIcon = builder.build();
                 AdbIcons.cached = adbIcon;
             }

@@ -162,11 +162,11 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                             false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     // Build the open-in-new icon once and cache it.
-                    y1.g_2 icon = mf.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = mf.a;
                     // mf.a is a plain static field. The first call builds the 24 by 24 vector and
                     // stores it, and later calls reuse the stored instance.
                     if (icon == null) {
-                        y1.f_2 builder = new y1.f_2("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
                         t1.p0_2 fill = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
@@ -198,8 +198,8 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         path.o(3.0F);
                         path.h(-7.0F);
                         path.d();
-                        y1.f_2.b(builder, path.a, fill);
-                        icon = builder.d();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                        icon = builder.build();
                         mf.a = icon;
                     }
                     // The icon is sized 18 through l() and sits in the row after the column.

@@ -337,7 +337,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             long toggleSize = xa.b(12);
             v6_2.b(toggleText, null, g5_2.n(composer).a, toggleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
-            y1.g_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a();
             long iconColor = androidx.compose.ui.graphics.Color.copy(0.8F, g5_2.n(composer).a);
             i2_2.b(icon, null, y.g1_2.l(modifier, spacing16), iconColor, composer, 432, 0);
             // Closes the toggle row, then the toggle box.

@@ -55,8 +55,7 @@ import y0.ComposerEmpty;
 import y0.CompositionLocal;
 import y0.FlowBuilders;
 import y1.ClosePath;
-import y1.Detector;
-import y1.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import y1.ImageVectorDefaults;
 import y1.LineTo;
 import y1.MoveTo;
@@ -343,12 +342,12 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             if (completed) {
                 composer.startReplaceGroup(2011657903);
                 // Check-mark vector, built once and cached
-                Detector checkIcon = CheckIcons.cached;
+                ImageVector checkIcon = CheckIcons.cached;
                 // The vector is built on first use and stored in CheckIcons.cached, and later
                 // cards reuse it. Path coordinates are in the 24 by 24 viewport given to the
                 // builder.
                 if (checkIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int defaultFillType = ImageVectorDefaults.defaultFillType;
                     SolidBrush fill = new SolidBrush(Color.Black);
@@ -360,7 +359,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     list.add(new LineTo(21.0F, 7.0F));
                     list.add(new RelativeLineTo(-1.41F, -1.41F));
                     list.add(ClosePath.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, list, fill);
+                    ImageVector.Builder.addPath(builder, list, fill);
                     checkIcon = builder.build();
                     CheckIcons.cached = checkIcon;
                 }

@@ -70,10 +70,10 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     }
                     composer2.p(false);
                     // Build the update icon once and cache it
-                    y1.g_2 icon = d2_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = d2_2.a;
                     if (icon == null) {
                         // Each d() ends a subpath, giving three subpaths in a fixed shape.
-                        y1.f_2 builder = new y1.f_2("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = y1.h0_2.a;
                         t1.p0_2 fill = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
@@ -102,8 +102,8 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                         path.j(4.0f, 4.0f);
                         path.j(4.0f, -4.0f);
                         path.d();
-                        y1.f_2.b(builder, path.a, fill);
-                        icon = builder.d();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                        icon = builder.build();
                         d2_2.a = icon;
                     }
                     i2_2.b(icon, null, y.g1_2.l(modifier, 20), 0L, composer2, 432, 8);
