@@ -3,5 +3,5 @@ package k2;
 
 /** Puts a value on a node. The other setter type names extend this; k2.f_2.Setter is all of them. */
 public interface d_2 {
-    void set(f0_2 node, Object value);
+    void set(androidx.compose.ui.node.LayoutNode node, Object value);
 }

@@ -3,5 +3,5 @@ package k2;
 
 /** Makes a node. The other constructor type names extend this; k2.f_2.Constructor is all of them. */
 public interface e_2 {
-    f0_2 invoke();
+    androidx.compose.ui.node.LayoutNode invoke();
 }

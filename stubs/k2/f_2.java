@@ -7,8 +7,8 @@ public final class f_2 {
             node.ApplierNode, k2.Constructor, NodeConstructor, androidx.compose.ui.node.NodeConstructor,
             node.NodeFactory {
         @Override
-        public f0_2 invoke() {
-            return new f0_2();
+        public androidx.compose.ui.node.LayoutNode invoke() {
+            return new androidx.compose.ui.node.LayoutNode();
         }
     }
 
@@ -23,7 +23,7 @@ public final class f_2 {
         }
 
         @Override
-        public void set(f0_2 node, Object value) {
+        public void set(androidx.compose.ui.node.LayoutNode node, Object value) {
             switch (kind) {
                 case 0:
                     node.measurePolicy = value;

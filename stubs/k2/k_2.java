@@ -34,7 +34,7 @@ public final class k_2 {
 
     /** findNearestAncestor: the nearest node before node (in its chain, then up the tree) whose traverseKey is key. */
     public static Object h(m1.q_2 node, Object key) {
-        f0_2 layout = node.layoutNode;
+        androidx.compose.ui.node.LayoutNode layout = node.layoutNode;
         int before = layout == null ? -1 : layout.modifierNodes().indexOf(node);
         for (; layout != null; layout = layout.getParent()) {
             java.util.List<m1.q_2> chain = layout.modifierNodes();

@@ -18,7 +18,7 @@ public abstract class q_2 implements nodes.AttachableNode {
     public boolean r;
     public boolean attached;
     /** The layout node whose modifier made this node. */
-    public k2.f0_2 layoutNode;
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 
     private kotlinx.coroutines.CoroutineScope scope;
 

@@ -14,20 +14,20 @@ public final class NodeTraversal {
      */
     public static void traverseDescendants(AttachableNode from, Object key, kotlin.jvm.functions.Function1<Object, ?> visitor) {
         m1.q_2 node = (m1.q_2) from;
-        k2.f0_2 layout = node.layoutNode;
+        androidx.compose.ui.node.LayoutNode layout = node.layoutNode;
         if (layout == null) {
             return;
         }
         List<m1.q_2> chain = layout.modifierNodes();
         visit(chain.subList(chain.indexOf(node) + 1, chain.size()), key, visitor);
-        for (k2.f0_2 child : layout.getChildren()) {
+        for (androidx.compose.ui.node.LayoutNode child : layout.getChildren()) {
             below(child, key, visitor);
         }
     }
 
-    private static void below(k2.f0_2 layout, Object key, kotlin.jvm.functions.Function1<Object, ?> visitor) {
+    private static void below(androidx.compose.ui.node.LayoutNode layout, Object key, kotlin.jvm.functions.Function1<Object, ?> visitor) {
         visit(layout.modifierNodes(), key, visitor);
-        for (k2.f0_2 child : layout.getChildren()) {
+        for (androidx.compose.ui.node.LayoutNode child : layout.getChildren()) {
             below(child, key, visitor);
         }
     }

@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class Composer extends y0.Composer {
-    protected Composer(k2.f0_2 rootNode) {
+    protected Composer(androidx.compose.ui.node.LayoutNode rootNode) {
         super(rootNode);
     }
 }

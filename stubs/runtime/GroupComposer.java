@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class GroupComposer extends y0.p_2 {
-    protected GroupComposer(k2.f0_2 rootNode) {
+    protected GroupComposer(androidx.compose.ui.node.LayoutNode rootNode) {
         super(rootNode);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class UiComposer extends runtime.Composer {
-    protected UiComposer(k2.f0_2 rootNode) {
+    protected UiComposer(androidx.compose.ui.node.LayoutNode rootNode) {
         super(rootNode);
     }
 }

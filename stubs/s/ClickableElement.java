@@ -12,7 +12,7 @@ public final class ClickableElement extends m1.ValueElement {
     }
 
     @Override
-    public void applyTo(k2.f0_2.Parts parts) {
+    public void applyTo(androidx.compose.ui.node.LayoutNode.Parts parts) {
         parts.onClick = onClick;
         parts.enabled = enabled;
     }

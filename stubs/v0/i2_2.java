@@ -15,7 +15,7 @@ public final class i2_2 {
     }
 
     static void icon(String contentDescription, androidx.compose.ui.Modifier modifier, y0.p_2 composer) {
-        k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
         node.parts.contentDescription = contentDescription;
     }
 }

@@ -6,7 +6,7 @@ public final class i4_2 {
     public static void b(Object scope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon,
             androidx.compose.ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, y0.p_2 composer,
             int changed) {
-        k2.f0_2 node = androidx.compose.material3.MaterialKt.slots(composer, modifier, icon, label);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.material3.MaterialKt.slots(composer, modifier, icon, label);
         node.parts.onClick = onClick;
     }
 }

@@ -8,7 +8,7 @@ public final class v6_2 {
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, y0.p_2 composer, int changed,
             int changed1, int defaults) {
         androidx.compose.ui.Modifier chain = textDecoration == null ? modifier : (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).e(new m1.ValueElement("textDecoration", textDecoration));
-        k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, chain, null, null);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.layout.LayoutKt.Layout(composer, chain, null, null);
         node.parts.text = text;
     }
 }

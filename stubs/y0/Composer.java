@@ -2,7 +2,7 @@
 package y0;
 
 public abstract class Composer extends runtime.GroupComposer {
-    protected Composer(k2.f0_2 rootNode) {
+    protected Composer(androidx.compose.ui.node.LayoutNode rootNode) {
         super(rootNode);
     }
 }

@@ -42,7 +42,7 @@ public abstract class p_2 {
         final Map<Long, Group> children = new HashMap<>();
         final ArrayList<Object> slots = new ArrayList<>();
         final long hash;
-        k2.f0_2 node;
+        androidx.compose.ui.node.LayoutNode node;
         int pass;
 
         Group(long hash) {
@@ -58,7 +58,7 @@ public abstract class p_2 {
         final Map<Integer, Integer> seen = new HashMap<>();
         int cursor;
         /** Children collected in this pass when the group is a node group. */
-        ArrayList<k2.f0_2> nodeChildren;
+        ArrayList<androidx.compose.ui.node.LayoutNode> nodeChildren;
 
         Frame(Group group, boolean inserting, g1.k_2 locals) {
             this.group = group;
@@ -67,14 +67,14 @@ public abstract class p_2 {
         }
     }
 
-    private final k2.f0_2 rootNode;
+    private final androidx.compose.ui.node.LayoutNode rootNode;
     private final Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private int pass;
 
-    protected p_2(k2.f0_2 rootNode) {
+    protected p_2(androidx.compose.ui.node.LayoutNode rootNode) {
         this.rootNode = rootNode;
         root.node = rootNode;
         rootNode.attachAsRoot();
@@ -316,7 +316,7 @@ public abstract class p_2 {
     }
 
     /** The node of the innermost open node group. */
-    public k2.f0_2 currentNode() {
+    public androidx.compose.ui.node.LayoutNode currentNode() {
         return nearestNodeFrame().group.node;
     }
 

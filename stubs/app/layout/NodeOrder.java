@@ -5,8 +5,8 @@ import java.util.Comparator;
 
 public final class NodeOrder {
     /** Shallower nodes first; nodes of one depth in a fixed (identity) order. */
-    public static final Comparator<k2.f0_2> BY_DEPTH = Comparator
-            .comparingInt((k2.f0_2 node) -> node.depth())
+    public static final Comparator<androidx.compose.ui.node.LayoutNode> BY_DEPTH = Comparator
+            .comparingInt((androidx.compose.ui.node.LayoutNode node) -> node.depth())
             .thenComparingInt(System::identityHashCode);
 
     private NodeOrder() {

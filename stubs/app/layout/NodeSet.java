@@ -4,8 +4,8 @@ package app.layout;
 import java.util.Comparator;
 import java.util.TreeSet;
 
-public final class NodeSet extends TreeSet<k2.f0_2> {
-    public NodeSet(Comparator<k2.f0_2> order) {
+public final class NodeSet extends TreeSet<androidx.compose.ui.node.LayoutNode> {
+    public NodeSet(Comparator<androidx.compose.ui.node.LayoutNode> order) {
         super(order);
     }
 }

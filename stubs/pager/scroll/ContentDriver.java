@@ -28,8 +28,8 @@ public final class ContentDriver {
         return new ContentDriver(host);
     }
 
-    public k2.f0_2 find(String label) {
-        k2.f0_2 node = search(label);
+    public androidx.compose.ui.node.LayoutNode find(String label) {
+        androidx.compose.ui.node.LayoutNode node = search(label);
         if (node == null) {
             throw new AssertionError("no node \"" + label + "\" in:\n" + dump());
         }
@@ -40,26 +40,26 @@ public final class ContentDriver {
         return search(label) != null;
     }
 
-    private k2.f0_2 search(String label) {
+    private androidx.compose.ui.node.LayoutNode search(String label) {
         ContentHost.recomposePending();
-        List<k2.f0_2> all = new ArrayList<>();
+        List<androidx.compose.ui.node.LayoutNode> all = new ArrayList<>();
         collect(host.root, all);
-        List<k2.f0_2> dialogs = new ArrayList<>();
-        for (k2.f0_2 node : all) {
+        List<androidx.compose.ui.node.LayoutNode> dialogs = new ArrayList<>();
+        for (androidx.compose.ui.node.LayoutNode node : all) {
             if (node.dialog()) {
-                List<k2.f0_2> inDialog = new ArrayList<>();
+                List<androidx.compose.ui.node.LayoutNode> inDialog = new ArrayList<>();
                 collect(node, inDialog);
                 dialogs.addAll(0, inDialog);
             }
         }
         all.addAll(0, dialogs);
-        for (k2.f0_2 node : all) {
+        for (androidx.compose.ui.node.LayoutNode node : all) {
             if (label.equals(node.text()) || label.equals(node.contentDescription())
                     || label.equals(node.editableText())) {
                 return node;
             }
         }
-        for (k2.f0_2 node : all) {
+        for (androidx.compose.ui.node.LayoutNode node : all) {
             if (contains(node.text(), label) || contains(node.contentDescription(), label)
                     || contains(node.editableText(), label)) {
                 return node;
@@ -72,15 +72,15 @@ public final class ContentDriver {
         return value != null && value.contains(label);
     }
 
-    private static void collect(k2.f0_2 node, List<k2.f0_2> into) {
+    private static void collect(androidx.compose.ui.node.LayoutNode node, List<androidx.compose.ui.node.LayoutNode> into) {
         into.add(node);
-        for (k2.f0_2 child : node.getChildren()) {
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
             collect(child, into);
         }
     }
 
     public void click(String label) {
-        for (k2.f0_2 node = find(label); node != null; node = node.getParent()) {
+        for (androidx.compose.ui.node.LayoutNode node = find(label); node != null; node = node.getParent()) {
             if (node.onClick() != null && node.enabled()) {
                 node.onClick().invoke();
                 ContentHost.recomposePending();
@@ -91,8 +91,8 @@ public final class ContentDriver {
     }
 
     public void type(String label, String text) {
-        k2.f0_2 node = find(label);
-        k2.f0_2 field = nearest(node, true);
+        androidx.compose.ui.node.LayoutNode node = find(label);
+        androidx.compose.ui.node.LayoutNode field = nearest(node, true);
         if (field == null) {
             field = below(node);
         }
@@ -104,7 +104,7 @@ public final class ContentDriver {
     }
 
     public void toggle(String label) {
-        k2.f0_2 toggle = nearest(find(label), false);
+        androidx.compose.ui.node.LayoutNode toggle = nearest(find(label), false);
         if (toggle == null) {
             throw new AssertionError("no toggle at \"" + label + "\" in:\n" + dump());
         }
@@ -112,7 +112,7 @@ public final class ContentDriver {
         ContentHost.recomposePending();
     }
 
-    private static k2.f0_2 nearest(k2.f0_2 node, boolean editable) {
+    private static androidx.compose.ui.node.LayoutNode nearest(androidx.compose.ui.node.LayoutNode node, boolean editable) {
         for (; node != null; node = node.getParent()) {
             if ((editable ? node.onValueChange() : node.onCheckedChange()) != null) {
                 return node;
@@ -121,12 +121,12 @@ public final class ContentDriver {
         return null;
     }
 
-    private static k2.f0_2 below(k2.f0_2 node) {
+    private static androidx.compose.ui.node.LayoutNode below(androidx.compose.ui.node.LayoutNode node) {
         if (node.onValueChange() != null) {
             return node;
         }
-        for (k2.f0_2 child : node.getChildren()) {
-            k2.f0_2 found = below(child);
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            androidx.compose.ui.node.LayoutNode found = below(child);
             if (found != null) {
                 return found;
             }
@@ -141,7 +141,7 @@ public final class ContentDriver {
         return out.toString();
     }
 
-    private static void dump(k2.f0_2 node, int depth, StringBuilder out) {
+    private static void dump(androidx.compose.ui.node.LayoutNode node, int depth, StringBuilder out) {
         StringBuilder line = new StringBuilder();
         if (node.dialog()) {
             line.append(" [dialog]");
@@ -172,7 +172,7 @@ public final class ContentDriver {
             out.append(line.substring(1)).append('\n');
             childDepth++;
         }
-        for (k2.f0_2 child : node.getChildren()) {
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
             dump(child, childDepth, out);
         }
     }

@@ -25,7 +25,7 @@ public final class ContentHost implements y0.w_2 {
     private static ContentHost composing;
 
     public final Activity activity;
-    public final k2.f0_2 root = new k2.f0_2();
+    public final androidx.compose.ui.node.LayoutNode root = new androidx.compose.ui.node.LayoutNode();
     private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(root);
     private final Function2<Object, Object, ?> content;
 

@@ -18,7 +18,7 @@ public final class AnchorSemantics implements kotlin.jvm.functions.Function1<Obj
     /** Runs on the node's semantic parts (the receiver of a semantics block here). */
     @Override
     public Object invoke(Object receiver) {
-        k2.f0_2.Parts parts = (k2.f0_2.Parts) receiver;
+        androidx.compose.ui.node.LayoutNode.Parts parts = (androidx.compose.ui.node.LayoutNode.Parts) receiver;
         parts.contentDescription = expanded ? expandedDescription : collapsedDescription;
         parts.onClick = onClick;
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ public final class AndroidMenu_androidKt {
     /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon); enabled as given. */
     public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon, y0.p_2 composer, int changed) {
-        k2.f0_2 node = MaterialKt.slots(composer, modifier, leadingIcon, text, trailingIcon);
+        androidx.compose.ui.node.LayoutNode node = MaterialKt.slots(composer, modifier, leadingIcon, text, trailingIcon);
         node.parts.onClick = onClick;
     }
 }

@@ -23,7 +23,7 @@ public final class ExposedDropdownMenuBoxScope {
             float shadowElevation, Object content, y0.p_2 composer, int changed, int changed1) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            k2.f0_2 node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null,
+            androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null,
                     () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content));
             node.parts.dialog = true;
         }

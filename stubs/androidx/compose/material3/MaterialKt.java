@@ -13,9 +13,9 @@ public final class MaterialKt {
     }
 
     /** A surface: a box node, clickable when onClick is given, holding content (composer, changed). */
-    public static k2.f0_2 surface(y0.p_2 composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick,
+    public static androidx.compose.ui.node.LayoutNode surface(y0.p_2 composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick,
             boolean enabled, Object content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.n_2.d(androidx.compose.ui.Alignment.TopStart, true), () -> LayoutKt.slot(composer, content));
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.Layout(composer, modifier, y.n_2.d(androidx.compose.ui.Alignment.TopStart, true), () -> LayoutKt.slot(composer, content));
         if (onClick != null) {
             node.parts.onClick = onClick;
             node.parts.enabled = enabled;
@@ -24,9 +24,9 @@ public final class MaterialKt {
     }
 
     /** A button: a clickable row node whose content gets the RowScope. */
-    public static k2.f0_2 button(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+    public static androidx.compose.ui.node.LayoutNode button(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, y.c1_2.a(y.h.e, androidx.compose.ui.Alignment.CenterVertically, composer, 0),
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.Layout(composer, modifier, y.c1_2.a(y.h.e, androidx.compose.ui.Alignment.CenterVertically, composer, 0),
                 () -> LayoutKt.slot(composer, y.e1_2.a, content));
         node.parts.onClick = onClick;
         node.parts.enabled = enabled;
@@ -35,9 +35,9 @@ public final class MaterialKt {
 
     /** A switch or checkbox: a node with its checked state and the callback that changes it. */
     @SuppressWarnings("unchecked")
-    public static k2.f0_2 toggle(y0.p_2 composer, boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier,
+    public static androidx.compose.ui.node.LayoutNode toggle(y0.p_2 composer, boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, null, null);
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.Layout(composer, modifier, null, null);
         node.parts.checked = checked;
         node.parts.onCheckedChange = (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange;
         node.parts.enabled = enabled;
@@ -49,7 +49,7 @@ public final class MaterialKt {
      * legacy input adapter's modifier node, then its label, placeholder and icons in order.
      */
     @SuppressWarnings("unchecked")
-    public static k2.f0_2 textField(y0.p_2 composer, Object value, Object onValueChange, androidx.compose.ui.Modifier modifier,
+    public static androidx.compose.ui.node.LayoutNode textField(y0.p_2 composer, Object value, Object onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object... slots) {
         Object input = composer.rememberedValue();
         if (input == y0.l_2.a) {
@@ -57,7 +57,7 @@ public final class MaterialKt {
                     new app.input.b_2(), new app.backup.a1_2(), new r0.t1_2());
             composer.updateRememberedValue(input);
         }
-        k2.f0_2 node = LayoutKt.Layout(composer, (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).e((androidx.compose.ui.Modifier) input), null, () -> {
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.Layout(composer, (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).e((androidx.compose.ui.Modifier) input), null, () -> {
             for (Object slot : slots) {
                 LayoutKt.slot(composer, slot);
             }
@@ -69,7 +69,7 @@ public final class MaterialKt {
     }
 
     /** A container whose slots (composer, changed) are composed in order into one node. */
-    public static k2.f0_2 slots(y0.p_2 composer, androidx.compose.ui.Modifier modifier, Object... slots) {
+    public static androidx.compose.ui.node.LayoutNode slots(y0.p_2 composer, androidx.compose.ui.Modifier modifier, Object... slots) {
         return LayoutKt.Layout(composer, modifier, null, () -> {
             for (Object slot : slots) {
                 LayoutKt.slot(composer, slot);
@@ -78,8 +78,8 @@ public final class MaterialKt {
     }
 
     /** A dialog: its content composed into a node marked as a dialog; a back press asks for its dismissal. */
-    public static k2.f0_2 dialog(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Runnable content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, androidx.compose.ui.Modifier.Companion, null, () -> {
+    public static androidx.compose.ui.node.LayoutNode dialog(y0.p_2 composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Runnable content) {
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.Layout(composer, androidx.compose.ui.Modifier.Companion, null, () -> {
             schema.ToastHost.register(true, onDismissRequest, composer, 0);
             content.run();
         });

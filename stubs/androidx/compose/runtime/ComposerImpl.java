@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class ComposerImpl extends runtime.UiComposer {
-    public ComposerImpl(k2.f0_2 rootNode) {
+    public ComposerImpl(androidx.compose.ui.node.LayoutNode rootNode) {
         super(rootNode);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends k2.f0_2.Semantic {
+public interface Modifier extends androidx.compose.ui.node.LayoutNode.Semantic {
 
     /** Modifier.Companion: the empty modifier every chain starts from. */
     Companion Companion = new Companion();
@@ -25,7 +25,7 @@ public interface Modifier extends k2.f0_2.Semantic {
 
     /** Puts this element's semantic parts on the node it is set on; most elements have none. */
     @Override
-    default void applyTo(k2.f0_2.Parts parts) {
+    default void applyTo(androidx.compose.ui.node.LayoutNode.Parts parts) {
     }
 
     /** This chain's elements, outermost first. */

@@ -679,7 +679,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
         return result;
     }
 
-    public boolean removeNode(k2.f0_2 node) {
+    public boolean removeNode(androidx.compose.ui.node.LayoutNode node) {
         // Nodes must be attached both to add and to remove.
         if (!node.isAttached()) {
             Checks.fail("DepthSortedSet.remove called on an unattached node");
@@ -687,7 +687,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
         return ((NodeSet) this.holder).remove(node);
     }
 
-    public void addNode(k2.f0_2 node) {
+    public void addNode(androidx.compose.ui.node.LayoutNode node) {
         if (!node.isAttached()) {
             Checks.fail("DepthSortedSet.add called on an unattached node");
         }

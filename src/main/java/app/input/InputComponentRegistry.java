@@ -64,7 +64,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import k.y_2;
 
 import k2.b0_2;
-import k2.f0_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import n.d0_2;
 
@@ -112,7 +112,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   }
 
   /** Notifies the position-aware nodes of this layout node, then does the same for its children. */
-  public static void dispatchOnPositioned(f0_2 layoutNode) {
+  public static void dispatchOnPositioned(LayoutNode layoutNode) {
       // When R is not positive, nothing happens, not even for the children.
       if (layoutNode.R > 0) {
           b0_2 layoutState = layoutNode.K.d;
@@ -178,7 +178,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           Object[] items = children.e;
           int size = children.g;
           for (; index < size; index++) {
-              dispatchOnPositioned((f0_2) items[index]);
+              dispatchOnPositioned((LayoutNode) items[index]);
           }
       }
   }

@@ -85,7 +85,7 @@ public final class ChipComposables {
     /** A filter chip for one category, checked while the category is selected. */
     public static void CategoryChip(String category, boolean selected, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1503977140);
-        k2.f0_2 chip = MaterialKt.surface(composer, null, onClick, true,
+        androidx.compose.ui.node.LayoutNode chip = MaterialKt.surface(composer, null, onClick, true,
                 new g1.g_2(-1503977141, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(category, app.detector.schema.xa.b(14), null, (y0.p_2) c);
                     return kotlin.Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class ChipComposables {
     /** A filter chip with its label, checked while selected; a tap runs onClick. */
     public static void filterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1503977142);
-        k2.f0_2 chip = MaterialKt.surface(composer, modifier, onClick, true,
+        androidx.compose.ui.node.LayoutNode chip = MaterialKt.surface(composer, modifier, onClick, true,
                 new g1.g_2(-1503977143, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     text(label, app.detector.schema.xa.b(14), null, (y0.p_2) c);
                     return kotlin.Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class ChipComposables {
     public static void ChipItem(String title, String subtitle, boolean selected, boolean fourth, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1503977144);
-        k2.f0_2 chip = twoLineRow(-1503977145, title, 14, subtitle, onClick, composer);
+        androidx.compose.ui.node.LayoutNode chip = twoLineRow(-1503977145, title, 14, subtitle, onClick, composer);
         chip.parts.checked = selected;
         composer.end(false);
     }
@@ -411,7 +411,7 @@ public final class ChipComposables {
     }
 
     /** A full-width clickable row: the title at titleSize sp and a line under it. */
-    private static k2.f0_2 twoLineRow(int key, String title, int titleSize, String subtitle, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer) {
+    private static androidx.compose.ui.node.LayoutNode twoLineRow(int key, String title, int titleSize, String subtitle, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer) {
         return MaterialKt.surface(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), onClick, true,
                 new g1.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     LayoutKt.Layout((y0.p_2) c, null, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, (y0.p_2) c, 0), () -> {
@@ -428,7 +428,7 @@ public final class ChipComposables {
      */
     public static void StatusItem(String title, String description, boolean granted, g1.g_2 action, y0.p_2 composer, int changed) {
         composer.startReplaceGroup(-1631874936);
-        k2.f0_2 row = LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
+        androidx.compose.ui.node.LayoutNode row = LayoutKt.Layout(composer, y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
             LayoutKt.Layout(composer, null, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
                 text(title, app.detector.schema.xa.b(16), null, composer);
                 text(description, app.detector.schema.xa.b(12), null, composer);

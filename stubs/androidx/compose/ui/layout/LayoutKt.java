@@ -12,16 +12,16 @@ public final class LayoutKt {
      * Emits a node with modifier and measurePolicy, runs content inside it and returns it; the
      * caller then sets the node's own semantic parts.
      */
-    public static k2.f0_2 Layout(y0.p_2 composer, androidx.compose.ui.Modifier modifier, Object measurePolicy, Runnable content) {
+    public static androidx.compose.ui.node.LayoutNode Layout(y0.p_2 composer, androidx.compose.ui.Modifier modifier, Object measurePolicy, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(k2.f_2.b);
         } else {
             composer.useNode();
         }
-        k2.f0_2 node = composer.currentNode();
+        androidx.compose.ui.node.LayoutNode node = composer.currentNode();
         // The node's own parts are what the emitting composable says in this pass.
-        k2.f0_2.Parts parts = node.parts;
+        androidx.compose.ui.node.LayoutNode.Parts parts = node.parts;
         parts.text = parts.contentDescription = parts.editableText = null;
         parts.onClick = null;
         parts.checked = parts.enabled = null;

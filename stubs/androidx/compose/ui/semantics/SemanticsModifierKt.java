@@ -16,7 +16,7 @@ public final class SemanticsModifierKt {
         }
 
         @Override
-        public void applyTo(k2.f0_2.Parts parts) {
+        public void applyTo(androidx.compose.ui.node.LayoutNode.Parts parts) {
             properties.invoke(parts);
         }
     }

@@ -79,7 +79,7 @@ class HomeTest {
     }
 
     /** The first value of the modifier element called name on node or below it. */
-    private fun element(node: k2.f0_2, name: String): Any? =
+    private fun element(node: androidx.compose.ui.node.LayoutNode, name: String): Any? =
         (node.modifier as androidx.compose.ui.Modifier).elements().filterIsInstance<m1.ValueElement>().firstOrNull { it.name == name }?.values?.get(0)
             ?: node.children.firstNotNullOfOrNull { element(it, name) }
 

@@ -45,7 +45,7 @@ class NotifyDetailTest {
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-    private fun all(node: k2.f0_2): List<k2.f0_2> = listOf(node) + node.children.flatMap { all(it) }
+    private fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
 
     @Test
     fun repushOnAnOrderPostsItsNotification() {

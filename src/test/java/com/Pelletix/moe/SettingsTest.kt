@@ -52,8 +52,8 @@ class SettingsTest {
     }
 
     /** The switch or check beside a label (the nearest one in the label's row). */
-    private fun switchBy(label: String): k2.f0_2 {
-        var row: k2.f0_2? = screen.find(label)
+    private fun switchBy(label: String): androidx.compose.ui.node.LayoutNode {
+        var row: androidx.compose.ui.node.LayoutNode? = screen.find(label)
         while (row != null) {
             row.children.flatMap { listOf(it) + it.children }.firstOrNull { it.checked() != null }?.let { return it }
             row = row.parent

@@ -23,8 +23,8 @@ import javax.imageio.ImageIO
 // What several tests do as a user would: find the screen's nodes, turn the home pager, make and share a screenshot.
 
 /** Every node of the activity's content, depth first. */
-fun nodes(activity: Activity): List<k2.f0_2> {
-    fun all(node: k2.f0_2): List<k2.f0_2> = listOf(node) + node.children.flatMap(::all)
+fun nodes(activity: Activity): List<androidx.compose.ui.node.LayoutNode> {
+    fun all(node: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(node) + node.children.flatMap(::all)
     return all(ContentHost.of(activity).root)
 }
 

@@ -1,5 +1,5 @@
 // Compose UI stand-in: LayoutNode, the node a composable emits (no measuring, no drawing).
-package k2;
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * with onValueChange, enabled, dialog. They come from two places:
  *  - the modifier: when SetModifier runs, the node clears modifierParts and calls applyTo
  *    (modifierParts) on each element of the chain (androidx.compose.ui.Modifier.elements(), outermost first) that
- *    implements f0_2.Semantic (so a clickable(onClick) element makes the node clickable);
+ *    implements LayoutNode.Semantic (so a clickable(onClick) element makes the node clickable);
  *  - the composable itself: a material stand-in sets node.parts directly, after createNode or
  *    useNode: composer.currentNode().parts.text = text (every pass runs, so it sets all the parts
  *    it owns each pass), or with its own setter passed to Updater.set.
@@ -27,7 +27,7 @@ import java.util.List;
  * Modifier.Node elements (k2.w0_2) in the chain get their node made (k) and attached, updated
  * (l) when the element at that place changes, and detached when it goes or the node leaves.
  */
-public class f0_2 {
+public class LayoutNode {
     /**
      * What a node says about itself to a user (and to the test driver). onClick is called with
      * no argument, onCheckedChange with the new Boolean, onValueChange with the new text as a
@@ -52,7 +52,7 @@ public class f0_2 {
 
     /** The layout delegate: its layout state d (nothing is measured or laid out here: Idle). */
     public static final class LayoutDelegate {
-        public final b0_2 d = b0_2.Idle;
+        public final k2.b0_2 d = k2.b0_2.Idle;
     }
 
     /** The modifier-node chain: k is its first node. */
@@ -77,9 +77,9 @@ public class f0_2 {
     public int keyHash;
     private List<k2.w0_2> elements = new ArrayList<>();
     private List<m1.q_2> modifierNodes = new ArrayList<>();
-    private f0_2 parent;
+    private LayoutNode parent;
     private boolean attached;
-    private List<f0_2> children = new ArrayList<>();
+    private List<LayoutNode> children = new ArrayList<>();
 
     /** In a tree: a host's root, or a node with a parent. */
     public boolean isAttached() {
@@ -94,29 +94,29 @@ public class f0_2 {
     /** How many parents the node has. */
     public int depth() {
         int depth = 0;
-        for (f0_2 node = parent; node != null; node = node.parent) {
+        for (LayoutNode node = parent; node != null; node = node.parent) {
             depth++;
         }
         return depth;
     }
 
-    public f0_2 getParent() {
+    public LayoutNode getParent() {
         return parent;
     }
 
-    public List<f0_2> getChildren() {
+    public List<LayoutNode> getChildren() {
         return children;
     }
 
     /** Gives the node the children of this pass, in order. */
-    public void setChildren(List<f0_2> children) {
+    public void setChildren(List<LayoutNode> children) {
         int observers = 0;
         for (m1.q_2 node : modifierNodes) {
-            if (node instanceof n_2) {
+            if (node instanceof k2.n_2) {
                 observers++;
             }
         }
-        for (f0_2 child : children) {
+        for (LayoutNode child : children) {
             child.parent = this;
             child.attached = true;
             observers += child.R;
@@ -128,7 +128,7 @@ public class f0_2 {
     /** The children as a MutableVector. */
     public a1.e_2 y() {
         a1.e_2 vector = new a1.e_2(new Object[Math.max(16, children.size())]);
-        for (f0_2 child : children) {
+        for (LayoutNode child : children) {
             vector.c(child);
         }
         return vector;
