@@ -1,10 +1,10 @@
-// Compose UI stand-in: node.NodeFactory, a type name of ComposeUiNode.Constructor that also holds the setters (see k2.f_2).
+// Compose UI stand-in: node.NodeFactory, a type name of ComposeUiNode.Constructor that also holds the setters (see androidx.compose.ui.node.ComposeUiNode.Companion).
 package node;
 
 public interface NodeFactory extends k2.e_2 {
-    k2.f_2.Constructor CONSTRUCTOR = k2.f_2.b;
-    k2.f_2.Setter SET_MEASURE_POLICY = k2.f_2.f;
-    k2.f_2.Setter SET_LOCALS = k2.f_2.e;
-    k2.f_2.Setter SET_KEY_HASH = k2.f_2.g;
-    k2.f_2.Setter SET_MODIFIER = k2.f_2.d;
+    androidx.compose.ui.node.ComposeUiNode.Companion.Constructor CONSTRUCTOR = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+    androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+    androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_KEY_HASH = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+    androidx.compose.ui.node.ComposeUiNode.Companion.Setter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
 }

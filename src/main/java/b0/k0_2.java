@@ -251,7 +251,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
-                        k2.e_2 constructor = k2.f_2.b;
+                        k2.e_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         // e0() opens a node. It is created via k(constructor) when S is true and
                         // reused via o0() otherwise. The matching close is p(true) at the end of
                         // the else block.
@@ -261,15 +261,15 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         } else {
                             composer.o0();
                         }
-                        y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                        y0.q_2.E(locals, k2.f_2.e, composer);
-                        k2.d_2 setHash = k2.f_2.g;
+                        y0.q_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        y0.q_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash is written only when a node is being inserted or the stored
                         // value differs from hash.
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
-                        y0.q_2.E(materialized, k2.f_2.d, composer);
+                        y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -309,22 +309,22 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
-                        k2.e_2 constructor = k2.f_2.b;
+                        k2.e_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
                         }
-                        k2.d_2 setPolicy = k2.f_2.f;
+                        k2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         y0.q_2.E(columnPolicy, setPolicy, composer);
-                        k2.d_2 setLocals = k2.f_2.e;
+                        k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         y0.q_2.E(locals, setLocals, composer);
-                        k2.d_2 setHash = k2.f_2.g;
+                        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
-                        k2.d_2 setModifier = k2.f_2.d;
+                        k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                         y0.q_2.E(materialized, setModifier, composer);
                         String imagePath = entry.screenshotPath;
                         // An empty path or a file that does not exist leads to the placeholder
@@ -470,22 +470,22 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
-                        k2.e_2 constructor = k2.f_2.b;
+                        k2.e_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
                         }
-                        k2.d_2 setPolicy = k2.f_2.f;
+                        k2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         y0.q_2.E(columnPolicy, setPolicy, composer);
-                        k2.d_2 setLocals = k2.f_2.e;
+                        k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         y0.q_2.E(locals, setLocals, composer);
-                        k2.d_2 setHash = k2.f_2.g;
+                        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
-                        k2.d_2 setModifier = k2.f_2.d;
+                        k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                         y0.q_2.E(materialized, setModifier, composer);
                         String mediaFilePath = entry.screenshotPath;
                         // Unlike case 12, a null path is handled here and falls to the placeholder
@@ -572,22 +572,22 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         int hash = y0.q_2.u(composer);
                         g1.k_2 locals = composer.l();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
-                        k2.e_2 constructor = k2.f_2.b;
+                        k2.e_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
                         }
-                        k2.d_2 setPolicy = k2.f_2.f;
+                        k2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         y0.q_2.E(rowPolicy, setPolicy, composer);
-                        k2.d_2 setLocals = k2.f_2.e;
+                        k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         y0.q_2.E(locals, setLocals, composer);
-                        k2.d_2 setHash = k2.f_2.g;
+                        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
-                        k2.d_2 setModifier = k2.f_2.d;
+                        k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                         y0.q_2.E(materialized, setModifier, composer);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");

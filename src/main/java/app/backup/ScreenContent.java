@@ -104,7 +104,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(observedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 node = k2.f_2.b;
+                    k2.e_2 node = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     // Each e0 opens a node that a later p(true) must close. After e0, exactly one
                     // of k(node) and o0() runs, depending on S.
                     composer.e0();
@@ -115,11 +115,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     // The measure policy, local map, composite key and modifier are applied in
                     // this order, with the modifier last. The other cases follow the same order.
-                    y0.q_2.E(measurePolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
-                    y0.q_2.w(composer, hashCode, k2.f_2.g);
-                    y0.q_2.A(composer, k2.f_2.h);
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    y0.q_2.w(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+                    y0.q_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // The child content always receives 0 as its flags.
                     content.invoke(composer, 0);
                     composer.p(true);
@@ -164,24 +164,24 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     g1.k_2 columnLocalMap = composer3.l();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer3);
                     k2.g_2.c.getClass();
-                    k2.e_2 node = k2.f_2.b;
+                    k2.e_2 node = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer3.e0();
                     if (composer3.S) {
                         composer3.k(node);
                     } else {
                         composer3.o0();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.E(columnPolicy, setMeasurePolicy, composer3);
-                    k2.d_2 setLocalMap = k2.f_2.e;
+                    k2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.E(columnLocalMap, setLocalMap, composer3);
-                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key is written when a node is being inserted, or when the
                     // stored value differs from columnKey. Otherwise the existing key is kept.
                     if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), columnKey)) {
                         b.b_2.v(columnKey, composer3, columnKey, setCompositeKey);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.E(columnModifier, setModifier, composer3);
                     androidx.compose.ui.Modifier weighted = y.g1_2.d(modifier, 1.0F);
                     y.d_2 rowArrangement = y.h.f;
@@ -358,20 +358,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     g1.k_2 columnLocalMap = composer4.l();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                     k2.g_2.c.getClass();
-                    k2.e_2 node = k2.f_2.b;
+                    k2.e_2 node = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer4.e0();
                     if (composer4.S) {
                         composer4.k(node);
                     } else {
                         composer4.o0();
                     }
-                    y0.q_2.E(columnPolicy, k2.f_2.f, composer4);
-                    y0.q_2.E(columnLocalMap, k2.f_2.e, composer4);
-                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    y0.q_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer4);
+                    y0.q_2.E(columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer4);
+                    k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), columnKey)) {
                         b.b_2.v(columnKey, composer4, columnKey, setCompositeKey);
                     }
-                    y0.q_2.E(columnModifier, k2.f_2.d, composer4);
+                    y0.q_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer4);
                     // One row with a checkbox and a label is emitted per level, always in this
                     // fixed order.
                     Iterable iterable = CollectionsKt.listOf(new String[]{"DEBUG", "INFO", "WARN", "ERROR"});
@@ -384,20 +384,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         g1.k_2 levelRowLocalMap = composer4.l();
                         androidx.compose.ui.Modifier levelRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                         k2.g_2.c.getClass();
-                        k2.e_2 levelNode = k2.f_2.b;
+                        k2.e_2 levelNode = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         composer4.e0();
                         if (composer4.S) {
                             composer4.k(levelNode);
                         } else {
                             composer4.o0();
                         }
-                        y0.q_2.E(levelRowPolicy, k2.f_2.f, composer4);
-                        y0.q_2.E(levelRowLocalMap, k2.f_2.e, composer4);
-                        k2.d_2 levelSetCompositeKey = k2.f_2.g;
+                        y0.q_2.E(levelRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer4);
+                        y0.q_2.E(levelRowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer4);
+                        k2.d_2 levelSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), levelRowKey)) {
                             b.b_2.v(levelRowKey, composer4, levelRowKey, levelSetCompositeKey);
                         }
-                        y0.q_2.E(levelRowModifier, k2.f_2.d, composer4);
+                        y0.q_2.E(levelRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer4);
                         // The checkbox shows whether this level name is in the set held by
                         // skLevelLogList.
                         boolean contains = ((Set) skLevelLogList.getValue()).contains(level);
@@ -425,22 +425,22 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     g1.k_2 recognitionRowLocalMap = composer4.l();
                     androidx.compose.ui.Modifier recognitionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                     k2.g_2.c.getClass();
-                    k2.e_2 rowNode = k2.f_2.b;
+                    k2.e_2 rowNode = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer4.e0();
                     if (composer4.S) {
                         composer4.k(rowNode);
                     } else {
                         composer4.o0();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.E(recognitionRowPolicy, setMeasurePolicy, composer4);
-                    k2.d_2 setLocalMap = k2.f_2.e;
+                    k2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.E(recognitionRowLocalMap, setLocalMap, composer4);
-                    k2.d_2 rowSetCompositeKey = k2.f_2.g;
+                    k2.d_2 rowSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.P(), recognitionRowKey)) {
                         b.b_2.v(recognitionRowKey, composer4, recognitionRowKey, rowSetCompositeKey);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.E(recognitionRowModifier, setModifier, composer4);
                     boolean recognitionChecked = (Boolean) logRecognition.getValue();
                     Object onRecognitionChange = composer4.P();
@@ -509,22 +509,22 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     g1.k_2 columnLocalMap = composer5.l();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer5);
                     k2.g_2.c.getClass();
-                    k2.e_2 node = k2.f_2.b;
+                    k2.e_2 node = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer5.e0();
                     if (composer5.S) {
                         composer5.k(node);
                     } else {
                         composer5.o0();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.E(columnPolicy, setMeasurePolicy, composer5);
-                    k2.d_2 setLocalMap = k2.f_2.e;
+                    k2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.E(columnLocalMap, setLocalMap, composer5);
-                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), columnKey)) {
                         b.b_2.v(columnKey, composer5, columnKey, setCompositeKey);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.E(columnModifier, setModifier, composer5);
                     androidx.compose.ui.Modifier weighted = y.g1_2.d(modifier, 1.0F);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer5, 54);
@@ -672,22 +672,22 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     g1.k_2 columnLocalMap = composer8.l();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer8);
                     k2.g_2.c.getClass();
-                    k2.e_2 node = k2.f_2.b;
+                    k2.e_2 node = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer8.e0();
                     if (composer8.S) {
                         composer8.k(node);
                     } else {
                         composer8.o0();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.E(columnPolicy, setMeasurePolicy, composer8);
-                    k2.d_2 setLocalMap = k2.f_2.e;
+                    k2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.E(columnLocalMap, setLocalMap, composer8);
-                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer8.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.P(), columnKey)) {
                         b.b_2.v(columnKey, composer8, columnKey, setCompositeKey);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.E(columnModifier, setModifier, composer8);
                     androidx.compose.ui.Modifier weighted = y.g1_2.d(modifier, 1.0F);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer8, 54);

@@ -133,22 +133,22 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         int currentCompositeKeyHash = y0.q_2.u(composer);
         g1.k_2 currentCompositionLocalMap = composer.l();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion, composer);
-        k2.e_2 nodeFactory = k2.f_2.b;
+        k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         composer.e0();
         if (composer.S) {
             composer.k(nodeFactory);
         } else {
             composer.o0();
         }
-        y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-        y0.q_2.E(currentCompositionLocalMap, k2.f_2.e, composer);
-        k2.d_2 setCompositeKeyHash = k2.f_2.g;
+        y0.q_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+        y0.q_2.E(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+        k2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is rewritten when composer.S is set or the stored value differs from
         // currentCompositeKeyHash.
         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
             b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        y0.q_2.E(materialized, k2.f_2.d, composer);
+        y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
         v6_2.b("更新通道", null, ((v0.s0) composer.j(v0.u0_2.a)).a, xa.b(14), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         // The match must be exact. A value other than "stable" or "dev" leaves both chips
         // unchecked.

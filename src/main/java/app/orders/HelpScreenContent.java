@@ -66,7 +66,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             // The getClass() result is unused. The call only throws NullPointerException if
             // k2.g_2.c is null, before nodeFactory is read.
             k2.g_2.c.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // Each e0() in this file is matched by a later p(true). This body opens two, the
             // column and then the row, and closes both at the end.
             composer.e0();
@@ -75,15 +75,15 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             } else {
                 composer.o0();
             }
-            y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-            y0.q_2.E(localMap, k2.f_2.e, composer);
+            y0.q_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             // Read once here and reused for the nested row below, so both nodes get the same
             // setter.
-            k2.d_2 setKeyHash = k2.f_2.g;
+            k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            y0.q_2.E(materialized, k2.f_2.d, composer);
+            y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             y.b_2.c(y.g1_2.f(modifier, spacing), composer);
@@ -100,12 +100,12 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             } else {
                 composer.o0();
             }
-            y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-            y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
+            y0.q_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
+            y0.q_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
             y.b_2.c(y.g1_2.p(modifier, spacing), composer);
             v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, androidx.compose.ui.graphics.Color.copy(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -151,20 +151,20 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             k2.g_2.c.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            y0.q_2.E(boxPolicy, k2.f_2.f, composer);
-            y0.q_2.E(localMap, k2.f_2.e, composer);
-            k2.d_2 setKeyHash = k2.f_2.g;
+            y0.q_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            y0.q_2.E(materialized, k2.f_2.d, composer);
+            y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             s.k_2.c(dd.a(R.drawable.abouttopicon, composer), "Logo", y.g1_2.l(modifier, 66), null, null, 0.0f, composer, 432, 120);
             // Closes the one box opened by e0() above.
             composer.p(true);
@@ -202,20 +202,20 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, 12), composer);
                     v6_2.b("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
@@ -247,20 +247,20 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // Build the TouchApp icon once and cache it.
                     androidx.compose.ui.graphics.vector.ImageVector touchAppIcon = e7.f2_2.a;
                     // The builder runs only while the static field reads null. After the first
@@ -610,20 +610,20 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, 12), composer);
                     v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
@@ -645,20 +645,20 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     v6_2.b("锁定方法", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, xa.b(15), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     v6_2.b("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     y.b_2.c(y.g1_2.f(modifier, spacing), composer);
@@ -674,12 +674,12 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
+                    y0.q_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
+                    y0.q_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     v0.i2_2.b(jf.a(), null, y.g1_2.l(modifier, 18), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, spacing), composer);
                     v6_2.b("锁定后卡片会显示锁图标，不会被一键清理", null, androidx.compose.ui.graphics.Color.copy(0.8f, ((v0.ColorScheme) composer.j(v0.u0_2.a)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -699,20 +699,20 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     v0.i2_2.b(ff.a(), null, y.g1_2.l(modifier, 24), ((v0.ColorScheme) composer.j(v0.u0_2.a)).a, composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, 12), composer);
                     v6_2.b("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.j(v0.u0_2.a)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);

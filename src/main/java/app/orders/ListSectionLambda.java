@@ -50,20 +50,20 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(backdropModifier, composer);
 
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
 
                     if (composer.S) composer.k(nodeFactory);
                     else composer.o0();
 
-                    y0.q_2.E(boxLayout, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.E(boxLayout, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
 
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
                     // hasContent is true only when menuExpanded and scrolled are both false and no
                     // order or group is selected. Any one open selection makes it false. Unboxing throws if
@@ -104,20 +104,20 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxAlignment, composer);
 
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
 
                     if (composer.S) composer.k(nodeFactory);
                     else composer.o0();
 
-                    y0.q_2.E(boxLayout, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
+                    y0.q_2.E(boxLayout, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
 
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
                     b0.k0_2 wrapper = new b0.k0_2(13);
                     wrapper.f = listState;

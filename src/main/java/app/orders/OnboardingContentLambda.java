@@ -264,7 +264,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         g1.k_2 localMap = composer.l();
                         androidx.compose.ui.Modifier layoutScope = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                         k2.g_2.c.getClass();
-                        k2.e_2 nodeFactory = k2.f_2.b;
+                        k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         composer.e0();
                         // composer.S chooses between k(nodeFactory) and o0(). The E calls that
                         // follow run on both paths.
@@ -273,15 +273,15 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         } else {
                             composer.o0();
                         }
-                        y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-                        y0.q_2.E(localMap, k2.f_2.e, composer);
-                        k2.d_2 hashSetter = k2.f_2.g;
+                        y0.q_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        k2.d_2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash is written when S is true, or when the value from P() differs
                         // from compositeKeyHash. An unchanged hash is not written again.
                         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             b.b_2.v(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
-                        y0.q_2.E(layoutScope, k2.f_2.d, composer);
+                        y0.q_2.E(layoutScope, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                         // The title size is built from 20 through xa.b, and the step line below
                         // uses 12.
                         long titleSize = xa.b(20);

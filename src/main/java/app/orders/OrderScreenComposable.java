@@ -85,7 +85,7 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
 
                 k2.g_2.c.getClass();
-                k2.e_2 factory = k2.f_2.b;
+                k2.e_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 composer.e0();
 
                 if (composer.S) {
@@ -94,15 +94,15 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                     composer.o0();
                 }
 
-                y0.q_2.E(measurePolicy, k2.f_2.f, composer);
-                y0.q_2.E(localMap, k2.f_2.e, composer);
+                y0.q_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
 
-                k2.d_2 setCompositeKey = k2.f_2.g;
+                k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                     b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
 
-                y0.q_2.E(materialized, k2.f_2.d, composer);
+                y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
                 composer.a0(1757523147);
                 // These labels are also the members of selectedState's set. Changing a label stops

@@ -84,23 +84,23 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 g1.k_2 outerLocals = composer.z();
                 androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                 k2.g_2.c.getClass();
-                k2.e_2 outerFactory = k2.f_2.a();
+                k2.e_2 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(outerFactory);
                 } else {
                     composer.o0();
                 }
-                y0.q_2.E(outerPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(outerLocals, k2.f_2.e(), composer);
-                k2.d_2 outerKeySetter = k2.f_2.b();
+                y0.q_2.E(outerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.E(outerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 outerKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a newly created node or when the stored value
                 // differs from outerKeyHash. Unchanged nodes skip the write, and every node below
                 // follows the same rule.
                 if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerKeyHash)) {
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
-                y0.q_2.E(outerModifier, k2.f_2.d(), composer);
+                y0.q_2.E(outerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // With the constant 1.0 this check always passes. Any weight put in its place must
                 // stay above zero, or z.a_2.a is called with this message.
                 if (!(1.0F > 0.0)) {
@@ -113,59 +113,59 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 int mainRowKeyHash = y0.q_2.u(composer);
                 g1.k_2 mainRowLocals = composer.z();
                 androidx.compose.ui.Modifier mainRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightModifier, composer);
-                k2.e_2 mainRowFactory = k2.f_2.a();
+                k2.e_2 mainRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(mainRowFactory);
                 } else {
                     composer.o0();
                 }
-                y0.q_2.E(mainRowPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(mainRowLocals, k2.f_2.e(), composer);
-                k2.d_2 mainRowKeySetter = k2.f_2.b();
+                y0.q_2.E(mainRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.E(mainRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 mainRowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), mainRowKeyHash)) {
                     b.b_2.v(mainRowKeyHash, composer, mainRowKeyHash, mainRowKeySetter);
                 }
-                y0.q_2.E(mainRowModifier, k2.f_2.d(), composer);
+                y0.q_2.E(mainRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 androidx.compose.ui.Modifier infoSource = y.g1_2.c(y.e1_2.a(columnScope, modifier));
                 y.d_2 centerArrangement = y.h.e;
                 y.u_2 infoPolicy = y.s_2.a(centerArrangement, horizontalAlignment, composer, 54);
                 int infoKeyHash = y0.q_2.u(composer);
                 g1.k_2 infoLocals = composer.z();
                 androidx.compose.ui.Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(infoSource, composer);
-                k2.e_2 infoFactory = k2.f_2.a();
+                k2.e_2 infoFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(infoFactory);
                 } else {
                     composer.o0();
                 }
-                y0.q_2.E(infoPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(infoLocals, k2.f_2.e(), composer);
-                k2.d_2 infoKeySetter = k2.f_2.b();
+                y0.q_2.E(infoPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.E(infoLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 infoKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), infoKeyHash)) {
                     b.b_2.v(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                 }
-                y0.q_2.E(infoModifier, k2.f_2.d(), composer);
+                y0.q_2.E(infoModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 androidx.compose.ui.Modifier headerSource = y.g1_2.e(modifier);
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
                 g1.k_2 headerLocals = composer.z();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerSource, composer);
-                k2.e_2 headerFactory = k2.f_2.a();
+                k2.e_2 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(headerFactory);
                 } else {
                     composer.o0();
                 }
-                y0.q_2.E(headerPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(headerLocals, k2.f_2.e(), composer);
-                k2.d_2 headerKeySetter = k2.f_2.b();
+                y0.q_2.E(headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.E(headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 headerKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
-                y0.q_2.E(headerModifier, k2.f_2.d(), composer);
+                y0.q_2.E(headerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 androidx.compose.ui.Modifier iconModifier = y.g1_2.l(modifier, 28);
                 int colorConstant = androidx.compose.ui.graphics.Color.i;
@@ -204,20 +204,20 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
                     androidx.compose.ui.Modifier locationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-                    k2.e_2 locationFactory = k2.f_2.a();
+                    k2.e_2 locationFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.e0();
                     if (composer.D()) {
                         composer.k(locationFactory);
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(locationPolicy, k2.f_2.c(), composer);
-                    y0.q_2.E(locationLocals, k2.f_2.e(), composer);
-                    k2.d_2 locationKeySetter = k2.f_2.b();
+                    y0.q_2.E(locationPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.q_2.E(locationLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    k2.d_2 locationKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), locationKeyHash)) {
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
-                    y0.q_2.E(locationModifier, k2.f_2.d(), composer);
+                    y0.q_2.E(locationModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 16), androidx.compose.ui.graphics.Color.copy(0.7F, g5_2.n(composer).b()), composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
@@ -246,20 +246,20 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 int qrSectionKeyHash = y0.q_2.u(composer);
                 g1.k_2 qrSectionLocals = composer.z();
                 androidx.compose.ui.Modifier qrSectionModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(qrSectionSource, composer);
-                k2.e_2 qrSectionFactory = k2.f_2.a();
+                k2.e_2 qrSectionFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(qrSectionFactory);
                 } else {
                     composer.o0();
                 }
-                y0.q_2.E(qrSectionPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(qrSectionLocals, k2.f_2.e(), composer);
-                k2.d_2 qrSectionKeySetter = k2.f_2.b();
+                y0.q_2.E(qrSectionPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.E(qrSectionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 qrSectionKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), qrSectionKeyHash)) {
                     b.b_2.v(qrSectionKeyHash, composer, qrSectionKeyHash, qrSectionKeySetter);
                 }
-                y0.q_2.E(qrSectionModifier, k2.f_2.d(), composer);
+                y0.q_2.E(qrSectionModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 String qrData = item.getQrCodeData();
                 // The label uses the same non-null, non-empty test as the branch below. So "二维码"
                 // appears above either the generated code or its failure box. The screenshot label
@@ -326,20 +326,20 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         g1.k_2 failureLocals = composer.z();
                         androidx.compose.ui.Modifier failureModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(failureSource, composer);
                         k2.g_2.c.getClass();
-                        k2.e_2 failureFactory = k2.f_2.a();
+                        k2.e_2 failureFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.e0();
                         if (composer.D()) {
                             composer.k(failureFactory);
                         } else {
                             composer.o0();
                         }
-                        y0.q_2.E(failurePolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(failureLocals, k2.f_2.e(), composer);
-                        k2.d_2 failureKeySetter = k2.f_2.b();
+                        y0.q_2.E(failurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.E(failureLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 failureKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), failureKeyHash)) {
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
-                        y0.q_2.E(failureModifier, k2.f_2.d(), composer);
+                        y0.q_2.E(failureModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         v6_2.b("二维码生成失败", null, ((v0.s0) composer.j(v0.u0_2.a)).w,
                                 xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
@@ -365,38 +365,38 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
                         androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyBoxSource, composer);
-                        k2.e_2 emptyBoxFactory = k2.f_2.a();
+                        k2.e_2 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.e0();
                         if (composer.D()) {
                             composer.k(emptyBoxFactory);
                         } else {
                             composer.o0();
                         }
-                        y0.q_2.E(emptyBoxPolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(emptyBoxLocals, k2.f_2.e(), composer);
-                        k2.d_2 emptyBoxKeySetter = k2.f_2.b();
+                        y0.q_2.E(emptyBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.E(emptyBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 emptyBoxKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyBoxKeyHash)) {
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
-                        y0.q_2.E(emptyBoxModifier, k2.f_2.d(), composer);
+                        y0.q_2.E(emptyBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyColumnLocals = composer.z();
                         androidx.compose.ui.Modifier emptyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-                        k2.e_2 emptyColumnFactory = k2.f_2.a();
+                        k2.e_2 emptyColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.e0();
                         if (composer.D()) {
                             composer.k(emptyColumnFactory);
                         } else {
                             composer.o0();
                         }
-                        y0.q_2.E(emptyColumnPolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(emptyColumnLocals, k2.f_2.e(), composer);
-                        k2.d_2 emptyColumnKeySetter = k2.f_2.b();
+                        y0.q_2.E(emptyColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.E(emptyColumnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 emptyColumnKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyColumnKeyHash)) {
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
-                        y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
+                        y0.q_2.E(emptyColumnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(y.g1_2.l(modifier, 50), 0.3F), g5_2.n(composer).a(), composer,
                                 432);
                         y.b_2.c(y.g1_2.f(modifier, hintSpacing), composer);
@@ -418,20 +418,20 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 g1.k_2 buttonRowLocals = composer.z();
                 androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(buttonRowSource, composer);
                 k2.g_2.c.getClass();
-                k2.e_2 buttonRowFactory = k2.f_2.a();
+                k2.e_2 buttonRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(buttonRowFactory);
                 } else {
                     composer.o0();
                 }
-                y0.q_2.E(buttonRowPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(buttonRowLocals, k2.f_2.e(), composer);
-                k2.d_2 buttonRowKeySetter = k2.f_2.b();
+                y0.q_2.E(buttonRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.E(buttonRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 buttonRowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonRowKeyHash)) {
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
-                y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
+                y0.q_2.E(buttonRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The first button passes onClick straight through. The second goes through the
                 // remembered ClickAction built below.
                 g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, f0.e_2.a(mediumSpacing), null, null, null, null,
@@ -472,40 +472,40 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 g1.k_2 outerLocals = composer.z();
                 androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                 k2.g_2.c.getClass();
-                k2.e_2 outerFactory = k2.f_2.a();
+                k2.e_2 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(outerFactory);
                 } else {
                     composer.o0();
                 }
-                y0.q_2.E(outerPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(outerLocals, k2.f_2.e(), composer);
-                k2.d_2 outerKeySetter = k2.f_2.b();
+                y0.q_2.E(outerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.E(outerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 outerKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), outerKeyHash)) {
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
-                y0.q_2.E(outerModifier, k2.f_2.d(), composer);
+                y0.q_2.E(outerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 y.d_2 centerArrangement = y.h.e;
                 androidx.compose.ui.Modifier headerSource = y.g1_2.e(modifier);
                 y.d1_2 headerPolicy = y.c1_2.a(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.u(composer);
                 g1.k_2 headerLocals = composer.z();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerSource, composer);
-                k2.e_2 headerFactory = k2.f_2.a();
+                k2.e_2 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(headerFactory);
                 } else {
                     composer.o0();
                 }
-                y0.q_2.E(headerPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(headerLocals, k2.f_2.e(), composer);
-                k2.d_2 headerKeySetter = k2.f_2.b();
+                y0.q_2.E(headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.E(headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 headerKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
-                y0.q_2.E(headerModifier, k2.f_2.d(), composer);
+                y0.q_2.E(headerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 float iconSize = 32;
                 androidx.compose.ui.Modifier iconModifier = y.g1_2.l(modifier, iconSize);
@@ -542,20 +542,20 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     int locationKeyHash = y0.q_2.u(composer);
                     g1.k_2 locationLocals = composer.z();
                     androidx.compose.ui.Modifier locationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-                    k2.e_2 locationFactory = k2.f_2.a();
+                    k2.e_2 locationFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.e0();
                     if (composer.D()) {
                         composer.k(locationFactory);
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(locationPolicy, k2.f_2.c(), composer);
-                    y0.q_2.E(locationLocals, k2.f_2.e(), composer);
-                    k2.d_2 locationKeySetter = k2.f_2.b();
+                    y0.q_2.E(locationPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.q_2.E(locationLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    k2.d_2 locationKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), locationKeyHash)) {
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
-                    y0.q_2.E(locationModifier, k2.f_2.d(), composer);
+                    y0.q_2.E(locationModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     v0.i2_2.b(hf.a(), null, y.g1_2.l(modifier, 14), androidx.compose.ui.graphics.Color.copy(0.7F, g5_2.n(composer).b()), composer, 432, 0);
                     y.b_2.c(y.g1_2.p(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
@@ -622,20 +622,20 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         g1.k_2 failureLocals = composer.z();
                         androidx.compose.ui.Modifier failureModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(failureSource, composer);
                         k2.g_2.c.getClass();
-                        k2.e_2 failureFactory = k2.f_2.a();
+                        k2.e_2 failureFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.e0();
                         if (composer.D()) {
                             composer.k(failureFactory);
                         } else {
                             composer.o0();
                         }
-                        y0.q_2.E(failurePolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(failureLocals, k2.f_2.e(), composer);
-                        k2.d_2 failureKeySetter = k2.f_2.b();
+                        y0.q_2.E(failurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.E(failureLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 failureKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), failureKeyHash)) {
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
-                        y0.q_2.E(failureModifier, k2.f_2.d(), composer);
+                        y0.q_2.E(failureModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         v6_2.b("二维码生成失败", null, ((v0.s0) composer.j(v0.u0_2.a)).w,
                                 xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.r();
@@ -658,38 +658,38 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
                         androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyBoxSource, composer);
-                        k2.e_2 emptyBoxFactory = k2.f_2.a();
+                        k2.e_2 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.e0();
                         if (composer.D()) {
                             composer.k(emptyBoxFactory);
                         } else {
                             composer.o0();
                         }
-                        y0.q_2.E(emptyBoxPolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(emptyBoxLocals, k2.f_2.e(), composer);
-                        k2.d_2 emptyBoxKeySetter = k2.f_2.b();
+                        y0.q_2.E(emptyBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.E(emptyBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 emptyBoxKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyBoxKeyHash)) {
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
-                        y0.q_2.E(emptyBoxModifier, k2.f_2.d(), composer);
+                        y0.q_2.E(emptyBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         y.u_2 emptyColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyColumnLocals = composer.z();
                         androidx.compose.ui.Modifier emptyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-                        k2.e_2 emptyColumnFactory = k2.f_2.a();
+                        k2.e_2 emptyColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.e0();
                         if (composer.D()) {
                             composer.k(emptyColumnFactory);
                         } else {
                             composer.o0();
                         }
-                        y0.q_2.E(emptyColumnPolicy, k2.f_2.c(), composer);
-                        y0.q_2.E(emptyColumnLocals, k2.f_2.e(), composer);
-                        k2.d_2 emptyColumnKeySetter = k2.f_2.b();
+                        y0.q_2.E(emptyColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.E(emptyColumnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 emptyColumnKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), emptyColumnKeyHash)) {
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
-                        y0.q_2.E(emptyColumnModifier, k2.f_2.d(), composer);
+                        y0.q_2.E(emptyColumnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         v0.i2_2.a(dd.a(R.drawable.note, composer), null, q1.g_2.a(y.g1_2.l(modifier, iconSize), 0.3F), g5_2.n(composer).a(), composer,
                                 432);
                         // The empty-state gap here is smallSpacing, 4, where the large layout uses
@@ -711,20 +711,20 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 g1.k_2 buttonRowLocals = composer.z();
                 androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(buttonRowSource, composer);
                 k2.g_2.c.getClass();
-                k2.e_2 buttonRowFactory = k2.f_2.a();
+                k2.e_2 buttonRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.e0();
                 if (composer.D()) {
                     composer.k(buttonRowFactory);
                 } else {
                     composer.o0();
                 }
-                y0.q_2.E(buttonRowPolicy, k2.f_2.c(), composer);
-                y0.q_2.E(buttonRowLocals, k2.f_2.e(), composer);
-                k2.d_2 buttonRowKeySetter = k2.f_2.b();
+                y0.q_2.E(buttonRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.E(buttonRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 buttonRowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonRowKeyHash)) {
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
-                y0.q_2.E(buttonRowModifier, k2.f_2.d(), composer);
+                y0.q_2.E(buttonRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 g5_2.b(onClick, y.e1_2.a(columnScope, modifier), false, f0.e_2.a(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactButtonContent, composer, 805306368, 500);
                 // As in the large layout, | keeps all four checks running on each pass. The action

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
 
                     if (composer.S) {
@@ -92,15 +92,15 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // keyHash is written through setKeyHash only when composer.S is set or the value
                     // from composer.P() differs from keyHash, so an unchanged key is not rewritten.
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.E(materialized, k2.f_2.d, composer);
+                    y0.q_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
                     androidx.compose.ui.Modifier fillModifier = y.g1_2.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                     y.d1_2 rowPolicy = y.c1_2.a(y.h.f, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
@@ -114,14 +114,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(rowLocalMap, k2.f_2.e, composer);
+                    y0.q_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
                     // This is the same guard as for keyHash, applied to the inner row's key and
                     // reusing setKeyHash.
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    y0.q_2.E(rowMaterialized, k2.f_2.d, composer);
+                    y0.q_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
                     v0.v6_2.b(heading, null, 0L, d7.xa.b(18), z2.j_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 

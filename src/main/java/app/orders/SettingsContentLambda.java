@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(y.b_2.r(modifier, padding), composer);
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     // The column, header row and text column opened here are closed by later
                     // p(true) calls in reverse order. The last of them sits in both arms of the
                     // button check, so each arm must keep it.
@@ -67,15 +67,15 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     } else {
                         composer.o0();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.E(columnPolicy, setMeasurePolicy, composer);
-                    k2.d_2 setLocals = k2.f_2.e;
+                    k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.E(columnLocals, setLocals, composer);
-                    k2.d_2 setHash = k2.f_2.g;
+                    k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.E(columnModifier, setModifier, composer);
                     y.d1_2 headerPolicy = y.c1_2.a(y.h.a, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int headerHash = y0.q_2.u(composer);
@@ -204,20 +204,20 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     int columnHash = y0.q_2.u(composer);
                     g1.k_2 columnLocals = composer.l();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(columnPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(columnLocals, k2.f_2.e, composer);
-                    k2.d_2 setHash = k2.f_2.g;
+                    y0.q_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
-                    y0.q_2.E(columnModifier, k2.f_2.d, composer);
+                    y0.q_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // arg2 holds the cache size, arg5 the screenshot size and arg6 the download
                     // size. arg3 and arg4 are not shown and are only passed on to each action.
                     String cacheSizeText = ChipComposables.formatSize(((y0.b1_2) this.arg2).g());
@@ -322,22 +322,22 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         int rowHash = y0.q_2.u(composer);
         g1.k_2 rowLocals = composer.l();
         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
-        k2.e_2 nodeFactory = k2.f_2.b;
+        k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         composer.e0();
         if (composer.S) {
             composer.k(nodeFactory);
         } else {
             composer.o0();
         }
-        k2.d_2 setMeasurePolicy = k2.f_2.f;
+        k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
         y0.q_2.E(rowPolicy, setMeasurePolicy, composer);
-        k2.d_2 setLocals = k2.f_2.e;
+        k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
         y0.q_2.E(rowLocals, setLocals, composer);
-        k2.d_2 setHash = k2.f_2.g;
+        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
             b.b_2.v(rowHash, composer, rowHash, setHash);
         }
-        k2.d_2 setModifier = k2.f_2.d;
+        k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
         y0.q_2.E(rowModifier, setModifier, composer);
         if (!(1.0F > 0.0)) {
             z.a_2.a("invalid weight; must be greater than zero");

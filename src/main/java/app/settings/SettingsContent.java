@@ -121,7 +121,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     k_2 old = composer.l();
                     Modifier whatObj2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(scope2, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 factory = k2.f_2.b;
+                    k2.e_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     // Node order matters: start the node, create it with the factory only while
                     // inserting and otherwise reuse it, then apply the setters.
                     composer.e0();
@@ -130,11 +130,11 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.o0();
                     }
-                    q_2.E(x, k2.f_2.f, composer);
-                    q_2.E(old, k2.f_2.e, composer);
-                    q_2.w(composer, idx, k2.f_2.g);
-                    q_2.A(composer, k2.f_2.h);
-                    q_2.E(whatObj2, k2.f_2.d, composer);
+                    q_2.E(x, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    q_2.E(old, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    q_2.w(composer, idx, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+                    q_2.A(composer, androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    q_2.E(whatObj2, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     content.invoke(composer, 0);
                     Object whatObj3 = composer.P();
                     if (whatObj3 == empty) {
@@ -181,16 +181,16 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     k_2 old = composer.l();
                     Modifier whatObj = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 factory = k2.f_2.b;
+                    k2.e_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    q_2.E(row, k2.f_2.f, composer);
-                    q_2.E(old, k2.f_2.e, composer);
-                    k2.d_2 set = k2.f_2.g;
+                    q_2.E(row, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    q_2.E(old, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 set = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The compound hash is written only while inserting or when the stored value
                     // differs from idx.
                     if (!composer.S && kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx))) {
@@ -198,7 +198,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     } else {
                         b.b_2.v(idx, composer, idx, set);
                     }
-                    q_2.E(whatObj, k2.f_2.d, composer);
+                    q_2.E(whatObj, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     f0.d_2 shape = f0.e_2.a(15);
                     long ripple = androidx.compose.ui.graphics.Color.copy(0.3f, ((s0) composer.j(v0.u0_2.a)).r);
                     SettingsLambda lambda = new SettingsLambda(11);
@@ -241,22 +241,22 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     k_2 old = composer.l();
                     Modifier whatObj = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 factory = k2.f_2.b;
+                    k2.e_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    k2.d_2 set1 = k2.f_2.f;
+                    k2.d_2 set1 = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     q_2.E(row, set1, composer);
-                    k2.d_2 set2 = k2.f_2.e;
+                    k2.d_2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     q_2.E(old, set2, composer);
-                    k2.d_2 set3 = k2.f_2.g;
+                    k2.d_2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx))) {
                         b.b_2.v(idx, composer, idx, set3);
                     }
-                    k2.d_2 set4 = k2.f_2.d;
+                    k2.d_2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     q_2.E(whatObj, set4, composer);
                     q2_2 ctx = d7_2.a;
                     v6_2.b("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((c7_2) composer.j(ctx)).l, composer, 6, 0, 65534);
@@ -422,22 +422,22 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     k_2 old = composer.l();
                     Modifier whatObj = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 factory = k2.f_2.b;
+                    k2.e_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.o0();
                     }
-                    q_2.E(column, k2.f_2.f, composer);
-                    q_2.E(old, k2.f_2.e, composer);
-                    k2.d_2 set = k2.f_2.g;
+                    q_2.E(column, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    q_2.E(old, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 set = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (!composer.S && kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(idx))) {
                         // same
                     } else {
                         b.b_2.v(idx, composer, idx, set);
                     }
-                    q_2.E(whatObj, k2.f_2.d, composer);
+                    q_2.E(whatObj, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // Three states are remembered once: exporting and importing start false and
                     // pendingUri starts null. Slots match by position, so their order must stay
                     // fixed.

@@ -104,7 +104,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     g1.k_2 rowLocals = composer.l();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     // e0() opens the row node, and the second p(true), after the icon, closes it.
                     // The first p(true), after the title text, closes the inner column.
                     composer.e0();
@@ -113,17 +113,17 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     } else {
                         composer.o0();
                     }
-                    k2.d_2 setPolicy = k2.f_2.f;
+                    k2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.E(rowPolicy, setPolicy, composer);
-                    k2.d_2 setLocals = k2.f_2.e;
+                    k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.E(rowLocals, setLocals, composer);
-                    k2.d_2 setHash = k2.f_2.g;
+                    k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when S is set or the stored value differs from
                     // rowHash.
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowHash)) {
                         b.b_2.v(rowHash, composer, rowHash, setHash);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.E(rowModifier, setModifier, composer);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");

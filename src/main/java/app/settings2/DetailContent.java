@@ -26,20 +26,20 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
             g1.k_2 localMap = composer.l();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             k2.g_2.c.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
             }
-            y0.q_2.E(measurePolicy, k2.f_2.f, composer);
-            y0.q_2.E(localMap, k2.f_2.e, composer);
-            k2.d_2 setCompositeKey = k2.f_2.g;
+            y0.q_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            y0.q_2.E(columnModifier, k2.f_2.d, composer);
+            y0.q_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             String brandName = orderGroup.brandName;
             // A null brand drops the row entirely rather than showing placeholder text.
             if (brandName == null) {

@@ -72,7 +72,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             g1.k_2 ctx = composer.l();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             k2.g_2.c.getClass();
-            k2.e_2 createNode = k2.f_2.b;
+            k2.e_2 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.e0();
             // Each node below follows the same order: e0, then k with createNode when S is set or
             // o0 otherwise. Then come the measure, context, hash and layout setters, and a later
@@ -82,16 +82,16 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             } else {
                 composer.o0();
             }
-            k2.d_2 setMeasure = k2.f_2.f;
+            k2.d_2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             y0.q_2.E(column, setMeasure, composer);
-            k2.d_2 setContext = k2.f_2.e;
+            k2.d_2 setContext = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             y0.q_2.E(ctx, setContext, composer);
-            k2.d_2 setHash = k2.f_2.g;
+            k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash setter runs only when S is set or the stored value differs from the hash.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hash)) {
                 b.b_2.v(hash, composer, hash, setHash);
             }
-            k2.d_2 setLayout = k2.f_2.d;
+            k2.d_2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             y0.q_2.E(materialized, setLayout, composer);
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
             y.d1_2 headerRow = y.c1_2.a(y.h.a, centerAlignment, composer, 48);

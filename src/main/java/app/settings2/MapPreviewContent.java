@@ -58,20 +58,20 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                     g1.k_2 boxLocals = composer.l();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(clickable, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
                     }
-                    y0.q_2.E(boxPolicy, k2.f_2.f, composer);
-                    y0.q_2.E(boxLocals, k2.f_2.e, composer);
-                    k2.d_2 setHash = k2.f_2.g;
+                    y0.q_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.E(boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                         b.b_2.v(boxHash, composer, boxHash, setHash);
                     }
-                    y0.q_2.E(boxModifier, k2.f_2.d, composer);
+                    y0.q_2.E(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // A new File is built from path on every pass. A null path throws
                     // NullPointerException here.
                     File file = new File(path);

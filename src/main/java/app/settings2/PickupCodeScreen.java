@@ -52,7 +52,7 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             g1.k_2 localMap = composer.l();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             k2.g_2.c.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // This e0 is closed by the final p(true). The list column opened later is closed
             // first, so the two pairs nest.
             composer.e0();
@@ -61,15 +61,15 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             } else {
                 composer.o0();
             }
-            y0.q_2.E(measurePolicy, k2.f_2.f, composer);
-            y0.q_2.E(localMap, k2.f_2.e, composer);
-            k2.d_2 setCompositeKey = k2.f_2.g;
+            y0.q_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written only when S is set or the stored value differs from compositeKey,
             // not on every pass.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            k2.d_2 setModifier = k2.f_2.d;
+            k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             y0.q_2.E(columnModifier, setModifier, composer);
             float topPadding = innerPadding.b();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -105,8 +105,8 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             } else {
                 composer.o0();
             }
-            y0.q_2.E(listMeasurePolicy, k2.f_2.f, composer);
-            y0.q_2.E(listLocalMap, k2.f_2.e, composer);
+            y0.q_2.E(listMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.E(listLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), listKey)) {
                 b.b_2.v(listKey, composer, listKey, setCompositeKey);
             }

@@ -53,7 +53,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         g1.k_2 columnLocals = composer.l();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
         k2.g_2.c.getClass();
-        k2.e_2 nodeFactory = k2.f_2.b;
+        k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         // The last p(true) closes this column. The p(true) after the weighted element closes the
         // button row, and the second-to-last p(true) closes the action row.
         composer.e0();
@@ -62,16 +62,16 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         } else {
             composer.o0();
         }
-        k2.d_2 setPolicy = k2.f_2.f;
+        k2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
         y0.q_2.E(columnPolicy, setPolicy, composer);
-        k2.d_2 setLocals = k2.f_2.e;
+        k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
         y0.q_2.E(columnLocals, setLocals, composer);
-        k2.d_2 setHash = k2.f_2.g;
+        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The hash is written only when S is set or the stored value differs from columnHash.
         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
             b.b_2.v(columnHash, composer, columnHash, setHash);
         }
-        k2.d_2 setModifier = k2.f_2.d;
+        k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
         y0.q_2.E(columnModifier, setModifier, composer);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
         y.d1_2 buttonRowPolicy = y.c1_2.a(y.h.a, verticalAlignment, composer, 48);

@@ -15,7 +15,7 @@ public final class LayoutKt {
     public static androidx.compose.ui.node.LayoutNode Layout(y0.p_2 composer, androidx.compose.ui.Modifier modifier, Object measurePolicy, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(k2.f_2.b);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
@@ -27,9 +27,9 @@ public final class LayoutKt {
         parts.checked = parts.enabled = null;
         parts.onCheckedChange = parts.onValueChange = null;
         parts.dialog = false;
-        y0.q_2.set(measurePolicy, k2.f_2.f, composer);
-        y0.q_2.set(composer.currentCompositionLocalMap(), k2.f_2.e, composer);
-        y0.q_2.set(androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer), k2.f_2.d, composer);
+        y0.q_2.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+        y0.q_2.set(composer.currentCompositionLocalMap(), androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+        y0.q_2.set(androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer), androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
         if (content != null) {
             content.run();
         }

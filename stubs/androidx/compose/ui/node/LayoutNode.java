@@ -8,9 +8,9 @@ import java.util.List;
  * A node of the UI tree.
  *
  * How a composable emits one (the inlined Layout sequence does exactly this; a stand-in does the
- * same): composer.startReusableNode(); if composer.inserting, composer.createNode(k2.f_2.b), else
+ * same): composer.startReusableNode(); if composer.inserting, composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor), else
  * composer.useNode(); then Updater.set (y0.q_2.E(value, setter, composer)) with the setters of
- * k2.f_2: f measure policy (stored, never run), e composition locals, g key hash, d modifier; then
+ * androidx.compose.ui.node.ComposeUiNode.Companion: SetMeasurePolicy (stored, never run), SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier; then
  * the children; then composer.end(true). The node goes into its parent in composition order.
  *
  * Semantic parts: text, contentDescription, onClick, checked with onCheckedChange, editableText
