@@ -9,7 +9,7 @@ import kotlin.Unit;
 import i2.ContentRenderer;
 import k2.ComposeNodeFactory;
 import k2.NodeConstructor;
-import k2.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import k2.NodeUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -109,20 +109,20 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             LocalMap localMap = composer.localMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(bordered, composer);
             ComposeNodeFactory.instance.getClass();
-            NodeConstructor nodeFactory = NodeSetters.constructor;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            FlowBuilders.set(boxPolicy, NodeSetters.setRenderer, composer);
-            FlowBuilders.set(localMap, NodeSetters.setLocalMap, composer);
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            FlowBuilders.set(boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            FlowBuilders.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), containerKey)) {
                 EncoderUtils.updateNode(containerKey, composer, containerKey, setKeyHash);
             }
-            FlowBuilders.set(materialized, NodeSetters.setModifier, composer);
+            FlowBuilders.set(materialized, ComposeUiNode.Companion.SetModifier, composer);
             // The click callback is built only once, capturing the primaryState object seen at
             // that time; a different state object passed later is not picked up.
             Object cachedCallback = composer.rememberedValue();

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import i2.ContentRenderer;
 import k2.ComposeNodeFactory;
 import k2.NodeConstructor;
-import k2.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import k2.NodeUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -78,7 +78,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         LocalMap rowLocals = composer.localMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowMod, composer);
         ComposeNodeFactory.instance.getClass();
-        NodeConstructor constructor = NodeSetters.constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         // Each node is emitted in a fixed order: start the reusable node, create or reuse it, then
         // set renderer, locals, key hash and modifier. The two end(true) calls at the bottom close
         // these nodes, so every startReusableNode needs its matching end.
@@ -88,17 +88,17 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         } else {
             composer.useNode();
         }
-        NodeUpdater setRenderer = NodeSetters.setRenderer;
+        NodeUpdater setRenderer = ComposeUiNode.Companion.SetMeasurePolicy;
         FlowBuilders.set(rowRenderer, setRenderer, composer);
-        NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+        NodeUpdater setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         FlowBuilders.set(rowLocals, setLocalMap, composer);
-        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, so an
         // unchanged key costs no node update on recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             EncoderUtils.updateNode(rowKey, composer, rowKey, setKeyHash);
         }
-        NodeUpdater setModifier = NodeSetters.setModifier;
+        NodeUpdater setModifier = ComposeUiNode.Companion.SetModifier;
         FlowBuilders.set(rowMaterialized, setModifier, composer);
         Modifier sized = ButtonParams.sizeIn(ButtonParams.size(emptyModifier, size), 64);
         BorderStroke stroke = BorderKt.borderStroke((float) 0.5, Color.copy(0.3F, Color.Black));

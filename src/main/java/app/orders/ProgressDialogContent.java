@@ -14,7 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -70,17 +70,17 @@ public final class ProgressDialogContent implements Function2 {
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeSetters.Constructor);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.set(policy, NodeSetters.SetMeasurePolicy, composer);
-        RuntimeHelpers.set(locals, NodeSetters.SetResolvedCompositionLocals, composer);
+        RuntimeHelpers.set(policy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+        RuntimeHelpers.set(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            b.b_2.v(keyHash, composer, keyHash, NodeSetters.SetCompositeKeyHash);
+            b.b_2.v(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         RuntimeHelpers.set(ComposedModifierKt.materializeModifier(y.b_2.r(y.g1_2.d(emptyModifier, 1.0F), 24),
-                composer), NodeSetters.SetModifier, composer);
+                composer), ComposeUiNode.Companion.SetModifier, composer);
         boolean failed = second && first < 1.0F;
         String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";
         TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

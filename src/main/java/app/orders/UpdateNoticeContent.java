@@ -20,7 +20,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.NodeConstructor;
-import androidx.compose.ui.node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeSetter;
 import nodes.UiNode;
 import androidx.compose.runtime.ComposerImpl;
@@ -106,7 +106,7 @@ public final class UpdateNoticeContent implements Function2 {
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                     UiNode.COMPANION.getClass();
-                    NodeConstructor nodeFactory = NodeSetters.Constructor;
+                    NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Each startReusableNode needs exactly one composer.end(true). This column is
                     // closed by the last of the two ends below.
                     composer.startReusableNode();
@@ -117,17 +117,17 @@ public final class UpdateNoticeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     RuntimeHelpers.set(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     RuntimeHelpers.set(localMap, setLocals, composer);
-                    NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SetModifier;
+                    NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
                     RuntimeHelpers.set(materialized, setModifier, composer);
                     String versionName = "检测到新版本 " + info.versionName;
                     long titleSize = xa.b(20);

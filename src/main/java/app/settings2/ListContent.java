@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
-import androidx.compose.ui.node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class ListContent implements Function4 {
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
-        NodeConstructor constructor = NodeSetters.Constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         // A new node is created only on first insertion. On recomposition the existing node is
         // reused and only its setters run.
@@ -97,17 +97,17 @@ public final class ListContent implements Function4 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         RuntimeHelpers.set(boxPolicy, setMeasurePolicy, composer);
-        NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         RuntimeHelpers.set(localMap, setLocals, composer);
-        NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+        NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash setter runs only when inserting or when the stored hash differs, which
         // avoids redundant node updates.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SetModifier;
+        NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
         RuntimeHelpers.set(boxModifier, setModifier, composer);
         // The placeholder appears only when both lists are empty. If only one is empty, the lazy
         // column still renders and the empty part contributes no rows.

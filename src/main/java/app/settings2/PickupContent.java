@@ -17,7 +17,7 @@ import i2.MeasurePolicy;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
-import k2.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import k2.Constructor;
 import k2.SetterBlock;
 import androidx.compose.ui.ComposedModifierKt;
@@ -111,7 +111,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             int cardHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-            Constructor constructor = ComposeUiNodeSetters.constructor;
+            Constructor constructor = ComposeUiNode.Companion.Constructor;
             // Every node here follows the same order: start it, create it when inserting or reuse
             // the existing one, then set measure policy, locals, hash and modifier. Each startNode
             // is matched later by an endReplaceGroup(true), in reverse order of opening.
@@ -121,17 +121,17 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            SetterBlock setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            SetterBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             FlowBuilders.set(cardColumn, setMeasurePolicy, composer);
-            SetterBlock setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            SetterBlock setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             FlowBuilders.set(cardLocals, setLocalMap, composer);
-            SetterBlock setHash = ComposeUiNodeSetters.setHash;
+            SetterBlock setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a new node or when the stored slot differs, so an
             // unchanged card does not rewrite it.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cardHash)) {
                 EncoderUtils.update(cardHash, composer, cardHash, setHash);
             }
-            SetterBlock setModifier = ComposeUiNodeSetters.setModifier;
+            SetterBlock setModifier = ComposeUiNode.Companion.SetModifier;
             FlowBuilders.set(cardModifier, setModifier, composer);
 
             // Weight 1 gives the header its share of the card column. spaceBetween puts the info

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.GraphicsUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
-import androidx.compose.ui.node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.orders.ClickCallbackLambda;
 import app.orders.LayerBlockLambda;
 import kotlin.Unit;
@@ -125,20 +125,20 @@ public final class SettingsTopBar implements Function3 {
         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(barModifier, composer);
-        NodeConstructor constructor = NodeSetters.Constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.set(boxPolicy, NodeSetters.SetMeasurePolicy, composer);
-        RuntimeHelpers.set(localMap, NodeSetters.SetResolvedCompositionLocals, composer);
-        NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+        RuntimeHelpers.set(boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+        RuntimeHelpers.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+        NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        RuntimeHelpers.set(boxModifier, NodeSetters.SetModifier, composer);
+        RuntimeHelpers.set(boxModifier, ComposeUiNode.Companion.SetModifier, composer);
 
         // The back action is recreated only when onBack changes. currentPage is captured once,
         // which is fine because it is a stable state holder.

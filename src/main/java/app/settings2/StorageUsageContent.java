@@ -3,7 +3,7 @@ package app.settings2;
 import b.EncoderUtils;
 import g1.CompositionLocalMap;
 import kotlin.Unit;
-import k2.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import k2.Constructor;
 import k2.SetterBlock;
 import androidx.compose.ui.ComposedModifierKt;
@@ -65,7 +65,7 @@ public final class StorageUsageContent implements Function2 {
          int hash = FlowBuilders.getCurrentHash(composer);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
-         Constructor constructor = ComposeUiNodeSetters.constructor;
+         Constructor constructor = ComposeUiNode.Companion.Constructor;
          // The column node is created on first insertion and reused afterwards. It is closed by
          // the final endReplaceGroup(true).
          composer.startNode();
@@ -75,15 +75,15 @@ public final class StorageUsageContent implements Function2 {
             composer.useNode();
          }
 
-         FlowBuilders.set(column, ComposeUiNodeSetters.setMeasurePolicy, composer);
-         FlowBuilders.set(locals, ComposeUiNodeSetters.setLocalMap, composer);
-         SetterBlock setHash = ComposeUiNodeSetters.setHash;
+         FlowBuilders.set(column, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+         FlowBuilders.set(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+         SetterBlock setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // The hash is rewritten only for a new node or when the stored value differs.
          if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
             EncoderUtils.update(hash, composer, hash, setHash);
          }
 
-         FlowBuilders.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+         FlowBuilders.set(materialized, ComposeUiNode.Companion.SetModifier, composer);
          ChipComposables.storageRow(appBytes, "应用", ChipComposables.formatBytes(appFiles.getCount()), "APK 安装包", composer, 3126);
          CompositionLocal colorsLocal = ThemeLocals.colorScheme;
          // Dividers use the outline color at 30% alpha, and the color scheme is read again for
