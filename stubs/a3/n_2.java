@@ -29,12 +29,12 @@ public class n_2 implements i6.d_2 {
     }
 
     /** density */
-    public h3.c_2 k() {
+    public androidx.compose.ui.unit.Density k() {
         throw new UnsupportedOperationException("nothing is drawn in this Compose stand-in");
     }
 
     /** density = value */
-    public void B(h3.c_2 density) {
+    public void B(androidx.compose.ui.unit.Density density) {
         throw new UnsupportedOperationException("nothing is drawn in this Compose stand-in");
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: placement blocks are kept, never run, so its placing calls fail if ever made.
 package i2;
 
-public abstract class e1_2 implements h3.c_2 {
+public abstract class e1_2 implements androidx.compose.ui.unit.Density {
     /** Whether placement happens in the motion frame of reference. */
     public boolean e;
 

@@ -2,5 +2,5 @@
 package i2;
 
 public interface q_2 {
-    h3.m_2 getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

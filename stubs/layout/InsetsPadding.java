@@ -3,9 +3,9 @@ package layout;
 
 public final class InsetsPadding implements y.w0_2 {
     public final y.o1_2 insets;
-    public final h3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public InsetsPadding(y.o1_2 insets, h3.c_2 density) {
+    public InsetsPadding(y.o1_2 insets, androidx.compose.ui.unit.Density density) {
         this.insets = insets;
         this.density = density;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: a density and font scale.
 package units;
 
-public final class ScreenDensity implements h3.c_2 {
+public final class ScreenDensity implements androidx.compose.ui.unit.Density {
     private final float density;
     private final float fontScale;
 

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: the receiver of draw blocks, which this stand-in never runs.
 package v1;
 
-public interface d_2 extends h3.c_2 {
+public interface d_2 extends androidx.compose.ui.unit.Density {
     /** size */
     default long e() {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 
     /** layoutDirection */
-    default h3.m_2 getLayoutDirection() {
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 

@@ -8,13 +8,13 @@ public final class j0_2 {
     public final int d;
     public final boolean e;
     public final int f;
-    public final h3.c_2 g;
-    public final h3.m_2 h;
+    public final androidx.compose.ui.unit.Density g;
+    public final androidx.compose.ui.unit.LayoutDirection h;
     public final z2.d_2 i;
     public final long j;
 
     public j0_2(g_2 text, n0_2 style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow,
-            h3.c_2 density, h3.m_2 layoutDirection, z2.d_2 fontFamilyResolver, long constraints) {
+            androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, z2.d_2 fontFamilyResolver, long constraints) {
         this.a = text;
         this.b_3 = style;
         this.c = placeholders;

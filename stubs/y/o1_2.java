@@ -9,12 +9,12 @@ public class o1_2 {
     }
 
     /** getBottom(density). */
-    public int b(h3.c_2 density) {
+    public int b(androidx.compose.ui.unit.Density density) {
         return 0;
     }
 
     /** getTop(density). */
-    public int c(h3.c_2 density) {
+    public int c(androidx.compose.ui.unit.Density density) {
         return 0;
     }
 }

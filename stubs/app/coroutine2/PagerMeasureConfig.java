@@ -3,7 +3,7 @@ package app.coroutine2;
 
 public final class PagerMeasureConfig {
     public PagerState pagerState;
-    public h3.m_2 layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
     public PagerMeasureConfig(int kind) {
     }

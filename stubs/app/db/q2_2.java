@@ -2,7 +2,7 @@
 package app.db;
 
 public final class q2_2 {
-    public static v2.n0_2 a(v2.n0_2 style, h3.m_2 direction) {
+    public static v2.n0_2 a(v2.n0_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
         return style;
     }
 }

@@ -8,5 +8,5 @@ public final class CompositionLocals {
     });
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutDirection = (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(
             () -> pager.scroll.ContentHost.current().activity.getResources().getConfiguration().getLayoutDirection()
-                    == android.view.View.LAYOUT_DIRECTION_RTL ? h3.m_2.Rtl : h3.m_2.Ltr);
+                    == android.view.View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr);
 }

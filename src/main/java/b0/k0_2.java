@@ -104,7 +104,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     n0_2 itemSource = (n0_2) f;
                     t0 measurePolicy = (t0) g;
                     i2.o1_2 scope = (i2.o1_2) first;
-                    h3.a_2 constraints = (h3.a_2) second;
+                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) second;
                     u0_2 measureScope = new u0_2();
                     measureScope.e = itemSource;
                     measureScope.f = scope;
@@ -407,13 +407,13 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         WeakHashMap insetsCache = y.p1_2.w;
                         y.o1_2 topInsets = y.r_2.f(composer).f;
                         q2_2 densityLocal = l2.h1_2.h;
-                        h3.c_2 density = (h3.c_2) composer.j(densityLocal);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(densityLocal);
                         // The top padding is the top inset converted to dp plus 64. For example, a
                         // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom
                         // inset.
                         float topPadding = density.v0(topInsets.c(density)) + 64;
                         y.o1_2 bottomInsets = y.r_2.f(composer).e;
-                        h3.c_2 bottomDensity = (h3.c_2) composer.j(densityLocal);
+                        androidx.compose.ui.unit.Density bottomDensity = (androidx.compose.ui.unit.Density) composer.j(densityLocal);
                         y.y0_2 contentPadding = y.b_2.b(topPadding, bottomDensity.v0(bottomInsets.b(bottomDensity)) + 100,
                                 5);
                         boolean itemsChanged = composer.h(items);

@@ -2,8 +2,8 @@ package shader;
 
 import androidx.lifecycle.q_2;
 
-import h3.c_2;
-import h3.m_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import shadercache.ShaderCache;
 
@@ -12,12 +12,12 @@ import shadercache.ShaderCache;
  * the effects block may set.
  */
 public final class DensityState
-    implements StyleResolver, c_2 {
+    implements StyleResolver, Density {
 
     public float density;
     public float fontScale;
     public long size;
-    public m_2 layoutDirection;
+    public LayoutDirection layoutDirection;
     public float inset;
 
     public q_2 renderEffect;

@@ -2,7 +2,7 @@ package shader;
 
 import app.editor.EditorHolder;
 
-import h3.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.VarHandle;
 
@@ -105,7 +105,7 @@ final class ModifierElement extends w0_2 {
         densityState.density = 1.0f;
         densityState.fontScale = 1.0f;
         densityState.size = 9205357640488583168L;
-        densityState.layoutDirection = m_2.Ltr;
+        densityState.layoutDirection = LayoutDirection.Ltr;
         densityState.cache = new ShaderCache();
         VarHandle.storeStoreFence();
         // Kinds 0, 1 and 2 back layerBlock, layerContent and layerDraw. Each owns this node.

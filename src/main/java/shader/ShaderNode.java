@@ -85,7 +85,7 @@ public final class ShaderNode extends q_2
         transform.density = 1.0f;
         transform.fontScale = 1.0f;
         transform.size = 9205357640488583168L;
-        transform.layoutDirection = h3.m_2.Ltr;
+        transform.layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
         transform.inset = 0.0f;
         transform.renderEffect = null;
         transform.cache.entries.clear();
@@ -129,7 +129,7 @@ public final class ShaderNode extends q_2
         float density = drawScope.e.b();
         float fontScale = drawScope.e.o();
         long size = drawScope.e.e();
-        h3.m_2 layoutDirection = drawScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         // drawLayer reruns only when density, font scale, size or layout direction differs from
         // the stored values.
         boolean metricsChanged = density != stored.density ||

@@ -3,6 +3,6 @@ package app.detector.schema;
 
 public final class oa {
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return h3.a_2.of(minWidth, maxWidth, minHeight, maxHeight);
+        return androidx.compose.ui.unit.Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -10,14 +10,14 @@ public final class TextMeasureCache {
     public androidx.compose.ui.text.MultiParagraphIntrinsics cachedLayout;
     public final boolean softWrap;
     public final int maxLines;
-    public final h3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final int overflow;
-    public h3.m_2 lastDirection;
+    public androidx.compose.ui.unit.LayoutDirection lastDirection;
     public final z2.d_2 fontFamilyResolver;
     public final v2.n0_2 paragraphStyle;
     public final v2.g_2 textStyle;
 
-    public TextMeasureCache(v2.g_2 textStyle, v2.n0_2 paragraphStyle, boolean softWrap, h3.c_2 density, z2.d_2 fontFamilyResolver, int maxLines) {
+    public TextMeasureCache(v2.g_2 textStyle, v2.n0_2 paragraphStyle, boolean softWrap, androidx.compose.ui.unit.Density density, z2.d_2 fontFamilyResolver, int maxLines) {
         this.textStyle = textStyle;
         this.paragraphStyle = paragraphStyle;
         // maxLines, minLines, overflow and placeholders are fixed here, whatever the arguments
@@ -31,7 +31,7 @@ public final class TextMeasureCache {
         this.placeholders = kotlin.collections.EmptyList.INSTANCE;
     }
 
-    public final void updateLayout(h3.m_2 direction) {
+    public final void updateLayout(androidx.compose.ui.unit.LayoutDirection direction) {
         androidx.compose.ui.text.MultiParagraphIntrinsics layout = this.cachedLayout;
         // Rebuilds when there is no layout, the direction changed or layout.b() is true. Otherwise
         // the cached layout is kept.

@@ -15,7 +15,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
     public int layoutMode;
     public kotlin.jvm.functions.Function1 onMeasured;
     public g0.a1_2 state;
-    public h3.c_2 density;
+    public androidx.compose.ui.unit.Density density;
     public a3.y_2 layoutDirectionHolder;
     public a3.r_2 fontHolder;
 
@@ -24,7 +24,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         // The cache is refreshed for the current direction before it is read, so a direction
         // change rebuilds the layout first.
         TextMeasureCache cache = this.state.a;
-        h3.m_2 dir = scope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection dir = scope.getLayoutDirection();
         cache.updateLayout(dir);
 
         androidx.compose.ui.text.MultiParagraphIntrinsics paragraph = cache.cachedLayout;
@@ -64,7 +64,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         }
 
         TextMeasureCache cache = state.a;
-        h3.m_2 layoutDirection = scope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
         int overflow = cache.overflow;
         boolean softWrap = cache.softWrap;
         int maxLines = cache.maxLines;
@@ -79,7 +79,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 v2.g_2 text = cache.textStyle;
                 v2.n0_2 style = cache.paragraphStyle;
                 List placeholders = cache.placeholders;
-                h3.c_2 textDensity = cache.density;
+                androidx.compose.ui.unit.Density textDensity = cache.density;
                 z2.d_2 fontFamilyResolver = cache.fontFamilyResolver;
                 // The old layout is reused only when paragraphs.a.b() is false and every input
                 // matches. Minimum width must always match, but maximum width and height matter
@@ -90,17 +90,17 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && input.b_3.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.c, placeholders) && input.d == maxLines
                             && input.e == softWrap && input.f == overflow
                             && kotlin.jvm.internal.Intrinsics.areEqual(input.g, textDensity) && (input.h == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(input.i, fontFamilyResolver)
-                            && h3.a_2.k(constraints) == h3.a_2.k(inputConstraints)
+                            && androidx.compose.ui.unit.Constraints.k(constraints) == androidx.compose.ui.unit.Constraints.k(inputConstraints)
                             && (!softWrap && overflow != 2
-                                    || h3.a_2.i(constraints) == h3.a_2.i(inputConstraints)
-                                    && h3.a_2.h(constraints) == h3.a_2.h(inputConstraints)))) {
+                                    || androidx.compose.ui.unit.Constraints.i(constraints) == androidx.compose.ui.unit.Constraints.i(inputConstraints)
+                                    && androidx.compose.ui.unit.Constraints.h(constraints) == androidx.compose.ui.unit.Constraints.h(inputConstraints)))) {
                         // The key is rebuilt with the new constraints so the next comparison
                         // checks against them. The old size is coerced into those constraints.
                         v2.j0_2 key = new v2.j0_2(input.a, cache.paragraphStyle, input.c, input.d, input.e, input.f, input.g, input.h,
                                 input.i, constraints);
                         int width = g0.x0_2.m(paragraphs.d);
                         // Width goes in the high 32 bits and height in the low 32 bits.
-                        long constrainedSize = h3.b_2.d(constraints, g0.x0_2.m(paragraphs.e) & 0xffffffffL | (long) width << 32);
+                        long constrainedSize = androidx.compose.ui.unit.ConstraintsKt.d(constraints, g0.x0_2.m(paragraphs.e) & 0xffffffffL | (long) width << 32);
                         result = new v2.k0_2(key, paragraphs, constrainedSize);
                         break measured;
                     }
@@ -108,14 +108,14 @@ public final class TextMeasurePolicy implements i2.r0_2 {
             }
 
             cache.updateLayout(layoutDirection);
-            int minWidth = h3.a_2.k(constraints);
+            int minWidth = androidx.compose.ui.unit.Constraints.k(constraints);
             int maxWidth;
-            // Without soft wrap and with overflow other than 2, or when h3.a_2.e reports false,
+            // Without soft wrap and with overflow other than 2, or when androidx.compose.ui.unit.Constraints.e reports false,
             // the width is left unbounded.
-            if (!softWrap && overflow != 2 || !h3.a_2.e(constraints)) {
+            if (!softWrap && overflow != 2 || !androidx.compose.ui.unit.Constraints.e(constraints)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
-                maxWidth = h3.a_2.i(constraints);
+                maxWidth = androidx.compose.ui.unit.Constraints.i(constraints);
             }
             // No soft wrap together with overflow 2 forces a single line.
             int effectiveMaxLines = !softWrap && overflow == 2 ? 1 : maxLines;
@@ -135,9 +135,9 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 a3.h0_2.t("layoutIntrinsics must be called first");
                 return null;
             }
-            long heightConstraints = oa.b(0, maxWidth, 0, h3.a_2.h(constraints));
+            long heightConstraints = oa.b(0, maxWidth, 0, androidx.compose.ui.unit.Constraints.h(constraints));
             v2.n_2 layoutInput = new v2.n_2(paragraph, heightConstraints, effectiveMaxLines, cache.overflow);
-            long constraintsWithWidth = h3.b_2.d(constraints,
+            long constraintsWithWidth = androidx.compose.ui.unit.ConstraintsKt.d(constraints,
                     (long) g0.x0_2.m(layoutInput.d) << 32 | g0.x0_2.m(layoutInput.e) & 0xffffffffL);
             v2.j0_2 key4 = new v2.j0_2(cache.textStyle, cache.paragraphStyle, cache.placeholders, cache.maxLines, cache.softWrap,
                     cache.overflow, cache.density, layoutDirection, cache.fontFamilyResolver, constraints);
@@ -164,7 +164,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
 
         // Only layoutMode 1 takes a width from result.b_3.b(0). Any other mode stores 0.
         float widthPixel = this.density.v0(this.layoutMode == 1 ? g0.x0_2.m(result.b_3.b(0)) : 0);
-        state.g.setValue(h3.f_2.a(widthPixel));
+        state.g.setValue(androidx.compose.ui.unit.Dp.a(widthPixel));
 
         kotlin.Pair[] pairs = new kotlin.Pair[2];
         i2.l_2 firstLine = i2.c_2.a;

@@ -272,11 +272,11 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Object[] values = new Object[2];
                     j1.b_2 scope = (j1.b_2) first;
                     g3.q_2 indent = (g3.q_2) second;
-                    h3.o_2 firstUnit = h3.o_2.a(indent.a);
+                    androidx.compose.ui.unit.TextUnit firstUnit = androidx.compose.ui.unit.TextUnit.a(indent.a);
                     // Both units share the same saver.
                     v2.b0_2 unitSaver = v2.c0_2.x;
                     values[0] = v2.c0_2.b(firstUnit, unitSaver, scope);
-                    values[1] = v2.c0_2.b(h3.o_2.a(indent.b), unitSaver, scope);
+                    values[1] = v2.c0_2.b(androidx.compose.ui.unit.TextUnit.a(indent.b), unitSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 22:

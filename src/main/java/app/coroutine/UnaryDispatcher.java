@@ -302,7 +302,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                 return (int) ((q.l_2) value).a;
             default:
                 {
-                    float floatValue = ((h3.f_2) value).e;
+                    float floatValue = ((androidx.compose.ui.unit.Dp) value).e;
                     return new q.l_2(floatValue);
                 }
         }

@@ -173,14 +173,14 @@ public final class EditorAction implements Function1 {
                 }
             case 5:
                 {
-                    h3.c_2 density = (h3.c_2) target;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) target;
                     Function1 block = (Function1) arg;
                     v1.d_2 drawScope = (v1.d_2) input;
                     drawScope.getClass();
                     // Keeps the current value so the finally block restores it even if block
                     // throws. Otherwise later drawing on this scope would keep the temporary
                     // density.
-                    h3.c_2 previous = drawScope.F().k();
+                    androidx.compose.ui.unit.Density previous = drawScope.F().k();
                     drawScope.F().B(density);
                     try {
                         block.invoke(drawScope);

@@ -731,12 +731,12 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             case 23:
                 // Start-aligned offset within the available space, mirrored for right-to-left layouts.
                 int space = (Integer) first;
-                // With space 120 and Ltr, this is (1 + -1) * 60 = 0. For any other h3.m_2 value,
+                // With space 120 and Ltr, this is (1 + -1) * 60 = 0. For any other androidx.compose.ui.unit.LayoutDirection value,
                 // -1.0f * -1 is 1, giving (1 + 1) * 60 = 120. Because the test is !=, every
                 // non-Ltr value takes the mirrored side. For odd space 7, 2 * 3.5 is exactly 7, so
                 // the rounding never shifts the result while space stays within 2^24, the range a
                 // float holds exactly. A null space throws NullPointerException on unboxing.
-                return Math.round((1 + ((h3.m_2) second != h3.m_2.Ltr ? -1.0f * -1 : -1.0f)) * (space / 2.0f));
+                return Math.round((1 + ((androidx.compose.ui.unit.LayoutDirection) second != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1.0f * -1 : -1.0f)) * (space / 2.0f));
             default:
                 // Reached by any index other than 0 to 23. Both casts throw ClassCastException for
                 // other types. The result of g is dropped, and unit is returned.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
 
-class DensityContinuation : h3.c_2, Continuation<Any?> {
+class DensityContinuation : androidx.compose.ui.unit.Density, Continuation<Any?> {
 
     lateinit var density: Owner
     lateinit var continuation: CancellableContinuation<Any?>

@@ -7,10 +7,10 @@ public final class MultiParagraphIntrinsics {
     public final v2.g_2 text;
     public final v2.n0_2 style;
     public final List placeholders;
-    public final h3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final z2.d_2 fontFamilyResolver;
 
-    public MultiParagraphIntrinsics(v2.g_2 text, v2.n0_2 style, List placeholders, h3.c_2 density,
+    public MultiParagraphIntrinsics(v2.g_2 text, v2.n0_2 style, List placeholders, androidx.compose.ui.unit.Density density,
             z2.d_2 fontFamilyResolver) {
         this.text = text;
         this.style = style;

@@ -244,9 +244,9 @@ public abstract class PagerKt {
                 DecaySpec decaySpec = SplineDecay.rememberDecay(composer);
                 Object springDefault = AnimationDefaults.DEFAULT;
                 SpringSpec springSpec = AnimationSpecs.spring(1, (float) 1);
-                h3.c_2 density = (h3.c_2) composer.consume(CompositionLocals.LocalDensity);
-                h3.m_2 layoutDirection =
-                        (h3.m_2) composer.consume(CompositionLocals.LocalLayoutDirection);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LocalDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection =
+                        (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
                 // (x & 14 ^ 6) > 4 holds only when the slot is 0. For 2, 4 and 6 it gives 4, 2 and
                 // 0. A slot of 4 already counts as changed. The non-short-circuit | runs every
                 // changed() call each time.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints: four 16-bit bounds in a long (min width, max width, min height, max height; 0xffff is no bound).
-package h3;
+package androidx.compose.ui.unit;
 
-public final class a_2 {
+public final class Constraints {
     /** The packed value of a boxed Constraints. */
     public long a;
 

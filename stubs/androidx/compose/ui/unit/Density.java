@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (with FontScaling): the unit conversions at a density and font scale.
-package h3;
+package androidx.compose.ui.unit;
 
-public interface c_2 {
+public interface Density {
     /** density */
     float b();
 
