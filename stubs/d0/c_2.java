@@ -2,7 +2,7 @@
 package d0;
 
 public class c_2 {
-    public Object a(s1.c_2 rect, k8.c_2 completion) {
+    public Object a(androidx.compose.ui.geometry.Rect rect, k8.c_2 completion) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (alias geometry.Bounds): Zero, its top-left and its size as packed offsets.
 package geometry;
 
-public final class Bounds extends s1.c_2 {
+public final class Bounds extends androidx.compose.ui.geometry.Rect {
     public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
 
     public Bounds(float left, float top, float right, float bottom) {

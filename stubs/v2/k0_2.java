@@ -17,7 +17,7 @@ public final class k0_2 {
     }
 
     /** getBoundingBox: nothing is laid out here, so it is never reached. */
-    public s1.c_2 b(int offset) {
+    public androidx.compose.ui.geometry.Rect b(int offset) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

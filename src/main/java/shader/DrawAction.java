@@ -89,7 +89,7 @@ public final class DrawAction implements Function1 {
                         // offset zero.
                         long position = coordinates.i(offset);
                         long backdropPosition = backdropCoordinates.i(offset);
-                        offset = s1.b_2.g(position, backdropPosition);
+                        offset = androidx.compose.ui.geometry.Offset.g(position, backdropPosition);
                     }
                     // The packed long holds two float bits, x high and y low. Both are negated to
                     // shift back to the origin.

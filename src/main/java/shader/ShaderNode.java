@@ -134,7 +134,7 @@ public final class ShaderNode extends q_2
         // the stored values.
         boolean metricsChanged = density != stored.density ||
                 fontScale != stored.fontScale ||
-                !s1.e_2.b(size, stored.size) ||
+                !androidx.compose.ui.geometry.Size.b(size, stored.size) ||
                 layoutDirection != stored.layoutDirection;
 
 

@@ -291,7 +291,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         // An offset past the last character uses the previous character's box. For
                         // example, with text "abc" an offset of 3 measures index 2. An offset of 0
                         // on empty text has no character to measure.
-                        val rect: s1.c_2 = if (offset < layoutResult.a.a.f.length) {
+                        val rect: androidx.compose.ui.geometry.Rect = if (offset < layoutResult.a.a.f.length) {
                             layoutResult.b(offset)
                         } else if (offset != 0) {
                             layoutResult.b(offset - 1)
@@ -299,7 +299,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                             // Empty text: a caret-sized box as tall as one default line.
                             val height = (m1_2.b(textDelegate.b, textDelegate.g, textDelegate.h) and 0xffffffffL)
                                 .toInt().toFloat()
-                            s1.c_2(0.0f, 0.0f, 1.0f, height)
+                            androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, height)
                         }
                         if (requester.a(rect, this) === suspended) {
                             return suspended

@@ -321,7 +321,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     j1.b_2 scope = (j1.b_2) first;
                     t1.m0_2 shadow = (t1.m0_2) second;
                     values[0] = v2.c0_2.b(androidx.compose.ui.graphics.Color.a(shadow.a), v2.c0_2.r, scope);
-                    values[1] = v2.c0_2.b(s1.b_2.a(shadow.b_3), v2.c0_2.z, scope);
+                    values[1] = v2.c0_2.b(androidx.compose.ui.geometry.Offset.a(shadow.b_3), v2.c0_2.z, scope);
                     values[2] = shadow.c;
                     return CollectionsKt.arrayListOf(values);
                 }

@@ -452,9 +452,9 @@ public final class EditorAction implements Function1 {
                     long scaled;
                     // node.R picks the -1 factor instead of 1 for the velocity pair.
                     if (node.R) {
-                        scaled = s1.b_2.i(-1.0F, velocity);
+                        scaled = androidx.compose.ui.geometry.Offset.i(-1.0F, velocity);
                     } else {
-                        scaled = s1.b_2.i(1.0F, velocity);
+                        scaled = androidx.compose.ui.geometry.Offset.i(1.0F, velocity);
                     }
                     u.i1_2 orientation = node.N;
                     j0_2 spec = k0_2.a;
@@ -491,7 +491,7 @@ public final class EditorAction implements Function1 {
                     // other orientation passes 2.
                     float sign = event.b ? -1.0F : one;
                     long delta = event.a;
-                    tracker.a(1, s1.b_2.i(sign, state.d == u.i1_2.Horizontal ? s1.b_2.b(0.0F, 1, delta) : s1.b_2.b(0.0F, 2, delta)));
+                    tracker.a(1, androidx.compose.ui.geometry.Offset.i(sign, state.d == u.i1_2.Horizontal ? androidx.compose.ui.geometry.Offset.b(0.0F, 1, delta) : androidx.compose.ui.geometry.Offset.b(0.0F, 2, delta)));
                     return unit;
                 }
             case 26:

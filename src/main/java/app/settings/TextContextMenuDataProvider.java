@@ -7,6 +7,6 @@ import i2.v_2;
  */
 public interface TextContextMenuDataProvider {
     long position(layout.LayoutCoords itemId);
-    s1.c_2 contentBounds(layout.LayoutCoords itemId);
+    androidx.compose.ui.geometry.Rect contentBounds(layout.LayoutCoords itemId);
     j0.c_2 data();
 }

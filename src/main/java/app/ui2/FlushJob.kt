@@ -76,7 +76,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val target = source as q.c_2
                     // Label is set before suspending, so the resume lands in the label 1 branch.
                     label = 1
-                    if (q.c_2.c(target, s1.b_2.a(deadline), r0.v0_2.d, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (q.c_2.c(target, androidx.compose.ui.geometry.Offset.a(deadline), r0.v0_2.d, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {
@@ -204,10 +204,10 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> FlushJob(deadline, source as DensityContinuation, completion as Continuation<Any?>)
             1 -> FlushJob(source as q.c_2, deadline, completion as Continuation<Any?>, 1)
             2 -> FlushJob(source as TextRangeHolder, completion as Continuation<Any?>, 2).also {
-                it.deadline = (value as s1.b_2).a
+                it.deadline = (value as androidx.compose.ui.geometry.Offset).a
             }
             3 -> FlushJob(source as TextRangeHolder, completion as Continuation<Any?>, 3).also {
-                it.deadline = (value as s1.b_2).a
+                it.deadline = (value as androidx.compose.ui.geometry.Offset).a
             }
             else -> FlushJob(source as OrderViewModel, deadline, completion as Continuation<Any?>, 4)
         }

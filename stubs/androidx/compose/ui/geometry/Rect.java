@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.geometry.Rect.
-package s1;
+package androidx.compose.ui.geometry;
 
-public class c_2 {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public c_2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

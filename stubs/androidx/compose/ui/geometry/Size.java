@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Size (packed in a long): equality.
-package s1;
+package androidx.compose.ui.geometry;
 
-public final class e_2 {
+public final class Size {
     public static boolean b(long first, long second) {
         return first == second;
     }

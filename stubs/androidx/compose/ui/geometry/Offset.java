@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed; x packed as float bits in the high word, y in the low).
-package s1;
+package androidx.compose.ui.geometry;
 
-public final class b_2 {
+public final class Offset {
     public final long a;
 
-    private b_2(long packed) {
+    private Offset(long packed) {
         this.a = packed;
     }
 
     /** box */
-    public static b_2 a(long packed) {
-        return new b_2(packed);
+    public static Offset a(long packed) {
+        return new Offset(packed);
     }
 
     /** times(factor) */
