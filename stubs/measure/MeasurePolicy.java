@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias measure.MeasurePolicy).
 package measure;
 
-public interface MeasurePolicy extends i2.r0_2 {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

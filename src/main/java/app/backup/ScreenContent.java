@@ -97,7 +97,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer.l0(remembered);
                     }
                     androidx.compose.ui.Modifier observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
-                    i2.r0_2 measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.TopStart, true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.TopStart, true);
                     // This node derives its composite key from composer.T, while the other cases
                     // use y0.q_2.u.
                     int hashCode = Long.hashCode(composer.T);

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Measures text through the cache held in state.a and stores the last layout in state.
  */
-public final class TextMeasurePolicy implements i2.r0_2 {
+public final class TextMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public int layoutMode;
     public kotlin.jvm.functions.Function1 onMeasured;
     public g0.a1_2 state;

@@ -43,7 +43,7 @@ import kotlinx.coroutines.Job;
 
 import i2.p1_2;
 import i2.q1_2;
-import i2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.lang.annotation.Annotation;
 import java.lang.invoke.VarHandle;
@@ -662,9 +662,9 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       }
   }
 
-  public final r0_2 getLoadedState() {
+  public final MeasurePolicy getLoadedState() {
       d1_2 state = (d1_2) extra;
-      return (r0_2) state.getValue();
+      return (MeasurePolicy) state.getValue();
   }
 
   public final AutofillId createAutofillId(long virtualId) {

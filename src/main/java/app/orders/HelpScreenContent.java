@@ -145,7 +145,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            i2.r0_2 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Center, false);
             int keyHash = y0.q_2.u(composer);
             g1.k_2 localMap = composer.l();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

@@ -44,7 +44,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     y.b0_2 boxAlignment = y.g1_2.c;
                     androidx.compose.ui.Modifier backdropModifier = a8.c_2.a(boxAlignment, backdrop);
-                    i2.r0_2 boxLayout = y.n_2.d(androidx.compose.ui.Alignment.TopStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayout = y.n_2.d(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(backdropModifier, composer);
@@ -98,7 +98,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 contentScope.getClass();
                 if ((changed & 0x11) != 16 || !composer.E()) {
                     y.b0_2 boxAlignment = y.g1_2.c;
-                    i2.r0_2 boxLayout = y.n_2.d(androidx.compose.ui.Alignment.TopStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayout = y.n_2.d(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash = y0.q_2.u(composer);
                     g1.k_2 localMap = composer.l();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxAlignment, composer);

@@ -321,7 +321,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         // This box uses 150 here, against 80 in the compact layout. The empty-data
                         // box below uses the same pair of values.
                         androidx.compose.ui.Modifier failureSource = y.g1_2.f(y.g1_2.e(modifier), 150);
-                        i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
                         g1.k_2 failureLocals = composer.z();
                         androidx.compose.ui.Modifier failureModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(failureSource, composer);
@@ -361,7 +361,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         composer.a0(-2031324311);
                         androidx.compose.ui.Modifier emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 150);
-                        i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
                         androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyBoxSource, composer);
@@ -617,7 +617,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         composer.a0(-2089181954);
                         androidx.compose.ui.Modifier failureSource = y.g1_2.f(y.g1_2.e(modifier), 80);
-                        i2.r0_2 failurePolicy = y.n_2.d(boxAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy failurePolicy = y.n_2.d(boxAlignment, false);
                         int failureKeyHash = y0.q_2.u(composer);
                         g1.k_2 failureLocals = composer.z();
                         androidx.compose.ui.Modifier failureModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(failureSource, composer);
@@ -654,7 +654,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     } else {
                         composer.a0(-2088047230);
                         androidx.compose.ui.Modifier emptyBoxSource = y.g1_2.f(y.g1_2.e(modifier), 80);
-                        i2.r0_2 emptyBoxPolicy = y.n_2.d(boxAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = y.n_2.d(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.u(composer);
                         g1.k_2 emptyBoxLocals = composer.z();
                         androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyBoxSource, composer);

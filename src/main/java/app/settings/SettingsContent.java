@@ -19,7 +19,7 @@ import g1.k_2;
 
 import kotlin.Unit;
 
-import i2.r0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import i2.y_2;
 
 import java.lang.invoke.VarHandle;
@@ -116,7 +116,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         whatObj = stateLambda;
                     }
                     Modifier scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
-                    r0_2 x = n_2.d(androidx.compose.ui.Alignment.TopStart, true);
+                    MeasurePolicy x = n_2.d(androidx.compose.ui.Alignment.TopStart, true);
                     int idx = Long.hashCode(composer.T);
                     k_2 old = composer.l();
                     Modifier whatObj2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(scope2, composer);

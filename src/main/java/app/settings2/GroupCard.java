@@ -130,7 +130,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                     131058);
             androidx.compose.ui.Modifier actionsModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
-            i2.r0_2 actionsPolicy = y.n_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = y.n_2.d(topStart, false);
             int hash2 = y0.q_2.u(composer);
             g1.k_2 ctx2 = composer.l();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(actionsModifier, composer);
@@ -298,7 +298,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 composer.l0(cachedToggle);
             }
             androidx.compose.ui.Modifier toggledModifier = y.b_2.t(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
-            i2.r0_2 togglePolicy = y.n_2.d(androidx.compose.ui.Alignment.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy togglePolicy = y.n_2.d(androidx.compose.ui.Alignment.Center, false);
             int hash5 = y0.q_2.u(composer);
             g1.k_2 ctx5 = composer.l();
             androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(toggledModifier, composer);
@@ -344,7 +344,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             composer.p(true);
             composer.p(true);
             androidx.compose.ui.Modifier detailModifier = q1.g_2.c(y.g1_2.d(modifier, 1.0F));
-            i2.r0_2 detailPolicy = y.n_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy detailPolicy = y.n_2.d(topStart, false);
             int hash7 = y0.q_2.u(composer);
             g1.k_2 ctx7 = composer.l();
             androidx.compose.ui.Modifier materialized7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(detailModifier, composer);

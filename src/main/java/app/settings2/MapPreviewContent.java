@@ -53,7 +53,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                         composer.l0(clickValue);
                     }
                     androidx.compose.ui.Modifier clickable = s.k_2.k(background, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickValue, 28);
-                    i2.r0_2 boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = y.n_2.d(androidx.compose.ui.Alignment.Center, false);
                     int boxHash = Long.hashCode(composer.T);
                     g1.k_2 boxLocals = composer.l();
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(clickable, composer);
