@@ -24,7 +24,7 @@ public class n_2 implements i6.d_2 {
     }
 
     /** canvas */
-    public t1.r_2 h() {
+    public androidx.compose.ui.graphics.Canvas h() {
         throw new UnsupportedOperationException("nothing is drawn in this Compose stand-in");
     }
 

@@ -4,7 +4,7 @@ package foundation;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutModifiers {
-    public static androidx.compose.ui.Modifier background(Modifier modifier, long color, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return s.k_2.f(modifier, color, shape);
     }
 

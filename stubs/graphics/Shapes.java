@@ -2,5 +2,5 @@
 package graphics;
 
 public final class Shapes {
-    public static final t1.k0_2 rectangle = t1.b0_2.b;
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.ColorKt.b;
 }

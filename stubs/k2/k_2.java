@@ -23,8 +23,8 @@ public final class k_2 {
     }
 
     /** requireGraphicsContext: a node here has no owner of its own, so it gets the platform's (LocalGraphicsContext). */
-    public static t1.y_2 u(m1.q_2 node) {
-        return (t1.y_2) platform.PlatformLocals.graphicsContext.defaultValue();
+    public static androidx.compose.ui.graphics.GraphicsContext u(m1.q_2 node) {
+        return (androidx.compose.ui.graphics.GraphicsContext) platform.PlatformLocals.graphicsContext.defaultValue();
     }
 
     /** requireCoordinator: nothing is placed here, so no node has coordinates. */

@@ -14,7 +14,7 @@ public final class BottomSheets {
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
     public static void bottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.Modifier modifier,
-            SheetRef sheetState, float sheetMaxWidth, t1.k0_2 shape, long containerColor, long contentColor,
+            SheetRef sheetState, float sheetMaxWidth, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, y0.p_2 composer, int changed) {
         androidx.compose.material3.MaterialKt.dialog(composer, onDismissRequest, () -> {

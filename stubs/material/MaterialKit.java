@@ -8,14 +8,14 @@ public final class MaterialKit {
         return v0.g5_2.n(composer);
     }
 
-    public static void button(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape, Object colors,
+    public static void button(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, y0.p_2 composer, int changed,
             int defaults) {
         v0.g5_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
 
-    public static void outlinedButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape,
+    public static void outlinedButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object elevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         v0.g5_2.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
@@ -35,7 +35,7 @@ public final class MaterialKit {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): its content gets the ColumnScope. */
-    public static void card(androidx.compose.ui.Modifier modifier, t1.k0_2 shape, CardPalette colors, CardShadow elevation, Object border,
+    public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, CardPalette colors, CardShadow elevation, Object border,
             Object content, y0.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, y.s_2.a(y.h.c, androidx.compose.ui.Alignment.Start, composer, 0),
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.a, content));

@@ -2,7 +2,7 @@
 package material;
 
 public final class SurfaceKt {
-    public static void card(androidx.compose.ui.Modifier modifier, t1.k0_2 shape, long color, long contentColor, float tonalElevation,
+    public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         v0.n6_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);

@@ -2,7 +2,7 @@
 package material;
 
 public final class Surfaces {
-    public static void surface(androidx.compose.ui.Modifier modifier, t1.k0_2 shape, long color, long contentColor, float tonalElevation,
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         v0.n6_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);
@@ -10,7 +10,7 @@ public final class Surfaces {
 
     /** Surface(onClick, modifier, enabled, ...): bit 2 of defaults leaves enabled at true. */
     public static void clickableSurface(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            t1.k0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object interactionSource, Object content, y0.p_2 composer, int changed, int defaults) {
         androidx.compose.material3.MaterialKt.surface(composer, modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }

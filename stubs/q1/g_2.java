@@ -5,7 +5,7 @@ import m1.ValueElement;
 import androidx.compose.ui.Modifier;
 
 public final class g_2 {
-    public static androidx.compose.ui.Modifier b(Modifier modifier, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier b(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.e(new ValueElement("clip", shape));
     }
 

@@ -3,9 +3,9 @@ package s;
 
 public class BorderStroke {
     public final float width;
-    public final t1.p_2 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
-    public BorderStroke(float width, t1.p_2 brush) {
+    public BorderStroke(float width, androidx.compose.ui.graphics.Brush brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -6,23 +6,23 @@ import androidx.compose.ui.Modifier;
 
 public final class k_2 {
     /** background(color, shape). */
-    public static androidx.compose.ui.Modifier f(Modifier modifier, long color, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier f(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier.e(new ValueElement("background", color, shape));
     }
 
     /** border(width, color, shape). */
-    public static androidx.compose.ui.Modifier g(Modifier modifier, float width, long color, t1.k0_2 shape) {
-        return border(modifier, width, new t1.p0_2(color), shape);
+    public static androidx.compose.ui.Modifier g(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return border(modifier, width, new androidx.compose.ui.graphics.SolidColor(color), shape);
     }
 
     /** border(width, brush, shape). */
-    static androidx.compose.ui.Modifier border(Modifier modifier, float width, t1.p_2 brush, t1.k0_2 shape) {
+    static androidx.compose.ui.Modifier border(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         return modifier.e(new ValueElement("border", width, brush, shape));
     }
 
     /** BorderStroke(width, color). */
     public static s_2 a(float width, long color) {
-        return new s_2(width, new t1.p0_2(color));
+        return new s_2(width, new androidx.compose.ui.graphics.SolidColor(color));
     }
 
     /** clickable(onClick). */
@@ -57,7 +57,7 @@ public final class k_2 {
     }
 
     /** Image(bitmap, contentDescription = null, modifier): the bitmap kept as the node's paint element. */
-    public static void d(t1.e_2 bitmap, Modifier modifier, y0.p_2 composer, int changed, int defaults) {
+    public static void d(androidx.compose.ui.graphics.AndroidImageBitmap bitmap, Modifier modifier, y0.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier.e(new ValueElement("paint", bitmap)), null, null);
     }
 }

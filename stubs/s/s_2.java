@@ -2,7 +2,7 @@
 package s;
 
 public final class s_2 extends BorderStroke {
-    public s_2(float width, t1.p_2 brush) {
+    public s_2(float width, androidx.compose.ui.graphics.Brush brush) {
         super(width, brush);
     }
 }

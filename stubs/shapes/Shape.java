@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (alias shapes.Shape).
 package shapes;
 
-public interface Shape extends t1.k0_2 {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -2,7 +2,7 @@
 package style;
 
 public final class Backgrounds {
-    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return s.k_2.f(modifier, color, shape);
     }
 }

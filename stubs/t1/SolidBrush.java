@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (alias t1.SolidBrush).
 package t1;
 
-public final class SolidBrush extends p0_2 {
+public final class SolidBrush extends androidx.compose.ui.graphics.SolidColor {
     public SolidBrush(long value) {
         super(value);
     }

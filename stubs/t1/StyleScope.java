@@ -8,7 +8,7 @@ public interface StyleScope {
 
     void setLineHeight(float alpha);
 
-    void setTracking(k0_2 shape);
+    void setTracking(androidx.compose.ui.graphics.Shape shape);
 
     void setEnabled(boolean clip);
 }

@@ -2,7 +2,7 @@
 package t1;
 
 public final class TextStyle {
-    public static final k0_2 defaultShape = b0_2.b;
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.ColorKt.b;
 
     public static androidx.compose.ui.Modifier applyStyle(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return androidx.compose.ui.graphics.GraphicsUtils.graphicsLayer(modifier, block);

@@ -2,5 +2,5 @@
 package t1;
 
 public abstract class g0_2 {
-    public h c;
+    public androidx.compose.ui.graphics.Outline c;
 }

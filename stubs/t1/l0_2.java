@@ -6,7 +6,7 @@ public interface l0_2 extends StyleScope {
     void h(boolean clip);
 
     /** shape = value */
-    void A(k0_2 shape);
+    void A(androidx.compose.ui.graphics.Shape shape);
 
     /** compositingStrategy = value */
     void l(int compositingStrategy);

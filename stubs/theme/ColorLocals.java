@@ -3,5 +3,5 @@ package theme;
 
 public final class ColorLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal local =
-            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> new ColorSet(t1.b0_2.c(0xFF4286F4)));
+            (androidx.compose.runtime.ProvidableCompositionLocal) y0.q_2.n(() -> new ColorSet(androidx.compose.ui.graphics.ColorKt.c(0xFF4286F4)));
 }

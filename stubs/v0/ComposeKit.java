@@ -9,12 +9,12 @@ public final class ComposeKit {
         g5_2.e(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static void primaryButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape,
+    public static void primaryButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object elevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         g5_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    public static void secondaryButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape,
+    public static void secondaryButton(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object elevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         g5_2.d(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }

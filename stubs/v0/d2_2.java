@@ -2,7 +2,7 @@
 package v0;
 
 public final class d2_2 {
-    public static void a(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, t1.k0_2 shape, long containerColor,
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long containerColor,
             long contentColor, Object border, y0.p_2 composer, int changed) {
         androidx.compose.material3.MaterialKt.surface(composer, modifier, onClick, true, null);
     }

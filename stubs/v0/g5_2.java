@@ -11,20 +11,20 @@ public final class g5_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults leaves enabled at true. */
-    public static void b(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape, Object colors,
+    public static void b(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, y0.p_2 composer, int changed,
             int defaults) {
         MaterialKt.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void h(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape, Object colors,
+    public static void h(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         MaterialKt.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static void d(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape, Object colors,
+    public static void d(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object elevation, Object border, Object content, y0.p_2 composer, int changed, int defaults) {
         MaterialKt.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
@@ -36,7 +36,7 @@ public final class g5_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content), R8-specialized with every default in place. */
-    public static void i(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, t1.k0_2 shape, Object colors,
+    public static void i(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, Object colors,
             Object border, Object content, y0.p_2 composer, int changed) {
         MaterialKt.button(composer, onClick, modifier, true, content);
     }

@@ -11,7 +11,7 @@ public abstract class b_2 implements d_2 {
     }
 
     /** drawImage(image, colorFilter) */
-    public void d(t1.e_2 image, t1.l_2 colorFilter) {
+    public void d(androidx.compose.ui.graphics.AndroidImageBitmap image, androidx.compose.ui.graphics.BlendModeColorFilter colorFilter) {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 }

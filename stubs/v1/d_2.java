@@ -18,7 +18,7 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
     }
 
     /** drawRect(brush) with defaults */
-    static void k(d_2 scope, t1.p_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    static void k(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 
@@ -28,7 +28,7 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
     }
 
     /** drawOutline(outline, brush) with defaults */
-    static void N(d_2 scope, Object outline, t1.p_2 brush, float alpha, Object style, int defaults) {
+    static void N(d_2 scope, Object outline, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int defaults) {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 }

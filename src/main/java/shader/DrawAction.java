@@ -20,7 +20,7 @@ import shapes.HolderShape;
 import shapes.ShapeHolder;
 
 import t1.l0_2;
-import t1.r_2;
+import androidx.compose.ui.graphics.Canvas;
 
 import kotlin.jvm.functions.Function1;
 
@@ -126,7 +126,7 @@ public final class DrawAction implements Function1 {
         ShaderNode owner = this.owner;
         {
             scope.getClass();
-            r_2 canvas = scope.F().h();
+            Canvas canvas = scope.F().h();
 
             float inset = owner.insetState.g();
             boolean hasInset = inset != 0.0f;

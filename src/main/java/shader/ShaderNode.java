@@ -27,7 +27,7 @@ import m1.q_2;
 
 import shapes.ShapeHolder;
 
-import t1.y_2;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +72,7 @@ public final class ShaderNode extends q_2
     @Override
     public final void I0() {
         ShaderNode modifierNode = this;
-        y_2 graphicsContext = k_2.u(this);
+        GraphicsContext graphicsContext = k_2.u(this);
 
         w1.b_2 attachedLayer = modifierNode.layer;
         // Hands the layer back before clearing it, so a later attach obtains a fresh one.

@@ -4,11 +4,11 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public final class BackgroundBorderKt {
-    public static androidx.compose.ui.Modifier background(Modifier modifier, long color, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return s.k_2.f(modifier, color, shape);
     }
 
-    public static androidx.compose.ui.Modifier border(Modifier modifier, float width, long color, t1.k0_2 shape) {
+    public static androidx.compose.ui.Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return s.k_2.g(modifier, width, color, shape);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the concrete scheme, with the Material 3 baseline light colours.
 package androidx.compose.material3;
 
-import static t1.b0_2.c;
+import static androidx.compose.ui.graphics.ColorKt.c;
 
 public final class ColorScheme extends material.ThemeColors {
     public static final ColorScheme LIGHT = ColorSchemeKt.lightColorScheme(c(0xFF6750A4));

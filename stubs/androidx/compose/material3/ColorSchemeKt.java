@@ -1,7 +1,7 @@
 // Replaces material3's ColorSchemeKt: LocalColorScheme, lightColorScheme/darkColorScheme (with a primary colour) and dynamicLight/DarkColorScheme (primary from the system accent palette), the Material 3 baseline colours otherwise.
 package androidx.compose.material3;
 
-import static t1.b0_2.c;
+import static androidx.compose.ui.graphics.ColorKt.c;
 
 public final class ColorSchemeKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = v0.u0_2.a;

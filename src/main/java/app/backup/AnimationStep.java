@@ -21,8 +21,8 @@ public final class AnimationStep implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 float radius = this.speed;
-                t1.e_2 brush = (t1.e_2) this.state;
-                t1.l_2 paint = (t1.l_2) this.onValue;
+                androidx.compose.ui.graphics.AndroidImageBitmap brush = (androidx.compose.ui.graphics.AndroidImageBitmap) this.state;
+                androidx.compose.ui.graphics.BlendModeColorFilter paint = (androidx.compose.ui.graphics.BlendModeColorFilter) this.onValue;
                 k2.h0_2 drawScope = (k2.h0_2) p1;
                 drawScope.a();
                 v1.b_2 canvasScope = drawScope.e;
@@ -32,7 +32,7 @@ public final class AnimationStep implements kotlin.jvm.functions.Function1 {
                 try {
                     u9.d_2 transform = (u9.d_2) drawContext.f;
                     transform.e(radius, 0.0F);
-                    t1.r_2 canvas = ((a3.n_2) transform.b_3).h();
+                    androidx.compose.ui.graphics.Canvas canvas = ((a3.n_2) transform.b_3).h();
                     // The pivot is 0, so the translations around j() cancel out and j() acts about
                     // the origin.
                     int pivot = (int) 0L;

@@ -35,8 +35,8 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
                 // The high 32 bits of scope.e.e() hold a float's raw bits, and half of that is the
                 // radius. For example, 100.0 gives 50.0.
                 float radius = Float.intBitsToFloat((int) (scope.e.e() >> 32)) / 2.0F;
-                t1.e_2 canvasState = r0.c1_2.r(scope, radius);
-                t1.l_2 fillPaint = new t1.l_2(new BlendModeColorFilter(t1.b0_2.B(color), t1.b0_2.y(5)));
+                androidx.compose.ui.graphics.AndroidImageBitmap canvasState = r0.c1_2.r(scope, radius);
+                androidx.compose.ui.graphics.BlendModeColorFilter fillPaint = new androidx.compose.ui.graphics.BlendModeColorFilter(new BlendModeColorFilter(androidx.compose.ui.graphics.ColorKt.B(color), androidx.compose.ui.graphics.ColorKt.y(5)));
                 fillPaint.b_3 = color;
                 fillPaint.c = 5;
                 // The fence publishes fillPaint's fields before the paint is captured by the

@@ -374,7 +374,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         cursorUpdates.b = inputMethodManager
                         cursorUpdates.c = Any()
                         cursorUpdates.o = CursorAnchorInfo.Builder()
-                        cursorUpdates.p = t1.f0_2.a()
+                        cursorUpdates.p = androidx.compose.ui.graphics.Matrix.a()
                         cursorUpdates.q = Matrix()
                         request.m = cursorUpdates
                         f9.x_2.u(scope, null, c0.g_2(inputService, inputMethodManager, null, 12), 3)

@@ -8,6 +8,6 @@ public final class SettingsSupplier implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.compose.ui.graphics.Color.a(t1.b0_2.c(1308617531));
+        return androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.ColorKt.c(1308617531));
     }
 }

@@ -319,7 +319,7 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                 {
                     Object[] values = new Object[3];
                     j1.b_2 scope = (j1.b_2) first;
-                    t1.m0_2 shadow = (t1.m0_2) second;
+                    androidx.compose.ui.graphics.Shadow shadow = (androidx.compose.ui.graphics.Shadow) second;
                     values[0] = v2.c0_2.b(androidx.compose.ui.graphics.Color.a(shadow.a), v2.c0_2.r, scope);
                     values[1] = v2.c0_2.b(androidx.compose.ui.geometry.Offset.a(shadow.b_3), v2.c0_2.z, scope);
                     values[2] = shadow.c;

@@ -29,7 +29,7 @@ public final class ThemeWrapper {
         if (prefs.getBoolean("monet_enabled", false) && Build.VERSION.SDK_INT >= 31) {
             scheme = dark ? ColorSchemeKt.dynamicDarkColorScheme(context) : ColorSchemeKt.dynamicLightColorScheme(context);
         } else {
-            long primary = t1.b0_2.c(prefs.getInt("theme_color", dark ? 0xFFD0BCFF : 0xFF6750A4));
+            long primary = androidx.compose.ui.graphics.ColorKt.c(prefs.getInt("theme_color", dark ? 0xFFD0BCFF : 0xFF6750A4));
             scheme = dark ? ColorSchemeKt.darkColorScheme(primary) : ColorSchemeKt.lightColorScheme(primary);
         }
         composer.provide(v0.u0_2.a, scheme, (kotlin.jvm.functions.Function2<Object, Object, ?>) content);

@@ -51,9 +51,9 @@ import r0.n_2;
 import r0.o_2;
 import r0.y_2;
 
-import t1.h;
-import t1.p0_2;
-import t1.p_2;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.functions.Function1;
 
@@ -96,7 +96,7 @@ public final class EditorAction implements Function1 {
     /**
      * Kind is fixed at 6, which draws with the brush based on the two state flags.
      */
-    public EditorAction(a1_2 state, p_2 brush) {
+    public EditorAction(a1_2 state, Brush brush) {
         kind = 6;
         target = state;
         arg = brush;
@@ -192,7 +192,7 @@ public final class EditorAction implements Function1 {
             case 6:
                 {
                     a1_2 state = (a1_2) target;
-                    p_2 brush = (p_2) arg;
+                    Brush brush = (Brush) arg;
                     h0_2 scope = (h0_2) input;
                     scope.a();
                     // Draws only when at least one of the two flags is true.
@@ -411,8 +411,8 @@ public final class EditorAction implements Function1 {
                 }
             case 20:
                 {
-                    h outline = (h) target;
-                    p0_2 brush = (p0_2) arg;
+                    Outline outline = (Outline) target;
+                    SolidColor brush = (SolidColor) arg;
                     h0_2 scope = (h0_2) input;
                     scope.a();
                     v1.d_2.N(scope, outline, brush, 0.0F, null, 60);
@@ -421,7 +421,7 @@ public final class EditorAction implements Function1 {
             case 21:
                 {
                     t1.g0_2 painter = (t1.g0_2) target;
-                    p0_2 brush = (p0_2) arg;
+                    SolidColor brush = (SolidColor) arg;
                     h0_2 scope = (h0_2) input;
                     scope.a();
                     v1.d_2.N(scope, painter.c, brush, 0.0F, null, 60);

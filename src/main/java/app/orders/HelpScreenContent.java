@@ -268,7 +268,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     if (touchAppIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
-                        t1.p0_2 fill = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(9.0f, 11.24f);
                         path.o(7.5f);
@@ -341,7 +341,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
                         long fillColor = androidx.compose.ui.graphics.Color.Black;
-                        t1.p0_2 fill = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         r9.j_2 path = new r9.j_2(1);
                         // Each of the first three paths has two closed subpaths. They start at
                         // (3,11) and (5,5), at (3,21) and (5,15), and at (13,3) and (19,9).
@@ -358,7 +358,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path.o(5.0f);
                         path.d();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
-                        t1.p0_2 fill2 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         r9.j_2 path2 = new r9.j_2(1);
                         path2.k(3.0f, 21.0f);
                         path2.h(8.0f);
@@ -373,7 +373,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path2.o(15.0f);
                         path2.d();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path2.a, fill2);
-                        t1.p0_2 fill3 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         r9.j_2 path3 = new r9.j_2(1);
                         path3.k(13.0f, 3.0f);
                         path3.p(8.0f);
@@ -388,7 +388,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path3.o(9.0f);
                         path3.d();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path3.a, fill3);
-                        t1.p0_2 fill4 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill4 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         // The eight small lists differ only in their first entry: (19,19),
                         // (13,13), (15,15), (13,17), (15,19), (17,17), (17,13) and (19,15). Each
                         // then gets u_2(2), a0_2(2), u_2(-2) and the shared close, five entries in
@@ -403,7 +403,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         y1.k_2 close = y1.k_2.c;
                         square.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square, fill4);
-                        t1.p0_2 fill5 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill5 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square2 = new ArrayList<>(32);
                         square2.add(new y1.o_2(13.0f, 13.0f));
                         square2.add(new y1.u_2(2.0f));
@@ -411,7 +411,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square2.add(new y1.u_2(-2.0f));
                         square2.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square2, fill5);
-                        t1.p0_2 fill6 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill6 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square3 = new ArrayList<>(32);
                         square3.add(new y1.o_2(15.0f, 15.0f));
                         square3.add(new y1.u_2(2.0f));
@@ -419,7 +419,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square3.add(new y1.u_2(-2.0f));
                         square3.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square3, fill6);
-                        t1.p0_2 fill7 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill7 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square4 = new ArrayList<>(32);
                         square4.add(new y1.o_2(13.0f, 17.0f));
                         square4.add(new y1.u_2(2.0f));
@@ -427,7 +427,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square4.add(new y1.u_2(-2.0f));
                         square4.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square4, fill7);
-                        t1.p0_2 fill8 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill8 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square5 = new ArrayList<>(32);
                         square5.add(new y1.o_2(15.0f, 19.0f));
                         square5.add(new y1.u_2(2.0f));
@@ -435,7 +435,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square5.add(new y1.u_2(-2.0f));
                         square5.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square5, fill8);
-                        t1.p0_2 fill9 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill9 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square6 = new ArrayList<>(32);
                         square6.add(new y1.o_2(17.0f, 17.0f));
                         square6.add(new y1.u_2(2.0f));
@@ -443,7 +443,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square6.add(new y1.u_2(-2.0f));
                         square6.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square6, fill9);
-                        t1.p0_2 fill10 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill10 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square7 = new ArrayList<>(32);
                         square7.add(new y1.o_2(17.0f, 13.0f));
                         square7.add(new y1.u_2(2.0f));
@@ -451,7 +451,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square7.add(new y1.u_2(-2.0f));
                         square7.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square7, fill10);
-                        t1.p0_2 fill11 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill11 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square8 = new ArrayList<>(32);
                         square8.add(new y1.o_2(19.0f, 15.0f));
                         square8.add(new y1.u_2(2.0f));
@@ -520,7 +520,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     if (filterListIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = y1.h0_2.a;
-                        t1.p0_2 fill = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(10.0f, 18.0f);
                         path.h(4.0f);

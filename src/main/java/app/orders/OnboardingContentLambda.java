@@ -72,7 +72,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
+                                androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(9.5f, 6.5f);
                                 pathBuilder.p(3.0f);
@@ -204,7 +204,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
+                                androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(22.0f, 16.0f);
                                 pathBuilder.i(22.0f, 4.0f);
@@ -318,7 +318,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
+                                androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(19.0f, 6.41f);
                                 pathBuilder.i(17.59f, 5.0f);
@@ -343,7 +343,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SettingsSuggest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                         false, 96);
                                 int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
+                                androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(17.41f, 6.59f);
                                 pathBuilder.i(15.0f, 5.5f);

@@ -169,7 +169,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 androidx.compose.ui.Modifier iconModifier = y.g1_2.l(modifier, 28);
                 int colorConstant = androidx.compose.ui.graphics.Color.i;
-                v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
+                v0.i2_2.a(iconPainter, null, iconModifier, androidx.compose.ui.graphics.ColorKt.o(), composer, 3504);
                 y.b_2.c(y.g1_2.p(modifier, 10), composer);
                 // The title falls back only when brandName is null: "快递" for a delivery, otherwise
                 // "取餐码". An empty brandName is shown as it is.
@@ -314,7 +314,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
                         composer.a0(-2033119149);
-                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 200), f0.e_2.a(mediumSpacing)), composer, 48, 248);
+                        s.k_2.d(new androidx.compose.ui.graphics.AndroidImageBitmap(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 200), f0.e_2.a(mediumSpacing)), composer, 48, 248);
                         composer.s();
                     } else {
                         composer.a0(-2032660659);
@@ -510,7 +510,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float iconSize = 32;
                 androidx.compose.ui.Modifier iconModifier = y.g1_2.l(modifier, iconSize);
                 int colorConstant = androidx.compose.ui.graphics.Color.i;
-                v0.i2_2.a(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
+                v0.i2_2.a(iconPainter, null, iconModifier, androidx.compose.ui.graphics.ColorKt.o(), composer, 3504);
                 float mediumSpacing = 12;
                 y.b_2.c(y.g1_2.p(modifier, mediumSpacing), composer);
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
@@ -612,7 +612,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
                         composer.a0(-2089575685);
-                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 250), f0.e_2.a(mediumSpacing)), composer, 48, 248);
+                        s.k_2.d(new androidx.compose.ui.graphics.AndroidImageBitmap(qrBitmap), q1.g_2.b(y.g1_2.l(modifier, 250), f0.e_2.a(mediumSpacing)), composer, 48, 248);
                         composer.s();
                     } else {
                         composer.a0(-2089181954);

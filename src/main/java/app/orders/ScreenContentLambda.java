@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean visible = pagerState.l() == 0 && !blurred;
                     p.q0_2 enter = p.l0_2.f(null, 7).a(p.l0_2.d(null, 3));
                     q.r0_2 scaleSpec = q.d_2.n(5, null);
-                    p.x0_2 scale = new p.x0_2(0.0F, t1.q0_2.b, scaleSpec);
+                    p.x0_2 scale = new p.x0_2(0.0F, androidx.compose.ui.graphics.TransformOrigin.b, scaleSpec);
                     p.h1_2 exitData = new p.h1_2(null, null, null, scale, null, 119);
                     p.r0_2 exit = new p.r0_2(exitData).a(p.l0_2.e(null, 3));
 
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         // effect only before the first build.
                         if (cachedIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            t1.p0_2 solidBrush = new t1.p0_2(androidx.compose.ui.graphics.Color.Black);
+                            androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             r9.j_2 path = new r9.j_2(1);
                             // Coordinates are in the 24 by 24 viewport given to the builder. The
                             // two subpaths each end with path.d().
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
 
                     // The tint depends only on isCancelling.
-                    long cancelColor = t1.b0_2.d(isCancelling ? 4283215696L : 4294198070L);
+                    long cancelColor = androidx.compose.ui.graphics.ColorKt.d(isCancelling ? 4283215696L : 4294198070L);
                     v0.i2_2.b(cancelIcon, null, y.g1_2.l(androidx.compose.ui.Modifier.Companion, 28), cancelColor, composer, 432, 0);
                     composer.p(true);
 

@@ -30,9 +30,9 @@ import androidx.compose.ui.Modifier;
 
 import p.q0_2;
 
-import t1.b0_2;
+import androidx.compose.ui.graphics.ColorKt;
 import t1.e0_2;
-import t1.k0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 
@@ -287,9 +287,9 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         if (!(0.0f <= hex && hex <= 360.0f)) {
                             e0_2.a("HSV (" + hex + ", 0.7, 0.9) must be in range (0..360, 0..1, 0..1)");
                         }
-                        // All three b0_2.t calls use the same hue with offsets 5, 3 and 1, and
+                        // All three ColorKt.t calls use the same hue with offsets 5, 3 and 1, and
                         // alpha 1.0 in sRGB.
-                        long value = b0_2.b(b0_2.t(5, hex), b0_2.t(3, hex), b0_2.t(1, hex), 1.0f, srgb);
+                        long value = ColorKt.b(ColorKt.t(5, hex), ColorKt.t(3, hex), ColorKt.t(1, hex), 1.0f, srgb);
                         whatObj4 = androidx.compose.ui.graphics.Color.a(value);
                         composer.l0(whatObj4);
                     }
@@ -317,7 +317,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     Modifier whatObj6 = g1_2.l(modifier, size);
                     f0.d_2 circle = f0.e_2.a;
                     Modifier whatObj7 = q1.g_2.b(whatObj6, circle);
-                    k0_2 textObj = b0_2.b;
+                    Shape textObj = ColorKt.b;
                     Modifier whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
                     Modifier whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.j(v0.u0_2.a)).A, circle);
                     n_2.a(whatObj9, composer, 0);
@@ -372,13 +372,13 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // within it; p(false) below ends it.
                     composer.a0(-2071002605);
                     for (Number color : (Iterable<Number>) swatches) {
-                        long palette = b0_2.d(color.longValue());
+                        long palette = ColorKt.d(color.longValue());
                         Modifier whatObj13 = g1_2.l(modifier, 44);
                         Modifier whatObj14 = q1.g_2.b(whatObj13, circle);
                         Modifier whatObj15 = s.k_2.f(whatObj14, palette, textObj);
                         // Only the swatch equal to the selected color gets a border of 3; all
                         // others get 0.
-                        float stroke = selectedColor.g() == b0_2.B(palette) ? 3 : 0;
+                        float stroke = selectedColor.g() == ColorKt.B(palette) ? 3 : 0;
                         Modifier whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.j(v0.u0_2.a)).a, circle);
                         boolean b6 = composer.f(contentA);
                         boolean b7 = composer.e(palette);

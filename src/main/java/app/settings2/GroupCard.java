@@ -283,7 +283,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 // Collapsed uses androidx.compose.ui.graphics.Color.Transparent. Expanded uses n(composer).c at alpha 0.2.
                 backgroundColor = androidx.compose.ui.graphics.Color.Transparent;
             }
-            androidx.compose.ui.Modifier backgroundedModifier = s.k_2.f(backgroundModifier, backgroundColor, t1.b0_2.b);
+            androidx.compose.ui.Modifier backgroundedModifier = s.k_2.f(backgroundModifier, backgroundColor, androidx.compose.ui.graphics.ColorKt.b);
             // compact is part of the key because the runner captures it, and a stale value would
             // survive otherwise.
             boolean changedFlags2 = composer.f(haptic) | composer.g(compact) | composer.f(expandedState);

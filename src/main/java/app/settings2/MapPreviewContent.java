@@ -31,7 +31,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                     composer.V();
                 } else {
                     y.b0_2 fillMaxSize = y.g1_2.c;
-                    androidx.compose.ui.Modifier background = s.k_2.f(fillMaxSize, androidx.compose.ui.graphics.Color.Black, t1.b0_2.b);
+                    androidx.compose.ui.Modifier background = s.k_2.f(fillMaxSize, androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.graphics.ColorKt.b);
                     Object sourceValue = composer.P();
                     y0.e_2 emptySlot = y0.l_2.a;
                     // The interaction source is created only when the slot is empty, then kept for

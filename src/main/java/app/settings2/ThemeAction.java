@@ -25,9 +25,9 @@ public final class ThemeAction implements kotlin.jvm.functions.Function0 {
                 SharedPreferences sharedPreferences = this.prefs;
                 y0.a1_2 colorState = this.themeColor;
                 onSelect.invoke();
-                colorState.h(t1.b0_2.B(selectedColor));
+                colorState.h(androidx.compose.ui.graphics.ColorKt.B(selectedColor));
                 // Stores what colorState reports through g(), not selectedColor, so after the
-                // t1.b0_2.B conversion the preference matches the state.
+                // androidx.compose.ui.graphics.ColorKt.B conversion the preference matches the state.
                 sharedPreferences.edit().putInt("theme_color", colorState.g()).apply();
                 break;
             }
@@ -37,7 +37,7 @@ public final class ThemeAction implements kotlin.jvm.functions.Function0 {
                 SharedPreferences sharedPreferences = this.prefs;
                 y0.a1_2 colorState = this.themeColor;
                 onSelect.invoke();
-                colorState.h(t1.b0_2.B(selectedColor));
+                colorState.h(androidx.compose.ui.graphics.ColorKt.B(selectedColor));
                 sharedPreferences.edit().putInt("theme_color", colorState.g()).apply();
                 break;
             }

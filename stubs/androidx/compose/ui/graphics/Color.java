@@ -2,10 +2,10 @@
 package androidx.compose.ui.graphics;
 
 public class Color {
-    public static final long Black = t1.b0_2.c(0xFF000000);
-    public static final long Gray = t1.b0_2.c(0xFF888888);
-    public static final long White = t1.b0_2.c(0xFFFFFFFF);
-    public static final long Transparent = t1.b0_2.c(0x00000000);
+    public static final long Black = androidx.compose.ui.graphics.ColorKt.c(0xFF000000);
+    public static final long Gray = androidx.compose.ui.graphics.ColorKt.c(0xFF888888);
+    public static final long White = androidx.compose.ui.graphics.ColorKt.c(0xFFFFFFFF);
+    public static final long Transparent = androidx.compose.ui.graphics.ColorKt.c(0x00000000);
     /** Color.Unspecified: no sRGB value (colour space id 0x3f). */
     public static final long Unspecified = 0x10L;
     /** An int the inlined Color.hsv code reads and never uses. */
@@ -23,8 +23,8 @@ public class Color {
 
     /** Color.copy(alpha). */
     public static long copy(float alpha, long color) {
-        int argb = t1.b0_2.B(color);
+        int argb = androidx.compose.ui.graphics.ColorKt.B(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return t1.b0_2.c(a << 24 | argb & 0xFFFFFF);
+        return androidx.compose.ui.graphics.ColorKt.c(a << 24 | argb & 0xFFFFFF);
     }
 }

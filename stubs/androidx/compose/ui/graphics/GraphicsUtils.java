@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class GraphicsUtils {
-    public static final t1.k0_2 RectangleShape = t1.b0_2.b;
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.ColorKt.b;
 
     public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return modifier.e(new m1.ValueElement("graphicsLayer", block));

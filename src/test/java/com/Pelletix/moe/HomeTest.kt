@@ -85,7 +85,7 @@ class HomeTest {
 
     /** The text the QR image below the "二维码" label reads as. */
     private fun qrText(screen: ContentDriver): String {
-        val bitmap: Bitmap = (element(screen.find("二维码").parent, "paint") as t1.e_2).bitmap
+        val bitmap: Bitmap = (element(screen.find("二维码").parent, "paint") as androidx.compose.ui.graphics.AndroidImageBitmap).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text

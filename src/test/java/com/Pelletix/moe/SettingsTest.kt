@@ -143,7 +143,7 @@ class SettingsTest {
         val swatch = nodes(activity).first { (it.onClick() as? ThemeAction)?.run { mode == 1 && color != light.primary } == true }
         swatch.onClick()!!.invoke()
         idle()
-        assertEquals(t1.b0_2.B((swatch.onClick() as ThemeAction).color), prefs.getInt("theme_color", 0))
+        assertEquals(androidx.compose.ui.graphics.ColorKt.B((swatch.onClick() as ThemeAction).color), prefs.getInt("theme_color", 0))
 
         flip("震动反馈")
         assertFalse(prefs.getBoolean("haptic_enabled", true))

@@ -20,9 +20,9 @@ public class ImageVector {
     /** One addPath call: its nodes and fill. */
     public static final class Path {
         public final List nodes;
-        public final t1.p_2 fill;
+        public final androidx.compose.ui.graphics.Brush fill;
 
-        Path(List nodes, t1.p_2 fill) {
+        Path(List nodes, androidx.compose.ui.graphics.Brush fill) {
             this.nodes = nodes;
             this.fill = fill;
         }
@@ -44,7 +44,7 @@ public class ImageVector {
         }
 
         /** addPath(pathData, fill = fill) with the other arguments at their defaults. */
-        public static void addPath(Builder builder, List nodes, t1.p_2 fill) {
+        public static void addPath(Builder builder, List nodes, androidx.compose.ui.graphics.Brush fill) {
             builder.paths.add(new Path(nodes, fill));
         }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Outline (a type only here: outlines are never drawn).
-package t1;
+package androidx.compose.ui.graphics;
 
-public abstract class h {
+public abstract class Outline {
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt: Color(int|long), toArgb, hsv channels, RectangleShape and BlendMode.
-package t1;
+package androidx.compose.ui.graphics;
 
-public final class b0_2 {
-    public static final k0_2 b = new RectangleShape();
+public final class ColorKt {
+    public static final androidx.compose.ui.graphics.Shape b = new RectangleShape();
 
     /** Color(argb int). */
     public static long c(int argb) {
@@ -44,6 +44,6 @@ public final class b0_2 {
         return mode == 5 ? android.graphics.BlendMode.SRC_IN : android.graphics.BlendMode.SRC_OVER;
     }
 
-    private static final class RectangleShape implements k0_2 {
+    private static final class RectangleShape implements androidx.compose.ui.graphics.Shape {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (asImageBitmap).
-package t1;
+package androidx.compose.ui.graphics;
 
-public final class e_2 {
+public final class AndroidImageBitmap {
     public final android.graphics.Bitmap bitmap;
 
-    public e_2(android.graphics.Bitmap bitmap) {
+    public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }

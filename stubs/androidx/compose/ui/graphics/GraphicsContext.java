@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsContext: makes and releases graphics layers.
-package t1;
+package androidx.compose.ui.graphics;
 
-public class y_2 {
+public class GraphicsContext {
     /** createGraphicsLayer() */
     public w1.b_2 b() {
         return new layers.DrawLayer();

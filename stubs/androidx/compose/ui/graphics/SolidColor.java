@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
-package t1;
+package androidx.compose.ui.graphics;
 
-public class p0_2 extends p_2 {
+public class SolidColor extends Brush {
     public final long value;
 
-    public p0_2(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas: never drawn on here.
-package t1;
+package androidx.compose.ui.graphics;
 
-public interface r_2 {
+public interface Canvas {
     /** translate(dx, dy) */
     void i(float dx, float dy);
 
