@@ -11,7 +11,7 @@ public final class ColorLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        v1.d_2.R((v1.d_2) scope, first, 0L, 0L, 0.0F, 126);
+        androidx.compose.ui.graphics.drawscope.DrawScope.R((androidx.compose.ui.graphics.drawscope.DrawScope) scope, first, 0L, 0L, 0.0F, 126);
         return kotlin.Unit.INSTANCE;
     }
 }

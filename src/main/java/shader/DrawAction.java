@@ -48,15 +48,15 @@ public final class DrawAction implements Function1 {
             case 0:
                 return applyLayerShape((l0_2) args);
             case 1:
-                return drawLayerContent((v1.d_2) args);
+                return drawLayerContent((androidx.compose.ui.graphics.drawscope.DrawScope) args);
             case 2:
-                return drawLayer((v1.d_2) args);
+                return drawLayer((androidx.compose.ui.graphics.drawscope.DrawScope) args);
             default:
-                return drawBackdrop((v1.d_2) args);
+                return drawBackdrop((androidx.compose.ui.graphics.drawscope.DrawScope) args);
         }
     }
 
-    private kotlin.Unit drawBackdrop(v1.d_2 args) {
+    private kotlin.Unit drawBackdrop(androidx.compose.ui.graphics.drawscope.DrawScope args) {
         ShaderNode owner = this.owner;
 
         args.getClass();
@@ -122,7 +122,7 @@ public final class DrawAction implements Function1 {
 
     }
 
-    private kotlin.Unit drawLayerContent(v1.d_2 scope) {
+    private kotlin.Unit drawLayerContent(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         ShaderNode owner = this.owner;
         {
             scope.getClass();
@@ -151,7 +151,7 @@ public final class DrawAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private kotlin.Unit drawLayer(v1.d_2 scope) {
+    private kotlin.Unit drawLayer(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
 
         ShaderNode owner = this.owner;
         {

@@ -25,7 +25,7 @@ public final class AnimationStep implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.graphics.BlendModeColorFilter paint = (androidx.compose.ui.graphics.BlendModeColorFilter) this.onValue;
                 k2.h0_2 drawScope = (k2.h0_2) p1;
                 drawScope.a();
-                v1.b_2 canvasScope = drawScope.e;
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasScope = drawScope.e;
                 a3.n_2 drawContext = canvasScope.f;
                 long start = drawContext.p();
                 drawContext.h().l();

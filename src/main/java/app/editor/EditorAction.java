@@ -112,7 +112,7 @@ public final class EditorAction implements Function1 {
                 {
                     EditorNode node = (EditorNode) target;
                     h0_2 scope = (h0_2) arg;
-                    ((v1.d_2) input).getClass();
+                    ((androidx.compose.ui.graphics.drawscope.DrawScope) input).getClass();
                     node.state.text.invoke(scope);
                     return unit;
                 }
@@ -175,7 +175,7 @@ public final class EditorAction implements Function1 {
                 {
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) target;
                     Function1 block = (Function1) arg;
-                    v1.d_2 drawScope = (v1.d_2) input;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                     drawScope.getClass();
                     // Keeps the current value so the finally block restores it even if block
                     // throws. Otherwise later drawing on this scope would keep the temporary
@@ -197,7 +197,7 @@ public final class EditorAction implements Function1 {
                     scope.a();
                     // Draws only when at least one of the two flags is true.
                     if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
-                        v1.d_2.k(scope, brush, 0L, 0L, 0.0F, null, 126);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.k(scope, brush, 0L, 0L, 0.0F, null, 126);
                     }
                     return unit;
                 }
@@ -415,7 +415,7 @@ public final class EditorAction implements Function1 {
                     SolidColor brush = (SolidColor) arg;
                     h0_2 scope = (h0_2) input;
                     scope.a();
-                    v1.d_2.N(scope, outline, brush, 0.0F, null, 60);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.N(scope, outline, brush, 0.0F, null, 60);
                     return unit;
                 }
             case 21:
@@ -424,7 +424,7 @@ public final class EditorAction implements Function1 {
                     SolidColor brush = (SolidColor) arg;
                     h0_2 scope = (h0_2) input;
                     scope.a();
-                    v1.d_2.N(scope, painter.c, brush, 0.0F, null, 60);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.N(scope, painter.c, brush, 0.0F, null, 60);
                     return unit;
                 }
             case 22:

@@ -740,7 +740,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             default:
                 // Reached by any index other than 0 to 23. Both casts throw ClassCastException for
                 // other types. The result of g is dropped, and unit is returned.
-                v1.d_2 scope = (v1.d_2) first;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) first;
                 ((kotlin.jvm.functions.Function1) second).invoke(scope);
                 return unitValue;
         }

@@ -8,8 +8,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function1;
-import v1.DrawScope;
-import v1.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draws a ring of five arcs: the four percent fields plus a remainder. Percents are fractions of

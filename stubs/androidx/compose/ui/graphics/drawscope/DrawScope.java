@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: the receiver of draw blocks, which this stand-in never runs.
-package v1;
+package androidx.compose.ui.graphics.drawscope;
 
-public interface d_2 extends androidx.compose.ui.unit.Density {
+public interface DrawScope extends androidx.compose.ui.unit.Density {
     /** size */
     default long e() {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
@@ -18,17 +18,28 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
     }
 
     /** drawRect(brush) with defaults */
-    static void k(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    static void k(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 
     /** drawRect(color) with defaults */
-    static void R(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    static void R(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 
     /** drawOutline(outline, brush) with defaults */
-    static void N(d_2 scope, Object outline, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int defaults) {
+    static void N(DrawScope scope, Object outline, androidx.compose.ui.graphics.Brush brush, float alpha, Object style, int defaults) {
+        throw new UnsupportedOperationException("this Compose stand-in does not draw");
+    }
+
+    /** Dp.toPx() */
+    default float toPx(float dp) {
+        return z(dp);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) with defaults. */
+    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+            Stroke style, int defaults) {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 }

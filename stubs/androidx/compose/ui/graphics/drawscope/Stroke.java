@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: width, miter, cap and join, kept as data.
-package v1;
+package androidx.compose.ui.graphics.drawscope;
 
 public final class Stroke {
     public final float width;

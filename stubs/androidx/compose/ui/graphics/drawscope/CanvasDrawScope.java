@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: never drawn on here.
-package v1;
+package androidx.compose.ui.graphics.drawscope;
 
-public abstract class b_2 implements d_2 {
+public abstract class CanvasDrawScope implements DrawScope {
     /** drawContext */
     public a3.n_2 f;
 
