@@ -2,7 +2,7 @@
 package paths;
 
 import java.util.ArrayList;
-import y1.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public class PathCommands {
     public final ArrayList nodes = new ArrayList();
@@ -60,7 +60,7 @@ public class PathCommands {
     }
 
     public PathCommands close() {
-        nodes.add(y1.k_2.c);
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         return this;
     }
 }

@@ -30,7 +30,7 @@ import widgets.Icon2;
 import widgets.DialogFactory;
 import app.db.RefreshIconCache;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import path.PathBuilder;
 
 /**
@@ -494,7 +494,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                     if(refreshIcon == null) {
                         // Builds the refresh icon once and caches it
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        int i = ImageVectorDefaults.fillType;
+                        int i = VectorKt.DefaultFillType;
                         // The fill is solid black. The tint applied when the icon is shown decides
                         // the final colour.
                         SolidBrush solidBrush = new SolidBrush(ColorConstants.black);

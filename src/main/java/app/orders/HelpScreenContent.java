@@ -267,7 +267,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // store, every later call reuses the same object.
                     if (touchAppIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = y1.h0_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(9.0f, 11.24f);
@@ -339,7 +339,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // fillColor.
                     if (qrCodeIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = y1.h0_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         long fillColor = androidx.compose.ui.graphics.Color.Black;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         r9.j_2 path = new r9.j_2(1);
@@ -394,69 +394,69 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         // then gets u_2(2), a0_2(2), u_2(-2) and the shared close, five entries in
                         // all. 32 is only the initial capacity.
                         ArrayList square = new ArrayList<>(32);
-                        square.add(new y1.o_2(19.0f, 19.0f));
-                        square.add(new y1.u_2(2.0f));
-                        square.add(new y1.a0_2(2.0f));
-                        square.add(new y1.u_2(-2.0f));
-                        // This one y1.k_2.c object is added to all eight lists rather than a new
+                        square.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0f, 19.0f));
+                        square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
+                        // This one androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE object is added to all eight lists rather than a new
                         // one per list.
-                        y1.k_2 close = y1.k_2.c;
+                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         square.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square, fill4);
                         androidx.compose.ui.graphics.SolidColor fill5 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square2 = new ArrayList<>(32);
-                        square2.add(new y1.o_2(13.0f, 13.0f));
-                        square2.add(new y1.u_2(2.0f));
-                        square2.add(new y1.a0_2(2.0f));
-                        square2.add(new y1.u_2(-2.0f));
+                        square2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0f, 13.0f));
+                        square2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square2.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square2, fill5);
                         androidx.compose.ui.graphics.SolidColor fill6 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square3 = new ArrayList<>(32);
-                        square3.add(new y1.o_2(15.0f, 15.0f));
-                        square3.add(new y1.u_2(2.0f));
-                        square3.add(new y1.a0_2(2.0f));
-                        square3.add(new y1.u_2(-2.0f));
+                        square3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.0f, 15.0f));
+                        square3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square3.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square3, fill6);
                         androidx.compose.ui.graphics.SolidColor fill7 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square4 = new ArrayList<>(32);
-                        square4.add(new y1.o_2(13.0f, 17.0f));
-                        square4.add(new y1.u_2(2.0f));
-                        square4.add(new y1.a0_2(2.0f));
-                        square4.add(new y1.u_2(-2.0f));
+                        square4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0f, 17.0f));
+                        square4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square4.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square4, fill7);
                         androidx.compose.ui.graphics.SolidColor fill8 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square5 = new ArrayList<>(32);
-                        square5.add(new y1.o_2(15.0f, 19.0f));
-                        square5.add(new y1.u_2(2.0f));
-                        square5.add(new y1.a0_2(2.0f));
-                        square5.add(new y1.u_2(-2.0f));
+                        square5.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.0f, 19.0f));
+                        square5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square5.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square5, fill8);
                         androidx.compose.ui.graphics.SolidColor fill9 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square6 = new ArrayList<>(32);
-                        square6.add(new y1.o_2(17.0f, 17.0f));
-                        square6.add(new y1.u_2(2.0f));
-                        square6.add(new y1.a0_2(2.0f));
-                        square6.add(new y1.u_2(-2.0f));
+                        square6.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.0f, 17.0f));
+                        square6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square6.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square6, fill9);
                         androidx.compose.ui.graphics.SolidColor fill10 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square7 = new ArrayList<>(32);
-                        square7.add(new y1.o_2(17.0f, 13.0f));
-                        square7.add(new y1.u_2(2.0f));
-                        square7.add(new y1.a0_2(2.0f));
-                        square7.add(new y1.u_2(-2.0f));
+                        square7.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.0f, 13.0f));
+                        square7.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square7.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square7.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square7.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square7, fill10);
                         androidx.compose.ui.graphics.SolidColor fill11 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square8 = new ArrayList<>(32);
-                        square8.add(new y1.o_2(19.0f, 15.0f));
-                        square8.add(new y1.u_2(2.0f));
-                        square8.add(new y1.a0_2(2.0f));
-                        square8.add(new y1.u_2(-2.0f));
+                        square8.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0f, 15.0f));
+                        square8.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square8.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square8.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square8.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square8, fill11);
                         qrCodeIcon = builder.build();
@@ -519,7 +519,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // df.a null runs the builder.
                     if (filterListIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = y1.h0_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(10.0f, 18.0f);

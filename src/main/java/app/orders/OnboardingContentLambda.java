@@ -71,7 +71,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             imageVector = e7.v1_2.a;
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = y1.h0_2.a;
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(9.5f, 6.5f);
@@ -203,7 +203,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             imageVector = bg.b;
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = y1.h0_2.a;
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(22.0f, 16.0f);
@@ -317,7 +317,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             imageVector = ye.a;
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = y1.h0_2.a;
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(19.0f, 6.41f);
@@ -342,7 +342,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SettingsSuggest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                         false, 96);
-                                int fillType = y1.h0_2.a;
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(17.41f, 6.59f);

@@ -509,14 +509,14 @@ public abstract class ShortcutScreenKt {
             if (cameraIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 long black;
                 graphics.SolidBrush circleBrush = new graphics.SolidBrush(black = graphics.ColorConstants.BLACK);
                 ArrayList circle = new ArrayList<>(32);
-                circle.add(new vectors.PathMove(12.0F, 12.0F));
-                circle.add(new vectors.PathRelativeMove(-3.2F, 0.0F));
-                circle.add(new vectors.PathRelativeArc(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                circle.add(new vectors.PathRelativeArc(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                circle.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+                circle.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.2F, 0.0F));
+                circle.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                circle.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, circle, circleBrush);
                 graphics.SolidBrush bodyBrush = new graphics.SolidBrush(black);
                 paths.PathCommands path = new paths.PathCommands(1);
@@ -564,7 +564,7 @@ public abstract class ShortcutScreenKt {
             if (textIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(2.5F, 4.0F);
@@ -600,7 +600,7 @@ public abstract class ShortcutScreenKt {
             if (shareIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(18.0F, 16.08F);
@@ -1810,7 +1810,7 @@ public abstract class ShortcutScreenKt {
             if (notificationIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(12.0F, 22.0F);
@@ -1877,7 +1877,7 @@ public abstract class ShortcutScreenKt {
             if (appsIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(4.0F, 8.0F);
@@ -1955,7 +1955,7 @@ public abstract class ShortcutScreenKt {
             if (adbIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Adb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(5.0F, 16.0F);

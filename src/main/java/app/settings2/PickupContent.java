@@ -54,12 +54,9 @@ import y0.Composer;
 import y0.ComposerEmpty;
 import y0.CompositionLocal;
 import y0.FlowBuilders;
-import y1.ClosePath;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import y1.ImageVectorDefaults;
-import y1.LineTo;
-import y1.MoveTo;
-import y1.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import z.Preconditions;
 import z2.TextAlignment;
 
@@ -349,16 +346,16 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 if (checkIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int defaultFillType = ImageVectorDefaults.defaultFillType;
+                    int defaultFillType = VectorKt.DefaultFillType;
                     SolidBrush fill = new SolidBrush(Color.Black);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new MoveTo(9.0F, 16.17F));
-                    list.add(new LineTo(4.83F, 12.0F));
-                    list.add(new RelativeLineTo(-1.42F, 1.41F));
-                    list.add(new LineTo(9.0F, 19.0F));
-                    list.add(new LineTo(21.0F, 7.0F));
-                    list.add(new RelativeLineTo(-1.41F, -1.41F));
-                    list.add(ClosePath.INSTANCE);
+                    list.add(new PathNode.MoveTo(9.0F, 16.17F));
+                    list.add(new PathNode.LineTo(4.83F, 12.0F));
+                    list.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                    list.add(new PathNode.LineTo(9.0F, 19.0F));
+                    list.add(new PathNode.LineTo(21.0F, 7.0F));
+                    list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                    list.add(PathNode.Close.INSTANCE);
                     ImageVector.Builder.addPath(builder, list, fill);
                     checkIcon = builder.build();
                     CheckIcons.cached = checkIcon;

@@ -74,7 +74,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                     if (icon == null) {
                         // Each d() ends a subpath, giving three subpaths in a fixed shape.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = y1.h0_2.a;
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(17.0f, 1.01f);

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
-package y1;
-
-public final class o_2 extends PathNode {
-    public o_2(float x, float y) {
-        super("MoveTo", x, y);
-    }
-}
