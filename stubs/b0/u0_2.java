@@ -3,7 +3,7 @@ package b0;
 
 public final class u0_2 {
     public n0_2 e;
-    public i2.o1_2 f;
+    public androidx.compose.ui.layout.SubcomposeMeasureScope f;
     public p0_2 g;
     public n.v_2 h;
 }

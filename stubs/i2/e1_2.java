@@ -6,17 +6,17 @@ public abstract class e1_2 implements androidx.compose.ui.unit.Density {
     public boolean e;
 
     /** place(placeable, x, y) */
-    public static void g(e1_2 scope, f1_2 placeable, int x, int y) {
+    public static void g(e1_2 scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
         throw new UnsupportedOperationException("this Compose stand-in does not place");
     }
 
     /** placeRelative(placeable, x, y) */
-    public static void i(e1_2 scope, f1_2 placeable, int x, int y) {
+    public static void i(e1_2 scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
         throw new UnsupportedOperationException("this Compose stand-in does not place");
     }
 
     /** placeWithLayer(placeable, position, layerBlock) with defaults */
-    public static void n(e1_2 scope, f1_2 placeable, long position, Object layerBlock, int defaults) {
+    public static void n(e1_2 scope, androidx.compose.ui.layout.Placeable placeable, long position, Object layerBlock, int defaults) {
         throw new UnsupportedOperationException("this Compose stand-in does not place");
     }
 }

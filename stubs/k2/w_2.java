@@ -2,5 +2,5 @@
 package k2;
 
 public interface w_2 {
-    i2.s0 h(i2.t0 scope, i2.q0_2 measurable, long constraints);
+    androidx.compose.ui.layout.MeasureResult h(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints);
 }

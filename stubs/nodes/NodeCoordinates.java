@@ -1,4 +1,4 @@
-// Compose UI stand-in: nodes.NodeCoordinates, another name of LayoutCoordinates (see i2.v_2).
+// Compose UI stand-in: nodes.NodeCoordinates, another name of LayoutCoordinates (see androidx.compose.ui.layout.LayoutCoordinates).
 package nodes;
 
 public interface NodeCoordinates extends layout.LayoutCoords {

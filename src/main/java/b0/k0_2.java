@@ -103,7 +103,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     n0_2 itemSource = (n0_2) f;
                     t0 measurePolicy = (t0) g;
-                    i2.o1_2 scope = (i2.o1_2) first;
+                    androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) first;
                     androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) second;
                     u0_2 measureScope = new u0_2();
                     measureScope.e = itemSource;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import h3.j_2;
 
-import i2.v_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.lang.invoke.VarHandle;
 
@@ -62,7 +62,7 @@ public final class DrawAction implements Function1 {
         args.getClass();
         EditorHolder backdrop = owner.backdrop;
         DensityState density = owner.state;
-        v_2 coordinates = (v_2) owner.coordinates.getValue();
+        LayoutCoordinates coordinates = (LayoutCoordinates) owner.coordinates.getValue();
         {
             backdrop.getClass();
             density.getClass();
@@ -70,7 +70,7 @@ public final class DrawAction implements Function1 {
             if (coordinates == null) {
                 return Unit.INSTANCE;
             }
-            v_2 backdropCoordinates = (v_2) backdrop.selection.getValue();
+            LayoutCoordinates backdropCoordinates = (LayoutCoordinates) backdrop.selection.getValue();
             if (backdropCoordinates == null) {
                 return Unit.INSTANCE;
             }

@@ -8,10 +8,10 @@ import app.settings2.StateProbe;
 
 import kotlin.collections.MapsKt;
 
-import i2.f1_2;
-import i2.q0_2;
-import i2.s0;
-import i2.t0;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.lang.invoke.VarHandle;
 
@@ -99,13 +99,13 @@ public final class ShaderNode extends q_2
     }
 
     @Override
-    public final s0 h(
-            t0 measure,
-            q0_2 measurable, long constraints) {
+    public final MeasureResult h(
+            MeasureScope measure,
+            Measurable measurable, long constraints) {
         measure.getClass();
         measurable.getClass();
 
-        f1_2 layout = measurable.d(constraints);
+        Placeable layout = measurable.d(constraints);
         // Reports the measured width and height unchanged. The layout and this node are handed to
         // the StateActionLambda for the later step.
         int width = layout.e;

@@ -96,7 +96,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.l0(remembered);
                     }
-                    androidx.compose.ui.Modifier observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
+                    androidx.compose.ui.Modifier observedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.n_2.d(androidx.compose.ui.Alignment.TopStart, true);
                     // This node derives its composite key from composer.T, while the other cases
                     // use y0.q_2.u.

@@ -20,7 +20,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
     public a3.r_2 fontHolder;
 
     @Override
-    public final int a(i2.q_2 scope, List meas, int height) {
+    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List meas, int height) {
         // The cache is refreshed for the current direction before it is read, so a direction
         // change rebuilds the layout first.
         TextMeasureCache cache = this.state.a;
@@ -36,7 +36,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
     }
 
     @Override
-    public final i2.s0 e(i2.t0 scope, List measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult e(androidx.compose.ui.layout.MeasureScope scope, List measurables, long constraints) {
         g0.a1_2 state = this.state;
         // state.d() is read between k1.u_2.h and k1.u_2.k. The previous snapshot and read observer
         // are restored in finally even if the read throws.
@@ -150,7 +150,7 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
 
         // State is written and onMeasured runs only when the result differs from the previous one.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(resolvedResult, result)) {
-            i2.v_2 coordinates = textLayoutWrapper2 != null ? textLayoutWrapper2.c : null;
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = textLayoutWrapper2 != null ? textLayoutWrapper2.c : null;
             g0.x1_2 newWrapper = new g0.x1_2();
             newWrapper.a = result;
             newWrapper.b = null;
@@ -167,11 +167,11 @@ public final class TextMeasurePolicy implements androidx.compose.ui.layout.Measu
         state.g.setValue(androidx.compose.ui.unit.Dp.a(widthPixel));
 
         kotlin.Pair[] pairs = new kotlin.Pair[2];
-        i2.l_2 firstLine = i2.c_2.a;
+        androidx.compose.ui.layout.HorizontalAlignmentLine firstLine = androidx.compose.ui.layout.AlignmentLineKt.a;
         // result.d and result.e are rounded to whole pixels for the map passed to L.
         Integer firstValue = Math.round(result.d);
         pairs[0] = new kotlin.Pair(firstLine, firstValue);
-        i2.l_2 secondLine = i2.c_2.b;
+        androidx.compose.ui.layout.HorizontalAlignmentLine secondLine = androidx.compose.ui.layout.AlignmentLineKt.b;
         Integer secondValue = Math.round(result.e);
         pairs[1] = new kotlin.Pair(secondLine, secondValue);
 

@@ -42,7 +42,7 @@ import app.ui2.x_2;
 import kotlinx.coroutines.Job;
 
 import i2.p1_2;
-import i2.q1_2;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.lang.annotation.Annotation;
@@ -76,7 +76,7 @@ import y0.d1_2;
  * Each method casts primary and extra to the types its own role needs, so calling a method on an
  * instance of another kind fails with a ClassCastException.
  */
-public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_2, j6.b_2, i6.d_2, j1.j_2, y_2, o5.g_2 {
+public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, d4.o_2, e6.b_2, o7.a_2, j6.b_2, i6.d_2, j1.j_2, y_2, o5.g_2 {
 
   public final int kind;
 

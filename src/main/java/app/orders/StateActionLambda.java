@@ -106,7 +106,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 y.v0_2 scrollState = (y.v0_2) this.firstArg;
-                i2.f1_2 drawContext = (i2.f1_2) this.secondArg;
+                androidx.compose.ui.layout.Placeable drawContext = (androidx.compose.ui.layout.Placeable) this.secondArg;
                 i2.e1_2 drawScope = (i2.e1_2) outer;
                 float start = scrollState.s;
                 if (scrollState.w) {
@@ -165,7 +165,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
             }
             // Handles every kind outside 0 to 7.
             default: {
-                i2.f1_2 drawContext = (i2.f1_2) this.firstArg;
+                androidx.compose.ui.layout.Placeable drawContext = (androidx.compose.ui.layout.Placeable) this.firstArg;
                 shader.ShaderNode shaderNode = (shader.ShaderNode) this.secondArg;
                 i2.e1_2 drawScope = (i2.e1_2) outer;
                 drawScope.getClass();

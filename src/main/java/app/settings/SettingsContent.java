@@ -20,7 +20,7 @@ import g1.k_2;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import i2.y_2;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import java.lang.invoke.VarHandle;
 
@@ -115,7 +115,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.l0(stateLambda);
                         whatObj = stateLambda;
                     }
-                    Modifier scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
+                    Modifier scope2 = OnGloballyPositionedModifierKt.o(scope, (kotlin.jvm.functions.Function1) whatObj);
                     MeasurePolicy x = n_2.d(androidx.compose.ui.Alignment.TopStart, true);
                     int idx = Long.hashCode(composer.T);
                     k_2 old = composer.l();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import i2.v_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Where the text context menu goes (position and content bounds) and what it holds (data).

@@ -3,12 +3,12 @@ package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
     /** maxIntrinsicHeight */
-    default int a(i2.q_2 scope, java.util.List measurables, int width) {
+    default int a(androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
         throw new UnsupportedOperationException("this Compose stand-in does not measure");
     }
 
     /** measure */
-    default i2.s0 e(i2.t0 scope, java.util.List measurables, long constraints) {
+    default androidx.compose.ui.layout.MeasureResult e(androidx.compose.ui.layout.MeasureScope scope, java.util.List measurables, long constraints) {
         throw new UnsupportedOperationException("this Compose stand-in does not measure");
     }
 }

@@ -1,9 +1,9 @@
 // Compose UI stand-in: LayoutCoordinates. Nothing is laid out here, so no coordinates are ever made; the type serves the callbacks.
-package i2;
+package androidx.compose.ui.layout;
 
-public interface v_2 {
+public interface LayoutCoordinates {
     /** localPositionOf(source, position). */
-    long b0(v_2 source, long position);
+    long b0(LayoutCoordinates source, long position);
 
     /** localToRoot(position). */
     long i(long position);

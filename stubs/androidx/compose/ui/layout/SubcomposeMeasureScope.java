@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's SubcomposeMeasureScope (a type only here: nothing is measured).
-package i2;
+package androidx.compose.ui.layout;
 
-public abstract class o1_2 {
+public abstract class SubcomposeMeasureScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable (nothing is measured or placed here).
-package i2;
+package androidx.compose.ui.layout;
 
-public abstract class f1_2 {
+public abstract class Placeable {
     /** width */
     public int e;
     /** height */

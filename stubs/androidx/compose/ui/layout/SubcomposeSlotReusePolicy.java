@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy: getSlotsToRetain (d) and areCompatible (i).
-package i2;
+package androidx.compose.ui.layout;
 
-public interface q1_2 {
-    void d(p1_2 slotIds);
+public interface SubcomposeSlotReusePolicy {
+    void d(i2.p1_2 slotIds);
 
     boolean i(Object slotId, Object reusableSlotId);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope.
-package i2;
+package androidx.compose.ui.layout;
 
-public interface q_2 {
+public interface IntrinsicMeasureScope {
     androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }
