@@ -2,10 +2,10 @@
 package m1;
 
 /**
- * Made by a k2.w0_2 element when its layout node takes the modifier, attached then (H0, r
+ * Made by a androidx.compose.ui.node.ModifierNodeElement element when its layout node takes the modifier, attached then (H0, r
  * true) and detached when the element or the layout node goes (I0, r false). Nothing is measured,
  * drawn or positioned here, so the draw, layout and position callbacks of the capability
- * interfaces (k2.n_2 ...) are never called. The other Modifier.Node names are subclasses.
+ * interfaces (androidx.compose.ui.node.GlobalPositionAwareModifierNode ...) are never called. The other Modifier.Node names are subclasses.
  */
 public abstract class q_2 implements nodes.AttachableNode {
     /** The kinds this node is (a bit set); the chain walk of the library reads it. */

@@ -1,5 +1,5 @@
-// Compose UI stand-in: nodes.ConsumerNode, another name of CompositionLocalConsumerModifierNode (see k2.h).
+// Compose UI stand-in: nodes.ConsumerNode, another name of CompositionLocalConsumerModifierNode (see androidx.compose.ui.node.CompositionLocalConsumerModifierNode).
 package nodes;
 
-public interface ConsumerNode extends k2.h {
+public interface ConsumerNode extends androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
 }

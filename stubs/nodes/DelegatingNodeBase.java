@@ -1,5 +1,5 @@
-// Compose UI stand-in: nodes.DelegatingNodeBase, another name of DelegatingNode (see k2.j_2).
+// Compose UI stand-in: nodes.DelegatingNodeBase, another name of DelegatingNode (see androidx.compose.ui.node.DelegatingNode).
 package nodes;
 
-public abstract class DelegatingNodeBase extends k2.j_2 {
+public abstract class DelegatingNodeBase extends androidx.compose.ui.node.DelegatingNode {
 }

@@ -1,7 +1,7 @@
-// Compose UI stand-in: nodes.NodeElement, another name of ModifierNodeElement (see k2.w0_2) with createNode/updateNode.
+// Compose UI stand-in: nodes.NodeElement, another name of ModifierNodeElement (see androidx.compose.ui.node.ModifierNodeElement) with createNode/updateNode.
 package nodes;
 
-public abstract class NodeElement extends k2.w0_2 {
+public abstract class NodeElement extends androidx.compose.ui.node.ModifierNodeElement {
     public abstract modifier.ModifierNodeBase createNode();
 
     public abstract void updateNode(modifier.ModifierNodeBase node);

@@ -1,11 +1,11 @@
-// Compose UI stand-in: nodes.PositionAwareNode, GlobalPositionAwareModifierNode with onPositioned (see k2.n_2).
+// Compose UI stand-in: nodes.PositionAwareNode, GlobalPositionAwareModifierNode with onPositioned (see androidx.compose.ui.node.GlobalPositionAwareModifierNode).
 package nodes;
 
-public interface PositionAwareNode extends k2.n_2 {
+public interface PositionAwareNode extends androidx.compose.ui.node.GlobalPositionAwareModifierNode {
     void onPositioned(NodeCoordinates coordinates);
 
     @Override
-    default void g0(k2.e1_2 coordinates) {
+    default void g0(androidx.compose.ui.node.NodeCoordinator coordinates) {
         onPositioned(coordinates);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.VarHandle;
 
-import k2.w0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import m1.q_2;
 
@@ -25,7 +25,7 @@ import y0.z0_2;
 /**
  * Compares and hashes by all five fields. Only overlay may be null.
  */
-final class ModifierElement extends w0_2 {
+final class ModifierElement extends ModifierNodeElement {
 
     public ModifierElement() {
     }

@@ -15,13 +15,13 @@ import androidx.compose.ui.layout.MeasureScope;
 
 import java.lang.invoke.VarHandle;
 
-import k2.e1_2;
-import k2.h0_2;
-import k2.i1_2;
-import k2.k_2;
-import k2.m_2;
-import k2.n_2;
-import k2.w_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 import m1.q_2;
 
@@ -37,10 +37,10 @@ import y0.z0_2;
 
 public final class ShaderNode extends q_2
         implements
-        w_2,
-        m_2,
-        n_2,
-        i1_2 {
+        LayoutModifierNode,
+        DrawModifierNode,
+        GlobalPositionAwareModifierNode,
+        ObserverModifierNode {
 
     public Function1 effects;
     public Function2<Object, Object, Object> onDrawBackdrop;
@@ -62,7 +62,7 @@ public final class ShaderNode extends q_2
     @Override
     public final void H0() {
         // Obtains the layer on attach, then invalidates so the next pass draws with it.
-        this.layer = k_2.u(this).b();
+        this.layer = DelegatableNodeKt.u(this).b();
         invalidate();
     }
 
@@ -72,7 +72,7 @@ public final class ShaderNode extends q_2
     @Override
     public final void I0() {
         ShaderNode modifierNode = this;
-        GraphicsContext graphicsContext = k_2.u(this);
+        GraphicsContext graphicsContext = DelegatableNodeKt.u(this);
 
         w1.b_2 attachedLayer = modifierNode.layer;
         // Hands the layer back before clearing it, so a later attach obtains a fresh one.
@@ -123,7 +123,7 @@ public final class ShaderNode extends q_2
     }
 
     @Override
-    public final void f(h0_2 drawScope) {
+    public final void f(LayoutNodeDrawScope drawScope) {
 
         DensityState stored = this.state;
         float density = drawScope.e.b();
@@ -183,11 +183,11 @@ public final class ShaderNode extends q_2
         StateProbe probe = new StateProbe(1);
         probe.target = this;
         VarHandle.storeStoreFence();
-        k_2.r(this, probe);
+        DelegatableNodeKt.r(this, probe);
     }
 
     @Override
-    public final void g0(e1_2 coordinator) {
+    public final void g0(NodeCoordinator coordinator) {
         // Stores the coordinates only when the coordinator's Y0().r flag is set. Otherwise the
         // stored value stays as it was.
         if (coordinator.Y0().r) {

@@ -23,7 +23,7 @@ public final class AnimationStep implements kotlin.jvm.functions.Function1 {
                 float radius = this.speed;
                 androidx.compose.ui.graphics.AndroidImageBitmap brush = (androidx.compose.ui.graphics.AndroidImageBitmap) this.state;
                 androidx.compose.ui.graphics.BlendModeColorFilter paint = (androidx.compose.ui.graphics.BlendModeColorFilter) this.onValue;
-                k2.h0_2 drawScope = (k2.h0_2) p1;
+                androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) p1;
                 drawScope.a();
                 androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasScope = drawScope.e;
                 a3.n_2 drawContext = canvasScope.f;

@@ -56,7 +56,7 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 long color = this.groupId;
-                k2.h0_2 drawScope = (k2.h0_2) data;
+                androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) data;
                 androidx.compose.ui.graphics.drawscope.DrawScope.R(drawScope, color, 0L, 0L, 0.0F, 126);
                 drawScope.a();
                 return success;

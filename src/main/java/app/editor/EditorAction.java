@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import k2.h0_2;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import app.tasks.c1_2;
 
@@ -111,7 +111,7 @@ public final class EditorAction implements Function1 {
             case 0:
                 {
                     EditorNode node = (EditorNode) target;
-                    h0_2 scope = (h0_2) arg;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) arg;
                     ((androidx.compose.ui.graphics.drawscope.DrawScope) input).getClass();
                     node.state.text.invoke(scope);
                     return unit;
@@ -193,7 +193,7 @@ public final class EditorAction implements Function1 {
                 {
                     a1_2 state = (a1_2) target;
                     Brush brush = (Brush) arg;
-                    h0_2 scope = (h0_2) input;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
                     scope.a();
                     // Draws only when at least one of the two flags is true.
                     if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
@@ -413,7 +413,7 @@ public final class EditorAction implements Function1 {
                 {
                     Outline outline = (Outline) target;
                     SolidColor brush = (SolidColor) arg;
-                    h0_2 scope = (h0_2) input;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
                     scope.a();
                     androidx.compose.ui.graphics.drawscope.DrawScope.N(scope, outline, brush, 0.0F, null, 60);
                     return unit;
@@ -422,7 +422,7 @@ public final class EditorAction implements Function1 {
                 {
                     t1.g0_2 painter = (t1.g0_2) target;
                     SolidColor brush = (SolidColor) arg;
-                    h0_2 scope = (h0_2) input;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
                     scope.a();
                     androidx.compose.ui.graphics.drawscope.DrawScope.N(scope, painter.c, brush, 0.0F, null, 60);
                     return unit;

@@ -1,12 +1,12 @@
 package app.editor;
 
-import k2.w0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import m1.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class EditorElement extends w0_2 {
+final class EditorElement extends ModifierNodeElement {
     public EditorHolder state;
 
     @Override
@@ -47,7 +47,7 @@ final class EditorElement extends w0_2 {
         holder.getClass();
         // Reuses the existing node and only swaps in this element's holder.
         node.state = holder;
-        k2.k_2.k(node);
+        androidx.compose.ui.node.DelegatableNodeKt.k(node);
     }
 
     public EditorElement() {}

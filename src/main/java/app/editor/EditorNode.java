@@ -4,20 +4,20 @@ import drawing.SchemaDrawer;
 
 import java.lang.invoke.VarHandle;
 
-import k2.e1_2;
-import k2.h0_2;
-import k2.m_2;
-import k2.n_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
 import m1.q_2;
 
 import w1.b_2;
 
-public final class EditorNode extends q_2 implements m_2, n_2 {
+public final class EditorNode extends q_2 implements DrawModifierNode, GlobalPositionAwareModifierNode {
     public EditorHolder state;
 
     @Override
-    public final void f(h0_2 scope) {
+    public final void f(LayoutNodeDrawScope scope) {
         scope.a();
         b_2 measurer = state.measure;
         EditorAction drawAction = new EditorAction(0);
@@ -37,7 +37,7 @@ public final class EditorNode extends q_2 implements m_2, n_2 {
     }
 
     @Override
-    public final void g0(e1_2 coordinates) {
+    public final void g0(NodeCoordinator coordinates) {
         // Coordinates are stored only while this check holds; otherwise the previous value stays.
         if (coordinates.Y0().r) {
             state.selection.setValue(coordinates);

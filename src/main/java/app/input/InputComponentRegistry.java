@@ -120,7 +120,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
           int index = 0;
           if (layoutState == idle && !layoutNode.p() && !layoutNode.q() && !layoutNode.S && layoutNode.I()) {
               m1.q_2 head = (m1.q_2) layoutNode.J.k;
-              // 0x100 is the same bit (256) passed to k2.k_2.t below. When h_2 lacks it, the whole
+              // 0x100 is the same bit (256) passed to androidx.compose.ui.node.DelegatableNodeKt.t below. When h_2 lacks it, the whole
               // chain is skipped.
               if ((head.h_2 & 0x100) != 0) {
                   for (; head != null; head = head.j) {
@@ -128,11 +128,11 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
                           m1.q_2 node = head;
                           a1.e_2 stack = null;
                           while (node != null) {
-                              if (node instanceof k2.n_2) {
-                                  k2.n_2 positionAware = (k2.n_2) node;
-                                  positionAware.g0(k2.k_2.t(positionAware, 256));
-                              } else if ((node.g & 0x100) != 0 && node instanceof k2.j_2) {
-                                  m1.q_2 child = ((k2.j_2) node).t;
+                              if (node instanceof androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
+                                  androidx.compose.ui.node.GlobalPositionAwareModifierNode positionAware = (androidx.compose.ui.node.GlobalPositionAwareModifierNode) node;
+                                  positionAware.g0(androidx.compose.ui.node.DelegatableNodeKt.t(positionAware, 256));
+                              } else if ((node.g & 0x100) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                                  m1.q_2 child = ((androidx.compose.ui.node.DelegatingNode) node).t;
                                   int count = 0;
                                   for (; child != null; child = child.j) {
                                       if ((child.g & 0x100) != 0) {
@@ -161,7 +161,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
                                   }
                               }
                               // The loop ends when this yields null.
-                              node = k2.k_2.e(stack);
+                              node = androidx.compose.ui.node.DelegatableNodeKt.e(stack);
                           }
                       }
                       // Stops early once the rest of the chain no longer carries the bit.
@@ -713,7 +713,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
           // A new coroutine starts only when y is null or y.isActive() is false. Its result is stored in
           // y.
           if (job == null || !job.isActive()) {
-              n0.f_2 toolbar = (n0.f_2) k2.k_2.h(requesterNode, n0.g_2.b);
+              n0.f_2 toolbar = (n0.f_2) androidx.compose.ui.node.DelegatableNodeKt.h(requesterNode, n0.g_2.b);
               if (toolbar != null) {
                   kotlinx.coroutines.CoroutineScope scope = requesterNode.D0();
                   kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;

@@ -4,14 +4,14 @@ import app.backup.a1_2;
 
 import java.lang.invoke.VarHandle;
 
-import k2.w0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import r0.t1_2;
 
 /**
  * Modifier element for the legacy text input modifier node.
  */
-final class LegacyTextInputModifier extends w0_2 {
+final class LegacyTextInputModifier extends ModifierNodeElement {
     /**
      * All three fields take part in equals and hashCode. The node created from this element
      * receives all three.

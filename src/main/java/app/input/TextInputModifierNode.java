@@ -2,7 +2,7 @@ package app.input;
 
 import app.backup.a1_2;
 
-import k2.e1_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import r0.t1_2;
 
@@ -12,7 +12,7 @@ import y0.d1_2;
  * Node that registers itself with its service adapter while attached and keeps
  * the latest value it is given in a state holder.
  */
-public final class TextInputModifierNode extends m1.q_2 implements k2.h, k2.n_2 {
+public final class TextInputModifierNode extends m1.q_2 implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, androidx.compose.ui.node.GlobalPositionAwareModifierNode {
     public b_2 serviceAdapter;
     public a1_2 legacyTextFieldState;
     public t1_2 textFieldSelectionManager;
@@ -37,7 +37,7 @@ public final class TextInputModifierNode extends m1.q_2 implements k2.h, k2.n_2 
     // </editor-fold>
 
     @Override
-    public final void g0(e1_2 coordinates) {
+    public final void g0(NodeCoordinator coordinates) {
         // Keeps only the latest coordinates given.
         textState.setValue(coordinates);
     }

@@ -24,7 +24,7 @@ import java.util.List;
  * A part set on parts wins over the same part from the modifier. The test driver
  * (pager.scroll.ContentDriver) reads them through text(), onClick() and the other getters.
  *
- * Modifier.Node elements (k2.w0_2) in the chain get their node made (k) and attached, updated
+ * Modifier.Node elements (androidx.compose.ui.node.ModifierNodeElement) in the chain get their node made (k) and attached, updated
  * (l) when the element at that place changes, and detached when it goes or the node leaves.
  */
 public class LayoutNode {
@@ -75,7 +75,7 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
-    private List<k2.w0_2> elements = new ArrayList<>();
+    private List<androidx.compose.ui.node.ModifierNodeElement> elements = new ArrayList<>();
     private List<m1.q_2> modifierNodes = new ArrayList<>();
     private LayoutNode parent;
     private boolean attached;
@@ -112,7 +112,7 @@ public class LayoutNode {
     public void setChildren(List<LayoutNode> children) {
         int observers = 0;
         for (m1.q_2 node : modifierNodes) {
-            if (node instanceof k2.n_2) {
+            if (node instanceof androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
                 observers++;
             }
         }
@@ -158,15 +158,15 @@ public class LayoutNode {
         cleared.onCheckedChange = cleared.onValueChange = null;
         cleared.dialog = false;
         List<androidx.compose.ui.Modifier> chain = modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).elements() : new ArrayList<>();
-        List<k2.w0_2> newElements = new ArrayList<>();
+        List<androidx.compose.ui.node.ModifierNodeElement> newElements = new ArrayList<>();
         List<m1.q_2> newNodes = new ArrayList<>();
         List<m1.q_2> made = new ArrayList<>();
         for (androidx.compose.ui.Modifier element : chain) {
             if (element instanceof Semantic) {
                 ((Semantic) element).applyTo(modifierParts);
             }
-            if (element instanceof k2.w0_2) {
-                k2.w0_2 nodeElement = (k2.w0_2) element;
+            if (element instanceof androidx.compose.ui.node.ModifierNodeElement) {
+                androidx.compose.ui.node.ModifierNodeElement nodeElement = (androidx.compose.ui.node.ModifierNodeElement) element;
                 int at = newElements.size();
                 if (at < elements.size() && elements.get(at).getClass() == nodeElement.getClass()) {
                     m1.q_2 node = modifierNodes.get(at);

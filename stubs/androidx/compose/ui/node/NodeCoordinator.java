@@ -1,7 +1,7 @@
 // Compose UI stand-in: NodeCoordinator, the coordinates a GlobalPositionAwareModifierNode is given (never, as nothing is placed here).
-package k2;
+package androidx.compose.ui.node;
 
-public abstract class e1_2 implements nodes.NodeCoordinates {
+public abstract class NodeCoordinator implements nodes.NodeCoordinates {
     /** The last Modifier.Node of this coordinator. */
     public abstract m1.q_2 Y0();
 }

@@ -1,7 +1,7 @@
 // Compose UI stand-in: DelegatingNode, a Modifier.Node that attaches and detaches the nodes it delegates to.
-package k2;
+package androidx.compose.ui.node;
 
-public abstract class j_2 extends modifier.ModifierNodeBase {
+public abstract class DelegatingNode extends modifier.ModifierNodeBase {
     /** The first delegate; the others follow through j. */
     public m1.q_2 t;
 

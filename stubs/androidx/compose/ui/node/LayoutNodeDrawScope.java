@@ -1,7 +1,7 @@
 // Compose UI stand-in: LayoutNodeDrawScope (ContentDrawScope): draw blocks that get it are stored and never run here.
-package k2;
+package androidx.compose.ui.node;
 
-public abstract class h0_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
+public abstract class LayoutNodeDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
     /** The canvas draw scope it draws through. */
     public androidx.compose.ui.graphics.drawscope.CanvasDrawScope e;
 

@@ -1,6 +1,6 @@
 // Compose UI stand-in: ObserverModifierNode (onObservedReadsChanged is J; reads are not observed here, so never called).
-package k2;
+package androidx.compose.ui.node;
 
-public interface i1_2 {
+public interface ObserverModifierNode {
     void J();
 }

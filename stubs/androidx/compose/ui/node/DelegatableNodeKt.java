@@ -1,8 +1,8 @@
 // Compose UI stand-in: the DelegatableNode helper functions (invalidateDraw ...).
-package k2;
+package androidx.compose.ui.node;
 
-public final class k_2 {
-    private k_2() {
+public final class DelegatableNodeKt {
+    private DelegatableNodeKt() {
     }
 
     /** invalidateDraw: nothing is drawn here. */
@@ -28,7 +28,7 @@ public final class k_2 {
     }
 
     /** requireCoordinator: nothing is placed here, so no node has coordinates. */
-    public static e1_2 t(n_2 node, int kind) {
+    public static androidx.compose.ui.node.NodeCoordinator t(GlobalPositionAwareModifierNode node, int kind) {
         throw new IllegalStateException("no coordinator: nothing is placed here");
     }
 

@@ -1,0 +1,5 @@
+// Compose UI stand-in: CompositionLocalConsumerModifierNode (a marker).
+package androidx.compose.ui.node;
+
+public interface CompositionLocalConsumerModifierNode {
+}
