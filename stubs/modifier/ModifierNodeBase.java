@@ -1,7 +1,7 @@
 // Compose UI stand-in: modifier.ModifierNodeBase, another name of Modifier.Node with readable onAttach/onDetach.
 package modifier;
 
-public abstract class ModifierNodeBase extends m1.q_2 {
+public abstract class ModifierNodeBase extends androidx.compose.ui.Modifier.Node {
     @Override
     public void H0() {
         onAttach();

@@ -1,4 +1,4 @@
-// Compose UI stand-in: nodes.AttachableNode, a type name of DelegatableNode (every m1.q_2 is one).
+// Compose UI stand-in: nodes.AttachableNode, a type name of DelegatableNode (every androidx.compose.ui.Modifier.Node is one).
 package nodes;
 
 public interface AttachableNode {

@@ -7,12 +7,12 @@ public abstract class NodeElement extends androidx.compose.ui.node.ModifierNodeE
     public abstract void updateNode(modifier.ModifierNodeBase node);
 
     @Override
-    public final m1.q_2 k() {
+    public final androidx.compose.ui.Modifier.Node k() {
         return createNode();
     }
 
     @Override
-    public final void l(m1.q_2 node) {
+    public final void l(androidx.compose.ui.Modifier.Node node) {
         updateNode((modifier.ModifierNodeBase) node);
     }
 }

@@ -13,12 +13,12 @@ public final class NodeTraversal {
      * every such node is visited.
      */
     public static void traverseDescendants(AttachableNode from, Object key, kotlin.jvm.functions.Function1<Object, ?> visitor) {
-        m1.q_2 node = (m1.q_2) from;
+        androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) from;
         androidx.compose.ui.node.LayoutNode layout = node.layoutNode;
         if (layout == null) {
             return;
         }
-        List<m1.q_2> chain = layout.modifierNodes();
+        List<androidx.compose.ui.Modifier.Node> chain = layout.modifierNodes();
         visit(chain.subList(chain.indexOf(node) + 1, chain.size()), key, visitor);
         for (androidx.compose.ui.node.LayoutNode child : layout.getChildren()) {
             below(child, key, visitor);
@@ -32,8 +32,8 @@ public final class NodeTraversal {
         }
     }
 
-    private static void visit(List<m1.q_2> nodes, Object key, kotlin.jvm.functions.Function1<Object, ?> visitor) {
-        for (m1.q_2 node : nodes) {
+    private static void visit(List<androidx.compose.ui.Modifier.Node> nodes, Object key, kotlin.jvm.functions.Function1<Object, ?> visitor) {
+        for (androidx.compose.ui.Modifier.Node node : nodes) {
             if (node instanceof KeyedNode && key.equals(((KeyedNode) node).traverseKey())) {
                 visitor.invoke(node);
             }

@@ -15,7 +15,7 @@ public final class c1_2 {
     }
 
     /** createHandleImage(radius): the handle's bitmap, only built inside draw blocks, which never run here. */
-    public static androidx.compose.ui.graphics.AndroidImageBitmap r(q1.c_2 scope, float radius) {
+    public static androidx.compose.ui.graphics.AndroidImageBitmap r(androidx.compose.ui.draw.CacheDrawScope scope, float radius) {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 }

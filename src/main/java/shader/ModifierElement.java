@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-import m1.q_2;
+import androidx.compose.ui.Modifier;
 
 import shadercache.ShaderCache;
 
@@ -73,7 +73,7 @@ final class ModifierElement extends ModifierNodeElement {
      * @return modifier node.
      */
     @Override
-    public final q_2 k() {
+    public final Modifier.Node k() {
         // Four fields must be non-null, and getClass() throws NullPointerException otherwise.
         // overlay may stay null.
         EditorHolder currentBackdrop = this.backdrop;
@@ -134,7 +134,7 @@ final class ModifierElement extends ModifierNodeElement {
      * Updates the modifier node instance with this element's values.
      */
     @Override
-    public final void l(q_2 node) {
+    public final void l(Modifier.Node node) {
         // Only the inputs are replaced. State, draw actions and handle are kept, and invalidate
         // then redraws with the new values.
         ShaderNode target = (ShaderNode) node;

@@ -23,7 +23,7 @@ import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.node.LayoutModifierNode;
 
-import m1.q_2;
+import androidx.compose.ui.Modifier;
 
 import shapes.ShapeHolder;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import y0.d1_2;
 import y0.z0_2;
 
-public final class ShaderNode extends q_2
+public final class ShaderNode extends Modifier.Node
         implements
         LayoutModifierNode,
         DrawModifierNode,

@@ -31,7 +31,7 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 long color = this.groupId;
-                q1.c_2 scope = (q1.c_2) data;
+                androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope) data;
                 // The high 32 bits of scope.e.e() hold a float's raw bits, and half of that is the
                 // radius. For example, 100.0 gives 50.0.
                 float radius = Float.intBitsToFloat((int) (scope.e.e() >> 32)) / 2.0F;

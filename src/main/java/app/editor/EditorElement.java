@@ -2,7 +2,7 @@ package app.editor;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-import m1.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ final class EditorElement extends ModifierNodeElement {
     }
 
     @Override
-    public final q_2 k() {
+    public final Modifier.Node k() {
         EditorHolder holder = state;
         // Fails fast with a NullPointerException before a node is built around a null holder.
         holder.getClass();
@@ -40,7 +40,7 @@ final class EditorElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void l(q_2 existing) {
+    public final void l(Modifier.Node existing) {
         EditorHolder holder = state;
         EditorNode node = (EditorNode) existing;
         node.getClass();

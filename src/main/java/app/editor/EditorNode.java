@@ -9,11 +9,11 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
-import m1.q_2;
+import androidx.compose.ui.Modifier;
 
 import w1.b_2;
 
-public final class EditorNode extends q_2 implements DrawModifierNode, GlobalPositionAwareModifierNode {
+public final class EditorNode extends Modifier.Node implements DrawModifierNode, GlobalPositionAwareModifierNode {
     public EditorHolder state;
 
     @Override

@@ -119,20 +119,20 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
           b0_2 idle = b0_2.Idle;
           int index = 0;
           if (layoutState == idle && !layoutNode.p() && !layoutNode.q() && !layoutNode.S && layoutNode.I()) {
-              m1.q_2 head = (m1.q_2) layoutNode.J.k;
+              androidx.compose.ui.Modifier.Node head = (androidx.compose.ui.Modifier.Node) layoutNode.J.k;
               // 0x100 is the same bit (256) passed to androidx.compose.ui.node.DelegatableNodeKt.t below. When h_2 lacks it, the whole
               // chain is skipped.
               if ((head.h_2 & 0x100) != 0) {
                   for (; head != null; head = head.j) {
                       if ((head.g & 0x100) != 0) {
-                          m1.q_2 node = head;
+                          androidx.compose.ui.Modifier.Node node = head;
                           a1.e_2 stack = null;
                           while (node != null) {
                               if (node instanceof androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
                                   androidx.compose.ui.node.GlobalPositionAwareModifierNode positionAware = (androidx.compose.ui.node.GlobalPositionAwareModifierNode) node;
                                   positionAware.g0(androidx.compose.ui.node.DelegatableNodeKt.t(positionAware, 256));
                               } else if ((node.g & 0x100) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
-                                  m1.q_2 child = ((androidx.compose.ui.node.DelegatingNode) node).t;
+                                  androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) node).t;
                                   int count = 0;
                                   for (; child != null; child = child.j) {
                                       if ((child.g & 0x100) != 0) {
@@ -144,7 +144,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
                                               node = child;
                                           } else {
                                               if (stack == null) {
-                                                  stack = new a1.e_2(new m1.q_2[16]);
+                                                  stack = new a1.e_2(new androidx.compose.ui.Modifier.Node[16]);
                                               }
                                               if (node != null) {
                                                   stack.c(node);

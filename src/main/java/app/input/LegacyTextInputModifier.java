@@ -57,7 +57,7 @@ final class LegacyTextInputModifier extends ModifierNodeElement {
     }
 
     @Override
-    public final m1.q_2 k() {
+    public final androidx.compose.ui.Modifier.Node k() {
         b_2 adapter = this.serviceAdapter;
         a1_2 textFieldState = legacyTextFieldState;
         t1_2 manager = this.textFieldSelectionManager;
@@ -72,7 +72,7 @@ final class LegacyTextInputModifier extends ModifierNodeElement {
     }
 
     @Override
-    public final void l(m1.q_2 node) {
+    public final void l(androidx.compose.ui.Modifier.Node node) {
         TextInputModifierNode textInputModifierNode = (TextInputModifierNode) node;
         b_2 legacyAdapter = serviceAdapter;
         // While attached, the node is unregistered from the old adapter before it is registered

@@ -12,7 +12,7 @@ import y0.d1_2;
  * Node that registers itself with its service adapter while attached and keeps
  * the latest value it is given in a state holder.
  */
-public final class TextInputModifierNode extends m1.q_2 implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, androidx.compose.ui.node.GlobalPositionAwareModifierNode {
+public final class TextInputModifierNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, androidx.compose.ui.node.GlobalPositionAwareModifierNode {
     public b_2 serviceAdapter;
     public a1_2 legacyTextFieldState;
     public t1_2 textFieldSelectionManager;

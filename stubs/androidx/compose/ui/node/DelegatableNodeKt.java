@@ -6,24 +6,24 @@ public final class DelegatableNodeKt {
     }
 
     /** invalidateDraw: nothing is drawn here. */
-    public static void k(m1.q_2 node) {
+    public static void k(androidx.compose.ui.Modifier.Node node) {
     }
 
     /** Pops the last node of a traversal stack, or gives null when it is empty or absent. */
-    public static m1.q_2 e(a1.e_2 stack) {
+    public static androidx.compose.ui.Modifier.Node e(a1.e_2 stack) {
         if (stack == null || stack.isEmpty()) {
             return null;
         }
-        return (m1.q_2) stack.removeAt(stack.g - 1);
+        return (androidx.compose.ui.Modifier.Node) stack.removeAt(stack.g - 1);
     }
 
     /** observeReads: reads are not tracked here, so block just runs. */
-    public static void r(m1.q_2 node, kotlin.jvm.functions.Function0<?> block) {
+    public static void r(androidx.compose.ui.Modifier.Node node, kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
 
     /** requireGraphicsContext: a node here has no owner of its own, so it gets the platform's (LocalGraphicsContext). */
-    public static androidx.compose.ui.graphics.GraphicsContext u(m1.q_2 node) {
+    public static androidx.compose.ui.graphics.GraphicsContext u(androidx.compose.ui.Modifier.Node node) {
         return (androidx.compose.ui.graphics.GraphicsContext) platform.PlatformLocals.graphicsContext.defaultValue();
     }
 
@@ -33,13 +33,13 @@ public final class DelegatableNodeKt {
     }
 
     /** findNearestAncestor: the nearest node before node (in its chain, then up the tree) whose traverseKey is key. */
-    public static Object h(m1.q_2 node, Object key) {
+    public static Object h(androidx.compose.ui.Modifier.Node node, Object key) {
         androidx.compose.ui.node.LayoutNode layout = node.layoutNode;
         int before = layout == null ? -1 : layout.modifierNodes().indexOf(node);
         for (; layout != null; layout = layout.getParent()) {
-            java.util.List<m1.q_2> chain = layout.modifierNodes();
+            java.util.List<androidx.compose.ui.Modifier.Node> chain = layout.modifierNodes();
             for (int i = (before < 0 ? chain.size() : before) - 1; i >= 0; i--) {
-                m1.q_2 candidate = chain.get(i);
+                androidx.compose.ui.Modifier.Node candidate = chain.get(i);
                 if (candidate instanceof nodes.KeyedNode && key.equals(((nodes.KeyedNode) candidate).traverseKey())) {
                     return candidate;
                 }

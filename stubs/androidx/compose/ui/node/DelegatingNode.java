@@ -3,28 +3,28 @@ package androidx.compose.ui.node;
 
 public abstract class DelegatingNode extends modifier.ModifierNodeBase {
     /** The first delegate; the others follow through j. */
-    public m1.q_2 t;
+    public androidx.compose.ui.Modifier.Node t;
 
-    public m1.q_2 delegateTo(m1.q_2 node) {
+    public androidx.compose.ui.Modifier.Node delegateTo(androidx.compose.ui.Modifier.Node node) {
         if (t == null) {
             t = node;
         } else {
-            m1.q_2 last = t;
+            androidx.compose.ui.Modifier.Node last = t;
             while (last.j != null) {
                 last = last.j;
             }
             last.j = node;
         }
         if (r) {
-            m1.q_2.attach(node);
+            androidx.compose.ui.Modifier.Node.attach(node);
         }
         return node;
     }
 
     @Override
     public void H0() {
-        for (m1.q_2 node = t; node != null; node = node.j) {
-            m1.q_2.attach(node);
+        for (androidx.compose.ui.Modifier.Node node = t; node != null; node = node.j) {
+            androidx.compose.ui.Modifier.Node.attach(node);
         }
         super.H0();
     }
@@ -32,8 +32,8 @@ public abstract class DelegatingNode extends modifier.ModifierNodeBase {
     @Override
     public void I0() {
         super.I0();
-        for (m1.q_2 node = t; node != null; node = node.j) {
-            m1.q_2.detach(node);
+        for (androidx.compose.ui.Modifier.Node node = t; node != null; node = node.j) {
+            androidx.compose.ui.Modifier.Node.detach(node);
         }
     }
 }

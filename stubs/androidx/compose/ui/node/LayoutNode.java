@@ -57,7 +57,7 @@ public class LayoutNode {
 
     /** The modifier-node chain: k is its first node. */
     public static final class NodeChain {
-        public m1.q_2 k;
+        public androidx.compose.ui.Modifier.Node k;
     }
 
     /** The GlobalPositionAware modifier nodes of this node and its subtree (globallyPositionedObservers). */
@@ -76,7 +76,7 @@ public class LayoutNode {
     public Object locals;
     public int keyHash;
     private List<androidx.compose.ui.node.ModifierNodeElement> elements = new ArrayList<>();
-    private List<m1.q_2> modifierNodes = new ArrayList<>();
+    private List<androidx.compose.ui.Modifier.Node> modifierNodes = new ArrayList<>();
     private LayoutNode parent;
     private boolean attached;
     private List<LayoutNode> children = new ArrayList<>();
@@ -111,7 +111,7 @@ public class LayoutNode {
     /** Gives the node the children of this pass, in order. */
     public void setChildren(List<LayoutNode> children) {
         int observers = 0;
-        for (m1.q_2 node : modifierNodes) {
+        for (androidx.compose.ui.Modifier.Node node : modifierNodes) {
             if (node instanceof androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
                 observers++;
             }
@@ -159,8 +159,8 @@ public class LayoutNode {
         cleared.dialog = false;
         List<androidx.compose.ui.Modifier> chain = modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).elements() : new ArrayList<>();
         List<androidx.compose.ui.node.ModifierNodeElement> newElements = new ArrayList<>();
-        List<m1.q_2> newNodes = new ArrayList<>();
-        List<m1.q_2> made = new ArrayList<>();
+        List<androidx.compose.ui.Modifier.Node> newNodes = new ArrayList<>();
+        List<androidx.compose.ui.Modifier.Node> made = new ArrayList<>();
         for (androidx.compose.ui.Modifier element : chain) {
             if (element instanceof Semantic) {
                 ((Semantic) element).applyTo(modifierParts);
@@ -169,35 +169,35 @@ public class LayoutNode {
                 androidx.compose.ui.node.ModifierNodeElement nodeElement = (androidx.compose.ui.node.ModifierNodeElement) element;
                 int at = newElements.size();
                 if (at < elements.size() && elements.get(at).getClass() == nodeElement.getClass()) {
-                    m1.q_2 node = modifierNodes.get(at);
+                    androidx.compose.ui.Modifier.Node node = modifierNodes.get(at);
                     if (!elements.get(at).equals(nodeElement)) {
                         nodeElement.l(node);
                     }
                     newNodes.add(node);
                 } else {
-                    m1.q_2 node = nodeElement.k();
+                    androidx.compose.ui.Modifier.Node node = nodeElement.k();
                     newNodes.add(node);
                     made.add(node);
                 }
                 newElements.add(nodeElement);
             }
         }
-        for (m1.q_2 node : modifierNodes) {
+        for (androidx.compose.ui.Modifier.Node node : modifierNodes) {
             if (!newNodes.contains(node)) {
-                m1.q_2.detach(node);
+                androidx.compose.ui.Modifier.Node.detach(node);
             }
         }
         elements = newElements;
         modifierNodes = newNodes;
         J.k = newNodes.isEmpty() ? null : newNodes.get(0);
-        for (m1.q_2 node : made) {
+        for (androidx.compose.ui.Modifier.Node node : made) {
             node.layoutNode = this;
-            m1.q_2.attach(node);
+            androidx.compose.ui.Modifier.Node.attach(node);
         }
     }
 
     /** The modifier nodes of this node, first to last. */
-    public List<m1.q_2> modifierNodes() {
+    public List<androidx.compose.ui.Modifier.Node> modifierNodes() {
         return modifierNodes;
     }
 
@@ -205,8 +205,8 @@ public class LayoutNode {
     public void dispose() {
         attached = false;
         parent = null;
-        for (m1.q_2 node : modifierNodes) {
-            m1.q_2.detach(node);
+        for (androidx.compose.ui.Modifier.Node node : modifierNodes) {
+            androidx.compose.ui.Modifier.Node.detach(node);
         }
         elements = new ArrayList<>();
         modifierNodes = new ArrayList<>();

@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 /** A layout node that takes a chain holding this element makes its node with k, and updates it with l. */
 public abstract class ModifierNodeElement implements androidx.compose.ui.Modifier {
-    public abstract m1.q_2 k();
+    public abstract androidx.compose.ui.Modifier.Node k();
 
-    public abstract void l(m1.q_2 node);
+    public abstract void l(androidx.compose.ui.Modifier.Node node);
 }

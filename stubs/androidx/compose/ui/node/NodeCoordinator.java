@@ -3,5 +3,5 @@ package androidx.compose.ui.node;
 
 public abstract class NodeCoordinator implements nodes.NodeCoordinates {
     /** The last Modifier.Node of this coordinator. */
-    public abstract m1.q_2 Y0();
+    public abstract androidx.compose.ui.Modifier.Node Y0();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope: drawWithCache blocks get it; they are stored and never run here.
-package q1;
+package androidx.compose.ui.draw;
 
-public abstract class c_2 implements androidx.compose.ui.unit.Density {
+public abstract class CacheDrawScope implements androidx.compose.ui.unit.Density {
     /** cacheParams */
     public Params e;
 
