@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import p.LayoutScope;
 import s.BorderKt;
 import androidx.compose.ui.graphics.Color;
-import t1.TextStyle;
+import androidx.compose.ui.graphics.GraphicsUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +91,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cachedLayer);
             }
-            Modifier layered = TextStyle.applyStyle(fill, (Function1) cachedLayer);
+            Modifier layered = GraphicsUtils.graphicsLayer(fill, (Function1) cachedLayer);
             // expandedState must hold a non-null Boolean. The border is 1.0 wide when it is true
             // and 0.0 otherwise.
             float borderWidth = ((Boolean) expandedStateVal.getValue()).booleanValue() ? 1.0F : 0.0F;
@@ -100,7 +100,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
             Modifier bordered = BorderKt.background(
                     BorderKt.colorBorder(layered, borderWidth, Color.copy(borderAlphaState.getFloatValue(), borderColor), CornerSizes.of(cornerRadiusVal)),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).background,
-                    TextStyle.defaultShape
+                    GraphicsUtils.RectangleShape
             );
             ContentRenderer boxPolicy = ListItemSetup.create(Alignment.TopStart, false);
             // Folds the 64-bit key into an int as the high word XOR the low word. For example

@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import q1.ClipModifiers;
 import androidx.compose.ui.graphics.Color;
-import t1.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -347,7 +347,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int defaultFillType = VectorKt.DefaultFillType;
-                    SolidBrush fill = new SolidBrush(Color.Black);
+                    SolidColor fill = new SolidColor(Color.Black);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathNode.MoveTo(9.0F, 16.17F));
                     list.add(new PathNode.LineTo(4.83F, 12.0F));
