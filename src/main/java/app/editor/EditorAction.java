@@ -19,7 +19,7 @@ import app.backup.f1_2;
 
 import kotlin.Unit;
 
-import i2.e1_2;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class EditorAction implements Function1 {
                 {
                     p2_2 state = (u0_2) target;
                     ArrayList items = (ArrayList) arg;
-                    e1_2 receiver = (e1_2) input;
+                    PlacementScope receiver = (PlacementScope) input;
                     w_2 action = new w_2(0);
                     action.f = items;
                     VarHandle.storeStoreFence();
@@ -420,7 +420,7 @@ public final class EditorAction implements Function1 {
                 }
             case 21:
                 {
-                    t1.g0_2 painter = (t1.g0_2) target;
+                    androidx.compose.ui.graphics.Outline.Generic painter = (androidx.compose.ui.graphics.Outline.Generic) target;
                     SolidColor brush = (SolidColor) arg;
                     LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
                     scope.a();

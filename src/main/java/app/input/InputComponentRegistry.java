@@ -41,7 +41,7 @@ import app.ui2.x_2;
 
 import kotlinx.coroutines.Job;
 
-import i2.p1_2;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -63,7 +63,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import k.y_2;
 
-import k2.b0_2;
+import androidx.compose.ui.node.LayoutNode.LayoutState;
 import androidx.compose.ui.node.LayoutNode;
 
 import n.d0_2;
@@ -115,8 +115,8 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
   public static void dispatchOnPositioned(LayoutNode layoutNode) {
       // When R is not positive, nothing happens, not even for the children.
       if (layoutNode.R > 0) {
-          b0_2 layoutState = layoutNode.K.d;
-          b0_2 idle = b0_2.Idle;
+          LayoutState layoutState = layoutNode.K.d;
+          LayoutState idle = LayoutState.Idle;
           int index = 0;
           if (layoutState == idle && !layoutNode.p() && !layoutNode.q() && !layoutNode.S && layoutNode.I()) {
               androidx.compose.ui.Modifier.Node head = (androidx.compose.ui.Modifier.Node) layoutNode.J.k;
@@ -266,7 +266,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
 
   /** Keeps at most seven entries for each key derived from an entry's key. */
   @Override
-  public final void d(p1_2 entries) {
+  public final void d(SlotIdsSet entries) {
       n.b0_2 accessCounts = (n.b0_2) extra;
       accessCounts.a();
       d0_2 entrySet = (d0_2) entries.f;

@@ -107,12 +107,12 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
             case 4: {
                 y.v0_2 scrollState = (y.v0_2) this.firstArg;
                 androidx.compose.ui.layout.Placeable drawContext = (androidx.compose.ui.layout.Placeable) this.secondArg;
-                i2.e1_2 drawScope = (i2.e1_2) outer;
+                androidx.compose.ui.layout.Placeable.PlacementScope drawScope = (androidx.compose.ui.layout.Placeable.PlacementScope) outer;
                 float start = scrollState.s;
                 if (scrollState.w) {
-                    i2.e1_2.i(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.t));
+                    androidx.compose.ui.layout.Placeable.PlacementScope.i(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.t));
                 } else {
-                    i2.e1_2.g(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.t));
+                    androidx.compose.ui.layout.Placeable.PlacementScope.g(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.t));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -167,9 +167,9 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
             default: {
                 androidx.compose.ui.layout.Placeable drawContext = (androidx.compose.ui.layout.Placeable) this.firstArg;
                 shader.ShaderNode shaderNode = (shader.ShaderNode) this.secondArg;
-                i2.e1_2 drawScope = (i2.e1_2) outer;
+                androidx.compose.ui.layout.Placeable.PlacementScope drawScope = (androidx.compose.ui.layout.Placeable.PlacementScope) outer;
                 drawScope.getClass();
-                i2.e1_2.n(drawScope, drawContext, 0L, shaderNode.layerBlock, 2);
+                androidx.compose.ui.layout.Placeable.PlacementScope.n(drawScope, drawContext, 0L, shaderNode.layerBlock, 2);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -2,4 +2,8 @@
 package androidx.compose.ui.graphics;
 
 public abstract class Outline {
+    /** Stand-in for androidx.compose.ui.graphics.Outline.Generic: its path (c) as an outline. */
+    public static abstract class Generic {
+        public androidx.compose.ui.graphics.Outline c;
+    }
 }

@@ -52,7 +52,7 @@ public class LayoutNode {
 
     /** The layout delegate: its layout state d (nothing is measured or laid out here: Idle). */
     public static final class LayoutDelegate {
-        public final k2.b0_2 d = k2.b0_2.Idle;
+        public final androidx.compose.ui.node.LayoutNode.LayoutState d = androidx.compose.ui.node.LayoutNode.LayoutState.Idle;
     }
 
     /** The modifier-node chain: k is its first node. */
@@ -251,5 +251,10 @@ public class LayoutNode {
 
     public boolean dialog() {
         return parts.dialog || modifierParts.dialog;
+    }
+
+    /** Compose UI stand-in: LayoutNode.LayoutState (a node here is never measured or laid out, so it stays Idle). */
+    public enum LayoutState {
+        Idle
     }
 }
