@@ -355,7 +355,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         composer.a0(-2031907483);
                         File screenshotFile = new File(item.getScreenshotPath());
                         androidx.compose.ui.Modifier screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 200, 1), f0.e_2.a(mediumSpacing));
-                        i2.h.b.getClass();
+                        androidx.compose.ui.layout.ContentScale.Companion.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.s();
                     } else {
@@ -648,7 +648,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         composer.a0(-2088540347);
                         File screenshotFile = new File(item.getScreenshotPath());
                         androidx.compose.ui.Modifier screenshotModifier = q1.g_2.b(y.g1_2.h(y.g1_2.e(modifier), 0.0F, 250, 1), f0.e_2.a(mediumSpacing));
-                        i2.h.b.getClass();
+                        androidx.compose.ui.layout.ContentScale.Companion.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.s();
                     } else {

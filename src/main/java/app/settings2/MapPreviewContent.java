@@ -75,7 +75,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                     // A new File is built from path on every pass. A null path throws
                     // NullPointerException here.
                     File file = new File(path);
-                    i2.h.b.getClass();
+                    androidx.compose.ui.layout.ContentScale.Companion.getClass();
                     viewer.ImageViewer.FileImage(file, "全图", fillMaxSize, composer, 1573296);
                     composer.p(true);
                 }

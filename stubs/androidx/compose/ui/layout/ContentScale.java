@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (its Companion, null-checked before an Image).
-package i2;
+package androidx.compose.ui.layout;
 
-public final class h {
-    public static final Companion b = new Companion();
+public final class ContentScale {
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
     }
