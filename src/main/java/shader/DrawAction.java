@@ -19,7 +19,7 @@ import java.lang.invoke.VarHandle;
 import shapes.HolderShape;
 import shapes.ShapeHolder;
 
-import t1.l0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Canvas;
 
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class DrawAction implements Function1 {
         // than 0, 1 and 2 goes to drawBackdrop.
         switch (kind) {
             case 0:
-                return applyLayerShape((l0_2) args);
+                return applyLayerShape((GraphicsLayerScope) args);
             case 1:
                 return drawLayerContent((androidx.compose.ui.graphics.drawscope.DrawScope) args);
             case 2:
@@ -105,11 +105,11 @@ public final class DrawAction implements Function1 {
         }
     }
 
-    private kotlin.Unit applyLayerShape(l0_2 args) {
+    private kotlin.Unit applyLayerShape(GraphicsLayerScope args) {
         ShaderNode owner = this.owner;
         args.h(true);
         {
-            l0_2 layerScope = args;
+            GraphicsLayerScope layerScope = args;
             ShapeHolder shapeProvider = owner.shapeProvider;
             layerScope.getClass();
             HolderShape shape = shapeProvider.shape;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name (see StyleScope; no layer block runs here).
-package t1;
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (see t1.StyleScope; no layer block runs here).
+package androidx.compose.ui.graphics;
 
-public interface l0_2 extends StyleScope {
+public interface GraphicsLayerScope extends t1.StyleScope {
     /** clip = value */
     void h(boolean clip);
 
