@@ -2,7 +2,7 @@
 package components;
 
 public final class ListItemSetup {
-    public static void place(m1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void place(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class Boxes {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void emptyBox(m1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -3,9 +3,9 @@ package layout;
 
 public final class InsetsPadding implements androidx.compose.foundation.layout.PaddingValues {
     public final androidx.compose.foundation.layout.WindowInsets insets;
-    public final h3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public InsetsPadding(androidx.compose.foundation.layout.WindowInsets insets, h3.c_2 density) {
+    public InsetsPadding(androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.ui.unit.Density density) {
         this.insets = insets;
         this.density = density;
     }

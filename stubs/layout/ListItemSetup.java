@@ -10,7 +10,7 @@ public final class ListItemSetup {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void box(m1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -2,9 +2,9 @@
 package lists;
 
 public final class LazyColumnKt {
-    public static void LazyColumn(m1.r_2 modifier, androidx.compose.foundation.lazy.LazyListState state,
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
-            m1.h horizontalAlignment, app.flow.FlingBehavior flingBehavior,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, app.flow.FlingBehavior flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.ComposablesKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, contentPadding,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,

@@ -13,8 +13,8 @@ public final class BottomSheets {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
-    public static void bottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, m1.r_2 modifier,
-            SheetRef sheetState, float sheetMaxWidth, t1.k0_2 shape, long containerColor, long contentColor,
+    public static void bottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, androidx.compose.ui.Modifier modifier,
+            SheetRef sheetState, float sheetMaxWidth, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialKt.dialog(composer, onDismissRequest, () -> {

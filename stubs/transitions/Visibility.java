@@ -2,7 +2,7 @@
 package transitions;
 
 public final class Visibility {
-    public static void animated(boolean visible, m1.r_2 modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+    public static void animated(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }

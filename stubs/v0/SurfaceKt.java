@@ -3,9 +3,9 @@ package v0;
 
 public final class SurfaceKt {
     /** Surface(modifier, color, contentColor, tonalElevation, options, content(scope)). */
-    public static void Surface(m1.r_2 modifier, long color, long contentColor, float tonalElevation,
+    public static void Surface(androidx.compose.ui.Modifier modifier, long color, long contentColor, float tonalElevation,
             y.SurfaceOptions options, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true),
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, true),
                 () -> androidx.compose.ui.layout.LayoutKt.slot(composer, y.e1_2.INSTANCE, content));
     }
 }

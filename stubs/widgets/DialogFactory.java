@@ -2,7 +2,7 @@
 package widgets;
 
 public final class DialogFactory {
-    public static void text(String text, m1.r_2 modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Icon2 {
-    public static void show(y1.g_2 imageVector, String contentDescription, m1.r_2 modifier, long tint,
+    public static void show(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -6,12 +6,12 @@ public class e1_2 implements androidx.compose.foundation.layout.ColumnScope, com
     public static final e1_2 INSTANCE = new e1_2();
 
     /** weight(1f) in this column. */
-    public static androidx.compose.ui.Modifier weight(e1_2 scope, m1.r_2 modifier) {
+    public static androidx.compose.ui.Modifier weight(e1_2 scope, androidx.compose.ui.Modifier modifier) {
         return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 
     /** weight(weight) in this row or column. */
-    public static androidx.compose.ui.Modifier weight(m1.r_2 modifier, float weight) {
+    public static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
         return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -2,7 +2,7 @@
 package app.db;
 
 public final class q2_2 {
-    public static androidx.compose.ui.text.TextStyle a(androidx.compose.ui.text.TextStyle style, h3.m_2 direction) {
+    public static androidx.compose.ui.text.TextStyle a(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         return style;
     }
 }

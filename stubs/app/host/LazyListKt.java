@@ -8,9 +8,9 @@ import java.util.Objects;
 
 public final class LazyListKt {
     /** LazyList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, content). */
-    public static void LazyList(m1.r_2 modifier, app.coroutine.LazyListStateBase state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+    public static void LazyList(androidx.compose.ui.Modifier modifier, app.coroutine.LazyListStateBase state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             app.flow.FlingBehavior flingBehavior, boolean userScrollEnabled, app.scroll.OverscrollEffect overscrollEffect,
-            m1.h horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         Items items = new Items();
         content.invoke(items);

@@ -48,7 +48,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = e;
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -103,8 +103,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     n0_2 itemSource = (n0_2) f;
                     t0 measurePolicy = (t0) g;
-                    i2.o1_2 scope = (i2.o1_2) first;
-                    h3.a_2 constraints = (h3.a_2) second;
+                    androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) first;
+                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) second;
                     u0_2 measureScope = new u0_2();
                     measureScope.e = itemSource;
                     measureScope.f = scope;
@@ -230,7 +230,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             case 10:
                 {
-                    m1.r_2 contentModifier = (m1.r_2) f;
+                    androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) f;
                     Intent verificationIntent = (Intent) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ShortcutScreenKt.IntentCard(contentModifier, verificationIntent, composer, y0.q_2.updateChangedFlags(1));
@@ -246,12 +246,12 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m1.r_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.n, composer, 6);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Top, composer, 6);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
-                        k2.e_2 constructor = k2.f_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        k2.e_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         // startReusableNode() opens a node. It is created via createNode(constructor) when inserting is true and
                         // reused via useNode() otherwise. The matching close is end(true) at the end of
                         // the else block.
@@ -261,15 +261,15 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.set(rowPolicy, k2.f_2.f, composer);
-                        y0.q_2.set(locals, k2.f_2.e, composer);
-                        k2.d_2 setHash = k2.f_2.g;
+                        y0.q_2.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        y0.q_2.set(locals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash is written only when a node is being inserted or the stored
                         // value differs from hash.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
-                        y0.q_2.set(materialized, k2.f_2.d, composer);
+                        y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -303,28 +303,28 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m1.r_2 columnModifier = y.b_2.padding(modifier, 16);
-                        m1.h centerHorizontally = m1.c_2.r;
+                        androidx.compose.ui.Modifier columnModifier = y.b_2.padding(modifier, 16);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
-                        k2.e_2 constructor = k2.f_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
+                        k2.e_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        k2.d_2 setPolicy = k2.f_2.f;
+                        k2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         y0.q_2.set(columnPolicy, setPolicy, composer);
-                        k2.d_2 setLocals = k2.f_2.e;
+                        k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         y0.q_2.set(locals, setLocals, composer);
-                        k2.d_2 setHash = k2.f_2.g;
+                        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
-                        k2.d_2 setModifier = k2.f_2.d;
+                        k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                         y0.q_2.set(materialized, setModifier, composer);
                         String imagePath = entry.screenshotPath;
                         // An empty path or a file that does not exist leads to the placeholder
@@ -333,9 +333,9 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (imagePath.length() > 0 && new File(imagePath).exists()) {
                             composer.startReplaceGroup(646288372);
                             File file = new File(imagePath);
-                            m1.r_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 400);
+                            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 400);
                             float cornerRadius = 8;
-                            m1.r_2 clipped = q1.g_2.b(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                            androidx.compose.ui.Modifier clipped = q1.g_2.b(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                             // The click action is stored only on first composition and never
                             // rebuilt. It keeps the previewVisible captured at that time.
                             Object onClick = composer.rememberedValue();
@@ -346,23 +346,23 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
+                            androidx.compose.ui.Modifier clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
-                                    t1.s_2.c(0.6F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), fontSize, null, null, 0L, null,
+                                    androidx.compose.ui.graphics.Color.copy(0.6F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // This closes the group opened by startReplaceGroup above. Each branch opens its own
                             // group and closes it before the outer end(true).
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(647143135);
-                            m1.r_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
+                            androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
                             androidx.compose.foundation.layout.ColumnMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.currentCompositeKeyHash(composer);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap placeholderLocals = composer.currentCompositionLocalMap();
-                            m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
+                            androidx.compose.ui.Modifier placeholderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(placeholderModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -376,13 +376,13 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             y0.q_2.set(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
-                            m1.r_2 iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
+                            androidx.compose.ui.Modifier iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
                             CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
                                     432);
                             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                             TextKt.Text("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
-                                    t1.s_2.c(0.5F, ((v0.s0) composer.consume(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
+                                    androidx.compose.ui.graphics.Color.copy(0.5F, ((v0.s0) composer.consume(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // The first end(true) closes the placeholder column node opened by startReusableNode().
                             // The end(false) that follows closes this branch's group, so the two
@@ -407,13 +407,13 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
                         androidx.compose.foundation.layout.WindowInsets topInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).statusBars;
                         CompositionLocal densityLocal = l2.h1_2.h;
-                        h3.c_2 density = (h3.c_2) composer.consume(densityLocal);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
                         // The top padding is the top inset converted to dp plus 64. For example, a
                         // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom
                         // inset.
                         float topPadding = density.v0(topInsets.getTop(density)) + 64;
                         androidx.compose.foundation.layout.WindowInsets bottomInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).navigationBars;
-                        h3.c_2 bottomDensity = (h3.c_2) composer.consume(densityLocal);
+                        androidx.compose.ui.unit.Density bottomDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
                         androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = y.b_2.PaddingValues(topPadding, bottomDensity.v0(bottomInsets.getBottom(bottomDensity)) + 100,
                                 5);
                         boolean itemsChanged = composer.changedInstance(items);
@@ -464,28 +464,28 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m1.r_2 columnModifier = y.b_2.padding(modifier, 16);
-                        m1.h centerHorizontally = m1.c_2.r;
+                        androidx.compose.ui.Modifier columnModifier = y.b_2.padding(modifier, 16);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
-                        k2.e_2 constructor = k2.f_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnModifier, composer);
+                        k2.e_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        k2.d_2 setPolicy = k2.f_2.f;
+                        k2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         y0.q_2.set(columnPolicy, setPolicy, composer);
-                        k2.d_2 setLocals = k2.f_2.e;
+                        k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         y0.q_2.set(locals, setLocals, composer);
-                        k2.d_2 setHash = k2.f_2.g;
+                        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
-                        k2.d_2 setModifier = k2.f_2.d;
+                        k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                         y0.q_2.set(materialized, setModifier, composer);
                         String mediaFilePath = entry.screenshotPath;
                         // Unlike case 12, a null path is handled here and falls to the placeholder
@@ -493,9 +493,9 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         if (mediaFilePath != null && mediaFilePath.length() != 0 && new File(mediaFilePath).exists()) {
                             composer.startReplaceGroup(-1705610315);
                             File file = new File(mediaFilePath);
-                            m1.r_2 sizeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 400);
+                            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 400);
                             float cornerRadius = 8;
-                            m1.r_2 clipped = q1.g_2.b(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                            androidx.compose.ui.Modifier clipped = q1.g_2.b(sizeModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                             // As in case 12, the click action is created once and not replaced on
                             // later compositions.
                             Object onClick = composer.rememberedValue();
@@ -506,21 +506,21 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            m1.r_2 clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
+                            androidx.compose.ui.Modifier clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
                             h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
-                                    t1.s_2.c(0.6F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), fontSize, null, null, 0L, null,
+                                    androidx.compose.ui.graphics.Color.copy(0.6F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), fontSize, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1704755552);
-                            m1.r_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
+                            androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200);
                             androidx.compose.foundation.layout.ColumnMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
                             int placeholderHash = y0.q_2.currentCompositeKeyHash(composer);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap placeholderLocals = composer.currentCompositionLocalMap();
-                            m1.r_2 placeholderMaterialized = m1.a_2.c(placeholderModifier, composer);
+                            androidx.compose.ui.Modifier placeholderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(placeholderModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -534,13 +534,13 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             }
                             y0.q_2.set(placeholderMaterialized, setModifier, composer);
                             x1.b_2 notePainter = dd.a(R.drawable.note, composer);
-                            m1.r_2 iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
+                            androidx.compose.ui.Modifier iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
                             CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
                                     432);
                             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                             TextKt.Text("\u6682\u65e0\u56fe\u7247\u6570\u636e", null,
-                                    t1.s_2.c(0.5F, ((v0.s0) composer.consume(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
+                                    androidx.compose.ui.graphics.Color.copy(0.5F, ((v0.s0) composer.consume(colorSchemeLocal)).s), xa.b(14), null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             composer.end(true);
                             // This closes the placeholder node and then this branch's group. The
@@ -553,7 +553,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             case 16:
                 {
-                    m1.r_2 contentModifier = (m1.r_2) f;
+                    androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) f;
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     CommonComponentsKt.ValueField(contentModifier, onValueChange, composer, y0.q_2.updateChangedFlags(55));
@@ -567,27 +567,27 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m1.r_2 rowModifier = y.b_2.padding(modifier, 16);
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 54);
+                        androidx.compose.ui.Modifier rowModifier = y.b_2.padding(modifier, 16);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                         int hash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
-                        m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
-                        k2.e_2 constructor = k2.f_2.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        k2.e_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        k2.d_2 setPolicy = k2.f_2.f;
+                        k2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         y0.q_2.set(rowPolicy, setPolicy, composer);
-                        k2.d_2 setLocals = k2.f_2.e;
+                        k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         y0.q_2.set(locals, setLocals, composer);
-                        k2.d_2 setHash = k2.f_2.g;
+                        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             b.b_2.v(hash, composer, hash, setHash);
                         }
-                        k2.d_2 setModifier = k2.f_2.d;
+                        k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                         y0.q_2.set(materialized, setModifier, composer);
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -595,10 +595,10 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         // The column nested inside the row takes weight 1.0, so it fills the space
                         // left beside the switch.
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                         int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
-                        m1.r_2 columnMaterialized = m1.a_2.c(weight, composer);
+                        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(weight, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -621,7 +621,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             titleColor = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q;
                         } else {
                             composer.startReplaceGroup(-1248468917);
-                            titleColor = t1.s_2.c(0.5F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q);
+                            titleColor = androidx.compose.ui.graphics.Color.copy(0.5F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q);
                         }
                         composer.end(false);
                         TextKt.Text("\u97f3\u91cf\u952e\u5feb\u6377\u89e6\u53d1", null, titleColor, titleSize, fontWeight,
@@ -638,7 +638,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                             descriptionColor = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s;
                         } else {
                             composer.startReplaceGroup(-1248456981);
-                            descriptionColor = t1.s_2.c(0.5F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s);
+                            descriptionColor = androidx.compose.ui.graphics.Color.copy(0.5F, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s);
                         }
                         composer.end(false);
                         TextKt.Text(description, null, descriptionColor, descriptionSize, null, null, 0L, null, null, 0L, 0,

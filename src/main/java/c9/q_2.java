@@ -11,7 +11,7 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.material3.IconKt.Icon((y1.g_2) f, null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
+        androidx.compose.material3.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) f, null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import kotlin.Unit;
 
 import h3.j_2;
 
-import i2.v_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.lang.invoke.VarHandle;
 
 import shapes.HolderShape;
 import shapes.ShapeHolder;
 
-import t1.l0_2;
-import t1.r_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Canvas;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,23 +46,23 @@ public final class DrawAction implements Function1 {
         // than 0, 1 and 2 goes to drawBackdrop.
         switch (kind) {
             case 0:
-                return applyLayerShape((l0_2) args);
+                return applyLayerShape((GraphicsLayerScope) args);
             case 1:
-                return drawLayerContent((v1.d_2) args);
+                return drawLayerContent((androidx.compose.ui.graphics.drawscope.DrawScope) args);
             case 2:
-                return drawLayer((v1.d_2) args);
+                return drawLayer((androidx.compose.ui.graphics.drawscope.DrawScope) args);
             default:
-                return drawBackdrop((v1.d_2) args);
+                return drawBackdrop((androidx.compose.ui.graphics.drawscope.DrawScope) args);
         }
     }
 
-    private kotlin.Unit drawBackdrop(v1.d_2 args) {
+    private kotlin.Unit drawBackdrop(androidx.compose.ui.graphics.drawscope.DrawScope args) {
         ShaderNode owner = this.owner;
 
         args.getClass();
         EditorHolder backdrop = owner.backdrop;
         DensityState density = owner.state;
-        v_2 coordinates = (v_2) owner.coordinates.getValue();
+        LayoutCoordinates coordinates = (LayoutCoordinates) owner.coordinates.getValue();
         {
             backdrop.getClass();
             density.getClass();
@@ -70,7 +70,7 @@ public final class DrawAction implements Function1 {
             if (coordinates == null) {
                 return Unit.INSTANCE;
             }
-            v_2 backdropCoordinates = (v_2) backdrop.selection.getValue();
+            LayoutCoordinates backdropCoordinates = (LayoutCoordinates) backdrop.selection.getValue();
             if (backdropCoordinates == null) {
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class DrawAction implements Function1 {
                         // offset zero.
                         long position = coordinates.i(offset);
                         long backdropPosition = backdropCoordinates.i(offset);
-                        offset = s1.b_2.g(position, backdropPosition);
+                        offset = androidx.compose.ui.geometry.Offset.g(position, backdropPosition);
                     }
                     // The packed long holds two float bits, x high and y low. Both are negated to
                     // shift back to the origin.
@@ -105,11 +105,11 @@ public final class DrawAction implements Function1 {
         }
     }
 
-    private kotlin.Unit applyLayerShape(l0_2 args) {
+    private kotlin.Unit applyLayerShape(GraphicsLayerScope args) {
         ShaderNode owner = this.owner;
         args.h(true);
         {
-            l0_2 layerScope = args;
+            GraphicsLayerScope layerScope = args;
             ShapeHolder shapeProvider = owner.shapeProvider;
             layerScope.getClass();
             HolderShape shape = shapeProvider.shape;
@@ -122,11 +122,11 @@ public final class DrawAction implements Function1 {
 
     }
 
-    private kotlin.Unit drawLayerContent(v1.d_2 scope) {
+    private kotlin.Unit drawLayerContent(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         ShaderNode owner = this.owner;
         {
             scope.getClass();
-            r_2 canvas = scope.F().h();
+            Canvas canvas = scope.F().h();
 
             float inset = owner.insetState.getFloatValue();
             boolean hasInset = inset != 0.0f;
@@ -151,7 +151,7 @@ public final class DrawAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private kotlin.Unit drawLayer(v1.d_2 scope) {
+    private kotlin.Unit drawLayer(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
 
         ShaderNode owner = this.owner;
         {

@@ -2,13 +2,13 @@ package shader;
 
 import app.editor.EditorHolder;
 
-import h3.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.VarHandle;
 
-import k2.w0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-import m1.q_2;
+import androidx.compose.ui.Modifier;
 
 import shadercache.ShaderCache;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 /**
  * Compares and hashes by all five fields. Only overlay may be null.
  */
-final class ModifierElement extends w0_2 {
+final class ModifierElement extends ModifierNodeElement {
 
     public ModifierElement() {
     }
@@ -73,7 +73,7 @@ final class ModifierElement extends w0_2 {
      * @return modifier node.
      */
     @Override
-    public final q_2 k() {
+    public final Modifier.Node k() {
         // Four fields must be non-null, and getClass() throws NullPointerException otherwise.
         // overlay may stay null.
         EditorHolder currentBackdrop = this.backdrop;
@@ -105,7 +105,7 @@ final class ModifierElement extends w0_2 {
         densityState.density = 1.0f;
         densityState.fontScale = 1.0f;
         densityState.size = 9205357640488583168L;
-        densityState.layoutDirection = m_2.Ltr;
+        densityState.layoutDirection = LayoutDirection.Ltr;
         densityState.cache = new ShaderCache();
         VarHandle.storeStoreFence();
         // Kinds 0, 1 and 2 back layerBlock, layerContent and layerDraw. Each owns this node.
@@ -134,7 +134,7 @@ final class ModifierElement extends w0_2 {
      * Updates the modifier node instance with this element's values.
      */
     @Override
-    public final void l(q_2 node) {
+    public final void l(Modifier.Node node) {
         // Only the inputs are replaced. State, draw actions and handle are kept, and invalidate
         // then redraws with the new values.
         ShaderNode target = (ShaderNode) node;

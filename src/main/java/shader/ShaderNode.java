@@ -8,26 +8,26 @@ import app.settings2.StateProbe;
 
 import kotlin.collections.MapsKt;
 
-import i2.f1_2;
-import i2.q0_2;
-import i2.s0;
-import i2.t0;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.lang.invoke.VarHandle;
 
-import k2.e1_2;
-import k2.h0_2;
-import k2.i1_2;
-import k2.k_2;
-import k2.m_2;
-import k2.n_2;
-import k2.w_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 
-import m1.q_2;
+import androidx.compose.ui.Modifier;
 
 import shapes.ShapeHolder;
 
-import t1.y_2;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,12 +35,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-public final class ShaderNode extends q_2
+public final class ShaderNode extends Modifier.Node
         implements
-        w_2,
-        m_2,
-        n_2,
-        i1_2 {
+        LayoutModifierNode,
+        DrawModifierNode,
+        GlobalPositionAwareModifierNode,
+        ObserverModifierNode {
 
     public Function1 effects;
     public Function2<Object, Object, Object> onDrawBackdrop;
@@ -62,7 +62,7 @@ public final class ShaderNode extends q_2
     @Override
     public final void H0() {
         // Obtains the layer on attach, then invalidates so the next pass draws with it.
-        this.layer = k_2.u(this).b();
+        this.layer = DelegatableNodeKt.u(this).b();
         invalidate();
     }
 
@@ -72,7 +72,7 @@ public final class ShaderNode extends q_2
     @Override
     public final void I0() {
         ShaderNode modifierNode = this;
-        y_2 graphicsContext = k_2.u(this);
+        GraphicsContext graphicsContext = DelegatableNodeKt.u(this);
 
         w1.b_2 attachedLayer = modifierNode.layer;
         // Hands the layer back before clearing it, so a later attach obtains a fresh one.
@@ -85,7 +85,7 @@ public final class ShaderNode extends q_2
         transform.density = 1.0f;
         transform.fontScale = 1.0f;
         transform.size = 9205357640488583168L;
-        transform.layoutDirection = h3.m_2.Ltr;
+        transform.layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
         transform.inset = 0.0f;
         transform.renderEffect = null;
         transform.cache.entries.clear();
@@ -99,13 +99,13 @@ public final class ShaderNode extends q_2
     }
 
     @Override
-    public final s0 h(
-            t0 measure,
-            q0_2 measurable, long constraints) {
+    public final MeasureResult h(
+            MeasureScope measure,
+            Measurable measurable, long constraints) {
         measure.getClass();
         measurable.getClass();
 
-        f1_2 layout = measurable.d(constraints);
+        Placeable layout = measurable.d(constraints);
         // Reports the measured width and height unchanged. The layout and this node are handed to
         // the StateActionLambda for the later step.
         int width = layout.e;
@@ -123,18 +123,18 @@ public final class ShaderNode extends q_2
     }
 
     @Override
-    public final void f(h0_2 drawScope) {
+    public final void f(LayoutNodeDrawScope drawScope) {
 
         DensityState stored = this.state;
         float density = drawScope.e.b();
         float fontScale = drawScope.e.o();
         long size = drawScope.e.e();
-        h3.m_2 layoutDirection = drawScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         // drawLayer reruns only when density, font scale, size or layout direction differs from
         // the stored values.
         boolean metricsChanged = density != stored.density ||
                 fontScale != stored.fontScale ||
-                !s1.e_2.b(size, stored.size) ||
+                !androidx.compose.ui.geometry.Size.b(size, stored.size) ||
                 layoutDirection != stored.layoutDirection;
 
 
@@ -183,11 +183,11 @@ public final class ShaderNode extends q_2
         StateProbe probe = new StateProbe(1);
         probe.target = this;
         VarHandle.storeStoreFence();
-        k_2.r(this, probe);
+        DelegatableNodeKt.r(this, probe);
     }
 
     @Override
-    public final void g0(e1_2 coordinator) {
+    public final void g0(NodeCoordinator coordinator) {
         // Stores the coordinates only when the coordinator's Y0().r flag is set. Otherwise the
         // stored value stays as it was.
         if (coordinator.Y0().r) {

@@ -4,7 +4,7 @@ package androidx.compose.animation;
 public final class AnimatedContentKt {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     @SuppressWarnings("unchecked")
-    public static void AnimatedContent(Object targetState, m1.r_2 modifier, Object transitionSpec, Object contentAlignment,
+    public static void AnimatedContent(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, () -> {
             composer.startReplaceGroup(java.util.Objects.hashCode(targetState));

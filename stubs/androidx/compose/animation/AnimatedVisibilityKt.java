@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public final class AnimatedVisibilityKt {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void AnimatedVisibility(boolean visible, m1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -14,13 +14,13 @@ public final class AnimatedVisibilityKt {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(boolean visible, m1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void d(boolean visible, m1.r_2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+    public static void d(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }

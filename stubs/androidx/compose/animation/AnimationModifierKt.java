@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public final class AnimationModifierKt {
-    public static androidx.compose.ui.Modifier animateContentSize(m1.r_2 modifier) {
+    public static androidx.compose.ui.Modifier animateContentSize(androidx.compose.ui.Modifier modifier) {
         return modifier.e(new m1.ValueElement("animateContentSize"));
     }
 }

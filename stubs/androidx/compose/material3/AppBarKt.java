@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 public final class AppBarKt {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
-    public static void TopAppBar(Object title, m1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void TopAppBar(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, TopAppBarColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutKt.Layout(composer, modifier, null, () -> {
             LayoutKt.slot(composer, title);

@@ -1,7 +1,7 @@
 // Replaces material3's ColorSchemeKt: LocalColorScheme (its default the baseline light scheme), ColorSchemeKeyTokens.value (getValue), lightColorScheme/darkColorScheme (with a primary colour) and dynamicLight/DarkColorScheme (primary from the system accent palette), the Material 3 baseline colours otherwise.
 package androidx.compose.material3;
 
-import static t1.b0_2.c;
+import static androidx.compose.ui.graphics.ColorKt.c;
 
 public final class ColorSchemeKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme =
@@ -72,7 +72,7 @@ public final class ColorSchemeKt {
             case 44:
                 return scheme.tertiary;
             default:
-                return t1.s_2.h_2;
+                return androidx.compose.ui.graphics.Color.Unspecified;
         }
     }
 }

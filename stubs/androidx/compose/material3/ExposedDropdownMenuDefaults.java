@@ -5,7 +5,7 @@ public final class ExposedDropdownMenuDefaults {
     public static final ExposedDropdownMenuDefaults INSTANCE = new ExposedDropdownMenuDefaults();
 
     /** TrailingIcon(expanded, modifier). */
-    public void TrailingIcon(Boolean expanded, m1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public void TrailingIcon(Boolean expanded, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         IconKt.icon(null, modifier, composer);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ListItemKt {
-    public static void ListItem(Object headlineContent, m1.r_2 modifier, Object supportingContent, ListItemColors colors,
+    public static void ListItem(Object headlineContent, androidx.compose.ui.Modifier modifier, Object supportingContent, ListItemColors colors,
             float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed) {
         MaterialKt.slots(composer, modifier, headlineContent, supportingContent);
     }

@@ -13,9 +13,9 @@ public final class MaterialKt {
     }
 
     /** A surface: a box node, clickable when onClick is given, holding content (composer, changed). */
-    public static k2.f0_2 surface(androidx.compose.runtime.Composer composer, m1.r_2 modifier, kotlin.jvm.functions.Function0<?> onClick,
+    public static androidx.compose.ui.node.LayoutNode surface(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick,
             boolean enabled, Object content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true), () -> LayoutKt.slot(composer, content));
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, true), () -> LayoutKt.slot(composer, content));
         if (onClick != null) {
             node.parts.onClick = onClick;
             node.parts.enabled = enabled;
@@ -24,9 +24,9 @@ public final class MaterialKt {
     }
 
     /** A button: a clickable row node whose content gets the RowScope. */
-    public static k2.f0_2 button(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0<?> onClick, m1.r_2 modifier,
+    public static androidx.compose.ui.node.LayoutNode button(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, m1.c_2.o, composer, 0),
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.Layout(composer, modifier, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically, composer, 0),
                 () -> LayoutKt.slot(composer, y.e1_2.INSTANCE, content));
         node.parts.onClick = onClick;
         node.parts.enabled = enabled;
@@ -35,9 +35,9 @@ public final class MaterialKt {
 
     /** A switch or checkbox: a node with its checked state and the callback that changes it. */
     @SuppressWarnings("unchecked")
-    public static k2.f0_2 toggle(androidx.compose.runtime.Composer composer, boolean checked, Object onCheckedChange, m1.r_2 modifier,
+    public static androidx.compose.ui.node.LayoutNode toggle(androidx.compose.runtime.Composer composer, boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled) {
-        k2.f0_2 node = LayoutKt.Layout(composer, modifier, null, null);
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.Layout(composer, modifier, null, null);
         node.parts.checked = checked;
         node.parts.onCheckedChange = (kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange;
         node.parts.enabled = enabled;
@@ -49,15 +49,15 @@ public final class MaterialKt {
      * legacy input adapter's modifier node, then its label, placeholder and icons in order.
      */
     @SuppressWarnings("unchecked")
-    public static k2.f0_2 textField(androidx.compose.runtime.Composer composer, Object value, Object onValueChange, m1.r_2 modifier,
+    public static androidx.compose.ui.node.LayoutNode textField(androidx.compose.runtime.Composer composer, Object value, Object onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object... slots) {
         Object input = composer.rememberedValue();
         if (input == androidx.compose.runtime.Composer.Empty) {
-            input = app.input.LegacyAdaptingPlatformTextInputModifierNodeKt.legacyTextInputAdapter(m1.o_2.a,
+            input = app.input.LegacyAdaptingPlatformTextInputModifierNodeKt.legacyTextInputAdapter(androidx.compose.ui.Modifier.Companion,
                     new app.input.b_2(), new app.backup.a1_2(), new androidx.compose.foundation.text.selection.TextFieldSelectionManager());
             composer.updateRememberedValue(input);
         }
-        k2.f0_2 node = LayoutKt.Layout(composer, (modifier == null ? m1.o_2.a : modifier).e((m1.r_2) input), null, () -> {
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.Layout(composer, (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier).e((androidx.compose.ui.Modifier) input), null, () -> {
             for (Object slot : slots) {
                 LayoutKt.slot(composer, slot);
             }
@@ -69,7 +69,7 @@ public final class MaterialKt {
     }
 
     /** A container whose slots (composer, changed) are composed in order into one node. */
-    public static k2.f0_2 slots(androidx.compose.runtime.Composer composer, m1.r_2 modifier, Object... slots) {
+    public static androidx.compose.ui.node.LayoutNode slots(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object... slots) {
         return LayoutKt.Layout(composer, modifier, null, () -> {
             for (Object slot : slots) {
                 LayoutKt.slot(composer, slot);
@@ -78,8 +78,8 @@ public final class MaterialKt {
     }
 
     /** A dialog: its content composed into a node marked as a dialog; a back press asks for its dismissal. */
-    public static k2.f0_2 dialog(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Runnable content) {
-        k2.f0_2 node = LayoutKt.Layout(composer, m1.o_2.a, null, () -> {
+    public static androidx.compose.ui.node.LayoutNode dialog(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0<?> onDismissRequest, Runnable content) {
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.Layout(composer, androidx.compose.ui.Modifier.Companion, null, () -> {
             schema.ToastHost.register(true, onDismissRequest, composer, 0);
             content.run();
         });

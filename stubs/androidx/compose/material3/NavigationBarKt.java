@@ -4,9 +4,9 @@ package androidx.compose.material3;
 public final class NavigationBarKt {
     /** NavigationBarItem(selected, onClick, icon, modifier, ..., label, ..., colors) in the scope given. */
     public static void NavigationBarItem(Object scope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon,
-            m1.r_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, androidx.compose.runtime.Composer composer,
             int changed) {
-        k2.f0_2 node = MaterialKt.slots(composer, modifier, icon, label);
+        androidx.compose.ui.node.LayoutNode node = MaterialKt.slots(composer, modifier, icon, label);
         node.parts.onClick = onClick;
     }
 }

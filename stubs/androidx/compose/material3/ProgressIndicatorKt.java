@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ProgressIndicatorKt {
-    public static void CircularProgressIndicator(m1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
     }

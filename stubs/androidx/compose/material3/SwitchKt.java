@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class SwitchKt {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors); bit 4 of defaults leaves enabled at true. */
-    public static void Switch(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, m1.r_2 modifier,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MaterialKt.toggle(composer, checked, onCheckedChange, modifier,
                 (defaults & 16) != 0 || enabled);

@@ -14,7 +14,7 @@ public abstract class ComposeStyles {
 
     public static final void BackupPanel(
             androidx.compose.ui.graphics.ColorProducer content,
-            m1.r_2 contentScrollState,
+            androidx.compose.ui.Modifier contentScrollState,
             long dynamicScheme,
             androidx.compose.runtime.Composer $composer,
             int scheme) {
@@ -51,8 +51,8 @@ public abstract class ComposeStyles {
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(typedValue);
             }
-            m1.r_2 textStyle = s2.o_2.a(contentScrollState, false, (kotlin.jvm.functions.Function1) typedValue);
-            m1.j_2 topStart = m1.c_2.f;
+            androidx.compose.ui.Modifier textStyle = s2.o_2.a(contentScrollState, false, (kotlin.jvm.functions.Function1) typedValue);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
             g0.a_2 dynamicContentColor = new g0.a_2();
             dynamicContentColor.e = dynamicScheme;
             dynamicContentColor.f = textStyle;
@@ -76,7 +76,7 @@ public abstract class ComposeStyles {
         }
     }
 
-    public static final void LoadingIndicator(m1.r_2 modifier, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+    public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         $composer.startRestartGroup(694251107);
         int defaultFlag = defaults & 1;
         int dirty;
@@ -91,9 +91,9 @@ public abstract class ComposeStyles {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (defaultFlag != 0) {
                 // The default modifier is applied only when the caller passed none.
-                modifier = m1.o_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            y.b_2.Spacer(m1.a_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, scaledSize, baseSize), new g0.c_2(0)), $composer);
+            y.b_2.Spacer(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.size(modifier, scaledSize, baseSize), new g0.c_2(0)), $composer);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -29,9 +29,8 @@ import text.TextAlignment;
 import widgets.Icon2;
 import widgets.DialogFactory;
 import app.db.RefreshIconCache;
-import vector.Detector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import path.PathBuilder;
 
 /**
@@ -56,7 +55,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch(this.caseIndex) {
             case 0: {
@@ -491,11 +490,11 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                 else {
                     // The vector is held in a static field on RefreshIconCache. It is shared by
                     // every instance and every composition, and it persists after the first build.
-                    Detector refreshIcon = RefreshIconCache.cached;
+                    ImageVector refreshIcon = RefreshIconCache.cached;
                     if(refreshIcon == null) {
                         // Builds the refresh icon once and caches it
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        int i = ImageVectorDefaults.fillType;
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        int i = VectorKt.DefaultFillType;
                         // The fill is solid black. The tint applied when the icon is shown decides
                         // the final colour.
                         SolidBrush solidBrush = new SolidBrush(ColorConstants.black);
@@ -519,7 +518,7 @@ public final class DialogActionContent implements Function3<Object, Object, Obje
                         pathBuilder.lineToRelative(-2.35f, 2.35f);
                         pathBuilder.close();
 
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         refreshIcon = imageVectorBuilder.build();
                         // Published only after build() has returned, so a reader of the cache
                         // never sees a half-built vector.

@@ -31,12 +31,12 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 long color = this.groupId;
-                q1.c_2 scope = (q1.c_2) data;
+                androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope) data;
                 // The high 32 bits of scope.e.e() hold a float's raw bits, and half of that is the
                 // radius. For example, 100.0 gives 50.0.
                 float radius = Float.intBitsToFloat((int) (scope.e.e() >> 32)) / 2.0F;
-                t1.e_2 canvasState = r0.c1_2.r(scope, radius);
-                t1.l_2 fillPaint = new t1.l_2(new BlendModeColorFilter(t1.b0_2.B(color), t1.b0_2.y(5)));
+                androidx.compose.ui.graphics.AndroidImageBitmap canvasState = r0.c1_2.r(scope, radius);
+                androidx.compose.ui.graphics.BlendModeColorFilter fillPaint = new androidx.compose.ui.graphics.BlendModeColorFilter(new BlendModeColorFilter(androidx.compose.ui.graphics.ColorKt.B(color), androidx.compose.ui.graphics.ColorKt.y(5)));
                 fillPaint.b_3 = color;
                 fillPaint.c = 5;
                 // The fence publishes fillPaint's fields before the paint is captured by the
@@ -56,8 +56,8 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 long color = this.groupId;
-                k2.h0_2 drawScope = (k2.h0_2) data;
-                v1.d_2.R(drawScope, color, 0L, 0L, 0.0F, 126);
+                androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) data;
+                androidx.compose.ui.graphics.drawscope.DrawScope.R(drawScope, color, 0L, 0L, 0.0F, 126);
                 drawScope.a();
                 return success;
             }

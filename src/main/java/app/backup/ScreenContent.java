@@ -62,11 +62,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
         // below is created only when the slot equals this marker, or when a change check reports a
         // difference.
         y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0: {
-                m1.r_2 boxModifier = (m1.r_2) payload;
+                androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) payload;
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager boxState = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) state;
                 g1.g_2 content = (g1.g_2) context;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -75,7 +75,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 return unit;
             }
             case 1: {
-                m1.r_2 boxModifier = (m1.r_2) payload;
+                androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) payload;
                 androidx.compose.runtime.MutableState boxState = (androidx.compose.runtime.MutableState) state;
                 g1.g_2 content = (g1.g_2) context;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
@@ -96,15 +96,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    m1.r_2 observedModifier = i2.y_2.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
-                    i2.r0_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true);
+                    androidx.compose.ui.Modifier observedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.o(boxModifier, (kotlin.jvm.functions.Function1) remembered);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, true);
                     // This node derives its composite key from composer.compositeKeyHashCode, while the other cases
                     // use y0.q_2.currentCompositeKeyHash.
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    m1.r_2 materialized = m1.a_2.c(observedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(observedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 node = k2.f_2.b;
+                    k2.e_2 node = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     // Each startReusableNode opens a node that a later end(true) must close. After startReusableNode, exactly one
                     // of createNode(node) and useNode() runs, depending on inserting.
                     composer.startReusableNode();
@@ -115,11 +115,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     // The measure policy, local map, composite key and modifier are applied in
                     // this order, with the modifier last. The other cases follow the same order.
-                    y0.q_2.set(measurePolicy, k2.f_2.f, composer);
-                    y0.q_2.set(localMap, k2.f_2.e, composer);
-                    y0.q_2.setInt(composer, hashCode, k2.f_2.g);
-                    y0.q_2.reconcile(composer, k2.f_2.h);
-                    y0.q_2.set(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    y0.q_2.setInt(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+                    y0.q_2.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // The child content always receives 0 as its flags.
                     content.invoke(composer, 0);
                     composer.end(true);
@@ -156,40 +156,40 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is an outer column padded by 12. It holds a weighted row with a text
                     // column and an actions row, and then optional full-text content.
-                    m1.r_2 padded = y.b_2.padding(modifier, 12);
+                    androidx.compose.ui.Modifier padded = y.b_2.padding(modifier, 12);
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-                    m1.h columnAlignment = m1.c_2.q;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer3, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer3.currentCompositionLocalMap();
-                    m1.r_2 columnModifier = m1.a_2.c(padded, composer3);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer3);
                     k2.g_2.c.getClass();
-                    k2.e_2 node = k2.f_2.b;
+                    k2.e_2 node = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(node);
                     } else {
                         composer3.useNode();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.set(columnPolicy, setMeasurePolicy, composer3);
-                    k2.d_2 setLocalMap = k2.f_2.e;
+                    k2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.set(columnLocalMap, setLocalMap, composer3);
-                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key is written when a node is being inserted, or when the
                     // stored value differs from columnKey. Otherwise the existing key is kept.
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer3, columnKey, setCompositeKey);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.set(columnModifier, setModifier, composer3);
-                    m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
-                    m1.i_2 rowAlignment = m1.c_2.o;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer3, 54);
                     int rowKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer3.currentCompositionLocalMap();
-                    m1.r_2 rowModifier = m1.a_2.c(weighted, composer3);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weighted, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(node);
@@ -209,7 +209,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer3, 0);
                     int textColumnKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textColumnLocalMap = composer3.currentCompositionLocalMap();
-                    m1.r_2 textColumnModifier = m1.a_2.c(weightImpl, composer3);
+                    androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightImpl, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(node);
@@ -236,7 +236,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     long color;
                     if (completed) {
                         composer3.startReplaceGroup(-1552753767);
-                        color = t1.s_2.c(0.5F, ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s);
+                        color = androidx.compose.ui.graphics.Color.copy(0.5F, ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1552632619);
@@ -254,7 +254,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer3.startReplaceGroup(-1552475573);
                         long detailSize = xa.b(12);
                         androidx.compose.ui.text.style.TextDecoration detailDecoration = completed ? completedDecoration : plainDecoration;
-                        TextKt.Text(brandName, null, t1.s_2.c(0.7F, ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), detailSize, null,
+                        TextKt.Text(brandName, null, androidx.compose.ui.graphics.Color.copy(0.7F, ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), detailSize, null,
                                 null, 0L, detailDecoration, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130802);
                     }
                     composer3.end(false);
@@ -265,7 +265,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 4), composer3);
                         long detailSize = xa.b(12);
                         androidx.compose.ui.text.style.TextDecoration detailDecoration = completed ? completedDecoration : plainDecoration;
-                        TextKt.Text(pickupLocation, null, t1.s_2.c(0.7F, ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), detailSize,
+                        TextKt.Text(pickupLocation, null, androidx.compose.ui.graphics.Color.copy(0.7F, ((v0.s0) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), detailSize,
                                 null, null, 0L, detailDecoration, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120,
                                 120562);
                     } else {
@@ -278,7 +278,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer3, 48);
                     int actionsKey = y0.q_2.currentCompositeKeyHash(composer3);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionsLocalMap = composer3.currentCompositionLocalMap();
-                    m1.r_2 actionsModifier = m1.a_2.c(modifier, composer3);
+                    androidx.compose.ui.Modifier actionsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(node);
@@ -349,29 +349,29 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 androidx.compose.runtime.MutableState logTextRecognition = (androidx.compose.runtime.MutableState) context;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
                 int changedFlags = (Integer) arg2;
-                m1.i_2 rowAlignment = m1.c_2.o;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
                 if ((changedFlags & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer4, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer4, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer4.currentCompositionLocalMap();
-                    m1.r_2 columnModifier = m1.a_2.c(modifier, composer4);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                     k2.g_2.c.getClass();
-                    k2.e_2 node = k2.f_2.b;
+                    k2.e_2 node = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(node);
                     } else {
                         composer4.useNode();
                     }
-                    y0.q_2.set(columnPolicy, k2.f_2.f, composer4);
-                    y0.q_2.set(columnLocalMap, k2.f_2.e, composer4);
-                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    y0.q_2.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer4);
+                    y0.q_2.set(columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer4);
+                    k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer4, columnKey, setCompositeKey);
                     }
-                    y0.q_2.set(columnModifier, k2.f_2.d, composer4);
+                    y0.q_2.set(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer4);
                     // One row with a checkbox and a label is emitted per level, always in this
                     // fixed order.
                     Iterable iterable = CollectionsKt.listOf(new String[]{"DEBUG", "INFO", "WARN", "ERROR"});
@@ -382,22 +382,22 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         androidx.compose.foundation.layout.RowMeasurePolicy levelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer4, 48);
                         int levelRowKey = y0.q_2.currentCompositeKeyHash(composer4);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap levelRowLocalMap = composer4.currentCompositionLocalMap();
-                        m1.r_2 levelRowModifier = m1.a_2.c(modifier, composer4);
+                        androidx.compose.ui.Modifier levelRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                         k2.g_2.c.getClass();
-                        k2.e_2 levelNode = k2.f_2.b;
+                        k2.e_2 levelNode = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(levelNode);
                         } else {
                             composer4.useNode();
                         }
-                        y0.q_2.set(levelRowPolicy, k2.f_2.f, composer4);
-                        y0.q_2.set(levelRowLocalMap, k2.f_2.e, composer4);
-                        k2.d_2 levelSetCompositeKey = k2.f_2.g;
+                        y0.q_2.set(levelRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer4);
+                        y0.q_2.set(levelRowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer4);
+                        k2.d_2 levelSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), levelRowKey)) {
                             b.b_2.v(levelRowKey, composer4, levelRowKey, levelSetCompositeKey);
                         }
-                        y0.q_2.set(levelRowModifier, k2.f_2.d, composer4);
+                        y0.q_2.set(levelRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer4);
                         // The checkbox shows whether this level name is in the set held by
                         // skLevelLogList.
                         boolean contains = ((Set) skLevelLogList.getValue()).contains(level);
@@ -423,24 +423,24 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     androidx.compose.foundation.layout.RowMeasurePolicy recognitionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer4, 48);
                     int recognitionRowKey = y0.q_2.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap recognitionRowLocalMap = composer4.currentCompositionLocalMap();
-                    m1.r_2 recognitionRowModifier = m1.a_2.c(modifier, composer4);
+                    androidx.compose.ui.Modifier recognitionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                     k2.g_2.c.getClass();
-                    k2.e_2 rowNode = k2.f_2.b;
+                    k2.e_2 rowNode = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(rowNode);
                     } else {
                         composer4.useNode();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.set(recognitionRowPolicy, setMeasurePolicy, composer4);
-                    k2.d_2 setLocalMap = k2.f_2.e;
+                    k2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.set(recognitionRowLocalMap, setLocalMap, composer4);
-                    k2.d_2 rowSetCompositeKey = k2.f_2.g;
+                    k2.d_2 rowSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), recognitionRowKey)) {
                         b.b_2.v(recognitionRowKey, composer4, recognitionRowKey, rowSetCompositeKey);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.set(recognitionRowModifier, setModifier, composer4);
                     boolean recognitionChecked = (Boolean) logRecognition.getValue();
                     Object onRecognitionChange = composer4.rememberedValue();
@@ -460,7 +460,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     androidx.compose.foundation.layout.RowMeasurePolicy textRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer4, 48);
                     int textRowKey = y0.q_2.currentCompositeKeyHash(composer4);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textRowLocalMap = composer4.currentCompositionLocalMap();
-                    m1.r_2 textRowModifier = m1.a_2.c(modifier, composer4);
+                    androidx.compose.ui.Modifier textRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer4);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(rowNode);
@@ -503,34 +503,34 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is a column padded by 12. A weighted header holds the LOG_CONTENT
                     // label and two 32-unit buttons, and the log body follows.
-                    m1.r_2 padded = y.b_2.padding(modifier, 12);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer5, 0);
+                    androidx.compose.ui.Modifier padded = y.b_2.padding(modifier, 12);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer5, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer5);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer5.currentCompositionLocalMap();
-                    m1.r_2 columnModifier = m1.a_2.c(padded, composer5);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer5);
                     k2.g_2.c.getClass();
-                    k2.e_2 node = k2.f_2.b;
+                    k2.e_2 node = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(node);
                     } else {
                         composer5.useNode();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.set(columnPolicy, setMeasurePolicy, composer5);
-                    k2.d_2 setLocalMap = k2.f_2.e;
+                    k2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.set(columnLocalMap, setLocalMap, composer5);
-                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer5, columnKey, setCompositeKey);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.set(columnModifier, setModifier, composer5);
-                    m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer5, 54);
+                    androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, composer5, 54);
                     int headerKey = y0.q_2.currentCompositeKeyHash(composer5);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocalMap = composer5.currentCompositionLocalMap();
-                    m1.r_2 headerModifier = m1.a_2.c(weighted, composer5);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weighted, composer5);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(node);
@@ -544,12 +544,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     y0.q_2.set(headerModifier, setModifier, composer5);
                     long labelSize = xa.b(10);
-                    TextKt.Text("LOG_CONTENT", null, t1.s_2.c(0.7F, ((v0.s0) composer5.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a), labelSize, null,
+                    TextKt.Text("LOG_CONTENT", null, androidx.compose.ui.graphics.Color.copy(0.7F, ((v0.s0) composer5.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a), labelSize, null,
                             androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 130994);
-                    androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.n, composer5, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer5, 0);
                     int buttonsKey = y0.q_2.currentCompositeKeyHash(composer5);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonsLocalMap = composer5.currentCompositionLocalMap();
-                    m1.r_2 buttonsModifier = m1.a_2.c(modifier, composer5);
+                    androidx.compose.ui.Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer5);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(node);
@@ -589,7 +589,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         composer5.updateRememberedValue(rememberedToggle);
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
-                    m1.r_2 toggleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
+                    androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
                     // Unlike the click actions, the toggle icon and the log body lambdas are
                     // allocated fresh on every run of this branch.
                     OnboardingContentLambda toggleIcon = new OnboardingContentLambda(7);
@@ -666,34 +666,34 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Layout is a column padded by 16, with a header row holding the label and an
                     // icon, followed by the list content.
-                    m1.r_2 padded = y.b_2.padding(modifier, 16);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer8, 0);
+                    androidx.compose.ui.Modifier padded = y.b_2.padding(modifier, 16);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer8, 0);
                     int columnKey = y0.q_2.currentCompositeKeyHash(composer8);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocalMap = composer8.currentCompositionLocalMap();
-                    m1.r_2 columnModifier = m1.a_2.c(padded, composer8);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer8);
                     k2.g_2.c.getClass();
-                    k2.e_2 node = k2.f_2.b;
+                    k2.e_2 node = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(node);
                     } else {
                         composer8.useNode();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.set(columnPolicy, setMeasurePolicy, composer8);
-                    k2.d_2 setLocalMap = k2.f_2.e;
+                    k2.d_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.set(columnLocalMap, setLocalMap, composer8);
-                    k2.d_2 setCompositeKey = k2.f_2.g;
+                    k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), columnKey)) {
                         b.b_2.v(columnKey, composer8, columnKey, setCompositeKey);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.set(columnModifier, setModifier, composer8);
-                    m1.r_2 weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer8, 54);
+                    androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, composer8, 54);
                     int headerKey = y0.q_2.currentCompositeKeyHash(composer8);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocalMap = composer8.currentCompositionLocalMap();
-                    m1.r_2 headerModifier = m1.a_2.c(weighted, composer8);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weighted, composer8);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(node);

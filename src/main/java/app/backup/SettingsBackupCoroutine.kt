@@ -291,7 +291,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         // An offset past the last character uses the previous character's box. For
                         // example, with text "abc" an offset of 3 measures index 2. An offset of 0
                         // on empty text has no character to measure.
-                        val rect: s1.c_2 = if (offset < layoutResult.layoutInput.text.text.length) {
+                        val rect: androidx.compose.ui.geometry.Rect = if (offset < layoutResult.layoutInput.text.text.length) {
                             layoutResult.getBoundingBox(offset)
                         } else if (offset != 0) {
                             layoutResult.getBoundingBox(offset - 1)
@@ -299,7 +299,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                             // Empty text: a caret-sized box as tall as one default line.
                             val height = (m1_2.b(textDelegate.b, textDelegate.g, textDelegate.h) and 0xffffffffL)
                                 .toInt().toFloat()
-                            s1.c_2(0.0f, 0.0f, 1.0f, height)
+                            androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, height)
                         }
                         if (requester.a(rect, this) === suspended) {
                             return suspended
@@ -374,7 +374,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         cursorUpdates.b = inputMethodManager
                         cursorUpdates.c = Any()
                         cursorUpdates.o = CursorAnchorInfo.Builder()
-                        cursorUpdates.p = t1.f0_2.a()
+                        cursorUpdates.p = androidx.compose.ui.graphics.Matrix.a()
                         cursorUpdates.q = Matrix()
                         request.m = cursorUpdates
                         f9.x_2.u(scope, null, c0.g_2(inputService, inputMethodManager, null, 12), 3)

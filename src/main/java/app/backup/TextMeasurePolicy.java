@@ -11,20 +11,20 @@ import java.util.List;
 /**
  * Measures text through the cache held in state.a and stores the last layout in state.
  */
-public final class TextMeasurePolicy implements i2.r0_2 {
+public final class TextMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public int layoutMode;
     public kotlin.jvm.functions.Function1 onMeasured;
     public g0.a1_2 state;
-    public h3.c_2 density;
+    public androidx.compose.ui.unit.Density density;
     public androidx.compose.ui.text.input.TextFieldValue layoutDirectionHolder;
     public androidx.compose.ui.text.input.OffsetMapping fontHolder;
 
     @Override
-    public final int a(i2.q_2 scope, List meas, int height) {
+    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List meas, int height) {
         // The cache is refreshed for the current direction before it is read, so a direction
         // change rebuilds the layout first.
         TextMeasureCache cache = this.state.a;
-        h3.m_2 dir = scope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection dir = scope.getLayoutDirection();
         cache.updateLayout(dir);
 
         androidx.compose.ui.text.MultiParagraphIntrinsics paragraph = cache.cachedLayout;
@@ -36,7 +36,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
     }
 
     @Override
-    public final i2.s0 e(i2.t0 scope, List measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult e(androidx.compose.ui.layout.MeasureScope scope, List measurables, long constraints) {
         g0.a1_2 state = this.state;
         // state.d() is read between Snapshot.makeCurrentNonObservable and Snapshot.restoreNonObservable. The previous snapshot and read observer
         // are restored in finally even if the read throws.
@@ -64,7 +64,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
         }
 
         TextMeasureCache cache = state.a;
-        h3.m_2 layoutDirection = scope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
         int overflow = cache.overflow;
         boolean softWrap = cache.softWrap;
         int maxLines = cache.maxLines;
@@ -79,7 +79,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 androidx.compose.ui.text.AnnotatedString text = cache.textStyle;
                 androidx.compose.ui.text.TextStyle style = cache.paragraphStyle;
                 List placeholders = cache.placeholders;
-                h3.c_2 textDensity = cache.density;
+                androidx.compose.ui.unit.Density textDensity = cache.density;
                 androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = cache.fontFamilyResolver;
                 // The old layout is reused only when paragraphs.a.b() is false and every input
                 // matches. Minimum width must always match, but maximum width and height matter
@@ -90,17 +90,17 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(inputText, text) && input.style.hasSameLayoutAffectingAttributes(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.placeholders, placeholders) && input.maxLines == maxLines
                             && input.softWrap == softWrap && input.overflow == overflow
                             && kotlin.jvm.internal.Intrinsics.areEqual(input.density, textDensity) && (input.layoutDirection == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(input.fontFamilyResolver, fontFamilyResolver)
-                            && h3.a_2.k(constraints) == h3.a_2.k(inputConstraints)
+                            && androidx.compose.ui.unit.Constraints.k(constraints) == androidx.compose.ui.unit.Constraints.k(inputConstraints)
                             && (!softWrap && overflow != 2
-                                    || h3.a_2.i(constraints) == h3.a_2.i(inputConstraints)
-                                    && h3.a_2.h(constraints) == h3.a_2.h(inputConstraints)))) {
+                                    || androidx.compose.ui.unit.Constraints.i(constraints) == androidx.compose.ui.unit.Constraints.i(inputConstraints)
+                                    && androidx.compose.ui.unit.Constraints.h(constraints) == androidx.compose.ui.unit.Constraints.h(inputConstraints)))) {
                         // The key is rebuilt with the new constraints so the next comparison
                         // checks against them. The old size is coerced into those constraints.
                         androidx.compose.ui.text.TextLayoutInput key = new androidx.compose.ui.text.TextLayoutInput(input.text, cache.paragraphStyle, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection,
                                 input.fontFamilyResolver, constraints);
                         int width = g0.x0_2.m(paragraphs.width);
                         // Width goes in the high 32 bits and height in the low 32 bits.
-                        long constrainedSize = h3.b_2.d(constraints, g0.x0_2.m(paragraphs.height) & 0xffffffffL | (long) width << 32);
+                        long constrainedSize = androidx.compose.ui.unit.ConstraintsKt.d(constraints, g0.x0_2.m(paragraphs.height) & 0xffffffffL | (long) width << 32);
                         result = new androidx.compose.ui.text.TextLayoutResult(key, paragraphs, constrainedSize);
                         break measured;
                     }
@@ -108,14 +108,14 @@ public final class TextMeasurePolicy implements i2.r0_2 {
             }
 
             cache.updateLayout(layoutDirection);
-            int minWidth = h3.a_2.k(constraints);
+            int minWidth = androidx.compose.ui.unit.Constraints.k(constraints);
             int maxWidth;
-            // Without soft wrap and with overflow other than 2, or when h3.a_2.e reports false,
+            // Without soft wrap and with overflow other than 2, or when androidx.compose.ui.unit.Constraints.e reports false,
             // the width is left unbounded.
-            if (!softWrap && overflow != 2 || !h3.a_2.e(constraints)) {
+            if (!softWrap && overflow != 2 || !androidx.compose.ui.unit.Constraints.e(constraints)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
-                maxWidth = h3.a_2.i(constraints);
+                maxWidth = androidx.compose.ui.unit.Constraints.i(constraints);
             }
             // No soft wrap together with overflow 2 forces a single line.
             int effectiveMaxLines = !softWrap && overflow == 2 ? 1 : maxLines;
@@ -135,9 +135,9 @@ public final class TextMeasurePolicy implements i2.r0_2 {
                 a3.h0_2.t("layoutIntrinsics must be called first");
                 return null;
             }
-            long heightConstraints = oa.b(0, maxWidth, 0, h3.a_2.h(constraints));
+            long heightConstraints = oa.b(0, maxWidth, 0, androidx.compose.ui.unit.Constraints.h(constraints));
             androidx.compose.ui.text.MultiParagraph layoutInput = new androidx.compose.ui.text.MultiParagraph(paragraph, heightConstraints, effectiveMaxLines, cache.overflow);
-            long constraintsWithWidth = h3.b_2.d(constraints,
+            long constraintsWithWidth = androidx.compose.ui.unit.ConstraintsKt.d(constraints,
                     (long) g0.x0_2.m(layoutInput.width) << 32 | g0.x0_2.m(layoutInput.height) & 0xffffffffL);
             androidx.compose.ui.text.TextLayoutInput key4 = new androidx.compose.ui.text.TextLayoutInput(cache.textStyle, cache.paragraphStyle, cache.placeholders, cache.maxLines, cache.softWrap,
                     cache.overflow, cache.density, layoutDirection, cache.fontFamilyResolver, constraints);
@@ -150,7 +150,7 @@ public final class TextMeasurePolicy implements i2.r0_2 {
 
         // State is written and onMeasured runs only when the result differs from the previous one.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(resolvedResult, result)) {
-            i2.v_2 coordinates = textLayoutWrapper2 != null ? textLayoutWrapper2.c : null;
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = textLayoutWrapper2 != null ? textLayoutWrapper2.c : null;
             g0.x1_2 newWrapper = new g0.x1_2();
             newWrapper.a = result;
             newWrapper.b = null;
@@ -164,14 +164,14 @@ public final class TextMeasurePolicy implements i2.r0_2 {
 
         // Only layoutMode 1 takes a width from result.b_3.b(0). Any other mode stores 0.
         float widthPixel = this.density.v0(this.layoutMode == 1 ? g0.x0_2.m(result.multiParagraph.getLineBottom(0)) : 0);
-        state.g.setValue(h3.f_2.a(widthPixel));
+        state.g.setValue(androidx.compose.ui.unit.Dp.a(widthPixel));
 
         kotlin.Pair[] pairs = new kotlin.Pair[2];
-        i2.l_2 firstLine = i2.c_2.a;
+        androidx.compose.ui.layout.HorizontalAlignmentLine firstLine = androidx.compose.ui.layout.AlignmentLineKt.a;
         // result.d and result.e are rounded to whole pixels for the map passed to L.
         Integer firstValue = Math.round(result.firstBaseline);
         pairs[0] = new kotlin.Pair(firstLine, firstValue);
-        i2.l_2 secondLine = i2.c_2.b;
+        androidx.compose.ui.layout.HorizontalAlignmentLine secondLine = androidx.compose.ui.layout.AlignmentLineKt.b;
         Integer secondValue = Math.round(result.lastBaseline);
         pairs[1] = new kotlin.Pair(secondLine, secondValue);
 

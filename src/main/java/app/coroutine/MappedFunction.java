@@ -272,11 +272,11 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                     Object[] values = new Object[2];
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
                     androidx.compose.ui.text.style.TextIndent indent = (androidx.compose.ui.text.style.TextIndent) second;
-                    h3.o_2 firstUnit = h3.o_2.a(indent.firstLine);
+                    androidx.compose.ui.unit.TextUnit firstUnit = androidx.compose.ui.unit.TextUnit.a(indent.firstLine);
                     // Both units share the same saver.
                     androidx.compose.ui.text.NonNullValueClassSaver unitSaver = androidx.compose.ui.text.SaversKt.TextUnitSaver;
                     values[0] = androidx.compose.ui.text.SaversKt.save(firstUnit, unitSaver, scope);
-                    values[1] = androidx.compose.ui.text.SaversKt.save(h3.o_2.a(indent.restLine), unitSaver, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(androidx.compose.ui.unit.TextUnit.a(indent.restLine), unitSaver, scope);
                     return CollectionsKt.arrayListOf(values);
                 }
             case 22:
@@ -319,9 +319,9 @@ public final class MappedFunction implements kotlin.jvm.functions.Function2<Obje
                 {
                     Object[] values = new Object[3];
                     androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) first;
-                    t1.m0_2 shadow = (t1.m0_2) second;
-                    values[0] = androidx.compose.ui.text.SaversKt.save(t1.s_2.a(shadow.a), androidx.compose.ui.text.SaversKt.ColorSaver, scope);
-                    values[1] = androidx.compose.ui.text.SaversKt.save(s1.b_2.a(shadow.b_3), androidx.compose.ui.text.SaversKt.OffsetSaver, scope);
+                    androidx.compose.ui.graphics.Shadow shadow = (androidx.compose.ui.graphics.Shadow) second;
+                    values[0] = androidx.compose.ui.text.SaversKt.save(androidx.compose.ui.graphics.Color.a(shadow.a), androidx.compose.ui.text.SaversKt.ColorSaver, scope);
+                    values[1] = androidx.compose.ui.text.SaversKt.save(androidx.compose.ui.geometry.Offset.a(shadow.b_3), androidx.compose.ui.text.SaversKt.OffsetSaver, scope);
                     values[2] = shadow.c;
                     return CollectionsKt.arrayListOf(values);
                 }

@@ -302,7 +302,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                 return (int) ((androidx.compose.animation.core.AnimationVector1D) value).value;
             default:
                 {
-                    float floatValue = ((h3.f_2) value).e;
+                    float floatValue = ((androidx.compose.ui.unit.Dp) value).e;
                     return new androidx.compose.animation.core.AnimationVector1D(floatValue);
                 }
         }

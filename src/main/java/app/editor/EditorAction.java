@@ -19,14 +19,14 @@ import app.backup.f1_2;
 
 import kotlin.Unit;
 
-import i2.e1_2;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import k2.h0_2;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import app.tasks.c1_2;
 
@@ -51,9 +51,9 @@ import r0.n_2;
 import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.foundation.text.selection.Selection;
 
-import t1.h;
-import t1.p0_2;
-import t1.p_2;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.functions.Function1;
 
@@ -96,7 +96,7 @@ public final class EditorAction implements Function1 {
     /**
      * Kind is fixed at 6, which draws with the brush based on the two state flags.
      */
-    public EditorAction(a1_2 state, p_2 brush) {
+    public EditorAction(a1_2 state, Brush brush) {
         kind = 6;
         target = state;
         arg = brush;
@@ -111,8 +111,8 @@ public final class EditorAction implements Function1 {
             case 0:
                 {
                     EditorNode node = (EditorNode) target;
-                    h0_2 scope = (h0_2) arg;
-                    ((v1.d_2) input).getClass();
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) arg;
+                    ((androidx.compose.ui.graphics.drawscope.DrawScope) input).getClass();
                     node.state.text.invoke(scope);
                     return unit;
                 }
@@ -160,7 +160,7 @@ public final class EditorAction implements Function1 {
                 {
                     State state = (MutableState) target;
                     ArrayList items = (ArrayList) arg;
-                    e1_2 receiver = (e1_2) input;
+                    PlacementScope receiver = (PlacementScope) input;
                     w_2 action = new w_2(0);
                     action.f = items;
                     VarHandle.storeStoreFence();
@@ -173,14 +173,14 @@ public final class EditorAction implements Function1 {
                 }
             case 5:
                 {
-                    h3.c_2 density = (h3.c_2) target;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) target;
                     Function1 block = (Function1) arg;
-                    v1.d_2 drawScope = (v1.d_2) input;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                     drawScope.getClass();
                     // Keeps the current value so the finally block restores it even if block
                     // throws. Otherwise later drawing on this scope would keep the temporary
                     // density.
-                    h3.c_2 previous = drawScope.F().k();
+                    androidx.compose.ui.unit.Density previous = drawScope.F().k();
                     drawScope.F().B(density);
                     try {
                         block.invoke(drawScope);
@@ -192,12 +192,12 @@ public final class EditorAction implements Function1 {
             case 6:
                 {
                     a1_2 state = (a1_2) target;
-                    p_2 brush = (p_2) arg;
-                    h0_2 scope = (h0_2) input;
+                    Brush brush = (Brush) arg;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
                     scope.a();
                     // Draws only when at least one of the two flags is true.
                     if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
-                        v1.d_2.k(scope, brush, 0L, 0L, 0.0F, null, 126);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.k(scope, brush, 0L, 0L, 0.0F, null, 126);
                     }
                     return unit;
                 }
@@ -411,20 +411,20 @@ public final class EditorAction implements Function1 {
                 }
             case 20:
                 {
-                    h outline = (h) target;
-                    p0_2 brush = (p0_2) arg;
-                    h0_2 scope = (h0_2) input;
+                    Outline outline = (Outline) target;
+                    SolidColor brush = (SolidColor) arg;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
                     scope.a();
-                    v1.d_2.N(scope, outline, brush, 0.0F, null, 60);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.N(scope, outline, brush, 0.0F, null, 60);
                     return unit;
                 }
             case 21:
                 {
-                    t1.g0_2 painter = (t1.g0_2) target;
-                    p0_2 brush = (p0_2) arg;
-                    h0_2 scope = (h0_2) input;
+                    androidx.compose.ui.graphics.Outline.Generic painter = (androidx.compose.ui.graphics.Outline.Generic) target;
+                    SolidColor brush = (SolidColor) arg;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;
                     scope.a();
-                    v1.d_2.N(scope, painter.c, brush, 0.0F, null, 60);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.N(scope, painter.c, brush, 0.0F, null, 60);
                     return unit;
                 }
             case 22:
@@ -452,9 +452,9 @@ public final class EditorAction implements Function1 {
                     long scaled;
                     // node.R picks the -1 factor instead of 1 for the velocity pair.
                     if (node.R) {
-                        scaled = s1.b_2.i(-1.0F, velocity);
+                        scaled = androidx.compose.ui.geometry.Offset.i(-1.0F, velocity);
                     } else {
-                        scaled = s1.b_2.i(1.0F, velocity);
+                        scaled = androidx.compose.ui.geometry.Offset.i(1.0F, velocity);
                     }
                     androidx.compose.foundation.gestures.Orientation orientation = node.N;
                     j0_2 spec = k0_2.a;
@@ -491,7 +491,7 @@ public final class EditorAction implements Function1 {
                     // other orientation passes 2.
                     float sign = event.b ? -1.0F : one;
                     long delta = event.a;
-                    tracker.a(1, s1.b_2.i(sign, state.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? s1.b_2.b(0.0F, 1, delta) : s1.b_2.b(0.0F, 2, delta)));
+                    tracker.a(1, androidx.compose.ui.geometry.Offset.i(sign, state.d == androidx.compose.foundation.gestures.Orientation.Horizontal ? androidx.compose.ui.geometry.Offset.b(0.0F, 1, delta) : androidx.compose.ui.geometry.Offset.b(0.0F, 2, delta)));
                     return unit;
                 }
             case 26:

@@ -1,12 +1,12 @@
 package app.editor;
 
-import k2.w0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-import m1.q_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class EditorElement extends w0_2 {
+final class EditorElement extends ModifierNodeElement {
     public EditorHolder state;
 
     @Override
@@ -30,7 +30,7 @@ final class EditorElement extends w0_2 {
     }
 
     @Override
-    public final q_2 k() {
+    public final Modifier.Node k() {
         EditorHolder holder = state;
         // Fails fast with a NullPointerException before a node is built around a null holder.
         holder.getClass();
@@ -40,14 +40,14 @@ final class EditorElement extends w0_2 {
     }
 
     @Override
-    public final void l(q_2 existing) {
+    public final void l(Modifier.Node existing) {
         EditorHolder holder = state;
         EditorNode node = (EditorNode) existing;
         node.getClass();
         holder.getClass();
         // Reuses the existing node and only swaps in this element's holder.
         node.state = holder;
-        k2.k_2.k(node);
+        androidx.compose.ui.node.DelegatableNodeKt.k(node);
     }
 
     public EditorElement() {}

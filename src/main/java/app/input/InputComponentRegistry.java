@@ -41,9 +41,9 @@ import app.ui2.x_2;
 
 import kotlinx.coroutines.Job;
 
-import i2.p1_2;
-import i2.q1_2;
-import i2.r0_2;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.lang.annotation.Annotation;
 import java.lang.invoke.VarHandle;
@@ -63,8 +63,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import k.y_2;
 
-import k2.b0_2;
-import k2.f0_2;
+import androidx.compose.ui.node.LayoutNode.LayoutState;
+import androidx.compose.ui.node.LayoutNode;
 
 import n.d0_2;
 
@@ -76,7 +76,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Each method casts primary and extra to the types its own role needs, so calling a method on an
  * instance of another kind fails with a ClassCastException.
  */
-public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_2, j6.b_2, i6.d_2, androidx.compose.runtime.saveable.Saver, y_2, o5.g_2 {
+public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, d4.o_2, e6.b_2, o7.a_2, j6.b_2, i6.d_2, androidx.compose.runtime.saveable.Saver, y_2, o5.g_2 {
 
   public final int kind;
 
@@ -112,27 +112,27 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
   }
 
   /** Notifies the position-aware nodes of this layout node, then does the same for its children. */
-  public static void dispatchOnPositioned(f0_2 layoutNode) {
+  public static void dispatchOnPositioned(LayoutNode layoutNode) {
       // When R is not positive, nothing happens, not even for the children.
       if (layoutNode.R > 0) {
-          b0_2 layoutState = layoutNode.K.d;
-          b0_2 idle = b0_2.Idle;
+          LayoutState layoutState = layoutNode.K.d;
+          LayoutState idle = LayoutState.Idle;
           int index = 0;
           if (layoutState == idle && !layoutNode.p() && !layoutNode.q() && !layoutNode.S && layoutNode.I()) {
-              m1.q_2 head = (m1.q_2) layoutNode.J.k;
-              // 0x100 is the same bit (256) passed to k2.k_2.t below. When h_2 lacks it, the whole
+              androidx.compose.ui.Modifier.Node head = (androidx.compose.ui.Modifier.Node) layoutNode.J.k;
+              // 0x100 is the same bit (256) passed to androidx.compose.ui.node.DelegatableNodeKt.t below. When h_2 lacks it, the whole
               // chain is skipped.
               if ((head.h_2 & 0x100) != 0) {
                   for (; head != null; head = head.j) {
                       if ((head.g & 0x100) != 0) {
-                          m1.q_2 node = head;
+                          androidx.compose.ui.Modifier.Node node = head;
                           a1.e_2 stack = null;
                           while (node != null) {
-                              if (node instanceof k2.n_2) {
-                                  k2.n_2 positionAware = (k2.n_2) node;
-                                  positionAware.g0(k2.k_2.t(positionAware, 256));
-                              } else if ((node.g & 0x100) != 0 && node instanceof k2.j_2) {
-                                  m1.q_2 child = ((k2.j_2) node).t;
+                              if (node instanceof androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
+                                  androidx.compose.ui.node.GlobalPositionAwareModifierNode positionAware = (androidx.compose.ui.node.GlobalPositionAwareModifierNode) node;
+                                  positionAware.g0(androidx.compose.ui.node.DelegatableNodeKt.t(positionAware, 256));
+                              } else if ((node.g & 0x100) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                                  androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) node).t;
                                   int count = 0;
                                   for (; child != null; child = child.j) {
                                       if ((child.g & 0x100) != 0) {
@@ -144,7 +144,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
                                               node = child;
                                           } else {
                                               if (stack == null) {
-                                                  stack = new a1.e_2(new m1.q_2[16]);
+                                                  stack = new a1.e_2(new androidx.compose.ui.Modifier.Node[16]);
                                               }
                                               if (node != null) {
                                                   stack.c(node);
@@ -161,7 +161,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
                                   }
                               }
                               // The loop ends when this yields null.
-                              node = k2.k_2.e(stack);
+                              node = androidx.compose.ui.node.DelegatableNodeKt.e(stack);
                           }
                       }
                       // Stops early once the rest of the chain no longer carries the bit.
@@ -178,7 +178,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           Object[] items = children.e;
           int size = children.g;
           for (; index < size; index++) {
-              dispatchOnPositioned((f0_2) items[index]);
+              dispatchOnPositioned((LayoutNode) items[index]);
           }
       }
   }
@@ -266,7 +266,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
 
   /** Keeps at most seven entries for each key derived from an entry's key. */
   @Override
-  public final void d(p1_2 entries) {
+  public final void d(SlotIdsSet entries) {
       androidx.collection.MutableObjectIntMap accessCounts = (androidx.collection.MutableObjectIntMap) extra;
       accessCounts.clear();
       d0_2 entrySet = (d0_2) entries.f;
@@ -662,9 +662,9 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
       }
   }
 
-  public final r0_2 getLoadedState() {
+  public final MeasurePolicy getLoadedState() {
       ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) extra;
-      return (r0_2) state.getValue();
+      return (MeasurePolicy) state.getValue();
   }
 
   public final AutofillId createAutofillId(long virtualId) {
@@ -713,7 +713,7 @@ public final class InputComponentRegistry implements q1_2, d4.o_2, e6.b_2, o7.a_
           // A new coroutine starts only when y is null or y.isActive() is false. Its result is stored in
           // y.
           if (job == null || !job.isActive()) {
-              n0.f_2 toolbar = (n0.f_2) k2.k_2.h(requesterNode, n0.g_2.b);
+              n0.f_2 toolbar = (n0.f_2) androidx.compose.ui.node.DelegatableNodeKt.h(requesterNode, n0.g_2.b);
               if (toolbar != null) {
                   kotlinx.coroutines.CoroutineScope scope = requesterNode.D0();
                   kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;

@@ -4,14 +4,14 @@ import app.backup.a1_2;
 
 import java.lang.invoke.VarHandle;
 
-import k2.w0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Modifier element for the legacy text input modifier node.
  */
-final class LegacyTextInputModifier extends w0_2 {
+final class LegacyTextInputModifier extends ModifierNodeElement {
     /**
      * All three fields take part in equals and hashCode. The node created from this element
      * receives all three.
@@ -57,7 +57,7 @@ final class LegacyTextInputModifier extends w0_2 {
     }
 
     @Override
-    public final m1.q_2 k() {
+    public final androidx.compose.ui.Modifier.Node k() {
         b_2 adapter = this.serviceAdapter;
         a1_2 textFieldState = legacyTextFieldState;
         TextFieldSelectionManager manager = this.textFieldSelectionManager;
@@ -72,7 +72,7 @@ final class LegacyTextInputModifier extends w0_2 {
     }
 
     @Override
-    public final void l(m1.q_2 node) {
+    public final void l(androidx.compose.ui.Modifier.Node node) {
         TextInputModifierNode textInputModifierNode = (TextInputModifierNode) node;
         b_2 legacyAdapter = serviceAdapter;
         // While attached, the node is unregistered from the old adapter before it is registered

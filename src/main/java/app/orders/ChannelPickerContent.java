@@ -55,7 +55,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         // In that case only composer.skipToGroupEnd() runs.
         if (((changed & 19) != 18 || !composer.getSkipping())) {
             boolean listSelected = (pagerState.getCurrentPage() == 0);
-            z3_2 buttonColors = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, t1.s_2.c(0.6f, g5_2.getColorScheme(composer).s), composer);
+            z3_2 buttonColors = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.getColorScheme(composer).s), composer);
             // Plain | rather than || so that all three checks run on every pass. The handler is
             // rebuilt when any of them reports a change or the stored value is androidx.compose.runtime.Composer.Empty; otherwise
             // the stored one is reused.
@@ -79,7 +79,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             // changed & 14 forwards only column's bits from the incoming flags.
             NavigationBarKt.NavigationBarItem(column, listSelected, onList, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-223996164, listIcon, composer), null, false, ShortcutScreenKt.listOptionLabel, false, buttonColors, composer, changed & 14 | 1575936);
             boolean infoSelected = (pagerState.getCurrentPage() == 1);
-            z3_2 buttonColors2 = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, t1.s_2.c(0.6f, g5_2.getColorScheme(composer).s), composer);
+            z3_2 buttonColors2 = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.getColorScheme(composer).s), composer);
             boolean changed2 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
             Object it2 = composer.rememberedValue();
             boolean rebuildInfo = (changed2 || it2 == androidx.compose.runtime.Composer.Empty);
@@ -98,7 +98,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             VarHandle.storeStoreFence();
             NavigationBarKt.NavigationBarItem(column, infoSelected, onInfo, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363970419, infoIcon, composer), null, false, ShortcutScreenKt.infoOptionLabel, false, buttonColors2, composer, changed & 14 | 1575936);
             boolean settingsSelected = (pagerState.getCurrentPage() == 2);
-            z3_2 buttonColors3 = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, t1.s_2.c(0.6f, g5_2.getColorScheme(composer).s), composer);
+            z3_2 buttonColors3 = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.getColorScheme(composer).s), composer);
             boolean changed3 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
             Object it3 = composer.rememberedValue();
             boolean rebuildSettings = (changed3 || it3 == androidx.compose.runtime.Composer.Empty);
@@ -129,26 +129,26 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function0 onSelected = this.onSelect;
         SharedPreferences prefs = (SharedPreferences) source;
         androidx.compose.runtime.MutableState channelState = (androidx.compose.runtime.MutableState) channel;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Start, composer, 6);
         int currentCompositeKeyHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        m1.r_2 materialized = m1.a_2.c(m1.o_2.a, composer);
-        k2.e_2 nodeFactory = k2.f_2.b;
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(androidx.compose.ui.Modifier.Companion, composer);
+        k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        y0.q_2.set(columnPolicy, k2.f_2.f, composer);
-        y0.q_2.set(currentCompositionLocalMap, k2.f_2.e, composer);
-        k2.d_2 setCompositeKeyHash = k2.f_2.g;
+        y0.q_2.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+        y0.q_2.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+        k2.d_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is rewritten when composer.inserting is set or the stored value differs from
         // currentCompositeKeyHash.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        y0.q_2.set(materialized, k2.f_2.d, composer);
+        y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
         TextKt.Text("更新通道", null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, xa.b(14), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
         // The match must be exact. A value other than "stable" or "dev" leaves both chips
         // unchecked.

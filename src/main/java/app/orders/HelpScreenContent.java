@@ -52,21 +52,21 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         } else {
             // The padding is applied once, around the whole column, not around the nested row.
             float padding = 16;
-            m1.o_2 modifier = m1.o_2.a;
-            m1.r_2 paddedModifier = y.b_2.padding(modifier, padding);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, padding);
             // This one value sets the column's gap, the spacer under the steps and the spacer
             // between icon and note. Changing it moves all three.
             float spacing = 8;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.q, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
             // keyHash, localMap and materialized are all taken before startReusableNode(), and every body in this
             // file keeps that order.
             int keyHash = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             // The getClass() result is unused. The call only throws NullPointerException if
             // k2.g_2.c is null, before nodeFactory is read.
             k2.g_2.c.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // Each startReusableNode() in this file is matched by a later end(true). This body opens two, the
             // column and then the row, and closes both at the end.
             composer.startReusableNode();
@@ -75,40 +75,40 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             } else {
                 composer.useNode();
             }
-            y0.q_2.set(columnPolicy, k2.f_2.f, composer);
-            y0.q_2.set(localMap, k2.f_2.e, composer);
+            y0.q_2.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             // Read once here and reused for the nested row below, so both nodes get the same
             // setter.
-            k2.d_2 setKeyHash = k2.f_2.g;
+            k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            y0.q_2.set(materialized, k2.f_2.d, composer);
+            y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, xa.b(15), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
             // The row is opened inside the column, after the spacer, so it sits under the steps.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
             int rowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.currentCompositionLocalMap();
             // The row gets the bare modifier rather than paddedModifier, so the padding is not
             // applied a second time.
-            m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            y0.q_2.set(rowPolicy, k2.f_2.f, composer);
-            y0.q_2.set(rowLocalMap, k2.f_2.e, composer);
+            y0.q_2.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.set(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            y0.q_2.set(rowMaterialized, k2.f_2.d, composer);
+            y0.q_2.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             androidx.compose.material3.IconKt.Icon(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
-            TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, androidx.compose.ui.graphics.Color.copy(0.8f, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The first call closes the row and the second the column. Dropping either leaves an
             // startReusableNode() without its match.
             composer.end(true);
@@ -128,10 +128,10 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         } else {
             TextKt.Text("在最近任务界面锁定应用，防止被系统一键清理：", null, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
-            // The container color is scheme color r passed through t1.s_2.c with 0.3f. The
+            // The container color is scheme color r passed through androidx.compose.ui.graphics.Color.copy with 0.3f. The
             // lock-section note uses the same call with 0.8f.
-            long containerColor = t1.s_2.c(0.3f, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
+            long containerColor = androidx.compose.ui.graphics.Color.copy(0.3f, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ChipComposables.J, composer, 12582918, 120);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -145,26 +145,26 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i2.r0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int keyHash = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            m1.o_2 modifier = m1.o_2.a;
-            m1.r_2 materialized = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             k2.g_2.c.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            y0.q_2.set(boxPolicy, k2.f_2.f, composer);
-            y0.q_2.set(localMap, k2.f_2.e, composer);
-            k2.d_2 setKeyHash = k2.f_2.g;
+            y0.q_2.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.b_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            y0.q_2.set(materialized, k2.f_2.d, composer);
+            y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             s.k_2.c(dd.a(R.drawable.abouttopicon, composer), "Logo", androidx.compose.foundation.layout.SizeKt.size(modifier, 66), null, null, 0.0f, composer, 432, 120);
             // Closes the one box opened by startReusableNode() above.
             composer.end(true);
@@ -176,7 +176,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
     public final Object invoke(Object first, Object second) {
         // Both locals are made for every index, including 23 and the default branch, which use
         // neither.
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -196,26 +196,26 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     // Cases 1, 3, 17 and 19 share this row: an icon at size 24, a spacer of 12,
                     // then text at size 13. Case 3 builds its icon in place. 17 and 19 match each
                     // other exactly, and case 1 differs from them only in its text.
-                    m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, 16);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.set(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.set(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     TextKt.Text("请先完成必要权限设置，以确保应用正常运行。可选权限可以稍后在设置中开启。", null, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
@@ -241,34 +241,34 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // Same row as case 1, except that the icon comes from the cache below instead
                     // of ff.a().
-                    m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, 16);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.set(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.set(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // Build the TouchApp icon once and cache it.
-                    y1.g_2 touchAppIcon = e7.f2_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector touchAppIcon = e7.f2_2.a;
                     // The builder runs only while the static field reads null. After the first
                     // store, every later call reuses the same object.
                     if (touchAppIcon == null) {
-                        y1.f_2 builder = new y1.f_2("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = y1.h0_2.a;
-                        t1.p0_2 fill = new t1.p0_2(t1.s_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(9.0f, 11.24f);
                         path.o(7.5f);
@@ -301,8 +301,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path.d();
                         // All steps of this icon go into a single path with one fill. The QR icon
                         // below adds eleven separate paths, each with its own fill.
-                        y1.f_2.b(builder, path.a, fill);
-                        touchAppIcon = builder.d();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                        touchAppIcon = builder.build();
                         e7.f2_2.a = touchAppIcon;
                     }
                     androidx.compose.material3.IconKt.Icon(touchAppIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
@@ -334,14 +334,14 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.skipToGroupEnd();
                 } else {
                     // Build the QrCode icon once and cache it.
-                    y1.g_2 qrCodeIcon = e7.u1_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon = e7.u1_2.a;
                     // Eleven fills are created, one per added path, and all use the same
                     // fillColor.
                     if (qrCodeIcon == null) {
-                        y1.f_2 builder = new y1.f_2("Filled.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = y1.h0_2.a;
-                        long fillColor = t1.s_2.b;
-                        t1.p0_2 fill = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        long fillColor = androidx.compose.ui.graphics.Color.Black;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         r9.j_2 path = new r9.j_2(1);
                         // Each of the first three paths has two closed subpaths. They start at
                         // (3,11) and (5,5), at (3,21) and (5,15), and at (13,3) and (19,9).
@@ -357,8 +357,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path.g(5.0f);
                         path.o(5.0f);
                         path.d();
-                        y1.f_2.b(builder, path.a, fill);
-                        t1.p0_2 fill2 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         r9.j_2 path2 = new r9.j_2(1);
                         path2.k(3.0f, 21.0f);
                         path2.h(8.0f);
@@ -372,8 +372,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path2.g(5.0f);
                         path2.o(15.0f);
                         path2.d();
-                        y1.f_2.b(builder, path2.a, fill2);
-                        t1.p0_2 fill3 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path2.a, fill2);
+                        androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         r9.j_2 path3 = new r9.j_2(1);
                         path3.k(13.0f, 3.0f);
                         path3.p(8.0f);
@@ -387,84 +387,84 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path3.h(4.0f);
                         path3.o(9.0f);
                         path3.d();
-                        y1.f_2.b(builder, path3.a, fill3);
-                        t1.p0_2 fill4 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path3.a, fill3);
+                        androidx.compose.ui.graphics.SolidColor fill4 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         // The eight small lists differ only in their first entry: (19,19),
                         // (13,13), (15,15), (13,17), (15,19), (17,17), (17,13) and (19,15). Each
                         // then gets u_2(2), a0_2(2), u_2(-2) and the shared close, five entries in
                         // all. 32 is only the initial capacity.
                         ArrayList square = new ArrayList<>(32);
-                        square.add(new y1.o_2(19.0f, 19.0f));
-                        square.add(new y1.u_2(2.0f));
-                        square.add(new y1.a0_2(2.0f));
-                        square.add(new y1.u_2(-2.0f));
-                        // This one y1.k_2.c object is added to all eight lists rather than a new
+                        square.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0f, 19.0f));
+                        square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
+                        // This one androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE object is added to all eight lists rather than a new
                         // one per list.
-                        y1.k_2 close = y1.k_2.c;
+                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         square.add(close);
-                        y1.f_2.b(builder, square, fill4);
-                        t1.p0_2 fill5 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square, fill4);
+                        androidx.compose.ui.graphics.SolidColor fill5 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square2 = new ArrayList<>(32);
-                        square2.add(new y1.o_2(13.0f, 13.0f));
-                        square2.add(new y1.u_2(2.0f));
-                        square2.add(new y1.a0_2(2.0f));
-                        square2.add(new y1.u_2(-2.0f));
+                        square2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0f, 13.0f));
+                        square2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square2.add(close);
-                        y1.f_2.b(builder, square2, fill5);
-                        t1.p0_2 fill6 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square2, fill5);
+                        androidx.compose.ui.graphics.SolidColor fill6 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square3 = new ArrayList<>(32);
-                        square3.add(new y1.o_2(15.0f, 15.0f));
-                        square3.add(new y1.u_2(2.0f));
-                        square3.add(new y1.a0_2(2.0f));
-                        square3.add(new y1.u_2(-2.0f));
+                        square3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.0f, 15.0f));
+                        square3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square3.add(close);
-                        y1.f_2.b(builder, square3, fill6);
-                        t1.p0_2 fill7 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square3, fill6);
+                        androidx.compose.ui.graphics.SolidColor fill7 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square4 = new ArrayList<>(32);
-                        square4.add(new y1.o_2(13.0f, 17.0f));
-                        square4.add(new y1.u_2(2.0f));
-                        square4.add(new y1.a0_2(2.0f));
-                        square4.add(new y1.u_2(-2.0f));
+                        square4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0f, 17.0f));
+                        square4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square4.add(close);
-                        y1.f_2.b(builder, square4, fill7);
-                        t1.p0_2 fill8 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square4, fill7);
+                        androidx.compose.ui.graphics.SolidColor fill8 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square5 = new ArrayList<>(32);
-                        square5.add(new y1.o_2(15.0f, 19.0f));
-                        square5.add(new y1.u_2(2.0f));
-                        square5.add(new y1.a0_2(2.0f));
-                        square5.add(new y1.u_2(-2.0f));
+                        square5.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.0f, 19.0f));
+                        square5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square5.add(close);
-                        y1.f_2.b(builder, square5, fill8);
-                        t1.p0_2 fill9 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square5, fill8);
+                        androidx.compose.ui.graphics.SolidColor fill9 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square6 = new ArrayList<>(32);
-                        square6.add(new y1.o_2(17.0f, 17.0f));
-                        square6.add(new y1.u_2(2.0f));
-                        square6.add(new y1.a0_2(2.0f));
-                        square6.add(new y1.u_2(-2.0f));
+                        square6.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.0f, 17.0f));
+                        square6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square6.add(close);
-                        y1.f_2.b(builder, square6, fill9);
-                        t1.p0_2 fill10 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square6, fill9);
+                        androidx.compose.ui.graphics.SolidColor fill10 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square7 = new ArrayList<>(32);
-                        square7.add(new y1.o_2(17.0f, 13.0f));
-                        square7.add(new y1.u_2(2.0f));
-                        square7.add(new y1.a0_2(2.0f));
-                        square7.add(new y1.u_2(-2.0f));
+                        square7.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.0f, 13.0f));
+                        square7.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square7.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square7.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square7.add(close);
-                        y1.f_2.b(builder, square7, fill10);
-                        t1.p0_2 fill11 = new t1.p0_2(fillColor);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square7, fill10);
+                        androidx.compose.ui.graphics.SolidColor fill11 = new androidx.compose.ui.graphics.SolidColor(fillColor);
                         ArrayList square8 = new ArrayList<>(32);
-                        square8.add(new y1.o_2(19.0f, 15.0f));
-                        square8.add(new y1.u_2(2.0f));
-                        square8.add(new y1.a0_2(2.0f));
-                        square8.add(new y1.u_2(-2.0f));
+                        square8.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(19.0f, 15.0f));
+                        square8.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(2.0f));
+                        square8.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0f));
+                        square8.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-2.0f));
                         square8.add(close);
-                        y1.f_2.b(builder, square8, fill11);
-                        qrCodeIcon = builder.d();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square8, fill11);
+                        qrCodeIcon = builder.build();
                         e7.u1_2.a = qrCodeIcon;
                     }
-                    // The tint is scheme color a passed through t1.s_2.c with 0.8f, and "二维码" is
+                    // The tint is scheme color a passed through androidx.compose.ui.graphics.Color.copy with 0.8f, and "二维码" is
                     // given as the description.
-                    long tint = t1.s_2.c(0.8f, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a);
+                    long tint = androidx.compose.ui.graphics.Color.copy(0.8f, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a);
                     androidx.compose.material3.IconKt.Icon(qrCodeIcon, "二维码", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), tint, composer, 432, 0);
                 }
                 return unitValue;
@@ -514,13 +514,13 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.skipToGroupEnd();
                 } else {
                     // Build the FilterList icon once and cache it.
-                    y1.g_2 filterListIcon = df.a;
+                    androidx.compose.ui.graphics.vector.ImageVector filterListIcon = df.a;
                     // Same caching rule as the other two icons. Only the first call that finds
                     // df.a null runs the builder.
                     if (filterListIcon == null) {
-                        y1.f_2 builder = new y1.f_2("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = y1.h0_2.a;
-                        t1.p0_2 fill = new t1.p0_2(t1.s_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(10.0f, 18.0f);
                         path.h(4.0f);
@@ -540,8 +540,8 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path.i(6.0f, 11.0f);
                         path.p(2.0f);
                         path.d();
-                        y1.f_2.b(builder, path.a, fill);
-                        filterListIcon = builder.d();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                        filterListIcon = builder.build();
                         df.a = filterListIcon;
                     }
                     // No description and no size modifier are passed, and the color argument is
@@ -604,26 +604,26 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.skipToGroupEnd();
                 } else {
                     // Identical to case 19, text included.
-                    m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, 16);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.set(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.set(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     TextKt.Text("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
@@ -638,51 +638,51 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 } else {
                     // Same content as LockSectionContent (index 20), down to the two end(true) calls
                     // at the end. Edit both together.
-                    m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, 16);
                     float spacing = 8;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.q, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(columnPolicy, k2.f_2.f, composer);
-                    y0.q_2.set(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.set(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     TextKt.Text("锁定方法", null, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, xa.b(15), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     TextKt.Text("1. 打开最近任务界面（多任务键或手势上滑悬停）\n2. 找到澎湃记卡片\n3. 长按卡片后点击卡片上的锁图标/下滑卡片使其变为锁定状态", null, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(13), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composer);
                     // Reuses nodeFactory and setKeyHash from the column above, as
                     // LockSectionContent does.
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int rowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.currentCompositionLocalMap();
-                    m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.set(rowLocalMap, k2.f_2.e, composer);
+                    y0.q_2.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    y0.q_2.set(rowMaterialized, k2.f_2.d, composer);
+                    y0.q_2.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     androidx.compose.material3.IconKt.Icon(jf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
-                    TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, t1.s_2.c(0.8f, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextKt.Text("锁定后卡片会显示锁图标，不会被一键清理", null, androidx.compose.ui.graphics.Color.copy(0.8f, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s), xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(true);
                     composer.end(true);
                 }
@@ -693,26 +693,26 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                 if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, 16);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.set(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.set(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     androidx.compose.material3.IconKt.Icon(ff.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
                     TextKt.Text("开启保活后，应用切到后台时会自动隐藏卡片并提示正在后台运行，防止系统清理导致通知失效。部分设备可能需要额外设置。", null, ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).d, xa.b(13), null, null, 0L, null, null, xa.b(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
@@ -731,16 +731,16 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
             case 23:
                 // Start-aligned offset within the available space, mirrored for right-to-left layouts.
                 int space = (Integer) first;
-                // With space 120 and Ltr, this is (1 + -1) * 60 = 0. For any other h3.m_2 value,
+                // With space 120 and Ltr, this is (1 + -1) * 60 = 0. For any other androidx.compose.ui.unit.LayoutDirection value,
                 // -1.0f * -1 is 1, giving (1 + 1) * 60 = 120. Because the test is !=, every
                 // non-Ltr value takes the mirrored side. For odd space 7, 2 * 3.5 is exactly 7, so
                 // the rounding never shifts the result while space stays within 2^24, the range a
                 // float holds exactly. A null space throws NullPointerException on unboxing.
-                return Math.round((1 + ((h3.m_2) second != h3.m_2.Ltr ? -1.0f * -1 : -1.0f)) * (space / 2.0f));
+                return Math.round((1 + ((androidx.compose.ui.unit.LayoutDirection) second != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1.0f * -1 : -1.0f)) * (space / 2.0f));
             default:
                 // Reached by any index other than 0 to 23. Both casts throw ClassCastException for
                 // other types. The result of g is dropped, and unit is returned.
-                v1.d_2 scope = (v1.d_2) first;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) first;
                 ((kotlin.jvm.functions.Function1) second).invoke(scope);
                 return unitValue;
         }

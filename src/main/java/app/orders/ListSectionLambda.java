@@ -43,27 +43,27 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 // true. For example, 16 and 18 can skip, while 17 always runs.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     androidx.compose.foundation.layout.FillElement boxAlignment = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    m1.r_2 backdropModifier = a8.c_2.a(boxAlignment, backdrop);
-                    i2.r0_2 boxLayout = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, false);
+                    androidx.compose.ui.Modifier backdropModifier = a8.c_2.a(boxAlignment, backdrop);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayout = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    m1.r_2 materialized = m1.a_2.c(backdropModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(backdropModifier, composer);
 
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
 
                     if (composer.inserting) composer.createNode(nodeFactory);
                     else composer.useNode();
 
-                    y0.q_2.set(boxLayout, k2.f_2.f, composer);
-                    y0.q_2.set(localMap, k2.f_2.e, composer);
+                    y0.q_2.set(boxLayout, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
 
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.set(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
                     // hasContent is true only when menuExpanded and scrolled are both false and no
                     // order or group is selected. Any one open selection makes it false. Unboxing throws if
@@ -98,26 +98,26 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                 contentScope.getClass();
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     androidx.compose.foundation.layout.FillElement boxAlignment = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    i2.r0_2 boxLayout = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxLayout = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    m1.r_2 materialized = m1.a_2.c(boxAlignment, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxAlignment, composer);
 
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
 
                     if (composer.inserting) composer.createNode(nodeFactory);
                     else composer.useNode();
 
-                    y0.q_2.set(boxLayout, k2.f_2.f, composer);
-                    y0.q_2.set(localMap, k2.f_2.e, composer);
+                    y0.q_2.set(boxLayout, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
 
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.set(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
                     b0.k0_2 wrapper = new b0.k0_2(13);
                     wrapper.f = listState;

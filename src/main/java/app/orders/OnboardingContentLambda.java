@@ -36,7 +36,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The field is read once into a local. A reassignment of this.state while invoke runs does not
         // affect the running call.
@@ -62,7 +62,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        y1.g_2 imageVector;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector;
                         // A non-null String selects the QrCodeScanner icon and null selects
                         // PhotoLibrary. The tint below repeats the same null test, so the icon and
                         // its color follow the same value.
@@ -70,9 +70,9 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             // Builds the icon once and caches it.
                             imageVector = e7.v1_2.a;
                             if (imageVector == null) {
-                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                                androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(9.5f, 6.5f);
                                 pathBuilder.p(3.0f);
@@ -190,8 +190,8 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 pathBuilder.o(2.0f);
                                 pathBuilder.g(2.0f);
                                 pathBuilder.d();
-                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
-                                imageVector = imageVectorBuilder.d();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.build();
                                 // This is assigned only after d() has returned the finished
                                 // vector. Until then, the null check above keeps choosing the
                                 // build path.
@@ -202,9 +202,9 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                             // bg.b instead of e7.v1_2.a.
                             imageVector = bg.b;
                             if (imageVector == null) {
-                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                                androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(22.0f, 16.0f);
                                 pathBuilder.i(22.0f, 4.0f);
@@ -232,8 +232,8 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 pathBuilder.i(4.0f, 6.0f);
                                 pathBuilder.i(2.0f, 6.0f);
                                 pathBuilder.d();
-                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
-                                imageVector = imageVectorBuilder.d();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.build();
                                 bg.b = imageVector;
                             }
                         }
@@ -259,12 +259,12 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                         int compositeKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                        m1.r_2 layoutScope = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier layoutScope = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                         k2.g_2.c.getClass();
-                        k2.e_2 nodeFactory = k2.f_2.b;
+                        k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         // composer.inserting chooses between createNode(nodeFactory) and useNode(). The set calls that
                         // follow run on both paths.
@@ -273,15 +273,15 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.set(columnPolicy, k2.f_2.f, composer);
-                        y0.q_2.set(localMap, k2.f_2.e, composer);
-                        k2.d_2 hashSetter = k2.f_2.g;
+                        y0.q_2.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                        y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                        k2.d_2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The hash is written when inserting is true, or when the value from rememberedValue() differs
                         // from compositeKeyHash. An unchanged hash is not written again.
                         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             b.b_2.v(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                         }
-                        y0.q_2.set(layoutScope, k2.f_2.d, composer);
+                        y0.q_2.set(layoutScope, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                         // The title size is built from 20 through xa.b, and the step line below
                         // uses 12.
                         long titleSize = xa.b(20);
@@ -310,15 +310,15 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        y1.g_2 imageVector;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector;
                         // The Boolean is unboxed here, so a null value throws
                         // NullPointerException. true shows Close and false shows SettingsSuggest.
                         if ((Boolean) state.getValue()) {
                             imageVector = ye.a;
                             if (imageVector == null) {
-                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                                androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(19.0f, 6.41f);
                                 pathBuilder.i(17.59f, 5.0f);
@@ -333,17 +333,17 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 pathBuilder.i(19.0f, 17.59f);
                                 pathBuilder.i(13.41f, 12.0f);
                                 pathBuilder.d();
-                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
-                                imageVector = imageVectorBuilder.d();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.build();
                                 ye.a = imageVector;
                             }
                         } else {
                             imageVector = e7.b2_2.a;
                             if (imageVector == null) {
-                                y1.f_2 imageVectorBuilder = new y1.f_2("Filled.SettingsSuggest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SettingsSuggest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                         false, 96);
-                                int fillType = y1.h0_2.a;
-                                t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                                androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                                 r9.j_2 pathBuilder = new r9.j_2(1);
                                 pathBuilder.k(17.41f, 6.59f);
                                 pathBuilder.i(15.0f, 5.5f);
@@ -399,8 +399,8 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 pathBuilder.m(1.34f, 3.0f, 3.0f, 3.0f);
                                 pathBuilder.l(13.0f, 15.66f, 13.0f, 14.0f);
                                 pathBuilder.d();
-                                y1.f_2.b(imageVectorBuilder, pathBuilder.a, solidBrush);
-                                imageVector = imageVectorBuilder.d();
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush);
+                                imageVector = imageVectorBuilder.build();
                                 e7.b2_2.a = imageVector;
                             }
                         }
@@ -425,9 +425,9 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The color comes from t1.s_2.c with 0.9f and field p. It is recomputed on
+                        // The color comes from androidx.compose.ui.graphics.Color.copy with 0.9f and field p. It is recomputed on
                         // every run of this branch.
-                        long containerColor = t1.s_2.c(0.9f, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).p);
+                        long containerColor = androidx.compose.ui.graphics.Color.copy(0.9f, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).p);
                         // The nested case-6 instance receives this same state object, so both read
                         // one shared value.
                         OnboardingContentLambda barContent = new OnboardingContentLambda(6);
@@ -472,7 +472,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                     if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(t1.s_2.g, composer);
+                        TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(androidx.compose.ui.graphics.Color.Transparent, composer);
                         androidx.compose.foundation.layout.AndroidWindowInsets insets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).g;
                         // 0xf | 0x10 is 0x1f, which is 31.
                         androidx.compose.foundation.layout.LimitInsets windowInsets = y.b_2.only(insets, 0xf | 0x10);

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import i2.ContentRenderer;
 import k2.ComposeNodeFactory;
 import k2.NodeConstructor;
-import k2.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import k2.NodeUpdater;
-import m1.ContentDefaultsKt;
-import m1.Materializer;
-import m1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import s.BorderKt;
-import t1.ColorConstants;
-import t1.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -90,38 +90,38 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cachedLayer);
             }
-            Modifier layered = TextStyle.applyStyle(fill, (Function1) cachedLayer);
+            Modifier layered = GraphicsUtils.graphicsLayer(fill, (Function1) cachedLayer);
             // expandedState must hold a non-null Boolean. The border is 1.0 wide when it is true
             // and 0.0 otherwise.
             float borderWidth = ((Boolean) expandedStateVal.getValue()).booleanValue() ? 1.0F : 0.0F;
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long borderColor = ((ColorScheme) composer.consume(colorSchemeLocal)).borderColor;
             Modifier bordered = BorderKt.background(
-                    BorderKt.colorBorder(layered, borderWidth, ColorConstants.withAlpha(borderAlphaState.getFloatValue(), borderColor), RoundedCornerShapeKt.RoundedCornerShape(cornerRadiusVal)),
+                    BorderKt.colorBorder(layered, borderWidth, Color.copy(borderAlphaState.getFloatValue(), borderColor), RoundedCornerShapeKt.RoundedCornerShape(cornerRadiusVal)),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).background,
-                    TextStyle.defaultShape
+                    GraphicsUtils.RectangleShape
             );
-            ContentRenderer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentDefaultsKt.defaultAlignment, false);
+            ContentRenderer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // Folds the 64-bit key into an int as the high word XOR the low word. For example
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int containerKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(bordered, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(bordered, composer);
             ComposeNodeFactory.instance.getClass();
-            NodeConstructor nodeFactory = NodeSetters.constructor;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            FlowBuilders.set(boxPolicy, NodeSetters.setRenderer, composer);
-            FlowBuilders.set(localMap, NodeSetters.setLocalMap, composer);
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            FlowBuilders.set(boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            FlowBuilders.set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            NodeUpdater setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), containerKey)) {
                 EncoderUtils.updateNode(containerKey, composer, containerKey, setKeyHash);
             }
-            FlowBuilders.set(materialized, NodeSetters.setModifier, composer);
+            FlowBuilders.set(materialized, ComposeUiNode.Companion.SetModifier, composer);
             // The click callback is built only once, capturing the primaryState object seen at
             // that time; a different state object passed later is not picked up.
             Object cachedCallback = composer.rememberedValue();

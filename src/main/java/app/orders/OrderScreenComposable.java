@@ -36,10 +36,10 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
                 long color = ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a;
-                long contentColor = t1.s_2.d;
+                long contentColor = androidx.compose.ui.graphics.Color.White;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
 
-                m1.r_2 modifier = y.b_2.padding(m1.o_2.a, 0.0F, 0.0F, 24, 8, 3);
+                androidx.compose.ui.Modifier modifier = y.b_2.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 24, 8, 3);
                 // The click wrapper is cached in the composer. It is rebuilt only when onClick
                 // changes or the slot is empty. selectedState is not part of that check, so a new
                 // state with the same onClick keeps the old wrapper.
@@ -74,18 +74,18 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                 ((Integer) changedArg).getClass();
                 rowScope.getClass();
 
-                m1.r_2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 // The same spacing is used for vertical padding and for the gap between chips.
                 float spacing = 8;
-                m1.r_2 padded = y.b_2.padding(modifier, 16, spacing);
+                androidx.compose.ui.Modifier padded = y.b_2.padding(modifier, 16, spacing);
 
-                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.n, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Top, composer, 6);
                 int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                m1.r_2 materialized = m1.a_2.c(padded, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
 
                 k2.g_2.c.getClass();
-                k2.e_2 factory = k2.f_2.b;
+                k2.e_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
 
                 if (composer.inserting) {
@@ -94,15 +94,15 @@ public final class OrderScreenComposable implements kotlin.jvm.functions.Functio
                     composer.useNode();
                 }
 
-                y0.q_2.set(measurePolicy, k2.f_2.f, composer);
-                y0.q_2.set(localMap, k2.f_2.e, composer);
+                y0.q_2.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
 
-                k2.d_2 setCompositeKey = k2.f_2.g;
+                k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                 }
 
-                y0.q_2.set(materialized, k2.f_2.d, composer);
+                y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
                 composer.startReplaceGroup(1757523147);
                 // These labels are also the members of selectedState's set. Changing a label stops

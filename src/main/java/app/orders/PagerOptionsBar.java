@@ -15,17 +15,15 @@ import kotlin.Unit;
 import i2.ContentRenderer;
 import k2.ComposeNodeFactory;
 import k2.NodeConstructor;
-import k2.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import k2.NodeUpdater;
-import m1.ContentDefaultsKt;
-import m1.ContentModifier;
-import m1.EmptyModifier;
-import m1.Materializer;
-import m1.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import s.BorderKt;
 import s.BorderStroke;
-import t1.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +48,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class PagerOptionsBar implements Function3<Object, Object, Object, Object> {
 
-    public m1.j_2 alignment;
+    public androidx.compose.ui.Alignment alignment;
     public float size;
     public EditorHolder blurHolder;
     public PagerState pagerState;
@@ -59,7 +57,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        m1.j_2 alignment = this.alignment;
+        androidx.compose.ui.Alignment alignment = this.alignment;
         float size = this.size;
         EditorHolder blurHolder = this.blurHolder;
         PagerState pagerState = this.pagerState;
@@ -69,7 +67,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         layoutScope.getClass();
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
         Modifier rowMod = PaddingModifiers.padding(
                 PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(WindowInsetsHolder.current(composer).insets, 32)),
@@ -77,9 +75,9 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         ContentRenderer rowRenderer = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int rowKey = FlowBuilders.currentKeyHash(composer);
         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-        Modifier rowMaterialized = Materializer.materialize(rowMod, composer);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowMod, composer);
         ComposeNodeFactory.instance.getClass();
-        NodeConstructor constructor = NodeSetters.constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         // Each node is emitted in a fixed order: start the reusable node, create or reuse it, then
         // set renderer, locals, key hash and modifier. The two end(true) calls at the bottom close
         // these nodes, so every startReusableNode needs its matching end.
@@ -89,20 +87,20 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         } else {
             composer.useNode();
         }
-        NodeUpdater setRenderer = NodeSetters.setRenderer;
+        NodeUpdater setRenderer = ComposeUiNode.Companion.SetMeasurePolicy;
         FlowBuilders.set(rowRenderer, setRenderer, composer);
-        NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+        NodeUpdater setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         FlowBuilders.set(rowLocals, setLocalMap, composer);
-        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+        NodeUpdater setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, so an
         // unchanged key costs no node update on recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             EncoderUtils.updateNode(rowKey, composer, rowKey, setKeyHash);
         }
-        NodeUpdater setModifier = NodeSetters.setModifier;
+        NodeUpdater setModifier = ComposeUiNode.Companion.SetModifier;
         FlowBuilders.set(rowMaterialized, setModifier, composer);
         Modifier sized = SizeKt.sizeIn(SizeKt.size(emptyModifier, size), 64);
-        BorderStroke stroke = BorderKt.borderStroke((float) 0.5, ColorConstants.withAlpha(0.3F, ColorConstants.BORDER_BASE));
+        BorderStroke stroke = BorderKt.borderStroke((float) 0.5, Color.copy(0.3F, Color.Black));
         CornerBasedShape roundShape = CornerSizes.ofPercent(20);
         Modifier bordered = BorderKt.border(sized, stroke.width, stroke.brush, roundShape);
         // Each rememberedValue call reads the next slot, so these three lookups must keep this
@@ -127,10 +125,10 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
             composer.updateRememberedValue(cachedEnd);
         }
         Modifier draggable = BackdropModifiers.drawBackdrop(bordered, blurHolder, clickAction, startAction, (Function1) cachedEnd);
-        ContentRenderer boxRenderer = BoxKt.maybeCachedBoxMeasurePolicy(ContentDefaultsKt.innerAlignment, false);
+        ContentRenderer boxRenderer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         int boxKey = FlowBuilders.currentKeyHash(composer);
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-        Modifier boxMaterialized = Materializer.materialize(draggable, composer);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(draggable, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -143,7 +141,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
             EncoderUtils.updateNode(boxKey, composer, boxKey, setKeyHash);
         }
         FlowBuilders.set(boxMaterialized, setModifier, composer);
-        long surfaceColor = ColorConstants.SURFACE;
+        long surfaceColor = Color.White;
         FillElement fill = SizeKt.FillWholeMaxSize;
         SurfaceOptions options = new SurfaceOptions();
 

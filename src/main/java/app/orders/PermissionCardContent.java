@@ -10,7 +10,7 @@ public final class PermissionCardContent implements kotlin.jvm.functions.Functio
     public boolean granted;
     public boolean useSwitch;
     public kotlin.jvm.functions.Function0 onClick;
-    public vectors.Detector icon;
+    public androidx.compose.ui.graphics.vector.ImageVector icon;
     public String description;
     public String title;
     public boolean required;
@@ -22,11 +22,11 @@ public final class PermissionCardContent implements kotlin.jvm.functions.Functio
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        m1.o_2 base = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         androidx.compose.material3.ColorScheme colors = material.MaterialKit.colorScheme(composer);
-        LayoutKt.Layout(composer, y.b_2.padding(base, 16), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.o, composer, 48), () -> {
+        LayoutKt.Layout(composer, y.b_2.padding(base, 16), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.CenterVertically, composer, 48), () -> {
             androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 24), granted ? colors.primary : colors.onSurfaceVariant, composer, 432, 0);
-            LayoutKt.Layout(composer, new layout.WeightModifier(1.0F, true), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
+            LayoutKt.Layout(composer, new layout.WeightModifier(1.0F, true), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
                 androidx.compose.material3.TextKt.Text(title, null, 0L, schema.SpUnits.sp(16), androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 131046);
                 androidx.compose.material3.TextKt.Text(description, null, colors.onSurfaceVariant, schema.SpUnits.sp(12), null, null, 0L, null, null, 0L, 0, false,

@@ -54,10 +54,10 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
         // for null.
         int changedFlags = (Integer) changedArg;
         String brandName = item.brandName;
-        m1.i_2 verticalAlignment = m1.c_2.o;
-        m1.h horizontalAlignment = m1.c_2.r;
-        m1.i_2 rowAlignment = m1.c_2.n;
-        m1.j_2 boxAlignment = m1.c_2.i;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Top;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Center;
         // The body is skipped only when the masked flags equal exactly 16 and composer.getSkipping() also
         // returns true. That means bit 0x10 is set and bit 0x01 is clear. Every other combination,
         // including both bits set, runs the full layout again.
@@ -65,7 +65,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
             composer.skipToGroupEnd();
         } else {
             String screenshotLabel = "截图副本";
-            m1.o_2 modifier = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             y.e1_2 columnScope = y.e1_2.INSTANCE;
             // When composer.rememberedValue() returns this very object, the remembered value is built and stored
             // with composer.updateRememberedValue. Any other value, null included, is reused as is.
@@ -77,30 +77,30 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
             // code. It uses 250 and 80 for the QR and placeholder boxes.
             if (isLarge) {
                 composer.startReplaceGroup(1530987199);
-                m1.r_2 paddedModifier = y.b_2.padding(modifier, 20);
+                androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, 20);
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, m1.c_2.q, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Start, composer, 0);
                 int outerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.currentCompositionLocalMap();
-                m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                 k2.g_2.c.getClass();
-                k2.e_2 outerFactory = k2.f_2.a();
+                k2.e_2 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(outerFactory);
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.set(outerPolicy, k2.f_2.c(), composer);
-                y0.q_2.set(outerLocals, k2.f_2.e(), composer);
-                k2.d_2 outerKeySetter = k2.f_2.b();
+                y0.q_2.set(outerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.set(outerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 outerKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a newly created node or when the stored value
                 // differs from outerKeyHash. Unchanged nodes skip the write, and every node below
                 // follows the same rule.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
-                y0.q_2.set(outerModifier, k2.f_2.d(), composer);
+                y0.q_2.set(outerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // With the constant 1.0 this check always passes. Any weight put in its place must
                 // stay above zero, or z.a_2.a is called with this message.
                 if (!(1.0F > 0.0)) {
@@ -112,64 +112,64 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 androidx.compose.foundation.layout.RowMeasurePolicy mainRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(24), rowAlignment, composer, 6);
                 int mainRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap mainRowLocals = composer.currentCompositionLocalMap();
-                m1.r_2 mainRowModifier = m1.a_2.c(weightModifier, composer);
-                k2.e_2 mainRowFactory = k2.f_2.a();
+                androidx.compose.ui.Modifier mainRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weightModifier, composer);
+                k2.e_2 mainRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(mainRowFactory);
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.set(mainRowPolicy, k2.f_2.c(), composer);
-                y0.q_2.set(mainRowLocals, k2.f_2.e(), composer);
-                k2.d_2 mainRowKeySetter = k2.f_2.b();
+                y0.q_2.set(mainRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.set(mainRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 mainRowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), mainRowKeyHash)) {
                     b.b_2.v(mainRowKeyHash, composer, mainRowKeyHash, mainRowKeySetter);
                 }
-                y0.q_2.set(mainRowModifier, k2.f_2.d(), composer);
-                m1.r_2 infoSource = androidx.compose.foundation.layout.SizeKt.fillMaxSize(y.e1_2.weight(columnScope, modifier));
+                y0.q_2.set(mainRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                androidx.compose.ui.Modifier infoSource = androidx.compose.foundation.layout.SizeKt.fillMaxSize(y.e1_2.weight(columnScope, modifier));
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                 androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composer, 54);
                 int infoKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap infoLocals = composer.currentCompositionLocalMap();
-                m1.r_2 infoModifier = m1.a_2.c(infoSource, composer);
-                k2.e_2 infoFactory = k2.f_2.a();
+                androidx.compose.ui.Modifier infoModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(infoSource, composer);
+                k2.e_2 infoFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(infoFactory);
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.set(infoPolicy, k2.f_2.c(), composer);
-                y0.q_2.set(infoLocals, k2.f_2.e(), composer);
-                k2.d_2 infoKeySetter = k2.f_2.b();
+                y0.q_2.set(infoPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.set(infoLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 infoKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                     b.b_2.v(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                 }
-                y0.q_2.set(infoModifier, k2.f_2.d(), composer);
-                m1.r_2 headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                y0.q_2.set(infoModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                androidx.compose.ui.Modifier headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
-                m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
-                k2.e_2 headerFactory = k2.f_2.a();
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerSource, composer);
+                k2.e_2 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(headerFactory);
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.set(headerPolicy, k2.f_2.c(), composer);
-                y0.q_2.set(headerLocals, k2.f_2.e(), composer);
-                k2.d_2 headerKeySetter = k2.f_2.b();
+                y0.q_2.set(headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.set(headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 headerKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
-                y0.q_2.set(headerModifier, k2.f_2.d(), composer);
+                y0.q_2.set(headerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
-                m1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 28);
-                int colorConstant = t1.s_2.i;
-                androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 28);
+                int colorConstant = androidx.compose.ui.graphics.Color.i;
+                androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, androidx.compose.ui.graphics.ColorKt.o(), composer, 3504);
                 y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 10), composer);
                 // The title falls back only when brandName is null: "快递" for a delivery, otherwise
                 // "取餐码". An empty brandName is shown as it is.
@@ -183,7 +183,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float mediumSpacing = 12;
                 y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
                 long codeSize = xa.b(12);
-                long codeColor = t1.s_2.c;
+                long codeColor = androidx.compose.ui.graphics.Color.Gray;
                 TextKt.Text(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 float smallSpacing = 6;
@@ -203,22 +203,22 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     androidx.compose.foundation.layout.RowMeasurePolicy locationPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locationLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
-                    k2.e_2 locationFactory = k2.f_2.a();
+                    androidx.compose.ui.Modifier locationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+                    k2.e_2 locationFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(locationFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(locationPolicy, k2.f_2.c(), composer);
-                    y0.q_2.set(locationLocals, k2.f_2.e(), composer);
-                    k2.d_2 locationKeySetter = k2.f_2.b();
+                    y0.q_2.set(locationPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.q_2.set(locationLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    k2.d_2 locationKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), locationKeyHash)) {
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
-                    y0.q_2.set(locationModifier, k2.f_2.d(), composer);
-                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), t1.s_2.c(0.7F, g5_2.getColorScheme(composer).b()), composer, 432, 0);
+                    y0.q_2.set(locationModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16), androidx.compose.ui.graphics.Color.copy(0.7F, g5_2.getColorScheme(composer).b()), composer, 432, 0);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     // getClass() throws NullPointerException if this second read of the pickup
@@ -235,31 +235,31 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float hintSpacing = 8;
                 y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(13);
-                TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, androidx.compose.ui.text.font.FontWeight.Medium, null,
+                TextKt.Text("请向商家出示此码", null, androidx.compose.ui.graphics.Color.copy(0.6F, codeColor), hintSize, androidx.compose.ui.text.font.FontWeight.Medium, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // This call ends the info column, so the divider and the QR section that follow
                 // become its siblings inside the weighted node.
                 composer.endNode();
-                g5_2.VerticalDivider(androidx.compose.foundation.layout.SizeKt.height(modifier, 250), 0.0F, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).B), composer, 6);
-                m1.r_2 qrSectionSource = y.e1_2.weight(columnScope, modifier);
+                g5_2.VerticalDivider(androidx.compose.foundation.layout.SizeKt.height(modifier, 250), 0.0F, androidx.compose.ui.graphics.Color.copy(0.5F, g5_2.getColorScheme(composer).B), composer, 6);
+                androidx.compose.ui.Modifier qrSectionSource = y.e1_2.weight(columnScope, modifier);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy qrSectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                 int qrSectionKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap qrSectionLocals = composer.currentCompositionLocalMap();
-                m1.r_2 qrSectionModifier = m1.a_2.c(qrSectionSource, composer);
-                k2.e_2 qrSectionFactory = k2.f_2.a();
+                androidx.compose.ui.Modifier qrSectionModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(qrSectionSource, composer);
+                k2.e_2 qrSectionFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(qrSectionFactory);
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.set(qrSectionPolicy, k2.f_2.c(), composer);
-                y0.q_2.set(qrSectionLocals, k2.f_2.e(), composer);
-                k2.d_2 qrSectionKeySetter = k2.f_2.b();
+                y0.q_2.set(qrSectionPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.set(qrSectionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 qrSectionKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), qrSectionKeyHash)) {
                     b.b_2.v(qrSectionKeyHash, composer, qrSectionKeyHash, qrSectionKeySetter);
                 }
-                y0.q_2.set(qrSectionModifier, k2.f_2.d(), composer);
+                y0.q_2.set(qrSectionModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 String qrData = item.getQrCodeData();
                 // The label uses the same non-null, non-empty test as the branch below. So "二维码"
                 // appears above either the generated code or its failure box. The screenshot label
@@ -314,32 +314,32 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(-2033119149);
-                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 200), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)), composer, 48, 248);
+                        s.k_2.d(new androidx.compose.ui.graphics.AndroidImageBitmap(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 200), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)), composer, 48, 248);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2032660659);
                         // This box uses 150 here, against 80 in the compact layout. The empty-data
                         // box below uses the same pair of values.
-                        m1.r_2 failureSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 150);
-                        i2.r0_2 failurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        androidx.compose.ui.Modifier failureSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 150);
+                        androidx.compose.ui.layout.MeasurePolicy failurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int failureKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap failureLocals = composer.currentCompositionLocalMap();
-                        m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
+                        androidx.compose.ui.Modifier failureModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(failureSource, composer);
                         k2.g_2.c.getClass();
-                        k2.e_2 failureFactory = k2.f_2.a();
+                        k2.e_2 failureFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(failureFactory);
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.set(failurePolicy, k2.f_2.c(), composer);
-                        y0.q_2.set(failureLocals, k2.f_2.e(), composer);
-                        k2.d_2 failureKeySetter = k2.f_2.b();
+                        y0.q_2.set(failurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.set(failureLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 failureKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), failureKeyHash)) {
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
-                        y0.q_2.set(failureModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(failureModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         TextKt.Text("二维码生成失败", null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w,
                                 xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
@@ -354,53 +354,53 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
                         composer.startReplaceGroup(-2031907483);
                         File screenshotFile = new File(item.getScreenshotPath());
-                        m1.r_2 screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 200, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
-                        i2.h.b.getClass();
+                        androidx.compose.ui.Modifier screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 200, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
+                        androidx.compose.ui.layout.ContentScale.Companion.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2031324311);
-                        m1.r_2 emptyBoxSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 150);
-                        i2.r0_2 emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        androidx.compose.ui.Modifier emptyBoxSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 150);
+                        androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyBoxLocals = composer.currentCompositionLocalMap();
-                        m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
-                        k2.e_2 emptyBoxFactory = k2.f_2.a();
+                        androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyBoxSource, composer);
+                        k2.e_2 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(emptyBoxFactory);
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.set(emptyBoxPolicy, k2.f_2.c(), composer);
-                        y0.q_2.set(emptyBoxLocals, k2.f_2.e(), composer);
-                        k2.d_2 emptyBoxKeySetter = k2.f_2.b();
+                        y0.q_2.set(emptyBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.set(emptyBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 emptyBoxKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyBoxKeyHash)) {
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
-                        y0.q_2.set(emptyBoxModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(emptyBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyColumnLocals = composer.currentCompositionLocalMap();
-                        m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
-                        k2.e_2 emptyColumnFactory = k2.f_2.a();
+                        androidx.compose.ui.Modifier emptyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+                        k2.e_2 emptyColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(emptyColumnFactory);
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.set(emptyColumnPolicy, k2.f_2.c(), composer);
-                        y0.q_2.set(emptyColumnLocals, k2.f_2.e(), composer);
-                        k2.d_2 emptyColumnKeySetter = k2.f_2.b();
+                        y0.q_2.set(emptyColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.set(emptyColumnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 emptyColumnKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
-                        y0.q_2.set(emptyColumnModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(emptyColumnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 50), 0.3F), g5_2.getColorScheme(composer).a(), composer,
                                 432);
                         y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
-                        TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).a()), xa.b(14),
+                        TextKt.Text("暂无图片数据", null, androidx.compose.ui.graphics.Color.copy(0.5F, g5_2.getColorScheme(composer).a()), xa.b(14),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
                         composer.endNode();
@@ -412,26 +412,26 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 composer.endNode();
                 composer.endNode();
                 y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
-                m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                androidx.compose.ui.Modifier buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.currentCompositionLocalMap();
-                m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
+                androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(buttonRowSource, composer);
                 k2.g_2.c.getClass();
-                k2.e_2 buttonRowFactory = k2.f_2.a();
+                k2.e_2 buttonRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(buttonRowFactory);
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.set(buttonRowPolicy, k2.f_2.c(), composer);
-                y0.q_2.set(buttonRowLocals, k2.f_2.e(), composer);
-                k2.d_2 buttonRowKeySetter = k2.f_2.b();
+                y0.q_2.set(buttonRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.set(buttonRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 buttonRowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
-                y0.q_2.set(buttonRowModifier, k2.f_2.d(), composer);
+                y0.q_2.set(buttonRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The first button passes onClick straight through. The second goes through the
                 // remembered ClickAction built below.
                 g5_2.Button(onClick, y.e1_2.weight(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
@@ -450,7 +450,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     cachedAction = action;
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
-                m1.r_2 actionModifier = y.e1_2.weight(columnScope, modifier);
+                androidx.compose.ui.Modifier actionModifier = y.e1_2.weight(columnScope, modifier);
                 androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                 g5_2.FilledTonalButton(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,
@@ -465,52 +465,52 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // QR area and buttons all sit directly in one column.
                 composer.startReplaceGroup(1542254025);
                 float outerPadding = 16;
-                m1.r_2 paddedModifier = y.b_2.padding(modifier, outerPadding);
+                androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, outerPadding);
                 androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.foundation.layout.ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                 int outerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap outerLocals = composer.currentCompositionLocalMap();
-                m1.r_2 outerModifier = m1.a_2.c(paddedModifier, composer);
+                androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                 k2.g_2.c.getClass();
-                k2.e_2 outerFactory = k2.f_2.a();
+                k2.e_2 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(outerFactory);
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.set(outerPolicy, k2.f_2.c(), composer);
-                y0.q_2.set(outerLocals, k2.f_2.e(), composer);
-                k2.d_2 outerKeySetter = k2.f_2.b();
+                y0.q_2.set(outerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.set(outerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 outerKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                     b.b_2.v(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                 }
-                y0.q_2.set(outerModifier, k2.f_2.d(), composer);
+                y0.q_2.set(outerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
-                m1.r_2 headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                androidx.compose.ui.Modifier headerSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
-                m1.r_2 headerModifier = m1.a_2.c(headerSource, composer);
-                k2.e_2 headerFactory = k2.f_2.a();
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(headerSource, composer);
+                k2.e_2 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(headerFactory);
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.set(headerPolicy, k2.f_2.c(), composer);
-                y0.q_2.set(headerLocals, k2.f_2.e(), composer);
-                k2.d_2 headerKeySetter = k2.f_2.b();
+                y0.q_2.set(headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.set(headerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 headerKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
-                y0.q_2.set(headerModifier, k2.f_2.d(), composer);
+                y0.q_2.set(headerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 x1.b_2 iconPainter = dd.a(iconRes, composer);
                 float iconSize = 32;
-                m1.r_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize);
-                int colorConstant = t1.s_2.i;
-                androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, t1.b0_2.o(), composer, 3504);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize);
+                int colorConstant = androidx.compose.ui.graphics.Color.i;
+                androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, androidx.compose.ui.graphics.ColorKt.o(), composer, 3504);
                 float mediumSpacing = 12;
                 y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, mediumSpacing), composer);
                 String title = brandName == null ? isDelivery ? "快递" : "取餐码" : brandName;
@@ -523,7 +523,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // The gap after the header reuses outerPadding, which is 16.
                 y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, outerPadding), composer);
                 long codeSize = xa.b(12);
-                long codeColor = t1.s_2.c;
+                long codeColor = androidx.compose.ui.graphics.Color.Gray;
                 TextKt.Text(code, null, codeColor, codeSize, null, null, xa.a(1.2), null, null, 0L, 0, false, 0, 0, null, composer, 12586368, 0,
                         130930);
                 // Small gaps here are 4, where the large layout uses 6.
@@ -541,22 +541,22 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     androidx.compose.foundation.layout.RowMeasurePolicy locationPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 54);
                     int locationKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locationLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 locationModifier = m1.a_2.c(modifier, composer);
-                    k2.e_2 locationFactory = k2.f_2.a();
+                    androidx.compose.ui.Modifier locationModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+                    k2.e_2 locationFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(locationFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(locationPolicy, k2.f_2.c(), composer);
-                    y0.q_2.set(locationLocals, k2.f_2.e(), composer);
-                    k2.d_2 locationKeySetter = k2.f_2.b();
+                    y0.q_2.set(locationPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    y0.q_2.set(locationLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    k2.d_2 locationKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), locationKeyHash)) {
                         b.b_2.v(locationKeyHash, composer, locationKeyHash, locationKeySetter);
                     }
-                    y0.q_2.set(locationModifier, k2.f_2.d(), composer);
-                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), t1.s_2.c(0.7F, g5_2.getColorScheme(composer).b()), composer, 432, 0);
+                    y0.q_2.set(locationModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
+                    androidx.compose.material3.IconKt.Icon(hf.a(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), androidx.compose.ui.graphics.Color.copy(0.7F, g5_2.getColorScheme(composer).b()), composer, 432, 0);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, smallSpacing), composer);
                     String locationText = item.getPickupLocation();
                     locationText.getClass();
@@ -571,11 +571,11 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 float hintSpacing = 8;
                 y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, hintSpacing), composer);
                 long hintSize = xa.b(12);
-                TextKt.Text("请向商家出示此码", null, t1.s_2.c(0.6F, codeColor), hintSize, androidx.compose.ui.text.font.FontWeight.Medium, null,
+                TextKt.Text("请向商家出示此码", null, androidx.compose.ui.graphics.Color.copy(0.6F, codeColor), hintSize, androidx.compose.ui.text.font.FontWeight.Medium, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 // Here the divider is built from a modifier padded by mediumSpacing, 12. The large
                 // layout instead sizes its divider with 250.
-                g5_2.HorizontalDivider(y.b_2.padding(modifier, 0.0F, mediumSpacing, 1), 0.0F, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).B), composer, 6, 2);
+                g5_2.HorizontalDivider(y.b_2.padding(modifier, 0.0F, mediumSpacing, 1), 0.0F, androidx.compose.ui.graphics.Color.copy(0.5F, g5_2.getColorScheme(composer).B), composer, 6, 2);
                 String qrData = item.getQrCodeData();
                 String qrLabel = qrData != null && qrData.length() != 0 ? "二维码" : "截图副本";
                 long qrLabelSize = xa.b(12);
@@ -612,30 +612,30 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     Bitmap qrBitmap = (Bitmap) cachedBitmap;
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(-2089575685);
-                        s.k_2.d(new t1.e_2(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 250), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)), composer, 48, 248);
+                        s.k_2.d(new androidx.compose.ui.graphics.AndroidImageBitmap(qrBitmap), q1.g_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, 250), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing)), composer, 48, 248);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2089181954);
-                        m1.r_2 failureSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 80);
-                        i2.r0_2 failurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        androidx.compose.ui.Modifier failureSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 80);
+                        androidx.compose.ui.layout.MeasurePolicy failurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int failureKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap failureLocals = composer.currentCompositionLocalMap();
-                        m1.r_2 failureModifier = m1.a_2.c(failureSource, composer);
+                        androidx.compose.ui.Modifier failureModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(failureSource, composer);
                         k2.g_2.c.getClass();
-                        k2.e_2 failureFactory = k2.f_2.a();
+                        k2.e_2 failureFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(failureFactory);
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.set(failurePolicy, k2.f_2.c(), composer);
-                        y0.q_2.set(failureLocals, k2.f_2.e(), composer);
-                        k2.d_2 failureKeySetter = k2.f_2.b();
+                        y0.q_2.set(failurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.set(failureLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 failureKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), failureKeyHash)) {
                             b.b_2.v(failureKeyHash, composer, failureKeyHash, failureKeySetter);
                         }
-                        y0.q_2.set(failureModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(failureModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         TextKt.Text("二维码生成失败", null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w,
                                 xa.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
@@ -647,55 +647,55 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (screenshotPath != null && screenshotPath.length() != 0 && new File(item.getScreenshotPath()).exists()) {
                         composer.startReplaceGroup(-2088540347);
                         File screenshotFile = new File(item.getScreenshotPath());
-                        m1.r_2 screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 250, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
-                        i2.h.b.getClass();
+                        androidx.compose.ui.Modifier screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 250, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
+                        androidx.compose.ui.layout.ContentScale.Companion.getClass();
                         h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2088047230);
-                        m1.r_2 emptyBoxSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 80);
-                        i2.r0_2 emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        androidx.compose.ui.Modifier emptyBoxSource = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 80);
+                        androidx.compose.ui.layout.MeasurePolicy emptyBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int emptyBoxKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyBoxLocals = composer.currentCompositionLocalMap();
-                        m1.r_2 emptyBoxModifier = m1.a_2.c(emptyBoxSource, composer);
-                        k2.e_2 emptyBoxFactory = k2.f_2.a();
+                        androidx.compose.ui.Modifier emptyBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(emptyBoxSource, composer);
+                        k2.e_2 emptyBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(emptyBoxFactory);
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.set(emptyBoxPolicy, k2.f_2.c(), composer);
-                        y0.q_2.set(emptyBoxLocals, k2.f_2.e(), composer);
-                        k2.d_2 emptyBoxKeySetter = k2.f_2.b();
+                        y0.q_2.set(emptyBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.set(emptyBoxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 emptyBoxKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyBoxKeyHash)) {
                             b.b_2.v(emptyBoxKeyHash, composer, emptyBoxKeyHash, emptyBoxKeySetter);
                         }
-                        y0.q_2.set(emptyBoxModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(emptyBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.foundation.layout.ColumnMeasurePolicy emptyColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
                         int emptyColumnKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap emptyColumnLocals = composer.currentCompositionLocalMap();
-                        m1.r_2 emptyColumnModifier = m1.a_2.c(modifier, composer);
-                        k2.e_2 emptyColumnFactory = k2.f_2.a();
+                        androidx.compose.ui.Modifier emptyColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+                        k2.e_2 emptyColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(emptyColumnFactory);
                         } else {
                             composer.useNode();
                         }
-                        y0.q_2.set(emptyColumnPolicy, k2.f_2.c(), composer);
-                        y0.q_2.set(emptyColumnLocals, k2.f_2.e(), composer);
-                        k2.d_2 emptyColumnKeySetter = k2.f_2.b();
+                        y0.q_2.set(emptyColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        y0.q_2.set(emptyColumnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        k2.d_2 emptyColumnKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                             b.b_2.v(emptyColumnKeyHash, composer, emptyColumnKeyHash, emptyColumnKeySetter);
                         }
-                        y0.q_2.set(emptyColumnModifier, k2.f_2.d(), composer);
+                        y0.q_2.set(emptyColumnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                         androidx.compose.material3.IconKt.Icon(dd.a(R.drawable.note, composer), null, q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), 0.3F), g5_2.getColorScheme(composer).a(), composer,
                                 432);
                         // The empty-state gap here is smallSpacing, 4, where the large layout uses
                         // hintSpacing, 8. The text below it is 11 instead of 14.
                         y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallSpacing), composer);
-                        TextKt.Text("暂无图片数据", null, t1.s_2.c(0.5F, g5_2.getColorScheme(composer).a()), xa.b(11),
+                        TextKt.Text("暂无图片数据", null, androidx.compose.ui.graphics.Color.copy(0.5F, g5_2.getColorScheme(composer).a()), xa.b(11),
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endNode();
                         composer.endNode();
@@ -705,26 +705,26 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 // No endNode() calls come before this gap, because this layout opened no QR section or
                 // weighted node that would need closing.
                 y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, mediumSpacing), composer);
-                m1.r_2 buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
+                androidx.compose.ui.Modifier buttonRowSource = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier);
                 androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(mediumSpacing), rowAlignment, composer, 6);
                 int buttonRowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.currentCompositionLocalMap();
-                m1.r_2 buttonRowModifier = m1.a_2.c(buttonRowSource, composer);
+                androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(buttonRowSource, composer);
                 k2.g_2.c.getClass();
-                k2.e_2 buttonRowFactory = k2.f_2.a();
+                k2.e_2 buttonRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(buttonRowFactory);
                 } else {
                     composer.useNode();
                 }
-                y0.q_2.set(buttonRowPolicy, k2.f_2.c(), composer);
-                y0.q_2.set(buttonRowLocals, k2.f_2.e(), composer);
-                k2.d_2 buttonRowKeySetter = k2.f_2.b();
+                y0.q_2.set(buttonRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                y0.q_2.set(buttonRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                k2.d_2 buttonRowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     b.b_2.v(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeySetter);
                 }
-                y0.q_2.set(buttonRowModifier, k2.f_2.d(), composer);
+                y0.q_2.set(buttonRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 g5_2.Button(onClick, y.e1_2.weight(columnScope, modifier), false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing), null, null, null, null,
                         ComposableSingletons$PickupCodeDialogKt.compactButtonContent, composer, 805306368, 500);
                 // As in the large layout, | keeps all four checks running on each pass. The action
@@ -737,7 +737,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     cachedAction = action;
                 }
                 kotlin.jvm.functions.Function0 actionHandler = (kotlin.jvm.functions.Function0) cachedAction;
-                m1.r_2 actionModifier = y.e1_2.weight(columnScope, modifier);
+                androidx.compose.ui.Modifier actionModifier = y.e1_2.weight(columnScope, modifier);
                 androidx.compose.foundation.shape.RoundedCornerShape actionShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                 g5_2.FilledTonalButton(actionHandler, actionModifier, false, actionShape, androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).b(), composer), null, null,

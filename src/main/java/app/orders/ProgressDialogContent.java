@@ -14,7 +14,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RuntimeHelpers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -64,23 +64,23 @@ public final class ProgressDialogContent implements Function2 {
                     g1.g_2.remember(-1245203077, body, composer), composer, 12607488, 105);
             return Unit.INSTANCE;
         }
-        m1.o_2 emptyModifier = m1.o_2.a;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, m1.c_2.q, composer, 48);
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 48);
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeSetters.Constructor);
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.set(policy, NodeSetters.SetMeasurePolicy, composer);
-        RuntimeHelpers.set(locals, NodeSetters.SetResolvedCompositionLocals, composer);
+        RuntimeHelpers.set(policy, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+        RuntimeHelpers.set(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            b.b_2.v(keyHash, composer, keyHash, NodeSetters.SetCompositeKeyHash);
+            b.b_2.v(keyHash, composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         RuntimeHelpers.set(ComposedModifierKt.materializeModifier(y.b_2.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 24),
-                composer), NodeSetters.SetModifier, composer);
+                composer), ComposeUiNode.Companion.SetModifier, composer);
         boolean failed = second && first < 1.0F;
         String title = !second ? "正在下载 " + Math.round(first * 100) + "%" : failed ? "下载失败" : "下载完成";
         TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     boolean visible = pagerState.getCurrentPage() == 0 && !blurred;
                     androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(null, 7).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3));
                     androidx.compose.animation.core.TweenSpec scaleSpec = androidx.compose.animation.core.AnimationSpecKt.tween(5, null);
-                    androidx.compose.animation.Scale scale = new androidx.compose.animation.Scale(0.0F, t1.q0_2.b, scaleSpec);
+                    androidx.compose.animation.Scale scale = new androidx.compose.animation.Scale(0.0F, androidx.compose.ui.graphics.TransformOrigin.b, scaleSpec);
                     androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, null, null, scale, null, 119);
                     androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(exitData).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
 
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 String activeFilter = (String) title;
                 boolean selected = flag;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) content;
-                m1.r_2 modifier = (m1.r_2) state;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) state;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) compObj;
                 ((Integer) changedObj).getClass();
                 ChipComposables.filterChip(activeFilter, selected, onClick, modifier, composer, y0.q_2.updateChangedFlags(1));
@@ -78,13 +78,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                 if ((((int) changedObj) & 3) != 2 || !composer.getSkipping()) {
                     float padding = 20;
-                    m1.r_2 paddedModifier = y.b_2.padding(m1.o_2.a, padding);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.q, composer, 6);
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(androidx.compose.ui.Modifier.Companion, padding);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int keyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-                    m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -92,21 +92,21 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(columnPolicy, k2.f_2.f, composer);
-                    y0.q_2.set(localMap, k2.f_2.e, composer);
-                    k2.d_2 setKeyHash = k2.f_2.g;
+                    y0.q_2.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // keyHash is written through setKeyHash only when composer.inserting is set or the value
                     // from composer.rememberedValue() differs from keyHash, so an unchanged key is not rewritten.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         b.b_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y0.q_2.set(materialized, k2.f_2.d, composer);
+                    y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
-                    m1.r_2 fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 54);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocalMap = composer.currentCompositionLocalMap();
-                    m1.r_2 rowMaterialized = m1.a_2.c(fillModifier, composer);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillModifier, composer);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -114,30 +114,30 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(rowPolicy, k2.f_2.f, composer);
-                    y0.q_2.set(rowLocalMap, k2.f_2.e, composer);
+                    y0.q_2.set(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
                     // This is the same guard as for keyHash, applied to the inner row's key and
                     // reusing setKeyHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         b.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    y0.q_2.set(rowMaterialized, k2.f_2.d, composer);
+                    y0.q_2.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
                     androidx.compose.material3.TextKt.Text(heading, null, 0L, d7.xa.b(18), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
                     // Only the non-cancelling path uses the cached vector. The cancelling icon
                     // comes from d7.we.a() on every call.
-                    y1.g_2 cancelIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector cancelIcon;
                     if (isCancelling) {
                         cancelIcon = d7.we.a();
                     } else {
                         // The "Filled.Cancel" vector is built once and cached.
-                        y1.g_2 cachedIcon = d7.ve.a;
+                        androidx.compose.ui.graphics.vector.ImageVector cachedIcon = d7.ve.a;
                         // A non-null d7.ve.a skips the whole path build, so edits to the path take
                         // effect only before the first build.
                         if (cachedIcon == null) {
-                            y1.f_2 builder = new y1.f_2("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            t1.p0_2 solidBrush = new t1.p0_2(t1.s_2.b);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                             r9.j_2 path = new r9.j_2(1);
                             // Coordinates are in the 24 by 24 viewport given to the builder. The
                             // two subpaths each end with path.d().
@@ -162,16 +162,16 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                             path.i(17.0F, 15.59F);
                             path.d();
 
-                            y1.f_2.b(builder, path.a, solidBrush);
-                            cachedIcon = builder.d();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, solidBrush);
+                            cachedIcon = builder.build();
                             d7.ve.a = cachedIcon;
                         }
                         cancelIcon = cachedIcon;
                     }
 
                     // The tint depends only on isCancelling.
-                    long cancelColor = t1.b0_2.d(isCancelling ? 4283215696L : 4294198070L);
-                    androidx.compose.material3.IconKt.Icon(cancelIcon, null, androidx.compose.foundation.layout.SizeKt.size(m1.o_2.a, 28), cancelColor, composer, 432, 0);
+                    long cancelColor = androidx.compose.ui.graphics.ColorKt.d(isCancelling ? 4283215696L : 4294198070L);
+                    androidx.compose.material3.IconKt.Icon(cancelIcon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), cancelColor, composer, 432, 0);
                     composer.end(true);
 
                     long textSize14sp = d7.xa.b(14);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // including a null onCancel, reaches the same composer.end(false) below.
                     if (!isCancelling) {
                         composer.startReplaceGroup(-1416418123);
-                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(m1.o_2.a, 4), composer);
+                        y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 4), composer);
                         if (onCancel == null) {
                             composer.startReplaceGroup(-959243747);
                         } else {

@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
-        m1.o_2 modifier = m1.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
@@ -53,11 +53,11 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     // bullet and text, and the button shape, so changing it changes all four.
                     float padding = 20;
                     float spacing = 12;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.q, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Start, composer, 6);
                     int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 columnModifier = m1.a_2.c(y.b_2.padding(modifier, padding), composer);
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(y.b_2.padding(modifier, padding), composer);
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     // The column, header row and text column opened here are closed by later
                     // end(true) calls in reverse order. The last of them sits in both arms of the
                     // button check, so each arm must keep it.
@@ -67,20 +67,20 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     } else {
                         composer.useNode();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
+                    k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.set(columnPolicy, setMeasurePolicy, composer);
-                    k2.d_2 setLocals = k2.f_2.e;
+                    k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.set(columnLocals, setLocals, composer);
-                    k2.d_2 setHash = k2.f_2.g;
+                    k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.set(columnModifier, setModifier, composer);
-                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
                     int headerHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap headerLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 headerModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                     y0.q_2.set(headerModifier, setModifier, composer);
                     c9.q_2 iconContent = new c9.q_2(16);
-                    iconContent.f = (y1.g_2) this.arg5;
+                    iconContent.f = (androidx.compose.ui.graphics.vector.ImageVector) this.arg5;
                     SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1795262181, iconContent, composer), composer, 12582918, 120);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 16), composer);
                     // The weight is the constant 1.0, so this guard always passes. Any new weight
@@ -103,10 +103,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                     int textHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 textModifier = m1.a_2.c(weight, composer);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weight, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -126,10 +126,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     composer.end(true);
                     composer.end(true);
                     TextKt.Text((String) this.arg1, null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, xa.b(14), null, null, 0L, null, null, xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Start, composer, 6);
                     int listHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap listLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 listModifier = m1.a_2.c(modifier, composer);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -151,10 +151,10 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     Iterator it = ((List) this.arg6).iterator();
                     while (it.hasNext()) {
                         String item = (String) it.next();
-                        androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.n, composer, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Top, composer, 48);
                         int itemHash = y0.q_2.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap itemLocals = composer.currentCompositionLocalMap();
-                        m1.r_2 itemModifier = m1.a_2.c(modifier, composer);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -171,7 +171,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // The bullet gets the item's zero-based position, so the third item gets
                         // 2.
                         bulletContent.index = index;
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), t1.s_2.c(0.1f, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-142603777, bulletContent, composer), composer, 12582918, 120);
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 24), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), androidx.compose.ui.graphics.Color.copy(0.1f, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-142603777, bulletContent, composer), composer, 12582918, 120);
                         y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing), composer);
                         TextKt.Text(item, y.b_2.padding(modifier, 0.0f, 2, 0.0f, 0.0f, 13), ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q, xa.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         composer.end(true);
@@ -200,24 +200,24 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 return unit;
             case 1:
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), m1.c_2.q, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 columnModifier = m1.a_2.c(modifier, composer);
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(columnPolicy, k2.f_2.f, composer);
-                    y0.q_2.set(columnLocals, k2.f_2.e, composer);
-                    k2.d_2 setHash = k2.f_2.g;
+                    y0.q_2.set(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         b.b_2.v(columnHash, composer, columnHash, setHash);
                     }
-                    y0.q_2.set(columnModifier, k2.f_2.d, composer);
+                    y0.q_2.set(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // arg2 holds the cache size, arg5 the screenshot size and arg6 the download
                     // size. arg3 and arg4 are not shown and are only passed on to each action.
                     String cacheSizeText = ChipComposables.formatSize(((androidx.compose.runtime.ParcelableSnapshotMutableLongState) this.arg2).getLongValue());
@@ -316,37 +316,37 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     /** Opens the backup/restore row and draws its title and subtitle column; the caller adds the button and closes the row. */
     public static void textRow(androidx.compose.runtime.Composer composer, String title, String subtitle) {
-        m1.o_2 modifier = m1.o_2.a;
-        m1.r_2 paddedModifier = y.b_2.padding(modifier, 16);
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 48);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, 16);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
         int rowHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-        m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
-        k2.e_2 nodeFactory = k2.f_2.b;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+        k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        k2.d_2 setMeasurePolicy = k2.f_2.f;
+        k2.d_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
         y0.q_2.set(rowPolicy, setMeasurePolicy, composer);
-        k2.d_2 setLocals = k2.f_2.e;
+        k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
         y0.q_2.set(rowLocals, setLocals, composer);
-        k2.d_2 setHash = k2.f_2.g;
+        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
             b.b_2.v(rowHash, composer, rowHash, setHash);
         }
-        k2.d_2 setModifier = k2.f_2.d;
+        k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
         y0.q_2.set(rowModifier, setModifier, composer);
         if (!(1.0F > 0.0)) {
             z.a_2.a("invalid weight; must be greater than zero");
         }
         androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
         int textHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textLocals = composer.currentCompositionLocalMap();
-        m1.r_2 textModifier = m1.a_2.c(weight, composer);
+        androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weight, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);

@@ -227,7 +227,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(resultSlot);
             }
             results.Launcher launcher = schema.ResultLaunchers.rememberLauncher(contract, (kotlin.jvm.functions.Function1) resultSlot, composer);
-            m1.o_2 base = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier wrapped = layout.ButtonParams.wrapContentHeight(layout.ButtonParams.fillMaxWidth(base, 1.0F));
             float horizontalPadding = 24;
             androidx.compose.ui.Modifier padded = layout.ButtonRow.padding(layout.ButtonRow.symmetricPadding(wrapped, horizontalPadding, 0.0F, 2), 0.0F,
@@ -235,7 +235,7 @@ public abstract class ShortcutScreenKt {
             WeakHashMap insetViews = layout.ThemeCacheHolder.VIEW_MAP;
             androidx.compose.ui.Modifier columnModifier = layout.ButtonRow.insetsPadding(padded,
                     layout.ButtonRow.only(layout.LocalSpacing.current(composer).systemBars, 32));
-            m1.h centerHorizontally = m1.c_2.r;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -266,7 +266,7 @@ public abstract class ShortcutScreenKt {
             fonts.TextWeight bold = fonts.TextWeight.BOLD;
             TextHost.text("添加记录", layout.ButtonRow.padding(base, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), 0L, titleSize, bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
-            layout.ColumnPolicy fieldsPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(16), m1.c_2.q, composer, 6);
+            layout.ColumnPolicy fieldsPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(16), androidx.compose.ui.Alignment.Start, composer, 6);
             int fieldsHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap fieldsLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier fieldsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(base, composer);
@@ -333,7 +333,7 @@ public abstract class ShortcutScreenKt {
             }
             composer.end(false);
             androidx.compose.ui.Modifier rowModifier = layout.ButtonRow.padding(layout.ButtonParams.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12), m1.c_2.o,
+            layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12), androidx.compose.ui.Alignment.CenterVertically,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -415,7 +415,7 @@ public abstract class ShortcutScreenKt {
      * Card with an icon, title, badge, description and steps. actionLabel and onAction may be
      * null, as the last two calls in the guide show.
      */
-    public static final void FeatureCard(String title, String badge, String description, vectors.Detector icon, List steps,
+    public static final void FeatureCard(String title, String badge, String description, androidx.compose.ui.graphics.vector.ImageVector icon, List steps,
             String actionLabel, kotlin.jvm.functions.Function0 onAction, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1069183253);
         // icon is always compared here. onAction is compared only when the caller left its two
@@ -433,7 +433,7 @@ public abstract class ShortcutScreenKt {
             // The card background is surfaceVariant at 50% alpha.
             long containerColor = graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).surfaceVariant);
-            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(m1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             FeatureCardContent content = new FeatureCardContent(0);
             content.second = description;
             content.third = actionLabel;
@@ -478,7 +478,7 @@ public abstract class ShortcutScreenKt {
             float spacing = 16;
             androidx.compose.ui.Modifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
                     foundation.LayoutModifiers.rememberScrollState(composer));
-            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), m1.c_2.q,
+            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), androidx.compose.ui.Alignment.Start,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -498,26 +498,26 @@ public abstract class ShortcutScreenKt {
                 encoding.EncoderUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
-            m1.o_2 base = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, 8), composer);
             Surfaces.surface(null, shapes.CornerShapes.rounded(spacing), graphics.ColorConstants.withAlpha(0.5F,
                     ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).primaryContainer), 0L, 0.0F, 0.0F, null,
                     recognitionIntro, composer, 12582912, 121);
             // Icons are built on first use and kept in static cached fields. Later passes reuse
             // the built vector and skip all the path commands.
-            vectors.Detector cameraIcon = CameraIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector cameraIcon = CameraIcons.cached;
             if (cameraIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 long black;
                 graphics.SolidBrush circleBrush = new graphics.SolidBrush(black = graphics.ColorConstants.BLACK);
                 ArrayList circle = new ArrayList<>(32);
-                circle.add(new vectors.PathMove(12.0F, 12.0F));
-                circle.add(new vectors.PathRelativeMove(-3.2F, 0.0F));
-                circle.add(new vectors.PathRelativeArc(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                circle.add(new vectors.PathRelativeArc(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
-                vectors.ImageVectorBuilder.addPath(builder, circle, circleBrush);
+                circle.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+                circle.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.2F, 0.0F));
+                circle.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                circle.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, circle, circleBrush);
                 graphics.SolidBrush bodyBrush = new graphics.SolidBrush(black);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(9.0F, 2.0F);
@@ -540,7 +540,7 @@ public abstract class ShortcutScreenKt {
                 path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
                 path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, bodyBrush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, bodyBrush);
                 cameraIcon = builder.build();
                 CameraIcons.cached = cameraIcon;
             }
@@ -560,11 +560,11 @@ public abstract class ShortcutScreenKt {
             // FeatureCard compares those two.
             FeatureCard("截图识别", "常用做法", "通过控制中心磁贴快速截图识别，识别完成后自动通知你取餐码信息。", cameraIcon, screenshotSteps, "添加快捷设置",
                     (kotlin.jvm.functions.Function0) launcherSlot, composer, 221622);
-            vectors.Detector textIcon = db.TextIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector textIcon = db.TextIcons.cached;
             if (textIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(2.5F, 4.0F);
@@ -587,7 +587,7 @@ public abstract class ShortcutScreenKt {
                 path.horizontalLineToRelative(3.0F);
                 path.verticalLineTo(9.0F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 textIcon = builder.build();
                 db.TextIcons.cached = textIcon;
             }
@@ -596,11 +596,11 @@ public abstract class ShortcutScreenKt {
             FeatureCard("划词识别", "识别率最高", "在特定页面选择文字后，点击右上角菜单选择「识别取餐码」，适合大量文字或短信记录。", textIcon,
                     CollectionsKt.listOf(new String[]{"长按选择文字", "点击右上角「...」菜单", "选择「识别取餐码」", "自动提取并保存"}), null, null, composer,
                     1794486);
-            vectors.Detector shareIcon = db.ShareIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = db.ShareIcons.cached;
             if (shareIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(18.0F, 16.08F);
@@ -625,7 +625,7 @@ public abstract class ShortcutScreenKt {
                 path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                 path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 shareIcon = builder.build();
                 db.ShareIcons.cached = shareIcon;
             }
@@ -1147,7 +1147,7 @@ public abstract class ShortcutScreenKt {
             composer.end(false);
             composer.end(true);
             // modifier is not read in this body, so the restart block receives the empty modifier.
-            restartModifier = m1.o_2.a;
+            restartModifier = androidx.compose.ui.Modifier.Companion;
         }
         runtime.ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
@@ -1277,7 +1277,7 @@ public abstract class ShortcutScreenKt {
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
             runtime.FlowBuilders.set(materialized, setModifier, composer);
             layout.VerticalArrangement top = layout.ContentDefaults.TOP;
-            m1.h start = m1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Start;
             layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1315,7 +1315,7 @@ public abstract class ShortcutScreenKt {
                 composer.updateRememberedValue(progressSlot);
             }
             kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progressSlot;
-            m1.o_2 base = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier progressWidth = layout.ButtonParams.fillMaxWidth(base, 1.0F);
             float edgePadding = 16;
             ProgressIndicators.linear(progressValue, layout.ButtonRow.symmetricPadding(progressWidth, edgePadding, 0.0F, 2),
@@ -1394,7 +1394,7 @@ public abstract class ShortcutScreenKt {
                 composer.startReplaceGroup(1824713356);
                 androidx.compose.ui.Modifier rowModifier = layout.ButtonParams.fillMaxWidth(base, 1.0F);
                 layout.RowLayout rowPolicy = layout.RowLayoutFactory.policy(layout.ContentDefaults.spacedBy(12),
-                        m1.c_2.o, composer, 6);
+                        androidx.compose.ui.Alignment.CenterVertically, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 lambdas.LocalMap rowLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -1556,7 +1556,7 @@ public abstract class ShortcutScreenKt {
             // Only in landscape is the display cutout added as padding.
             int isLandscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
             androidx.compose.ui.Modifier fill = layout.ButtonParams.FILL_MAX_SIZE;
-            androidx.compose.ui.Modifier extra = m1.o_2.a;
+            androidx.compose.ui.Modifier extra = androidx.compose.ui.Modifier.Companion;
             if (isLandscape != 0) {
                 composer.startReplaceGroup(2048293034);
                 WeakHashMap insetViews = layout.ThemeCacheHolder.VIEW_MAP;
@@ -1655,7 +1655,7 @@ public abstract class ShortcutScreenKt {
     /**
      * useSwitch counts as false whenever bit 0x40 of defaults is set, whatever value was passed.
      */
-    public static final void PermissionItem(String title, String description, vectors.Detector icon, boolean granted, boolean required,
+    public static final void PermissionItem(String title, String description, androidx.compose.ui.graphics.vector.ImageVector icon, boolean granted, boolean required,
             kotlin.jvm.functions.Function0 onClick, boolean useSwitch, runtime.GroupComposer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function0 clickAction = onClick;
         composer.startRestartGroup(1742752132);
@@ -1724,7 +1724,7 @@ public abstract class ShortcutScreenKt {
                         ((material.ThemeColors) composer.consume(material.ThemeLocals.colorScheme)).surfaceVariant);
                 composer.end(false);
             }
-            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(m1.o_2.a, 1.0F);
+            androidx.compose.ui.Modifier width = layout.ButtonParams.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             PermissionCardContent content = new PermissionCardContent();
             content.granted = granted;
             content.useSwitch = useSwitch;
@@ -1772,7 +1772,7 @@ public abstract class ShortcutScreenKt {
             float spacing = 16;
             androidx.compose.ui.Modifier scrollModifier = foundation.LayoutModifiers.verticalScroll(layout.ButtonRow.symmetricPadding(fill, spacing, 0.0F, 2),
                     foundation.LayoutModifiers.rememberScrollState(composer));
-            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), m1.c_2.q,
+            layout.ColumnPolicy columnPolicy = layout.ColumnLayout.policy(layout.ContentDefaults.spacedBy(spacing), androidx.compose.ui.Alignment.Start,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             lambdas.LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1793,7 +1793,7 @@ public abstract class ShortcutScreenKt {
             }
             runtime.FlowBuilders.set(materialized, nodes.NodeSetters.SET_MODIFIER, composer);
             float gap = 8;
-            m1.o_2 base = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             layout.ButtonRow.spacer(layout.ButtonParams.height(base, gap), composer);
             shapes.CornerShape shape = shapes.CornerShapes.rounded(spacing);
             runtime.ProvidableLocal colorLocal = material.ThemeLocals.colorScheme;
@@ -1806,11 +1806,11 @@ public abstract class ShortcutScreenKt {
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Same build-once pattern as the guide icons: built only while the cached field is
             // null.
-            vectors.Detector notificationIcon = NotificationIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector notificationIcon = NotificationIcons.cached;
             if (notificationIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(12.0F, 22.0F);
@@ -1833,7 +1833,7 @@ public abstract class ShortcutScreenKt {
                 path.verticalLineToRelative(-1.0F);
                 path.lineToRelative(-2.0F, -2.0F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 notificationIcon = builder.build();
                 NotificationIcons.cached = notificationIcon;
             }
@@ -1854,7 +1854,7 @@ public abstract class ShortcutScreenKt {
             // forces useSwitch to false.
             PermissionItem("通知权限", "用于收取取餐码通知，关闭后将无法收到取餐提醒", notificationIcon, notificationGranted, true,
                     (kotlin.jvm.functions.Function0) notificationSlot, false, composer, dirty << 9 & 0x1c00 | 0x6036, 64);
-            vectors.Detector batteryIcon = BatteryIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector batteryIcon = BatteryIcon.get();
             boolean batteryContextChanged = composer.changedInstance(context);
             Object batterySlot = composer.rememberedValue();
             if (batteryContextChanged || batterySlot == empty) {
@@ -1873,11 +1873,11 @@ public abstract class ShortcutScreenKt {
             long optionalSize = SpUnits.sp(14);
             TextHost.text("可选权限（推荐）", null, ((material.ThemeColors) composer.consume(colorLocal)).secondary, optionalSize, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            vectors.Detector appsIcon = AppsIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector appsIcon = AppsIcons.cached;
             if (appsIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(4.0F, 8.0F);
@@ -1934,7 +1934,7 @@ public abstract class ShortcutScreenKt {
                 path.horizontalLineToRelative(-4.0F);
                 path.verticalLineToRelative(4.0F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 appsIcon = builder.build();
                 AppsIcons.cached = appsIcon;
             }
@@ -1951,11 +1951,11 @@ public abstract class ShortcutScreenKt {
             // required as false.
             PermissionItem("应用使用情况", "能更准确识别当前所在的 App，推荐开启", appsIcon, usageGranted, false, (kotlin.jvm.functions.Function0) usageSlot,
                     false, composer, dirty << 3 & 0x1c00 | 0x6036, 64);
-            vectors.Detector adbIcon = AdbIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector adbIcon = AdbIcons.cached;
             if (adbIcon == null) {
-                vectors.ImageVectorBuilder builder = new vectors.ImageVectorBuilder("Filled.Adb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Adb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = vectors.ImageVectorDefaults.DEFAULT_FILL;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.ColorConstants.BLACK);
                 paths.PathCommands path = new paths.PathCommands(1);
                 path.moveTo(5.0F, 16.0F);
@@ -1992,7 +1992,7 @@ public abstract class ShortcutScreenKt {
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                 path.close();
-                vectors.ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 adbIcon = builder.build();
                 AdbIcons.cached = adbIcon;
             }
@@ -2144,7 +2144,7 @@ public abstract class ShortcutScreenKt {
             // capped at 350 and 450 respectively.
             float widthFraction = landscape ? 0.65F : 0.85F;
             androidx.compose.ui.Modifier cardModifier = graphics.GraphicsModifiers.graphicsLayer(layout.ButtonParams.wrapContentHeight(
-                    layout.ButtonParams.heightIn(layout.ButtonParams.fillMaxWidth(m1.o_2.a, widthFraction), 0.0F,
+                    layout.ButtonParams.heightIn(layout.ButtonParams.fillMaxWidth(androidx.compose.ui.Modifier.Companion, widthFraction), 0.0F,
                             landscape ? 350 : 450, 1)),
                     ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(),
                     ((Number) alphaState.getValue()).floatValue(), 0.0F, null, 131064);
@@ -2423,7 +2423,7 @@ public abstract class ShortcutScreenKt {
      * The composable that b0.k0_2 10 restarts with a verification intent. Nothing in the app composes it (that
      * lambda is built nowhere), so what it shows is not known from any caller.
      */
-    public static final void IntentCard(m1.r_2 modifier, Intent intent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void IntentCard(androidx.compose.ui.Modifier modifier, Intent intent, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ShortcutScreenKt.IntentCard is composed nowhere");
     }
 

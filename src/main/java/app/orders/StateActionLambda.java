@@ -106,13 +106,13 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 androidx.compose.foundation.layout.OffsetNode scrollState = (androidx.compose.foundation.layout.OffsetNode) this.firstArg;
-                i2.f1_2 drawContext = (i2.f1_2) this.secondArg;
-                i2.e1_2 drawScope = (i2.e1_2) outer;
+                androidx.compose.ui.layout.Placeable drawContext = (androidx.compose.ui.layout.Placeable) this.secondArg;
+                androidx.compose.ui.layout.Placeable.PlacementScope drawScope = (androidx.compose.ui.layout.Placeable.PlacementScope) outer;
                 float start = scrollState.x;
                 if (scrollState.rtlAware) {
-                    i2.e1_2.i(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.y));
+                    androidx.compose.ui.layout.Placeable.PlacementScope.i(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.y));
                 } else {
-                    i2.e1_2.g(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.y));
+                    androidx.compose.ui.layout.Placeable.PlacementScope.g(drawScope, drawContext, drawScope.M(start), drawScope.M(scrollState.y));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -165,11 +165,11 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function1 {
             }
             // Handles every kind outside 0 to 7.
             default: {
-                i2.f1_2 drawContext = (i2.f1_2) this.firstArg;
+                androidx.compose.ui.layout.Placeable drawContext = (androidx.compose.ui.layout.Placeable) this.firstArg;
                 shader.ShaderNode shaderNode = (shader.ShaderNode) this.secondArg;
-                i2.e1_2 drawScope = (i2.e1_2) outer;
+                androidx.compose.ui.layout.Placeable.PlacementScope drawScope = (androidx.compose.ui.layout.Placeable.PlacementScope) outer;
                 drawScope.getClass();
-                i2.e1_2.n(drawScope, drawContext, 0L, shaderNode.layerBlock, 2);
+                androidx.compose.ui.layout.Placeable.PlacementScope.n(drawScope, drawContext, 0L, shaderNode.layerBlock, 2);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -19,20 +19,20 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 import kotlin.Unit;
 
-import i2.r0_2;
-import i2.y_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import java.lang.invoke.VarHandle;
 
-import m1.i_2;
-import m1.o_2;
-import m1.r_2;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.EnterTransition;
 
-import t1.b0_2;
+import androidx.compose.ui.graphics.ColorKt;
 import t1.e0_2;
-import t1.k0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 
@@ -87,12 +87,12 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composerObj, Object revObj) {
         int code = this.code;
-        o_2 modifier = o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         y0.e_2 empty = androidx.compose.runtime.Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         return switch (code) {
             case 0 -> {
-                r_2 scope = (r_2) this.valueA;
+                Modifier scope = (Modifier) this.valueA;
                 MutableState state = (MutableState) this.valueB;
                 g1.g_2 content = (g1.g_2) this.valueC;
                 BasicTextContextMenuProvider provider = (BasicTextContextMenuProvider) this.valueD;
@@ -114,13 +114,13 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.updateRememberedValue(stateLambda);
                         whatObj = stateLambda;
                     }
-                    r_2 scope2 = y_2.o(scope, (kotlin.jvm.functions.Function1) whatObj);
-                    r0_2 x = BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.e, true);
+                    Modifier scope2 = OnGloballyPositionedModifierKt.o(scope, (kotlin.jvm.functions.Function1) whatObj);
+                    MeasurePolicy x = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, true);
                     int idx = Long.hashCode(composer.compositeKeyHashCode);
                     PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
-                    r_2 whatObj2 = m1.a_2.c(scope2, composer);
+                    Modifier whatObj2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(scope2, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 factory = k2.f_2.b;
+                    k2.e_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     // Node order matters: start the node, create it with the factory only while
                     // inserting and otherwise reuse it, then apply the setters.
                     composer.startReusableNode();
@@ -129,11 +129,11 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     } else {
                         composer.useNode();
                     }
-                    q_2.set(x, k2.f_2.f, composer);
-                    q_2.set(old, k2.f_2.e, composer);
-                    q_2.setInt(composer, idx, k2.f_2.g);
-                    q_2.reconcile(composer, k2.f_2.h);
-                    q_2.set(whatObj2, k2.f_2.d, composer);
+                    q_2.set(x, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    q_2.set(old, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    q_2.setInt(composer, idx, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+                    q_2.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
+                    q_2.set(whatObj2, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     content.invoke(composer, 0);
                     Object whatObj3 = composer.rememberedValue();
                     if (whatObj3 == empty) {
@@ -175,21 +175,21 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 if ((mode == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), m1.c_2.q, composer, 6);
+                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Start, composer, 6);
                     int idx = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
-                    r_2 whatObj = m1.a_2.c(modifier, composer);
+                    Modifier whatObj = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 factory = k2.f_2.b;
+                    k2.e_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    q_2.set(row, k2.f_2.f, composer);
-                    q_2.set(old, k2.f_2.e, composer);
-                    k2.d_2 set = k2.f_2.g;
+                    q_2.set(row, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    q_2.set(old, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 set = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The compound hash is written only while inserting or when the stored value
                     // differs from idx.
                     if (!composer.inserting && kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx))) {
@@ -197,9 +197,9 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     } else {
                         b.b_2.v(idx, composer, idx, set);
                     }
-                    q_2.set(whatObj, k2.f_2.d, composer);
+                    q_2.set(whatObj, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
-                    long ripple = t1.s_2.c(0.3f, ((s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
+                    long ripple = androidx.compose.ui.graphics.Color.copy(0.3f, ((s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
                     SettingsLambda lambda = new SettingsLambda(11);
                     lambda.onChange = contentA;
                     lambda.prefs = prefs;
@@ -235,27 +235,27 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     composer.skipToGroupEnd();
                 } else {
                     float gap = 16;
-                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), m1.c_2.q, composer, 6);
+                    ColumnMeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), androidx.compose.ui.Alignment.Start, composer, 6);
                     int idx = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
-                    r_2 whatObj = m1.a_2.c(modifier, composer);
+                    Modifier whatObj = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 factory = k2.f_2.b;
+                    k2.e_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    k2.d_2 set1 = k2.f_2.f;
+                    k2.d_2 set1 = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     q_2.set(row, set1, composer);
-                    k2.d_2 set2 = k2.f_2.e;
+                    k2.d_2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     q_2.set(old, set2, composer);
-                    k2.d_2 set3 = k2.f_2.g;
+                    k2.d_2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx))) {
                         b.b_2.v(idx, composer, idx, set3);
                     }
-                    k2.d_2 set4 = k2.f_2.d;
+                    k2.d_2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     q_2.set(whatObj, set4, composer);
                     CompositionLocal ctx = TypographyKt.LocalTypography;
                     TextKt.Text("滑动调节色相", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ctx)).l, composer, 6, 0, 65534);
@@ -263,7 +263,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // into hueState.
                     float hue = hueState.getFloatValue();
                     kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, 360.0f);
-                    r_2 whatObj2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier whatObj2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object whatObj3 = composer.rememberedValue();
                     if (whatObj3 == empty) {
                         HueSetterLambda hueSetter = new HueSetterLambda(28);
@@ -279,25 +279,25 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     Object whatObj4 = composer.rememberedValue();
                     if (b2 || whatObj4 == empty) {
                         float hex = hueState.getFloatValue();
-                        int to = t1.s_2.i;
+                        int to = androidx.compose.ui.graphics.Color.i;
                         u1.q_2 srgb = u1.d_2.e;
                         // The check runs before conversion and reports a hue outside 0..360
                         // through e0_2.a.
                         if (!(0.0f <= hex && hex <= 360.0f)) {
                             e0_2.a("HSV (" + hex + ", 0.7, 0.9) must be in range (0..360, 0..1, 0..1)");
                         }
-                        // All three b0_2.t calls use the same hue with offsets 5, 3 and 1, and
+                        // All three ColorKt.t calls use the same hue with offsets 5, 3 and 1, and
                         // alpha 1.0 in sRGB.
-                        long value = b0_2.b(b0_2.t(5, hex), b0_2.t(3, hex), b0_2.t(1, hex), 1.0f, srgb);
-                        whatObj4 = t1.s_2.a(value);
+                        long value = ColorKt.b(ColorKt.t(5, hex), ColorKt.t(3, hex), ColorKt.t(1, hex), 1.0f, srgb);
+                        whatObj4 = androidx.compose.ui.graphics.Color.a(value);
                         composer.updateRememberedValue(whatObj4);
                     }
-                    long swatch = ((t1.s_2) whatObj4).a;
-                    i_2 end = m1.c_2.o;
+                    long swatch = ((androidx.compose.ui.graphics.Color) whatObj4).a;
+                    androidx.compose.ui.Alignment.Vertical end = androidx.compose.ui.Alignment.CenterVertically;
                     RowMeasurePolicy column = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), end, composer, 54);
                     int idx2 = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old2 = composer.currentCompositionLocalMap();
-                    r_2 whatObj5 = m1.a_2.c(modifier, composer);
+                    Modifier whatObj5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -313,12 +313,12 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     }
                     q_2.set(whatObj5, set4, composer);
                     float size = 56;
-                    r_2 whatObj6 = SizeKt.size(modifier, size);
+                    Modifier whatObj6 = SizeKt.size(modifier, size);
                     androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-                    r_2 whatObj7 = q1.g_2.b(whatObj6, circle);
-                    k0_2 textObj = b0_2.b;
-                    r_2 whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
-                    r_2 whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).A, circle);
+                    Modifier whatObj7 = q1.g_2.b(whatObj6, circle);
+                    Shape textObj = ColorKt.b;
+                    Modifier whatObj8 = s.k_2.f(whatObj7, swatch, textObj);
+                    Modifier whatObj9 = s.k_2.g(whatObj8, 2, ((s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).A, circle);
                     BoxKt.Box(whatObj9, composer, 0);
                     androidx.compose.foundation.shape.RoundedCornerShape largeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     // The condition is constant, so the weight below always passes the positive
@@ -327,7 +327,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     androidx.compose.foundation.layout.LayoutWeightElement rowScope = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                    r_2 whatObj10 = SizeKt.height(rowScope, size);
+                    Modifier whatObj10 = SizeKt.height(rowScope, size);
                     boolean b3 = composer.changed(contentA);
                     boolean b4 = composer.changed(swatch);
                     boolean b5 = composer.changedInstance(store);
@@ -351,10 +351,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     TextKt.Text("MD3 建议色", y.b_2.padding(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 54, 0, 65532);
                     // Six fixed palette entries, drawn in this order.
                     Iterable swatches = CollectionsKt.listOf(new Long[]{4284960932L, 4278217312L, 4288168033L, 4278213313L, 4284505442L, 4282083641L});
-                    RowMeasurePolicy column2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), m1.c_2.n, composer, 6);
+                    RowMeasurePolicy column2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), androidx.compose.ui.Alignment.Top, composer, 6);
                     int idx3 = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old3 = composer.currentCompositionLocalMap();
-                    r_2 whatObj12 = m1.a_2.c(modifier, composer);
+                    Modifier whatObj12 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -371,14 +371,14 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // within it; end(false) below ends it.
                     composer.startReplaceGroup(-2071002605);
                     for (Number color : (Iterable<Number>) swatches) {
-                        long palette = b0_2.d(color.longValue());
-                        r_2 whatObj13 = SizeKt.size(modifier, 44);
-                        r_2 whatObj14 = q1.g_2.b(whatObj13, circle);
-                        r_2 whatObj15 = s.k_2.f(whatObj14, palette, textObj);
+                        long palette = ColorKt.d(color.longValue());
+                        Modifier whatObj13 = SizeKt.size(modifier, 44);
+                        Modifier whatObj14 = q1.g_2.b(whatObj13, circle);
+                        Modifier whatObj15 = s.k_2.f(whatObj14, palette, textObj);
                         // Only the swatch equal to the selected color gets a border of 3; all
                         // others get 0.
-                        float stroke = selectedColor.getIntValue() == b0_2.B(palette) ? 3 : 0;
-                        r_2 whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, circle);
+                        float stroke = selectedColor.getIntValue() == ColorKt.B(palette) ? 3 : 0;
+                        Modifier whatObj16 = s.k_2.g(whatObj15, stroke, ((s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, circle);
                         boolean b6 = composer.changed(contentA);
                         boolean b7 = composer.changed(palette);
                         boolean b8 = composer.changedInstance(store);
@@ -394,7 +394,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             composer.updateRememberedValue(action2);
                             whatObj17 = action2;
                         }
-                        r_2 whatObj18 = s.k_2.l(whatObj16, (kotlin.jvm.functions.Function0) whatObj17);
+                        Modifier whatObj18 = s.k_2.l(whatObj16, (kotlin.jvm.functions.Function0) whatObj17);
                         BoxKt.Box(whatObj18, composer, 0);
                     }
                     // Closing order is fixed: the loop group, then the palette column, then the
@@ -416,27 +416,27 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                 if ((mode == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), m1.c_2.q, composer, 6);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Start, composer, 6);
                     int idx = q_2.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap old = composer.currentCompositionLocalMap();
-                    r_2 whatObj = m1.a_2.c(modifier, composer);
+                    Modifier whatObj = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 factory = k2.f_2.b;
+                    k2.e_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    q_2.set(column, k2.f_2.f, composer);
-                    q_2.set(old, k2.f_2.e, composer);
-                    k2.d_2 set = k2.f_2.g;
+                    q_2.set(column, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    q_2.set(old, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 set = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (!composer.inserting && kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(idx))) {
                         // same
                     } else {
                         b.b_2.v(idx, composer, idx, set);
                     }
-                    q_2.set(whatObj, k2.f_2.d, composer);
+                    q_2.set(whatObj, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // Three states are remembered once: exporting and importing start false and
                     // pendingUri starts null. Slots match by position, so their order must stay
                     // fixed.
@@ -498,8 +498,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     float gap = 15;
                     androidx.compose.foundation.shape.RoundedCornerShape exportShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
                     CompositionLocal ctx2 = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    long exportRipple = t1.s_2.c(0.3f, ((s0) composer.consume(ctx2)).r);
-                    r_2 whatObj7 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    long exportRipple = androidx.compose.ui.graphics.Color.copy(0.3f, ((s0) composer.consume(ctx2)).r);
+                    Modifier whatObj7 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The export button gets the launcher and the states it shares with the result
                     // handler.
                     SettingsContentLambda lambda = new SettingsContentLambda(2);
@@ -516,8 +516,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     SurfaceKt.Surface(whatObj7, exportShape, exportRipple, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(365963673, lambda, composer), composer, 12582918, 120);
 
                     androidx.compose.foundation.shape.RoundedCornerShape importShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
-                    long importRipple = t1.s_2.c(0.3f, ((s0) composer.consume(ctx2)).r);
-                    r_2 whatObj8 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    long importRipple = androidx.compose.ui.graphics.Color.copy(0.3f, ((s0) composer.consume(ctx2)).r);
+                    Modifier whatObj8 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ImportButtonContent lambda2 = new ImportButtonContent(1);
                     lambda2.onChange = cb;
                     lambda2.launcher = importLauncher;

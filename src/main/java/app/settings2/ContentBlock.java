@@ -62,7 +62,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     g1.g_2 supportingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543179277, supporting, composer);
                     composer.end(false);
                     float baseValue = ListItemDefaults.Elevation;
-                    long containerColor = t1.s_2.g;
+                    long containerColor = androidx.compose.ui.graphics.Color.Transparent;
                     if ((0x1fe & 1) != 0) {
                         float tokenValue = androidx.compose.material3.tokens.ListTokens.ListItemContainerElevation;
                         containerColor = androidx.compose.material3.ColorSchemeKt.getValue(35, composer);
@@ -73,11 +73,11 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     long supportingColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemSupportingTextColor, composer);
                     androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemTrailingIconColor, composer);
                     long firstDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLabelTextColor, composer);
-                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLabelTextOpacity, firstDisabledColor);
+                    androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLabelTextOpacity, firstDisabledColor);
                     long secondDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLeadingIconColor, composer);
-                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLeadingIconOpacity, secondDisabledColor);
+                    androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.ListTokens.ListItemDisabledLeadingIconOpacity, secondDisabledColor);
                     long thirdDisabledColor = androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ListTokens.ListItemDisabledTrailingIconColor, composer);
-                    t1.s_2.c(androidx.compose.material3.tokens.ListTokens.ListItemDisabledTrailingIconOpacity, thirdDisabledColor);
+                    androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.tokens.ListTokens.ListItemDisabledTrailingIconOpacity, thirdDisabledColor);
                     // Only a, b and c of colors are filled. The fence below keeps these writes
                     // ahead of handing colors to a().
                     ListItemColors colors = new ListItemColors();
@@ -96,15 +96,15 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                 } else {
                     // A padding of 16 goes to the row modifier through r().
                     float padding = 16;
-                    m1.o_2 modifier = m1.o_2.a;
-                    m1.r_2 paddedModifier = y.b_2.padding(modifier, padding);
-                    m1.i_2 verticalAlignment = m1.c_2.o;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, padding);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, verticalAlignment, composer, 54);
                     int rowHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 rowModifier = m1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     // startReusableNode() opens the row node, and the second end(true), after the icon, closes it.
                     // The first end(true), after the title text, closes the inner column.
                     composer.startReusableNode();
@@ -113,28 +113,28 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     } else {
                         composer.useNode();
                     }
-                    k2.d_2 setPolicy = k2.f_2.f;
+                    k2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     y0.q_2.set(rowPolicy, setPolicy, composer);
-                    k2.d_2 setLocals = k2.f_2.e;
+                    k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     y0.q_2.set(rowLocals, setLocals, composer);
-                    k2.d_2 setHash = k2.f_2.g;
+                    k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when S is set or the stored value differs from
                     // rowHash.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         b.b_2.v(rowHash, composer, rowHash, setHash);
                     }
-                    k2.d_2 setModifier = k2.f_2.d;
+                    k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     y0.q_2.set(rowModifier, setModifier, composer);
                     if (!(1.0F > 0.0)) {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
                     int columnHash = y0.q_2.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
                     // The column carries the weight modifier, and the icon placed after it gets
                     // none.
-                    m1.r_2 columnModifier = m1.a_2.c(weight, composer);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(weight, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -158,17 +158,17 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                     long titleSize = xa.b(12);
                     // The title uses field s of the scheme passed through c() with 0.8. The icon
                     // below uses the same field with 0.4.
-                    TextKt.Text(title, null, t1.s_2.c(0.8F, ((v0.s0) composer.consume(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(title, null, androidx.compose.ui.graphics.Color.copy(0.8F, ((v0.s0) composer.consume(colorScheme)).s), titleSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.end(true);
                     // Build the open-in-new icon once and cache it.
-                    y1.g_2 icon = mf.a;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = mf.a;
                     // mf.a is a plain static field. The first call builds the 24 by 24 vector and
                     // stores it, and later calls reuse the stored instance.
                     if (icon == null) {
-                        y1.f_2 builder = new y1.f_2("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = y1.h0_2.a;
-                        t1.p0_2 fill = new t1.p0_2(t1.s_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         r9.j_2 path = new r9.j_2(1);
                         path.k(19.0F, 19.0F);
                         path.g(5.0F);
@@ -198,12 +198,12 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
                         path.o(3.0F);
                         path.h(-7.0F);
                         path.d();
-                        y1.f_2.b(builder, path.a, fill);
-                        icon = builder.d();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
+                        icon = builder.build();
                         mf.a = icon;
                     }
                     // The icon is sized 18 through l() and sits in the row after the column.
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), t1.s_2.c(0.4F, ((v0.s0) composer.consume(colorScheme)).s), composer, 432, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), androidx.compose.ui.graphics.Color.copy(0.4F, ((v0.s0) composer.consume(colorScheme)).s), composer, 432, 0);
                     composer.end(true);
                 }
                 return unit;

@@ -20,26 +20,26 @@ public final class DetailContent implements kotlin.jvm.functions.Function2<Objec
         // Only the value 2 in the low two bits together with getSkipping() true takes skipToGroupEnd(). For example,
         // flags 3 always render.
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            m1.r_2 paddedModifier = y.b_2.padding(m1.o_2.a, 16.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), m1.c_2.q, composer, 6);
+            androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(androidx.compose.ui.Modifier.Companion, 16.0f);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.ui.Alignment.Start, composer, 6);
             int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             k2.g_2.c.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            y0.q_2.set(measurePolicy, k2.f_2.f, composer);
-            y0.q_2.set(localMap, k2.f_2.e, composer);
-            k2.d_2 setCompositeKey = k2.f_2.g;
+            y0.q_2.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            y0.q_2.set(columnModifier, k2.f_2.d, composer);
+            y0.q_2.set(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
             String brandName = orderGroup.brandName;
             // A null brand drops the row entirely rather than showing placeholder text.
             if (brandName == null) {

@@ -53,7 +53,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        m1.i_2 rowAlignment = m1.c_2.n;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Top;
         // This only checks for null: a null column scope throws here.
         columnScope.getClass();
         // When only bit 4 of the 17 mask is set in arg3 and getSkipping() holds, only skipToGroupEnd() runs and the card
@@ -62,17 +62,17 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             composer.skipToGroupEnd();
         } else {
             float spacing16 = 16;
-            m1.o_2 modifier = m1.o_2.a;
-            m1.r_2 paddedModifier = y.b_2.padding(modifier, spacing16);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(modifier, spacing16);
             float spacing8 = 8;
             y.f_2 spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing8);
-            m1.h columnAlignment = m1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
             int hash = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx = composer.currentCompositionLocalMap();
-            m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             k2.g_2.c.getClass();
-            k2.e_2 createNode = k2.f_2.b;
+            k2.e_2 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // Each node below follows the same order: startReusableNode, then createNode when inserting is set or
             // useNode otherwise. Then come the measure, context, hash and layout setters, and a later
@@ -82,22 +82,22 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             } else {
                 composer.useNode();
             }
-            k2.d_2 setMeasure = k2.f_2.f;
+            k2.d_2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             y0.q_2.set(column, setMeasure, composer);
-            k2.d_2 setContext = k2.f_2.e;
+            k2.d_2 setContext = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             y0.q_2.set(ctx, setContext, composer);
-            k2.d_2 setHash = k2.f_2.g;
+            k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash setter runs only when S is set or the stored value differs from the hash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b.b_2.v(hash, composer, hash, setHash);
             }
-            k2.d_2 setLayout = k2.f_2.d;
+            k2.d_2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             y0.q_2.set(materialized, setLayout, composer);
-            m1.i_2 centerAlignment = m1.c_2.o;
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
             androidx.compose.foundation.layout.RowMeasurePolicy headerRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerAlignment, composer, 48);
             int hash1 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx1 = composer.currentCompositionLocalMap();
-            m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -112,7 +112,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             y0.q_2.set(materialized1, setLayout, composer);
             // The icon is picked from iconRes, while the number in the text below comes from
             // ordersState.
-            IconKt.Icon(dd.a(iconRes, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32), t1.s_2.h_2, composer, 3504);
+            IconKt.Icon(dd.a(iconRes, composer), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 32), androidx.compose.ui.graphics.Color.Unspecified, composer, 3504);
             float spacing12 = 12;
             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, spacing12), composer);
             String title = group.name;
@@ -128,12 +128,12 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             long countSize = xa.b(12);
             TextKt.Text(countText, null, g5_2.getColorScheme(composer).s, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
-            m1.r_2 actionsModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-            m1.j_2 topStart = m1.c_2.e;
-            i2.r0_2 actionsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.Modifier actionsModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash2 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx2 = composer.currentCompositionLocalMap();
-            m1.r_2 materialized2 = m1.a_2.c(actionsModifier, composer);
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(actionsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -154,7 +154,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 androidx.compose.foundation.layout.ColumnMeasurePolicy column1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing8), columnAlignment, composer, 6);
                 int hash3 = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx3 = composer.currentCompositionLocalMap();
-                m1.r_2 materialized3 = m1.a_2.c(modifier, composer);
+                androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
@@ -168,11 +168,11 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 }
                 y0.q_2.set(materialized3, setLayout, composer);
                 y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 0), composer);
-                m1.r_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.foundation.layout.RowMeasurePolicy buttonRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing12), rowAlignment, composer, 6);
                 int hash4 = y0.q_2.currentCompositeKeyHash(composer);
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx4 = composer.currentCompositionLocalMap();
-                m1.r_2 materialized4 = m1.a_2.c(sizedModifier, composer);
+                androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(sizedModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
@@ -267,23 +267,23 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             // A null time becomes the text "null" through string concatenation.
             String timeText = "\u65f6\u95f4: " + time;
             long textSize12 = xa.b(12);
-            TextKt.Text(timeText, null, t1.s_2.c(0.7F, g5_2.getColorScheme(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(timeText, null, androidx.compose.ui.graphics.Color.copy(0.7F, g5_2.getColorScheme(composer).s), textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
-            m1.r_2 backgroundModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing12));
+            androidx.compose.ui.Modifier backgroundModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing12));
             long backgroundColor;
             // Unboxing throws if the state holds null. The same applies to every read of
             // expandedState below.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(766802169);
-                backgroundColor = t1.s_2.c(0.2F, g5_2.getColorScheme(composer).c);
+                backgroundColor = androidx.compose.ui.graphics.Color.copy(0.2F, g5_2.getColorScheme(composer).c);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(766804018);
                 composer.end(false);
-                // Collapsed uses t1.s_2.g. Expanded uses n(composer).c at alpha 0.2.
-                backgroundColor = t1.s_2.g;
+                // Collapsed uses androidx.compose.ui.graphics.Color.Transparent. Expanded uses n(composer).c at alpha 0.2.
+                backgroundColor = androidx.compose.ui.graphics.Color.Transparent;
             }
-            m1.r_2 backgroundedModifier = s.k_2.f(backgroundModifier, backgroundColor, t1.b0_2.b);
+            androidx.compose.ui.Modifier backgroundedModifier = s.k_2.f(backgroundModifier, backgroundColor, androidx.compose.ui.graphics.ColorKt.b);
             // compact is part of the key because the runner captures it, and a stale value would
             // survive otherwise.
             boolean changedFlags2 = composer.changed(haptic) | composer.changed(compact) | composer.changed(expandedState);
@@ -297,11 +297,11 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cachedToggle);
             }
-            m1.r_2 toggledModifier = y.b_2.padding(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
-            i2.r0_2 togglePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.i, false);
+            androidx.compose.ui.Modifier toggledModifier = y.b_2.padding(s.k_2.l(backgroundedModifier, (kotlin.jvm.functions.Function0) cachedToggle), 0.0F, spacing8, 1);
+            androidx.compose.ui.layout.MeasurePolicy togglePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int hash5 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx5 = composer.currentCompositionLocalMap();
-            m1.r_2 materialized5 = m1.a_2.c(toggledModifier, composer);
+            androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(toggledModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -317,7 +317,7 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             androidx.compose.foundation.layout.RowMeasurePolicy toggleRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, centerAlignment, composer, 54);
             int hash6 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx6 = composer.currentCompositionLocalMap();
-            m1.r_2 materialized6 = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -337,17 +337,17 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
             long toggleSize = xa.b(12);
             TextKt.Text(toggleText, null, g5_2.getColorScheme(composer).a, toggleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
-            y1.g_2 icon = ((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a();
-            long iconColor = t1.s_2.c(0.8F, g5_2.getColorScheme(composer).a);
+            androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) expandedState.getValue()).booleanValue() ? bf.a() : cf.a();
+            long iconColor = androidx.compose.ui.graphics.Color.copy(0.8F, g5_2.getColorScheme(composer).a);
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, spacing16), iconColor, composer, 432, 0);
             // Closes the toggle row, then the toggle box.
             composer.end(true);
             composer.end(true);
-            m1.r_2 detailModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-            i2.r0_2 detailPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.Modifier detailModifier = q1.g_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+            androidx.compose.ui.layout.MeasurePolicy detailPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash7 = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap ctx7 = composer.currentCompositionLocalMap();
-            m1.r_2 materialized7 = m1.a_2.c(detailModifier, composer);
+            androidx.compose.ui.Modifier materialized7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(detailModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(createNode);

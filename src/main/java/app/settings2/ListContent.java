@@ -21,11 +21,11 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
-import androidx.compose.ui.node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class ListContent implements Function4 {
         int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
-        NodeConstructor constructor = NodeSetters.Constructor;
+        NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
         composer.startReusableNode();
         // A new node is created only on first insertion. On recomposition the existing node is
         // reused and only its setters run.
@@ -97,17 +97,17 @@ public final class ListContent implements Function4 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         RuntimeHelpers.set(boxPolicy, setMeasurePolicy, composer);
-        NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
+        NodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
         RuntimeHelpers.set(localMap, setLocals, composer);
-        NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+        NodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash setter runs only when inserting or when the stored hash differs, which
         // avoids redundant node updates.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.SetModifier;
+        NodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
         RuntimeHelpers.set(boxModifier, setModifier, composer);
         // The placeholder appears only when both lists are empty. If only one is empty, the lazy
         // column still renders and the empty part contributes no rows.
@@ -132,7 +132,7 @@ public final class ListContent implements Function4 {
             }
             RuntimeHelpers.set(centerModifier, setModifier, composer);
             TextKt.Text("\u6682\u65e0\u6570\u636e", null,
-                    ColorUtils.copyWithAlpha(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground),
+                    Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             // end(true) closes the inner centered node and end(false) closes the replace group.
             // They must stay in this order.
@@ -140,7 +140,7 @@ public final class ListContent implements Function4 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-906375634);
-            long transparent = ColorUtils.Transparent;
+            long transparent = Color.Transparent;
             ListScrollModifier scrollModifier = new ListScrollModifier();
             LazyListState state = scrollModifier.listState = listState;
             scrollModifier.color = transparent;

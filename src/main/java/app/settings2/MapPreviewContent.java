@@ -31,7 +31,7 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    m1.r_2 background = s.k_2.f(fillMaxSize, t1.s_2.b, t1.b0_2.b);
+                    androidx.compose.ui.Modifier background = s.k_2.f(fillMaxSize, androidx.compose.ui.graphics.Color.Black, androidx.compose.ui.graphics.ColorKt.b);
                     Object sourceValue = composer.rememberedValue();
                     y0.e_2 emptySlot = androidx.compose.runtime.Composer.Empty;
                     // The interaction source is created only when the slot is empty, then kept for
@@ -52,30 +52,30 @@ public final class MapPreviewContent implements kotlin.jvm.functions.Function2<O
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(clickValue);
                     }
-                    m1.r_2 clickable = s.k_2.k(background, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickValue, 28);
-                    i2.r0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(m1.c_2.i, false);
+                    androidx.compose.ui.Modifier clickable = s.k_2.k(background, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickValue, 28);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHashCode);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap boxLocals = composer.currentCompositionLocalMap();
-                    m1.r_2 boxModifier = m1.a_2.c(clickable, composer);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(clickable, composer);
                     k2.g_2.c.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y0.q_2.set(boxPolicy, k2.f_2.f, composer);
-                    y0.q_2.set(boxLocals, k2.f_2.e, composer);
-                    k2.d_2 setHash = k2.f_2.g;
+                    y0.q_2.set(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    y0.q_2.set(boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         b.b_2.v(boxHash, composer, boxHash, setHash);
                     }
-                    y0.q_2.set(boxModifier, k2.f_2.d, composer);
+                    y0.q_2.set(boxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // A new File is built from path on every pass. A null path throws
                     // NullPointerException here.
                     File file = new File(path);
-                    i2.h.b.getClass();
+                    androidx.compose.ui.layout.ContentScale.Companion.getClass();
                     viewer.ImageViewer.FileImage(file, "全图", fillMaxSize, composer, 1573296);
                     composer.end(true);
                 }

@@ -43,16 +43,16 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
         // 19 covers bits 16, 2 and 1. Only the exact pattern 18 with getSkipping() true takes the skipToGroupEnd()
         // branch, so every other combination renders.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            m1.r_2 scrollModifier = s.k_2.t(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s.k_2.q(composer));
-            m1.r_2 paddedModifier = y.b_2.padding(scrollModifier, 16.0f, 0.0f, 2);
+            androidx.compose.ui.Modifier scrollModifier = s.k_2.t(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, s.k_2.q(composer));
+            androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(scrollModifier, 16.0f, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            m1.h alignment = m1.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Start;
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compositeKey = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             k2.g_2.c.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // This startReusableNode is closed by the final end(true). The list column opened later is closed
             // first, so the two pairs nest.
             composer.startReusableNode();
@@ -61,24 +61,24 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             } else {
                 composer.useNode();
             }
-            y0.q_2.set(measurePolicy, k2.f_2.f, composer);
-            y0.q_2.set(localMap, k2.f_2.e, composer);
-            k2.d_2 setCompositeKey = k2.f_2.g;
+            y0.q_2.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.set(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+            k2.d_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written only when S is set or the stored value differs from compositeKey,
             // not on every pass.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 b.b_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            k2.d_2 setModifier = k2.f_2.d;
+            k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             y0.q_2.set(columnModifier, setModifier, composer);
             float topPadding = innerPadding.calculateTopPadding();
-            m1.o_2 modifier = m1.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, topPadding), composer);
             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16.0f), composer);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15.0f);
             CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-            long cardColor = t1.s_2.c(0.5f, ((v0.s0) composer.consume(colorSchemeLocal)).r);
-            m1.r_2 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            long cardColor = androidx.compose.ui.graphics.Color.copy(0.5f, ((v0.s0) composer.consume(colorSchemeLocal)).r);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             DetailContent detailContent = new DetailContent();
             detailContent.group = this.group;
             detailContent.codeCount = this.codeCount;
@@ -98,15 +98,15 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             androidx.compose.foundation.layout.ColumnMeasurePolicy listMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8.0f), alignment, composer, 6);
             int listKey = y0.q_2.currentCompositeKeyHash(composer);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap listLocalMap = composer.currentCompositionLocalMap();
-            m1.r_2 listModifier = m1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            y0.q_2.set(listMeasurePolicy, k2.f_2.f, composer);
-            y0.q_2.set(listLocalMap, k2.f_2.e, composer);
+            y0.q_2.set(listMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+            y0.q_2.set(listLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 b.b_2.v(listKey, composer, listKey, setCompositeKey);
             }
@@ -140,8 +140,8 @@ public final class PickupCodeScreen implements kotlin.jvm.functions.Function3<Ob
             TextKt.Text("截图副本", null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, copyTitleSize, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0f), composer);
             androidx.compose.foundation.shape.RoundedCornerShape copyShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15.0f);
-            long copyColor = t1.s_2.c(0.5f, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
-            m1.r_2 copyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            long copyColor = androidx.compose.ui.graphics.Color.copy(0.5f, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
+            androidx.compose.ui.Modifier copyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // Copied into locals so screenshotContent holds the values read at this point.
             final androidx.compose.runtime.MutableState state = this.screenshotState;
             final OrderGroup orderGroup = this.group;

@@ -17,18 +17,15 @@ import i2.MeasurePolicy;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
-import k2.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import k2.Constructor;
 import k2.SetterBlock;
-import m1.ComposedModifierKt;
-import m1.ContentDefaultsKt;
-import m1.HorizontalAlignment;
-import m1.Modifier;
-import m1.ModifierCompanion;
-import m1.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import q1.ClipModifiers;
-import t1.ColorConstants;
-import t1.SolidBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,13 +53,9 @@ import androidx.compose.foundation.layout.SpacedAligned;
 import y0.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import y0.FlowBuilders;
-import y1.ClosePath;
-import y1.Detector;
-import y1.ImageVectorBuilder;
-import y1.ImageVectorDefaults;
-import y1.LineTo;
-import y1.MoveTo;
-import y1.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import z.Preconditions;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -105,16 +98,16 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             composer.skipCurrentGroup();
         } else {
             float cardPadding = 16;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ButtonRow.padding(modifier, cardPadding);
             float smallGap = 8;
             SpacedAligned columnSpacing = Arrangement.spacedBy(smallGap);
-            HorizontalAlignment startAlignment = ContentDefaultsKt.start;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             ColumnMeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
             int cardHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardModifier = ComposedModifierKt.materialize(paddedModifier, composer);
-            Constructor constructor = ComposeUiNodeSetters.constructor;
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Constructor constructor = ComposeUiNode.Companion.Constructor;
             // Every node here follows the same order: start it, create it when inserting or reuse
             // the existing one, then set measure policy, locals, hash and modifier. Each startNode
             // is matched later by an endReplaceGroup(true), in reverse order of opening.
@@ -124,28 +117,28 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             } else {
                 composer.useNode();
             }
-            SetterBlock setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            SetterBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             FlowBuilders.set(cardColumn, setMeasurePolicy, composer);
-            SetterBlock setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            SetterBlock setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             FlowBuilders.set(cardLocals, setLocalMap, composer);
-            SetterBlock setHash = ComposeUiNodeSetters.setHash;
+            SetterBlock setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a new node or when the stored slot differs, so an
             // unchanged card does not rewrite it.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cardHash)) {
                 EncoderUtils.update(cardHash, composer, cardHash, setHash);
             }
-            SetterBlock setModifier = ComposeUiNodeSetters.setModifier;
+            SetterBlock setModifier = ComposeUiNode.Companion.SetModifier;
             FlowBuilders.set(cardModifier, setModifier, composer);
 
             // Weight 1 gives the header its share of the card column. spaceBetween puts the info
             // row at the start and the trailing icons at the far end.
             Modifier headerModifier = y.e1_2.weight(modifier, 1.0F);
             HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            VerticalAlignment topAlignment = ContentDefaultsKt.top;
+            Alignment.Vertical topAlignment = Alignment.Top;
             RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 54);
             int headerHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materialize(headerModifier, composer);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(headerModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -159,12 +152,12 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             }
             FlowBuilders.set(headerMaterialized, setModifier, composer);
 
-            VerticalAlignment centerAlignment = ContentDefaultsKt.centerVertically;
+            Alignment.Vertical centerAlignment = Alignment.CenterVertically;
             Horizontal startArrangement = Arrangement.Start;
             RowMeasurePolicy infoRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int infoHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoModifier = ComposedModifierKt.materialize(modifier, composer);
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -180,7 +173,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             // The carrier icon is 32 square and is followed by a 12 wide spacer before the code
             // column.
             IconKt.Icon(dd.a(iconRes, composer), null, SizeKt.size(modifier, 32),
-                    ColorConstants.unspecified, composer, 3504);
+                    Color.Unspecified, composer, 3504);
             float mediumGap = 12;
             ButtonRow.spacer(SizeKt.width(modifier, mediumGap), composer);
 
@@ -189,7 +182,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             ColumnMeasurePolicy codeColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int codeHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap codeLocals = composer.currentCompositionLocalMap();
-            Modifier codeModifier = ComposedModifierKt.materialize(modifier, composer);
+            Modifier codeModifier = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -218,7 +211,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 // alpha. Every other state uses primary, including completed and expanded.
                 if (completed && !expanded) {
                     composer.startReplaceGroup(-569786538);
-                    codeColor = ColorConstants.withAlpha(0.5F, ((ColorScheme) composer.consume(colorsLocal)).onSurface);
+                    codeColor = Color.copy(0.5F, ((ColorScheme) composer.consume(colorsLocal)).onSurface);
                 } else {
                     composer.startReplaceGroup(-569784949);
                     codeColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
@@ -241,7 +234,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     RowMeasurePolicy locationRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int locationHash = FlowBuilders.getCurrentHash(composer);
                     CompositionLocalMap locationLocals = composer.currentCompositionLocalMap();
-                    Modifier locationModifier = ComposedModifierKt.materialize(modifier, composer);
+                    Modifier locationModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -256,12 +249,12 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     FlowBuilders.set(locationModifier, setModifier, composer);
                     // The pin is 12 square and tinted primary at 70% alpha.
                     IconKt.Icon(LocationIcons.pin(), null, SizeKt.size(modifier, mediumGap),
-                            ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).primary),
+                            Color.copy(0.7F, ((ColorScheme) composer.consume(colorsLocal)).primary),
                             composer, 432, 0);
                     ButtonRow.spacer(SizeKt.width(modifier, tinyGap), composer);
                     long locationLabelSize = xa.b(11);
                     TextKt.Text("取件位置", null,
-                            ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface),
+                            Color.copy(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface),
                             locationLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                             131058);
                     // Ends the location row here. The location text below therefore sits in the
@@ -273,7 +266,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                     // This follows the same dimming rule as the code color above.
                     if (completed && !expanded) {
                         composer.startReplaceGroup(-569747882);
-                        locationColor = ColorConstants.withAlpha(0.5F,
+                        locationColor = Color.copy(0.5F,
                                 ((ColorScheme) composer.consume(colorsLocal)).onSurface);
                         composer.endReplaceGroup(false);
                     } else {
@@ -317,7 +310,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             RowMeasurePolicy actionRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
             int actionHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap actionLocals = composer.currentCompositionLocalMap();
-            Modifier actionModifier = ComposedModifierKt.materialize(modifier, composer);
+            Modifier actionModifier = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -345,24 +338,24 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             if (completed) {
                 composer.startReplaceGroup(2011657903);
                 // Check-mark vector, built once and cached
-                Detector checkIcon = CheckIcons.cached;
+                ImageVector checkIcon = CheckIcons.cached;
                 // The vector is built on first use and stored in CheckIcons.cached, and later
                 // cards reuse it. Path coordinates are in the 24 by 24 viewport given to the
                 // builder.
                 if (checkIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int defaultFillType = ImageVectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(ColorConstants.black);
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new MoveTo(9.0F, 16.17F));
-                    list.add(new LineTo(4.83F, 12.0F));
-                    list.add(new RelativeLineTo(-1.42F, 1.41F));
-                    list.add(new LineTo(9.0F, 19.0F));
-                    list.add(new LineTo(21.0F, 7.0F));
-                    list.add(new RelativeLineTo(-1.41F, -1.41F));
-                    list.add(ClosePath.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, list, fill);
+                    list.add(new PathNode.MoveTo(9.0F, 16.17F));
+                    list.add(new PathNode.LineTo(4.83F, 12.0F));
+                    list.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                    list.add(new PathNode.LineTo(9.0F, 19.0F));
+                    list.add(new PathNode.LineTo(21.0F, 7.0F));
+                    list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                    list.add(PathNode.Close.INSTANCE);
+                    ImageVector.Builder.addPath(builder, list, fill);
                     checkIcon = builder.build();
                     CheckIcons.cached = checkIcon;
                 }
@@ -382,16 +375,16 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
             long timeSize = xa.b(12);
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(timeText, null,
-                    ColorConstants.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), timeSize,
+                    Color.copy(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurface), timeSize,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
             // The button box takes weight 1 in the card column and clips its content to its
             // bounds.
             Modifier boxModifier = ClipModifiers.clip(y.e1_2.weight(modifier, 1.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentDefaultsKt.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = FlowBuilders.getCurrentHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(boxModifier, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -412,7 +405,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                         composer, 6);
                 int buttonColumnHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonColumnLocals = composer.currentCompositionLocalMap();
-                Modifier buttonColumnModifier = ComposedModifierKt.materialize(modifier, composer);
+                Modifier buttonColumnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -433,7 +426,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 RowMeasurePolicy buttonRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(mediumGap), topAlignment, composer, 6);
                 int buttonRowHash = FlowBuilders.getCurrentHash(composer);
                 CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-                Modifier buttonRowMaterialized = ComposedModifierKt.materialize(buttonRowModifier, composer);
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(buttonRowModifier, composer);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -33,7 +33,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
                     // Width fraction is 1.0 and height is fixed at 56. The corners come from
                     // androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15) above.
-                    m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
+                    androidx.compose.ui.Modifier box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 56);
                     // The non-short-circuit | makes both change checks always run.
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
@@ -60,7 +60,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
-                    m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
+                    androidx.compose.ui.Modifier box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 56);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Empty) {
@@ -85,7 +85,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
-                    m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
+                    androidx.compose.ui.Modifier box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 56);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Empty) {
@@ -108,7 +108,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15);
-                    m1.r_2 box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), 56);
+                    androidx.compose.ui.Modifier box = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 56);
                     boolean changed = composer.changed(onClick) | composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == androidx.compose.runtime.Composer.Empty) {
@@ -139,8 +139,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     public static void permissionRow(String title, String description, boolean granted, composable.ComposableBlock button, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startReplaceGroup(-695991945);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
-            androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, m1.c_2.o, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
+            androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
                 text(title, 16, composer);
                 androidx.compose.material3.MaterialKt.toggle(composer, granted, null, null, false);
             });
@@ -160,7 +160,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
             text(name, 16, composer);
             for (Object step : steps) {
                 text((String) step, 13, composer);
@@ -173,7 +173,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
     public static void orderList(app.orders.OrderGroup group, java.util.List items, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondary,
             kotlin.jvm.functions.Function1 onItem, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-695991948);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0), () -> {
             text(group.name, 16, composer);
             for (Object item : items) {
                 app.orders.OrderEntity order = (app.orders.OrderEntity) item;

@@ -44,16 +44,16 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         scope.getClass();
-        m1.o_2 modifier = m1.o_2.a;
-        m1.r_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         float spacing = 8;
-        m1.r_2 paddedModifier = y.b_2.padding(fillWidth, 16, spacing);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, m1.c_2.q, composer, 0);
+        androidx.compose.ui.Modifier paddedModifier = y.b_2.padding(fillWidth, 16, spacing);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
         int columnHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap columnLocals = composer.currentCompositionLocalMap();
-        m1.r_2 columnModifier = m1.a_2.c(paddedModifier, composer);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
         k2.g_2.c.getClass();
-        k2.e_2 nodeFactory = k2.f_2.b;
+        k2.e_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         // The last end(true) closes this column. The end(true) after the weighted element closes the
         // button row, and the second-to-last end(true) closes the action row.
         composer.startReusableNode();
@@ -62,22 +62,22 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         } else {
             composer.useNode();
         }
-        k2.d_2 setPolicy = k2.f_2.f;
+        k2.d_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
         y0.q_2.set(columnPolicy, setPolicy, composer);
-        k2.d_2 setLocals = k2.f_2.e;
+        k2.d_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
         y0.q_2.set(columnLocals, setLocals, composer);
-        k2.d_2 setHash = k2.f_2.g;
+        k2.d_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
         // The hash is written only when S is set or the stored value differs from columnHash.
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             b.b_2.v(columnHash, composer, columnHash, setHash);
         }
-        k2.d_2 setModifier = k2.f_2.d;
+        k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
         y0.q_2.set(columnModifier, setModifier, composer);
-        m1.i_2 verticalAlignment = m1.c_2.o;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.CenterVertically;
         androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composer, 48);
         int buttonRowHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap buttonRowLocals = composer.currentCompositionLocalMap();
-        m1.r_2 buttonRowModifier = m1.a_2.c(modifier, composer);
+        androidx.compose.ui.Modifier buttonRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -137,11 +137,11 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         }
         y.b_2.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         composer.end(true);
-        m1.r_2 actionRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), m1.c_2.n, composer, 6);
+        androidx.compose.ui.Modifier actionRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.foundation.layout.RowMeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), androidx.compose.ui.Alignment.Top, composer, 6);
         int actionRowHash = y0.q_2.currentCompositeKeyHash(composer);
         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap actionRowLocals = composer.currentCompositionLocalMap();
-        m1.r_2 actionRowModifier = m1.a_2.c(actionRowWidth, composer);
+        androidx.compose.ui.Modifier actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(actionRowWidth, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -200,7 +200,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
             kotlin.jvm.functions.Function0 backAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1340203016);
         schema.ToastHost.register(true, onBack, composer, 0);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m1.o_2.a, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, m1.c_2.o, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {
             v0.g5_2.IconButton(backAction, null, true, null, backIcon, composer, 0, 0);
             androidx.compose.material3.TextKt.Text(title, null, 0L, app.detector.schema.xa.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);

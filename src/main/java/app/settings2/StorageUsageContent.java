@@ -3,14 +3,13 @@ package app.settings2;
 import b.EncoderUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import k2.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import k2.Constructor;
 import k2.SetterBlock;
-import m1.ComposedModifierKt;
-import m1.ContentDefaultsKt;
-import m1.Modifier;
-import m1.ModifierCompanion;
-import t1.ColorConstants;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.ColorScheme;
@@ -61,12 +60,12 @@ public final class StorageUsageContent implements Function2 {
          composer.skipCurrentGroup();
       } else {
          float padding = 16;
-         Modifier paddedModifier = ButtonRow.padding(ModifierCompanion.INSTANCE, padding);
-         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), ContentDefaultsKt.start, composer, 6);
+         Modifier paddedModifier = ButtonRow.padding(Modifier.Companion, padding);
+         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
          int hash = FlowBuilders.getCurrentHash(composer);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(paddedModifier, composer);
-         Constructor constructor = ComposeUiNodeSetters.constructor;
+         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+         Constructor constructor = ComposeUiNode.Companion.Constructor;
          // The column node is created on first insertion and reused afterwards. It is closed by
          // the final endReplaceGroup(true).
          composer.startNode();
@@ -76,26 +75,26 @@ public final class StorageUsageContent implements Function2 {
             composer.useNode();
          }
 
-         FlowBuilders.set(column, ComposeUiNodeSetters.setMeasurePolicy, composer);
-         FlowBuilders.set(locals, ComposeUiNodeSetters.setLocalMap, composer);
-         SetterBlock setHash = ComposeUiNodeSetters.setHash;
+         FlowBuilders.set(column, ComposeUiNode.Companion.SetMeasurePolicy, composer);
+         FlowBuilders.set(locals, ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+         SetterBlock setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
          // The hash is rewritten only for a new node or when the stored value differs.
          if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
             EncoderUtils.update(hash, composer, hash, setHash);
          }
 
-         FlowBuilders.set(materialized, ComposeUiNodeSetters.setModifier, composer);
+         FlowBuilders.set(materialized, ComposeUiNode.Companion.SetModifier, composer);
          ChipComposables.storageRow(appBytes, "应用", ChipComposables.formatBytes(appFiles.getLongValue()), "APK 安装包", composer, 3126);
          CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
          // Dividers use the outline color at 30% alpha, and the color scheme is read again for
          // each one.
-         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ComposeKit.horizontalDivider(null, 0.0F, Color.copy(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
          ChipComposables.storageRow(screenshotBytes, "截图", ChipComposables.formatBytes(screenshotFiles.getLongValue()), "识别截图", composer, 3126);
-         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ComposeKit.horizontalDivider(null, 0.0F, Color.copy(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
          ChipComposables.storageRow(downloadBytes, "下载", ChipComposables.formatBytes(downloadFiles.getLongValue()), "更新包等", composer, 3126);
-         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ComposeKit.horizontalDivider(null, 0.0F, Color.copy(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
          ChipComposables.storageRow(cacheBytes, "缓存", ChipComposables.formatBytes(cacheFiles.getLongValue()), "临时文件", composer, 3126);
-         ComposeKit.horizontalDivider(null, 0.0F, ColorConstants.withAlpha(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
+         ComposeKit.horizontalDivider(null, 0.0F, Color.copy(0.3F, ((ColorScheme) composer.consume(colorsLocal)).outline), composer, 0, 3);
          ChipComposables.storageRow(otherBytes, "其他", ChipComposables.formatBytes(databaseBytes), "数据库等", composer, 3126);
          composer.endReplaceGroup(true);
       }

@@ -7,7 +7,7 @@ public final class BoxKt {
     }
 
     /** Box(modifier): an empty box. */
-    public static void Box(m1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, maybeCachedBoxMeasurePolicy(m1.c_2.e, false), null);
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false), null);
     }
 }

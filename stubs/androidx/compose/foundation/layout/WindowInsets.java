@@ -9,12 +9,12 @@ public class WindowInsets {
     }
 
     /** getBottom(density). */
-    public int getBottom(h3.c_2 density) {
+    public int getBottom(androidx.compose.ui.unit.Density density) {
         return 0;
     }
 
     /** getTop(density). */
-    public int getTop(h3.c_2 density) {
+    public int getTop(androidx.compose.ui.unit.Density density) {
         return 0;
     }
 }

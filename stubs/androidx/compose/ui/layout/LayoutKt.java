@@ -12,24 +12,24 @@ public final class LayoutKt {
      * Emits a node with modifier and measurePolicy, runs content inside it and returns it; the
      * caller then sets the node's own semantic parts.
      */
-    public static k2.f0_2 Layout(androidx.compose.runtime.Composer composer, m1.r_2 modifier, Object measurePolicy, Runnable content) {
+    public static androidx.compose.ui.node.LayoutNode Layout(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object measurePolicy, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(k2.f_2.b);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
-        k2.f0_2 node = composer.currentNode();
+        androidx.compose.ui.node.LayoutNode node = composer.currentNode();
         // The node's own parts are what the emitting composable says in this pass.
-        k2.f0_2.Parts parts = node.parts;
+        androidx.compose.ui.node.LayoutNode.Parts parts = node.parts;
         parts.text = parts.contentDescription = parts.editableText = null;
         parts.onClick = null;
         parts.checked = parts.enabled = null;
         parts.onCheckedChange = parts.onValueChange = null;
         parts.dialog = false;
-        y0.q_2.set(measurePolicy, k2.f_2.f, composer);
-        y0.q_2.set(composer.currentCompositionLocalMap(), k2.f_2.e, composer);
-        y0.q_2.set(m1.a_2.c(modifier == null ? m1.o_2.a : modifier, composer), k2.f_2.d, composer);
+        y0.q_2.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+        y0.q_2.set(composer.currentCompositionLocalMap(), androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+        y0.q_2.set(androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer), androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
         if (content != null) {
             content.run();
         }

@@ -7,10 +7,10 @@ public final class MultiParagraphIntrinsics {
     public final AnnotatedString text;
     public final TextStyle style;
     public final List placeholders;
-    public final h3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
 
-    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, List placeholders, h3.c_2 density,
+    public MultiParagraphIntrinsics(AnnotatedString text, TextStyle style, List placeholders, androidx.compose.ui.unit.Density density,
             androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver) {
         this.text = text;
         this.style = style;

@@ -8,13 +8,13 @@ public final class TextLayoutInput {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final h3.c_2 density;
-    public final h3.m_2 layoutDirection;
+    public final androidx.compose.ui.unit.Density density;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
     public final long constraints;
 
     public TextLayoutInput(AnnotatedString text, TextStyle style, java.util.List placeholders, int maxLines, boolean softWrap, int overflow,
-            h3.c_2 density, h3.m_2 layoutDirection, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, long constraints) {
+            androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

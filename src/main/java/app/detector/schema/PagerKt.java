@@ -52,7 +52,7 @@ public abstract class PagerKt {
             PageSize pageSize,
             NestedScrollConnection pageNestedScrollConnection,
             PageContentLambda pageContent,
-            m1.i_2 verticalAlignment,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
             Modifier modifier,
             OverscrollEffect overscrollEffect,
             SnapFlingBehavior flingBehavior,
@@ -200,14 +200,14 @@ public abstract class PagerKt {
     public static final void HorizontalPager(
             PagerState state, Modifier modifier,
             androidx.compose.foundation.layout.PaddingValues contentPadding, PageSize pageSize,
-            int beyondViewportPageCount, float pageSpacing, m1.i_2 verticalAlignment,
+            int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             SnapFlingBehavior flingBehavior, boolean userScrollEnabled, NestedScrollConnection pageNestedScrollConnection,
             SnapPosition snapPosition, PageContentLambda pageContent, ComposerImpl composer,
             int changed) {
         int defaultsGroup;
         androidx.compose.foundation.layout.PaddingValues resolvedContentPadding;
         PageSize resolvedPageSize;
-        m1.i_2 resolvedVerticalAlignment;
+        androidx.compose.ui.Alignment.Vertical resolvedVerticalAlignment;
         SnapFlingBehavior resolvedFlingBehavior;
         NestedScrollConnection resolvedPageNestedScrollConnection;
         SnapPosition resolvedSnapPosition;
@@ -244,9 +244,9 @@ public abstract class PagerKt {
                 DecaySpec decaySpec = SplineDecay.rememberDecay(composer);
                 Object springDefault = AnimationDefaults.DEFAULT;
                 SpringSpec springSpec = AnimationSpecs.spring(1, (float) 1);
-                h3.c_2 density = (h3.c_2) composer.consume(CompositionLocals.LocalDensity);
-                h3.m_2 layoutDirection =
-                        (h3.m_2) composer.consume(CompositionLocals.LocalLayoutDirection);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LocalDensity);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection =
+                        (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
                 // (x & 14 ^ 6) > 4 holds only when the slot is 0. For 2, 4 and 6 it gives 4, 2 and
                 // 0. A slot of 4 already counts as changed. The non-short-circuit | runs every
                 // changed() call each time.

@@ -79,13 +79,13 @@ class HomeTest {
     }
 
     /** The first value of the modifier element called name on node or below it. */
-    private fun element(node: k2.f0_2, name: String): Any? =
-        (node.modifier as m1.r_2).elements().filterIsInstance<m1.ValueElement>().firstOrNull { it.name == name }?.values?.get(0)
+    private fun element(node: androidx.compose.ui.node.LayoutNode, name: String): Any? =
+        (node.modifier as androidx.compose.ui.Modifier).elements().filterIsInstance<m1.ValueElement>().firstOrNull { it.name == name }?.values?.get(0)
             ?: node.children.firstNotNullOfOrNull { element(it, name) }
 
     /** The text the QR image below the "二维码" label reads as. */
     private fun qrText(screen: ContentDriver): String {
-        val bitmap: Bitmap = (element(screen.find("二维码").parent, "paint") as t1.e_2).bitmap
+        val bitmap: Bitmap = (element(screen.find("二维码").parent, "paint") as androidx.compose.ui.graphics.AndroidImageBitmap).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text

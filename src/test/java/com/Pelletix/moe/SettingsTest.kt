@@ -52,8 +52,8 @@ class SettingsTest {
     }
 
     /** The switch or check beside a label (the nearest one in the label's row). */
-    private fun switchBy(label: String): k2.f0_2 {
-        var row: k2.f0_2? = screen.find(label)
+    private fun switchBy(label: String): androidx.compose.ui.node.LayoutNode {
+        var row: androidx.compose.ui.node.LayoutNode? = screen.find(label)
         while (row != null) {
             row.children.flatMap { listOf(it) + it.children }.firstOrNull { it.checked() != null }?.let { return it }
             row = row.parent
@@ -118,7 +118,7 @@ class SettingsTest {
         // The home bar (shown while no settings page is open): the box around its options, placed by nav_alignment.
         val barBias = {
             generateSequence(nodes(activity).first { it.onClick() is ScopedLaunchAction }) { it.parent }
-                .mapNotNull { (it.measurePolicy as? androidx.compose.foundation.layout.BoxMeasurePolicy)?.alignment as? m1.j_2 }.first { it.verticalBias == 0f }.horizontalBias
+                .mapNotNull { (it.measurePolicy as? androidx.compose.foundation.layout.BoxMeasurePolicy)?.alignment as? androidx.compose.ui.Alignment }.first { it.verticalBias == 0f }.horizontalBias
         }
         assertEquals(0f, barBias())
         screen.click("偏好设置")
@@ -143,7 +143,7 @@ class SettingsTest {
         val swatch = nodes(activity).first { (it.onClick() as? ThemeAction)?.run { mode == 1 && color != light.primary } == true }
         swatch.onClick()!!.invoke()
         idle()
-        assertEquals(t1.b0_2.B((swatch.onClick() as ThemeAction).color), prefs.getInt("theme_color", 0))
+        assertEquals(androidx.compose.ui.graphics.ColorKt.B((swatch.onClick() as ThemeAction).color), prefs.getInt("theme_color", 0))
 
         flip("震动反馈")
         assertFalse(prefs.getBoolean("haptic_enabled", true))
