@@ -6,7 +6,7 @@ import android.database.Cursor;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-public class n_2 implements i6.d_2 {
+public class n_2 implements com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function {
     public final int kind;
 
     /** transform */
@@ -42,28 +42,28 @@ public class n_2 implements i6.d_2 {
     @Override
     public Object apply(Object input) {
         Cursor cursor = (Cursor) input;
-        i6.f_2 store = (i6.f_2) f;
+        com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore store = (com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore) f;
         while (cursor.moveToNext()) {
             long id = cursor.getLong(0);
             boolean inline = cursor.getInt(7) != 0;
-            c6.a_2 event = new c6.a_2();
+            com.google.android.datatransport.runtime.EventInternal event = new com.google.android.datatransport.runtime.EventInternal();
             event.transportName = cursor.getString(1);
             event.eventMillis = cursor.getLong(2);
             event.uptimeMillis = cursor.getLong(3);
-            event.encoding = cursor.isNull(4) ? i6.f_2.i : transport.Encoding.create(cursor.getString(4));
+            event.encoding = cursor.isNull(4) ? com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.PROTOBUF_ENCODING : transport.Encoding.create(cursor.getString(4));
             event.payload = inline ? cursor.getBlob(5) : readPayload(store, id);
             event.code = cursor.isNull(6) ? null : cursor.getInt(6);
-            ((ArrayList) g).add(i6.b_2.a(id, (c6.c_2) h, event));
+            ((ArrayList) g).add(com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent.create(id, (com.google.android.datatransport.runtime.TransportContext) h, event));
         }
         return null;
     }
 
     /** A payload kept outside the row is in event_payloads, in pieces ordered by sequence number. */
-    private static byte[] readPayload(i6.f_2 store, long eventId) {
+    private static byte[] readPayload(com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore store, long eventId) {
         Cursor pieces = store.getDatabase().query("event_payloads", new String[]{"bytes"}, "event_id = ?",
                 new String[]{String.valueOf(eventId)}, null, null, "sequence_num");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        i6.f_2.n(pieces, rows -> {
+        com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.tryWithCursor(pieces, rows -> {
             while (((Cursor) rows).moveToNext()) {
                 bytes.writeBytes(((Cursor) rows).getBlob(0));
             }

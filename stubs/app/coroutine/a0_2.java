@@ -1,7 +1,7 @@
 // Stand-in for datatransport's merged helper lambdas: a held value (f) that get gives back (dagger's InstanceFactory), and kind 14, the event store's metadata cursor reader (f: the map from event id to its metadata), which is MultiFacade's apply.
 package app.coroutine;
 
-public final class a0_2 implements i6.d_2 {
+public final class a0_2 implements com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function {
     public final int kind;
     public Object f;
 

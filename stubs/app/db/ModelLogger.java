@@ -33,17 +33,17 @@ public final class ModelLogger {
     /** The event store as datatransport's providers make it: the schema helper's provider, then the store's. */
     public static EventStore eventStore(Context context) {
         MultiFacade schemaHelper = new MultiFacade(0, false);
-        schemaHelper.holder = (e6.b_2) context::getApplicationContext;
+        schemaHelper.holder = (javax.inject.Provider) context::getApplicationContext;
         MultiFacade storeProvider = new MultiFacade(15, false);
         storeProvider.holder = schemaHelper;
         return (EventStore) storeProvider.get();
     }
 
     public void log(Tag event) {
-        c6.c_2 destination = new c6.c_2();
+        com.google.android.datatransport.runtime.TransportContext destination = new com.google.android.datatransport.runtime.TransportContext();
         destination.backendName = "cct";
         destination.priority = transport.Priority.DEFAULT;
-        c6.a_2 internal = new c6.a_2();
+        com.google.android.datatransport.runtime.EventInternal internal = new com.google.android.datatransport.runtime.EventInternal();
         internal.transportName = "FIREBASE_ML_SDK";
         internal.eventMillis = store.wallClock.getTime();
         internal.uptimeMillis = store.monotonicClock.getTime();

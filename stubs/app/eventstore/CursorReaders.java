@@ -7,11 +7,11 @@ import android.util.Base64;
 import java.util.ArrayList;
 
 public final class CursorReaders {
-    public static final i6.d_2 TRANSPORT_CONTEXTS = input -> {
+    public static final com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function TRANSPORT_CONTEXTS = input -> {
         Cursor cursor = (Cursor) input;
-        ArrayList<c6.c_2> contexts = new ArrayList<>();
+        ArrayList<com.google.android.datatransport.runtime.TransportContext> contexts = new ArrayList<>();
         while (cursor.moveToNext()) {
-            c6.c_2 context = new c6.c_2();
+            com.google.android.datatransport.runtime.TransportContext context = new com.google.android.datatransport.runtime.TransportContext();
             context.backendName = cursor.getString(1);
             context.priority = transport.Priority.values()[cursor.getInt(2)];
             context.extras = cursor.isNull(3) ? null : Base64.decode(cursor.getString(3), Base64.DEFAULT);

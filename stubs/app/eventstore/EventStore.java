@@ -1,4 +1,4 @@
-// Stand-in for datatransport's SQLiteEventStore under its invented name (i6.f_2 is the same store): clocks, config, and persist, which keeps an event in the events table under its transport context.
+// Stand-in for datatransport's SQLiteEventStore under its invented name (com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore is the same store): clocks, config, and persist, which keeps an event in the events table under its transport context.
 package app.eventstore;
 
 import android.content.ContentValues;
@@ -8,21 +8,21 @@ import android.util.Base64;
 
 import java.util.Map;
 
-public class EventStore extends i6.f_2 {
+public class EventStore extends com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore {
     public static final transport.Encoding ENCODING = Encodings.DEFAULT;
 
     public app.clock.TimeSource wallClock;
     public app.clock.TimeSource monotonicClock;
 
-    public static Object readCursor(Cursor cursor, i6.d_2 function) {
-        return n(cursor, function);
+    public static Object readCursor(Cursor cursor, com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function function) {
+        return tryWithCursor(cursor, function);
     }
 
     /** Stores the event under its transport context (made if missing); returns the event's row id. */
-    public long persist(c6.c_2 transportContext, c6.a_2 event) {
-        return (Long) g(db -> {
+    public long persist(com.google.android.datatransport.runtime.TransportContext transportContext, com.google.android.datatransport.runtime.EventInternal event) {
+        return (Long) inTransaction(db -> {
             SQLiteDatabase database = (SQLiteDatabase) db;
-            Long contextId = c(database, transportContext);
+            Long contextId = getTransportContextId(database, transportContext);
             if (contextId == null) {
                 ContentValues context = new ContentValues();
                 context.put("backend_name", transportContext.backendName);

@@ -11,7 +11,7 @@ public final class MultiHolder {
         this.kind = kind;
     }
 
-    public void schedule(c6.c_2 transportContext, int attemptNumber, boolean force) {
+    public void schedule(com.google.android.datatransport.runtime.TransportContext transportContext, int attemptNumber, boolean force) {
         // No upload backend exists on this machine: nothing is scheduled, the events stay stored.
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for datatransport's SynchronizationGuard.CriticalSection under an invented name: execute, bridged to j6.b_2's e.
+// Stand-in for datatransport's SynchronizationGuard.CriticalSection under an invented name: execute, bridged to SynchronizationGuard.CriticalSection's e.
 package app.sync;
 
-public interface GuardedTask extends j6.b_2 {
+public interface GuardedTask extends com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection {
     Object execute();
 
     @Override

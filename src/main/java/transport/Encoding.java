@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 import checks.Assertions;
 import util.EncoderUtils;
 
-public final class Encoding implements z5.b_2 {
+public final class Encoding {
     public String name;
 
   /**

@@ -107,7 +107,7 @@ import java.util.zip.GZIPOutputStream;
  * method is meaningful and what holder must hold. Each method casts holder to the type
  * it needs, so calling a method that does not match the holder throws ClassCastException.
  */
-public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, GuardedTask, i6.d_2, HoverListener, OnSuccessListener, OnFailureListener, OnCanceledListener, MenuCallback, NodeTracker {
+public final class MultiFacade implements RetryFunction, KeyMapper, javax.inject.Provider, GuardedTask, com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function, HoverListener, OnSuccessListener, OnFailureListener, OnCanceledListener, MenuCallback, NodeTracker {
     // Selects which of the implemented behaviours this instance provides.
     public final int type;
     /**
@@ -264,7 +264,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
                 } finally {
                     database.endTransaction();
                 }
-                for (c6.c_2 transportContext : (Iterable<c6.c_2>) contexts) {
+                for (com.google.android.datatransport.runtime.TransportContext transportContext : (Iterable<com.google.android.datatransport.runtime.TransportContext>) contexts) {
                     ((MultiHolder) job.scheduler).schedule(transportContext, 1, false);
                 }
                 return null;
@@ -521,7 +521,7 @@ public final class MultiFacade implements RetryFunction, KeyMapper, e6.b_2, Guar
                 return store;
             }
             default: {
-                Context context = (Context) ((e6.b_2) this.holder).get();
+                Context context = (Context) ((javax.inject.Provider) this.holder).get();
                 List migrations = SchemaHelper.MIGRATIONS;
                 // Database name and schema version 4; the version field below is set to match.
                 SchemaHelper helper = new SchemaHelper(context, "com.google.android.datatransport.events", null, 4);

@@ -21,7 +21,7 @@ import java.io.EOFException;
  * Orientation, apply as a TransportContext, readHeaders as a Reader and onFailure as a
  * TaskCompleter. An instance works only for the method that matches what it holds.
  */
-public final class TransportContextUpdater implements i6.d_2, OnFailureListener {
+public final class TransportContextUpdater implements com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function, OnFailureListener {
     public Object owner;
     public long nextRequestMs;
 
@@ -84,7 +84,7 @@ public final class TransportContextUpdater implements i6.d_2, OnFailureListener 
     public Object apply(Object obj) {
         SQLiteDatabase database = (SQLiteDatabase) obj;
         long nextRequestMs = this.nextRequestMs;
-        c6.c_2 transportContext = (c6.c_2) this.owner;
+        com.google.android.datatransport.runtime.TransportContext transportContext = (com.google.android.datatransport.runtime.TransportContext) this.owner;
         Encoding encoding = Encodings.DEFAULT;
         ContentValues contentValues = new ContentValues();
         contentValues.put("next_request_ms", Long.valueOf(nextRequestMs));

@@ -76,7 +76,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Each method casts primary and extra to the types its own role needs, so calling a method on an
  * instance of another kind fails with a ClassCastException.
  */
-public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, d4.o_2, e6.b_2, o7.a_2, j6.b_2, i6.d_2, androidx.compose.runtime.saveable.Saver, y_2, o5.g_2 {
+public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, d4.o_2, javax.inject.Provider, o7.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function, androidx.compose.runtime.saveable.Saver, y_2, o5.g_2 {
 
   public final int kind;
 
@@ -197,13 +197,13 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
 
   @Override
   public final Object apply(Object db) {
-      i6.f_2 eventStore = (i6.f_2) primary;
-      c6.c_2 contextKey = (c6.c_2) extra;
+      com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore eventStore = (com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore) primary;
+      com.google.android.datatransport.runtime.TransportContext contextKey = (com.google.android.datatransport.runtime.TransportContext) extra;
       SQLiteDatabase database = (SQLiteDatabase) db;
-      z5.b_2 encoding = i6.f_2.i;
+      transport.Encoding encoding = com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.PROTOBUF_ENCODING;
       eventStore.getClass();
       ArrayList arrayList = new ArrayList();
-      Long contextId = i6.f_2.c(database, contextKey);
+      Long contextId = com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.getTransportContextId(database, contextKey);
       // Without a context row the list stays empty, and the metadata query below still runs with
       // an empty IN list.
       if (contextId != null) {
@@ -216,13 +216,13 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
           // The fence orders the field writes above before the object is handed on. The same
           // pattern recurs below.
           VarHandle.storeStoreFence();
-          i6.f_2.n(query, eventReader);
+          com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.tryWithCursor(query, eventReader);
       }
       HashMap hashMap = new HashMap();
       // For events 3, 7 and 9 this builds "event_id IN (3,7,9)".
       StringBuilder sb = new StringBuilder("event_id IN (");
       for (int counter = 0; counter < arrayList.size(); counter++) {
-          sb.append(((i6.b_2) arrayList.get(counter)).a);
+          sb.append(((com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) arrayList.get(counter)).a);
           if (counter < arrayList.size() - 1) {
               sb.append(',');
           }
@@ -232,19 +232,19 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
       a0_2 metadataReader = new a0_2(14, false);
       metadataReader.f = hashMap;
       VarHandle.storeStoreFence();
-      i6.f_2.n(query2, metadataReader);
+      com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.tryWithCursor(query2, metadataReader);
       ListIterator listIterator = arrayList.listIterator();
       while (listIterator.hasNext()) {
-          i6.b_2 event = (i6.b_2) listIterator.next();
+          com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent event = (com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) listIterator.next();
           long eventId = event.a;
           // Events without metadata keep their original object. The others are replaced in place
           // through the iterator, so list order is kept.
           if (hashMap.containsKey(eventId)) {
-              c6.a_2 eventBuilder = event.c.c();
+              com.google.android.datatransport.runtime.EventInternal eventBuilder = event.c.c();
               for (app.eventstore.Metadata metadata : (Set<app.eventstore.Metadata>) hashMap.get(eventId)) {
                   eventBuilder.a(metadata.key, metadata.value);
               }
-              listIterator.set(i6.b_2.a(eventId, event.b, eventBuilder.c()));
+              listIterator.set(com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent.create(eventId, event.b, eventBuilder.c()));
           }
       }
       return arrayList;
@@ -296,16 +296,16 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
 
   @Override
   public final Object e() {
-      b6.k_2 storageClientFactory = (b6.k_2) primary;
-      c6.c_2 contextKey = (c6.c_2) extra;
-      i6.f_2 eventStore = (i6.f_2) storageClientFactory.c;
+      com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader storageClientFactory = (com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader) primary;
+      com.google.android.datatransport.runtime.TransportContext contextKey = (com.google.android.datatransport.runtime.TransportContext) extra;
+      com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore eventStore = (com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore) storageClientFactory.eventStore;
       eventStore.getClass();
       InputComponentRegistry eventLoader = new InputComponentRegistry(15, false);
       eventLoader.primary = eventStore;
       // The loader carries the store and the context key in the two fields that apply reads.
       eventLoader.extra = contextKey;
       VarHandle.storeStoreFence();
-      return (Iterable) eventStore.g(eventLoader);
+      return (Iterable) eventStore.inTransaction(eventLoader);
   }
 
   @Override
@@ -340,16 +340,16 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
 
   @Override
   public final Object get() {
-      Context context = (Context) ((c1.e_2) primary).e;
+      Context context = (Context) ((com.google.android.datatransport.runtime.dagger.internal.InstanceFactory) primary).instance;
       a3.n_2 samplesImpl = (a3.n_2) ((a0_2) extra).get();
       InputComponentRegistry repositoryImpl = new InputComponentRegistry(5, false);
       repositoryImpl.extra = null;
       repositoryImpl.primary = context;
       VarHandle.storeStoreFence();
-      d6.d_2 stateDao = new d6.d_2();
-      stateDao.c = new HashMap();
-      stateDao.a = repositoryImpl;
-      stateDao.b = samplesImpl;
+      com.google.android.datatransport.runtime.backends.MetadataBackendRegistry stateDao = new com.google.android.datatransport.runtime.backends.MetadataBackendRegistry();
+      stateDao.backends = new HashMap();
+      stateDao.backendFactoryProvider = repositoryImpl;
+      stateDao.creationContextFactory = samplesImpl;
       VarHandle.storeStoreFence();
       return stateDao;
   }

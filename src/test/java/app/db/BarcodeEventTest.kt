@@ -25,8 +25,8 @@ class BarcodeEventTest {
     private fun storedEvents(): Int {
         MLTaskExecutor.getInstance().scheduleCallable { null }.future.get()
         val store = BarcodeModelManager.cache.get("optional-module-barcode").logger.store
-        val cct = c6.c_2().apply { backendName = "cct"; priority = transport.Priority.DEFAULT }
-        return (store.g(InputComponentRegistry(store, 0, cct)) as List<*>).size
+        val cct = com.google.android.datatransport.runtime.TransportContext().apply { backendName = "cct"; priority = transport.Priority.DEFAULT }
+        return (store.inTransaction(InputComponentRegistry(store, 0, cct)) as List<*>).size
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for datatransport's dagger Provider: get.
-package e6;
+package javax.inject;
 
-public interface b_2 {
+public interface Provider {
     Object get();
 }

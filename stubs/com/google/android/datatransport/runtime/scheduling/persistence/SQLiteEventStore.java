@@ -1,5 +1,5 @@
-// Stand-in for datatransport's SQLiteEventStore as its event loader uses it: the store's config (config), its payload encoding (i), the context id lookup (c), cursor use (n) and transactions (g).
-package i6;
+// Stand-in for datatransport's SQLiteEventStore as its event loader uses it: the store's config, its payload encoding, the context id lookup, cursor use and transactions.
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,8 +8,8 @@ import android.util.Base64;
 
 import java.util.ArrayList;
 
-public class f_2 {
-    public static final z5.b_2 i = app.eventstore.Encodings.DEFAULT;
+public class SQLiteEventStore {
+    public static final transport.Encoding PROTOBUF_ENCODING = app.eventstore.Encodings.DEFAULT;
 
     public app.eventstore.StoreConfig config;
 
@@ -20,7 +20,7 @@ public class f_2 {
     }
 
     /** Runs the function on the database in one transaction. */
-    public final Object g(d_2 function) {
+    public final Object inTransaction(Function function) {
         SQLiteDatabase database = getDatabase();
         database.beginTransaction();
         try {
@@ -33,7 +33,7 @@ public class f_2 {
     }
 
     /** The row id of the transport context, or null when it has no row. */
-    public static Long c(SQLiteDatabase database, c6.c_2 transportContext) {
+    public static Long getTransportContextId(SQLiteDatabase database, com.google.android.datatransport.runtime.TransportContext transportContext) {
         StringBuilder selection = new StringBuilder("backend_name = ? and priority = ?");
         ArrayList<String> args = new ArrayList<>();
         args.add(transportContext.backendName);
@@ -46,15 +46,20 @@ public class f_2 {
         }
         Cursor cursor = database.query("transport_contexts", new String[]{"_id"}, selection.toString(),
                 args.toArray(new String[0]), null, null, null);
-        return (Long) n(cursor, rows -> ((Cursor) rows).moveToNext() ? ((Cursor) rows).getLong(0) : null);
+        return (Long) tryWithCursor(cursor, rows -> ((Cursor) rows).moveToNext() ? ((Cursor) rows).getLong(0) : null);
     }
 
     /** Applies the function to the cursor and closes it. */
-    public static Object n(Cursor cursor, d_2 function) {
+    public static Object tryWithCursor(Cursor cursor, Function function) {
         try {
             return function.apply(cursor);
         } finally {
             cursor.close();
         }
+    }
+
+    /** A step run on a database or a cursor. */
+    public interface Function {
+        Object apply(Object input);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for datatransport's TransportContext: backend name, priority and extras.
-package c6;
+package com.google.android.datatransport.runtime;
 
-public class c_2 {
+public class TransportContext {
     public String backendName;
     public transport.Priority priority;
     public byte[] extras;
