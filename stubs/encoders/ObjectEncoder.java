@@ -1,5 +1,5 @@
-// Stand-in for firebase-encoders' ObjectEncoder under an invented name: the real interface (through n7.d_2).
+// Stand-in for firebase-encoders' ObjectEncoder under an invented name: the real interface, extended.
 package encoders;
 
-public interface ObjectEncoder extends n7.d_2 {
+public interface ObjectEncoder extends com.google.firebase.encoders.ObjectEncoder {
 }

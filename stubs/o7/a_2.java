@@ -1,6 +1,6 @@
-// Stand-in for firebase-encoders' EncoderConfig: registerEncoder (k) for an ObjectEncoder.
+// Stand-in for firebase-encoders' EncoderConfig: registerEncoder for an ObjectEncoder.
 package o7;
 
 public interface a_2 {
-    a_2 k(Class type, n7.d_2 encoder);
+    a_2 registerEncoder(Class type, com.google.firebase.encoders.ObjectEncoder encoder);
 }

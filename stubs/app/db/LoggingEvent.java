@@ -14,7 +14,7 @@ public final class LoggingEvent implements Tag {
     private static final FieldDescriptor MODEL_HASH = field("modelHash", 5);
     private static final FieldDescriptor OPTIONAL_MODULE_VERSION = field("optionalModuleVersion", 6);
 
-    public static final n7.d_2 ENCODER = (value, encoderContext) -> {
+    public static final com.google.firebase.encoders.ObjectEncoder ENCODER = (value, encoderContext) -> {
         LoggingEvent event = (LoggingEvent) value;
         ((ObjectEncoderContext) encoderContext)
                 .add(EVENT_NAME, event.eventName.name())

@@ -22,7 +22,7 @@ public final class ModelLogger {
     public ModelLogger(EventStore store) {
         this.store = store;
         InputComponentRegistry config = new InputComponentRegistry(new HashMap(), 0, new HashMap());
-        config.k(LoggingEvent.class, LoggingEvent.ENCODER);
+        config.registerEncoder(LoggingEvent.class, LoggingEvent.ENCODER);
         ProtobufEncoder.Builder builder = ProtobufEncoder.builder();
         for (Map.Entry<Class, ObjectEncoder> entry : ((Map<Class, ObjectEncoder>) config.primary).entrySet()) {
             builder.registerEncoder(entry.getKey(), entry.getValue());

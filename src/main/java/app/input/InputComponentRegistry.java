@@ -403,7 +403,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
   }
 
   @Override
-  public final o7.a_2 k(Class dataType, n7.d_2 adapter) {
+  public final o7.a_2 registerEncoder(Class dataType, com.google.firebase.encoders.ObjectEncoder adapter) {
       HashMap byteComponents = (HashMap) primary;
       // A type lives in only one of the two maps. A later registration replaces an earlier one.
       // Returning this allows chaining.
