@@ -347,7 +347,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                 composer.updateRememberedValue(onClick);
                             }
                             androidx.compose.ui.Modifier clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
-                            h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
+                            coil.compose.SingletonAsyncImageKt.AsyncImage(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,
@@ -507,7 +507,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                 composer.updateRememberedValue(onClick);
                             }
                             androidx.compose.ui.Modifier clickable = s.k_2.l(clipped, (kotlin.jvm.functions.Function0) onClick);
-                            h5.s_2.a(file, "\u539f\u56fe", clickable, composer, 1572912);
+                            coil.compose.SingletonAsyncImageKt.AsyncImage(file, "\u539f\u56fe", clickable, composer, 1572912);
                             y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, cornerRadius), composer);
                             long fontSize = xa.b(12);
                             TextKt.Text("\u70b9\u51fb\u622a\u56fe\u53ef\u67e5\u770b\u5168\u56fe", null,

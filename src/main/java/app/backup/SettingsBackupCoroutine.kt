@@ -318,23 +318,23 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ka.b(result)
-                        val request = subject as q5.i_2
-                        val interceptors = (carried as g5.h).i
+                        val request = subject as coil.request.ImageRequest
+                        val interceptors = (carried as coil.RealImageLoader).interceptors
                         // The chain starts at interceptor index 0, with the original request in
                         // both request positions. extra only contributes whether it is null.
-                        val chain = l5.h(
+                        val chain = coil.intercept.RealInterceptorChain(
                             request,
                             interceptors,
                             0,
                             request,
-                            target as r5.g_2,
-                            handler as g5.c_2,
+                            target as coil.size.Size,
+                            handler as coil.EventListener,
                             extra != null,
                         )
                         label = 1
                         // The chain result is returned as is. If it suspends, branch 1 hands the
                         // resumed value back unchanged.
-                        return chain.b(request, this)
+                        return chain.proceed(request, this)
                     }
                     1 -> {
                         ka.b(result)

@@ -76,7 +76,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Each method casts primary and extra to the types its own role needs, so calling a method on an
  * instance of another kind fails with a ClassCastException.
  */
-public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, d4.o_2, javax.inject.Provider, o7.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function, androidx.compose.runtime.saveable.Saver, y_2, o5.g_2 {
+public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, d4.o_2, javax.inject.Provider, o7.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function, androidx.compose.runtime.saveable.Saver, y_2, coil.memory.StrongMemoryCache {
 
   public final int kind;
 
@@ -256,12 +256,12 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
   }
 
   @Override
-  public final o5.b_2 c(o5.a_2 key) {
+  public final coil.memory.MemoryCache.Value get(coil.memory.MemoryCache.Key key) {
       o5.d_2 entry = (o5.d_2) ((o5.e_2) extra).get(key);
       if (entry == null) {
           return null;
       }
-      return new o5.b_2(entry.a, entry.b);
+      return new coil.memory.MemoryCache.Value(entry.a, entry.b);
   }
 
   /** Keeps at most seven entries for each key derived from an entry's key. */
@@ -355,7 +355,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
   }
 
   @Override
-  public final void h(int level) {
+  public final void trimMemory(int level) {
       // Levels 40 and up pass -1 to g. Levels 10 to 19 pass half the size read under the lock, so
       // 800 becomes 400. All other levels do nothing.
       if (level >= 40) {
@@ -377,7 +377,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
   }
 
   @Override
-  public final void j(o5.a_2 key, Bitmap value, Map extras) {
+  public final void set(coil.memory.MemoryCache.Key key, Bitmap value, Map extras) {
       Bitmap bitmap = value;
       int size = g2_2.a(bitmap);
       androidx.collection.LruCache cache = (o5.e_2) extra;
@@ -390,8 +390,8 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
       // cache, and the value goes to primary with its size.
       if (size > maxSize) {
           cache2.remove(key);
-          d1.m_2 diskCache = (d1.m_2) primary;
-          diskCache.k(key, bitmap, extras, size);
+          coil.memory.WeakMemoryCache diskCache = (coil.memory.WeakMemoryCache) primary;
+          diskCache.set(key, bitmap, extras, size);
       } else {
           o5.d_2 entry = new o5.d_2();
           entry.a = bitmap;

@@ -356,7 +356,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         File screenshotFile = new File(item.getScreenshotPath());
                         androidx.compose.ui.Modifier screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 200, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
                         androidx.compose.ui.layout.ContentScale.Companion.getClass();
-                        h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
+                        coil.compose.SingletonAsyncImageKt.AsyncImage(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2031324311);
@@ -649,7 +649,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         File screenshotFile = new File(item.getScreenshotPath());
                         androidx.compose.ui.Modifier screenshotModifier = q1.g_2.b(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), 0.0F, 250, 1), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(mediumSpacing));
                         androidx.compose.ui.layout.ContentScale.Companion.getClass();
-                        h5.s_2.a(screenshotFile, "原图", screenshotModifier, composer, 1572912);
+                        coil.compose.SingletonAsyncImageKt.AsyncImage(screenshotFile, "原图", screenshotModifier, composer, 1572912);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2088047230);

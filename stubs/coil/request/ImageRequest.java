@@ -1,5 +1,5 @@
 // Stand-in for coil's ImageRequest (a type only: no image is loaded through coil here).
-package q5;
+package coil.request;
 
-public class i_2 {
+public class ImageRequest {
 }

@@ -1,5 +1,5 @@
 // Stand-in for coil's Size (a type only here).
-package r5;
+package coil.size;
 
-public class g_2 {
+public class Size {
 }

@@ -1,5 +1,5 @@
 // Stand-in for coil's EventListener (a type only here).
-package g5;
+package coil;
 
-public class c_2 {
+public class EventListener {
 }
