@@ -631,7 +631,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
       // null. Any other listener gets a wrapper.
       if (!(keyListener instanceof NumberKeyListener)) {
           ((InputComponentRegistry) ((a0_2) extra).f).getClass();
-          if (keyListener instanceof f4.e_2) {
+          if (keyListener instanceof androidx.emoji2.viewsintegration.EmojiKeyListener) {
               return keyListener;
           }
           if (keyListener == null) {
@@ -640,8 +640,8 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
           if (keyListener instanceof NumberKeyListener) {
               return keyListener;
           }
-          f4.e_2 wrapper = new f4.e_2();
-          wrapper.a = keyListener;
+          androidx.emoji2.viewsintegration.EmojiKeyListener wrapper = new androidx.emoji2.viewsintegration.EmojiKeyListener();
+          wrapper.mKeyListener = keyListener;
           VarHandle.storeStoreFence();
           return wrapper;
       }
@@ -676,12 +676,12 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
 
   public final void setEnabled(boolean enabled) {
       InputComponentRegistry store = (InputComponentRegistry) ((a0_2) extra).f;
-      f4.i_2 emojiExtractorCallback = (f4.i_2) store.extra;
+      androidx.emoji2.viewsintegration.EmojiTextWatcher emojiExtractorCallback = (androidx.emoji2.viewsintegration.EmojiTextWatcher) store.extra;
       // Nothing happens when the flag already has the requested value.
-      if (emojiExtractorCallback.g != enabled) {
-          if (emojiExtractorCallback.f != null) {
+      if (emojiExtractorCallback.mEnabled != enabled) {
+          if (emojiExtractorCallback.mInitCallback != null) {
               d4.i_2 instance = d4.i_2.a();
-              f4.h documentAccessor = emojiExtractorCallback.f;
+              androidx.emoji2.viewsintegration.EmojiTextWatcher.InitCallbackImpl documentAccessor = emojiExtractorCallback.mInitCallback;
               instance.getClass();
               // The old callback is removed under the write lock before the flag changes.
               r2_2.a(documentAccessor, "initCallback cannot be null");
@@ -693,9 +693,9 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
                   ((ReadWriteLock) readWriteLock).writeLock().unlock();
               }
           }
-          emojiExtractorCallback.g = enabled;
+          emojiExtractorCallback.mEnabled = enabled;
           if (enabled) {
-              f4.i_2.a(emojiExtractorCallback.e, d4.i_2.a().c());
+              androidx.emoji2.viewsintegration.EmojiTextWatcher.processTextOnEnabledIfNeeded(emojiExtractorCallback.mEditText, d4.i_2.a().c());
           }
       }
   }

@@ -1,36 +1,36 @@
-// Stand-in for emoji2's EmojiKeyListener: wraps a KeyListener (a) and forwards to it.
-package f4;
+// Stand-in for emoji2's EmojiKeyListener: wraps a KeyListener and forwards to it.
+package androidx.emoji2.viewsintegration;
 
 import android.text.Editable;
 import android.text.method.KeyListener;
 import android.view.KeyEvent;
 import android.view.View;
 
-public class e_2 implements KeyListener {
-    public KeyListener a;
+public class EmojiKeyListener implements KeyListener {
+    public KeyListener mKeyListener;
 
     @Override
     public int getInputType() {
-        return a.getInputType();
+        return mKeyListener.getInputType();
     }
 
     @Override
     public boolean onKeyDown(View view, Editable text, int keyCode, KeyEvent event) {
-        return a.onKeyDown(view, text, keyCode, event);
+        return mKeyListener.onKeyDown(view, text, keyCode, event);
     }
 
     @Override
     public boolean onKeyUp(View view, Editable text, int keyCode, KeyEvent event) {
-        return a.onKeyUp(view, text, keyCode, event);
+        return mKeyListener.onKeyUp(view, text, keyCode, event);
     }
 
     @Override
     public boolean onKeyOther(View view, Editable text, KeyEvent event) {
-        return a.onKeyOther(view, text, event);
+        return mKeyListener.onKeyOther(view, text, event);
     }
 
     @Override
     public void clearMetaKeyState(View view, Editable content, int states) {
-        a.clearMetaKeyState(view, content, states);
+        mKeyListener.clearMetaKeyState(view, content, states);
     }
 }
