@@ -603,27 +603,27 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         // both ends.
                         while (true) {
                             val runningRecomposers = androidx.compose.runtime.Recomposer.z
-                            val current = runningRecomposers.value as e1.b_2
+                            val current = runningRecomposers.value as kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
                             var expected: Any? = current
-                            val endOfChain = f1.b_2.a
-                            val links = current.g
+                            val endOfChain = kotlinx.collections.immutable.internal.EndOfChain.INSTANCE
+                            val links = current.hashMap
                             // Already present: nothing changes and the loop exits.
                             val updated: Any? = if (links.containsKey(registration)) {
                                 expected
                             } else if (current.isEmpty()) {
-                                e1.b_2(
+                                kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet(
                                     registration,
                                     registration,
-                                    links.a(registration, e1.a_2(endOfChain, endOfChain)),
+                                    links.put(registration, kotlinx.collections.immutable.implementations.persistentOrderedSet.Links(endOfChain, endOfChain)),
                                 )
                             } else {
                                 // Append: the old last entry's next becomes registration, and the
                                 // new entry links back to it with no next.
-                                val last = current.f
-                                val previous = (links.get(last) as e1.a_2).a
-                                val newLinks = links.a(last, e1.a_2(previous, registration))
-                                    .a(registration, e1.a_2(last, endOfChain))
-                                e1.b_2(current.e, registration, newLinks)
+                                val last = current.lastElement
+                                val previous = (links.get(last) as kotlinx.collections.immutable.implementations.persistentOrderedSet.Links).previous
+                                val newLinks = links.put(last, kotlinx.collections.immutable.implementations.persistentOrderedSet.Links(previous, registration))
+                                    .put(registration, kotlinx.collections.immutable.implementations.persistentOrderedSet.Links(last, endOfChain))
+                                kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet(current.firstElement, registration, newLinks)
                             }
                             if (expected === updated) {
                                 break
