@@ -242,7 +242,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
           if (hashMap.containsKey(eventId)) {
               com.google.android.datatransport.runtime.EventInternal eventBuilder = event.c.c();
               for (app.eventstore.Metadata metadata : (Set<app.eventstore.Metadata>) hashMap.get(eventId)) {
-                  eventBuilder.a(metadata.key, metadata.value);
+                  eventBuilder.addMetadata(metadata.key, metadata.value);
               }
               listIterator.set(com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent.create(eventId, event.b, eventBuilder.c()));
           }

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's EventInternal and its builder in one: add metadata (a); c copies, so it serves as toBuilder and as build.
+// Stand-in for datatransport's EventInternal and its builder in one: addMetadata; c copies, so it serves as toBuilder and as build.
 package com.google.android.datatransport.runtime;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ public final class EventInternal {
     public byte[] payload;
     public HashMap<String, String> metadata = new HashMap<>();
 
-    public EventInternal a(String name, String value) {
+    public EventInternal addMetadata(String name, String value) {
         metadata.put(name, value);
         return this;
     }
