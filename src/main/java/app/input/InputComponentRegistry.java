@@ -222,7 +222,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
       // For events 3, 7 and 9 this builds "event_id IN (3,7,9)".
       StringBuilder sb = new StringBuilder("event_id IN (");
       for (int counter = 0; counter < arrayList.size(); counter++) {
-          sb.append(((com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) arrayList.get(counter)).a);
+          sb.append(((com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) arrayList.get(counter)).id);
           if (counter < arrayList.size() - 1) {
               sb.append(',');
           }
@@ -236,15 +236,15 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
       ListIterator listIterator = arrayList.listIterator();
       while (listIterator.hasNext()) {
           com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent event = (com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent) listIterator.next();
-          long eventId = event.a;
+          long eventId = event.id;
           // Events without metadata keep their original object. The others are replaced in place
           // through the iterator, so list order is kept.
           if (hashMap.containsKey(eventId)) {
-              com.google.android.datatransport.runtime.EventInternal eventBuilder = event.c.c();
+              com.google.android.datatransport.runtime.EventInternal eventBuilder = event.event.c();
               for (app.eventstore.Metadata metadata : (Set<app.eventstore.Metadata>) hashMap.get(eventId)) {
                   eventBuilder.addMetadata(metadata.key, metadata.value);
               }
-              listIterator.set(com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent.create(eventId, event.b, eventBuilder.c()));
+              listIterator.set(com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent.create(eventId, event.transportContext, eventBuilder.c()));
           }
       }
       return arrayList;

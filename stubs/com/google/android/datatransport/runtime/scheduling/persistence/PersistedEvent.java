@@ -1,16 +1,16 @@
-// Stand-in for datatransport's PersistedEvent: the row id (a), its transport context (b) and the event (c).
+// Stand-in for datatransport's PersistedEvent: the row id, its transport context and the event.
 package com.google.android.datatransport.runtime.scheduling.persistence;
 
 public final class PersistedEvent {
-    public long a;
-    public com.google.android.datatransport.runtime.TransportContext b;
-    public com.google.android.datatransport.runtime.EventInternal c;
+    public long id;
+    public com.google.android.datatransport.runtime.TransportContext transportContext;
+    public com.google.android.datatransport.runtime.EventInternal event;
 
     public static PersistedEvent create(long id, com.google.android.datatransport.runtime.TransportContext transportContext, com.google.android.datatransport.runtime.EventInternal event) {
         PersistedEvent persisted = new PersistedEvent();
-        persisted.a = id;
-        persisted.b = transportContext;
-        persisted.c = event;
+        persisted.id = id;
+        persisted.transportContext = transportContext;
+        persisted.event = event;
         return persisted;
     }
 }
