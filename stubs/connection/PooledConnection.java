@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlin.jvm.functions.Function1;
 
 public final class PooledConnection implements s4.e_2, r4.d_2 {
-    private final s4.a_2 raw;
+    private final androidx.sqlite.driver.AndroidSQLiteConnection raw;
 
-    public PooledConnection(s4.a_2 raw) {
+    public PooledConnection(androidx.sqlite.driver.AndroidSQLiteConnection raw) {
         this.raw = raw;
     }
 
     @Override
-    public s4.a_2 b() {
+    public androidx.sqlite.driver.AndroidSQLiteConnection b() {
         return raw;
     }
 

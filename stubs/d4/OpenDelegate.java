@@ -2,7 +2,7 @@
 package d4;
 
 import p4.ValidationResult;
-import s4.SupportDb;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class OpenDelegate extends schema.OpenDelegate {
     public final String identityHash;
@@ -15,17 +15,17 @@ public abstract class OpenDelegate extends schema.OpenDelegate {
         this.version = version;
     }
 
-    public abstract void createAllTables(SupportDb db);
+    public abstract void createAllTables(SQLiteConnection db);
 
-    public abstract void dropAllTables(SupportDb db);
+    public abstract void dropAllTables(SQLiteConnection db);
 
-    public abstract void onCreate(SupportDb db);
+    public abstract void onCreate(SQLiteConnection db);
 
-    public abstract void onOpen(SupportDb db);
+    public abstract void onOpen(SQLiteConnection db);
 
-    public abstract void onPreMigrate(SupportDb db);
+    public abstract void onPreMigrate(SQLiteConnection db);
 
-    public abstract void onPostMigrate(SupportDb db);
+    public abstract void onPostMigrate(SQLiteConnection db);
 
-    public abstract ValidationResult onValidateSchema(SupportDb db);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection db);
 }

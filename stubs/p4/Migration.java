@@ -10,5 +10,5 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(s4.SupportDb db);
+    public abstract void migrate(androidx.sqlite.SQLiteConnection db);
 }

@@ -5,18 +5,18 @@ import android.content.Context;
 
 public abstract class c_2 {
     /** bind(statement, entity) */
-    public abstract void a(s4.h statement, Object entity);
+    public abstract void a(androidx.sqlite.SQLiteStatement statement, Object entity);
 
     /** createQuery() */
     public abstract String b();
 
-    public final void handle(s4.a_2 connection, Object entity) {
-        s4.h statement = connection.b(b());
+    public final void handle(androidx.sqlite.driver.AndroidSQLiteConnection connection, Object entity) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(b());
         try {
             a(statement, entity);
-            statement.k();
+            statement.step();
         } finally {
-            statement.d();
+            statement.close();
         }
     }
 

@@ -3,5 +3,5 @@ package r4;
 
 public interface d_2 {
     /** rawConnection */
-    s4.a_2 b();
+    androidx.sqlite.driver.AndroidSQLiteConnection b();
 }

@@ -11,8 +11,8 @@ import connection.PooledConnection;
 import d4.OpenDelegate;
 import p4.Migration;
 import p4.ValidationResult;
-import s4.a_2;
-import s4.h;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import storage.FrameworkDatabase;
 
 public final class ConnectionHolder {
@@ -40,7 +40,7 @@ public final class ConnectionHolder {
 
     private PooledConnection open() {
         SQLiteDatabase sqlite = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
-        a_2 connection = new a_2(sqlite);
+        AndroidSQLiteConnection connection = new AndroidSQLiteConnection(sqlite);
         int version = sqlite.getVersion();
         if (version != delegate.version) {
             sqlite.beginTransactionNonExclusive();
@@ -62,7 +62,7 @@ public final class ConnectionHolder {
         return new PooledConnection(connection);
     }
 
-    private void create(a_2 connection) {
+    private void create(AndroidSQLiteConnection connection) {
         boolean empty = queryLong(connection, "SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'", null) == 0;
         delegate.createAllTables(connection);
         if (!empty) {
@@ -72,7 +72,7 @@ public final class ConnectionHolder {
         delegate.onCreate(connection);
     }
 
-    private void migrate(a_2 connection, int from) {
+    private void migrate(AndroidSQLiteConnection connection, int from) {
         delegate.onPreMigrate(connection);
         for (int v = from; v < delegate.version; ) {
             Migration step = migrations.get(v);
@@ -88,23 +88,23 @@ public final class ConnectionHolder {
         updateIdentity(connection);
     }
 
-    private void validate(a_2 connection, String message) {
+    private void validate(AndroidSQLiteConnection connection, String message) {
         ValidationResult result = delegate.onValidateSchema(connection);
         if (!result.isValid) {
             throw new IllegalStateException(message + result.expectedFoundMsg);
         }
     }
 
-    private void checkIdentity(a_2 connection) {
+    private void checkIdentity(AndroidSQLiteConnection connection) {
         if (queryLong(connection, "SELECT count(*) FROM sqlite_master WHERE name = ?", "room_master_table") != 0) {
-            h statement = connection.b("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+            SQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
             String identity = null;
             try {
-                if (statement.k()) {
-                    identity = statement.h(0);
+                if (statement.step()) {
+                    identity = statement.getText(0);
                 }
             } finally {
-                statement.d();
+                statement.close();
             }
             if (!delegate.identityHash.equals(identity) && !delegate.legacyIdentityHash.equals(identity)) {
                 throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number.");
@@ -123,27 +123,27 @@ public final class ConnectionHolder {
         }
     }
 
-    private void updateIdentity(a_2 connection) {
+    private void updateIdentity(AndroidSQLiteConnection connection) {
         app.db.SqlUtils.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        h statement = connection.b("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+        SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {
             statement.c(delegate.identityHash, 1);
-            statement.k();
+            statement.step();
         } finally {
-            statement.d();
+            statement.close();
         }
     }
 
-    private static long queryLong(a_2 connection, String sql, String arg) {
-        h statement = connection.b(sql);
+    private static long queryLong(AndroidSQLiteConnection connection, String sql, String arg) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             if (arg != null) {
                 statement.c(arg, 1);
             }
-            statement.k();
-            return statement.g(0);
+            statement.step();
+            return statement.getLong(0);
         } finally {
-            statement.d();
+            statement.close();
         }
     }
 }

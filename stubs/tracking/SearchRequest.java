@@ -35,16 +35,16 @@ public final class SearchRequest extends p4.SearchRequest {
             return;
         }
         database.connectionManager.pool.connection().e(p4.t_2.IMMEDIATE, connection -> {
-            s4.a_2 raw = (s4.a_2) connection;
+            androidx.sqlite.driver.AndroidSQLiteConnection raw = (androidx.sqlite.driver.AndroidSQLiteConnection) connection;
             for (int id = 0; id < ops.length; id++) {
                 String table = tableNames[id];
                 if (ops[id] == app.flow.RefCountTable.ADD) {
-                    s4.h insert = raw.b("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
+                    androidx.sqlite.SQLiteStatement insert = raw.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
                     try {
-                        insert.a(1, id);
-                        insert.k();
+                        insert.bindLong(1, id);
+                        insert.step();
                     } finally {
-                        insert.d();
+                        insert.close();
                     }
                 }
                 for (String trigger : TRIGGERS) {
@@ -61,13 +61,13 @@ public final class SearchRequest extends p4.SearchRequest {
         });
     }
 
-    private static void exec(s4.a_2 raw, String sql) {
+    private static void exec(androidx.sqlite.driver.AndroidSQLiteConnection raw, String sql) {
         if (sql != null) {
-            s4.h statement = raw.b(sql);
+            androidx.sqlite.SQLiteStatement statement = raw.prepare(sql);
             try {
-                statement.k();
+                statement.step();
             } finally {
-                statement.d();
+                statement.close();
             }
         }
     }
@@ -83,15 +83,15 @@ public final class SearchRequest extends p4.SearchRequest {
                 return;
             }
             Set<Integer> ids = (Set<Integer>) database.connectionManager.pool.connection().e(p4.t_2.IMMEDIATE, connection -> {
-                s4.a_2 raw = (s4.a_2) connection;
+                androidx.sqlite.driver.AndroidSQLiteConnection raw = (androidx.sqlite.driver.AndroidSQLiteConnection) connection;
                 Set<Integer> invalidated = new LinkedHashSet<>();
-                s4.h select = raw.b("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
+                androidx.sqlite.SQLiteStatement select = raw.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");
                 try {
-                    while (select.k()) {
-                        invalidated.add((int) select.g(0));
+                    while (select.step()) {
+                        invalidated.add((int) select.getLong(0));
                     }
                 } finally {
-                    select.d();
+                    select.close();
                 }
                 if (!invalidated.isEmpty()) {
                     exec(raw, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");

@@ -1,15 +1,15 @@
 // Replaces androidx.sqlite.SQLite.execSQL(SQLiteConnection, String).
 package app.db;
 
-import s4.Statement;
-import s4.SupportDb;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class SqlUtils {
     private SqlUtils() {
     }
 
-    public static void execSql(SupportDb db, String sql) {
-        Statement statement = db.prepare(sql);
+    public static void execSql(SQLiteConnection db, String sql) {
+        SQLiteStatement statement = db.prepare(sql);
         try {
             statement.step();
         } finally {

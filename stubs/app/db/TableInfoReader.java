@@ -13,22 +13,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s4.Statement;
-import s4.SupportDb;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 public final class TableInfoReader {
     private TableInfoReader() {
     }
 
-    public static TableInfo read(SupportDb db, String tableName) {
+    public static TableInfo read(SQLiteConnection db, String tableName) {
         Map<String, ColumnInfo> columns = new LinkedHashMap<>();
-        Statement st = db.prepare("SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)");
+        SQLiteStatement st = db.prepare("SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)");
         try {
             st.c(tableName, 1);
             while (st.step()) {
-                String name = st.getString(0);
-                columns.put(name, new ColumnInfo(name, st.getString(1), st.getLong(2) != 0, (int) st.getLong(4),
-                        st.i(3) ? null : st.getString(3), 2));
+                String name = st.getText(0);
+                columns.put(name, new ColumnInfo(name, st.getText(1), st.getLong(2) != 0, (int) st.getLong(4),
+                        st.isNull(3) ? null : st.getText(3), 2));
             }
         } finally {
             st.close();
@@ -42,11 +42,11 @@ public final class TableInfoReader {
             while (st.step()) {
                 if (key == null || st.getLong(0) != id) {
                     id = st.getLong(0);
-                    key = new ForeignKey(st.getString(1), st.getString(2), st.getString(3), new ArrayList<>(), new ArrayList<>());
+                    key = new ForeignKey(st.getText(1), st.getText(2), st.getText(3), new ArrayList<>(), new ArrayList<>());
                     foreignKeys.add(key);
                 }
-                key.columnNames.add(st.getString(4));
-                key.referenceColumnNames.add(st.getString(5));
+                key.columnNames.add(st.getText(4));
+                key.referenceColumnNames.add(st.getText(5));
             }
         } finally {
             st.close();
@@ -56,7 +56,7 @@ public final class TableInfoReader {
         try {
             st.c(tableName, 1);
             while (st.step()) {
-                indices.add(readIndex(db, st.getString(0), st.getLong(1) != 0));
+                indices.add(readIndex(db, st.getText(0), st.getLong(1) != 0));
             }
         } finally {
             st.close();
@@ -64,14 +64,14 @@ public final class TableInfoReader {
         return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
-    private static Index readIndex(SupportDb db, String name, boolean unique) {
+    private static Index readIndex(SQLiteConnection db, String name, boolean unique) {
         List<String> columns = new ArrayList<>();
         List<String> orders = new ArrayList<>();
-        Statement st = db.prepare("SELECT name, \"desc\" FROM pragma_index_xinfo(?) WHERE key = 1 ORDER BY seqno");
+        SQLiteStatement st = db.prepare("SELECT name, \"desc\" FROM pragma_index_xinfo(?) WHERE key = 1 ORDER BY seqno");
         try {
             st.c(name, 1);
             while (st.step()) {
-                columns.add(st.getString(0));
+                columns.add(st.getText(0));
                 orders.add(st.getLong(1) != 0 ? "DESC" : "ASC");
             }
         } finally {

@@ -5,7 +5,7 @@ public final class t2_2 {
     private t2_2() {
     }
 
-    public static int b(s4.h statement, String name) {
+    public static int b(androidx.sqlite.SQLiteStatement statement, String name) {
         for (int i = 0; i < statement.getColumnCount(); i++) {
             if (name.equals(statement.getColumnName(i))) {
                 return i;

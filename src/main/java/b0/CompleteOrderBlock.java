@@ -14,14 +14,14 @@ public final class CompleteOrderBlock implements kotlin.jvm.functions.Function1 
 
     @Override
     public final Object invoke(Object object) {
-        s4.a_2 connection = (s4.a_2) object;
-        s4.h statement = connection.b("UPDATE orders SET isCompleted = 1, completedAt = ? WHERE id = ?");
+        androidx.sqlite.driver.AndroidSQLiteConnection connection = (androidx.sqlite.driver.AndroidSQLiteConnection) object;
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE orders SET isCompleted = 1, completedAt = ? WHERE id = ?");
         try {
-            statement.a(1, completedAt);
+            statement.bindLong(1, completedAt);
             statement.c(orderId, 2);
-            statement.k();
+            statement.step();
         } finally {
-            statement.d();
+            statement.close();
         }
         return kotlin.Unit.INSTANCE;
     }

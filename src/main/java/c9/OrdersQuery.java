@@ -11,6 +11,6 @@ public final class OrdersQuery implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object connection) {
-        return queries.QueryBlock.orders(((s4.a_2) connection).b(sql));
+        return queries.QueryBlock.orders(((androidx.sqlite.driver.AndroidSQLiteConnection) connection).prepare(sql));
     }
 }

@@ -21,51 +21,51 @@ public final class QueryBlock implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        s4.a_2 connection = (s4.a_2) object;
+        androidx.sqlite.driver.AndroidSQLiteConnection connection = (androidx.sqlite.driver.AndroidSQLiteConnection) object;
         switch (kind) {
             case 16:
-                return orders(connection.b("SELECT * FROM orders WHERE groupId IS NULL ORDER BY createdAt DESC"));
+                return orders(connection.prepare("SELECT * FROM orders WHERE groupId IS NULL ORDER BY createdAt DESC"));
             case 17:
-                return orders(connection.b("SELECT * FROM orders WHERE groupId IS NULL AND isCompleted = 0 ORDER BY createdAt DESC"));
+                return orders(connection.prepare("SELECT * FROM orders WHERE groupId IS NULL AND isCompleted = 0 ORDER BY createdAt DESC"));
             case 18:
-                return orders(connection.b("SELECT * FROM orders WHERE groupId IS NULL AND isCompleted = 1 ORDER BY createdAt DESC"));
+                return orders(connection.prepare("SELECT * FROM orders WHERE groupId IS NULL AND isCompleted = 1 ORDER BY createdAt DESC"));
             case 19:
-                return clear(connection.b("DELETE FROM orders"));
+                return clear(connection.prepare("DELETE FROM orders"));
             case 20: {
-                s4.h statement = connection.b("SELECT * FROM orders WHERE id = ?");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM orders WHERE id = ?");
                 statement.c(id, 1);
                 ArrayList<OrderEntity> found = orders(statement);
                 return found.isEmpty() ? null : found.get(0);
             }
             case 21:
-                return groups(connection.b("SELECT * FROM order_groups ORDER BY createdAt DESC"));
+                return groups(connection.prepare("SELECT * FROM order_groups ORDER BY createdAt DESC"));
             case 22:
-                return groups(connection.b("SELECT * FROM order_groups WHERE isCompleted = 0 ORDER BY createdAt DESC"));
+                return groups(connection.prepare("SELECT * FROM order_groups WHERE isCompleted = 0 ORDER BY createdAt DESC"));
             case 23:
-                return groups(connection.b("SELECT * FROM order_groups WHERE isCompleted = 1 ORDER BY createdAt DESC"));
+                return groups(connection.prepare("SELECT * FROM order_groups WHERE isCompleted = 1 ORDER BY createdAt DESC"));
             default:
-                return clear(connection.b("DELETE FROM order_groups"));
+                return clear(connection.prepare("DELETE FROM order_groups"));
         }
     }
 
-    private static Object clear(s4.h statement) {
+    private static Object clear(androidx.sqlite.SQLiteStatement statement) {
         try {
-            statement.k();
+            statement.step();
         } finally {
-            statement.d();
+            statement.close();
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private static String text(s4.h statement, int column) {
-        return statement.i(column) ? null : statement.h(column);
+    private static String text(androidx.sqlite.SQLiteStatement statement, int column) {
+        return statement.isNull(column) ? null : statement.getText(column);
     }
 
-    private static Long number(s4.h statement, int column) {
-        return statement.i(column) ? null : statement.g(column);
+    private static Long number(androidx.sqlite.SQLiteStatement statement, int column) {
+        return statement.isNull(column) ? null : statement.getLong(column);
     }
 
-    public static ArrayList<OrderEntity> orders(s4.h statement) {
+    public static ArrayList<OrderEntity> orders(androidx.sqlite.SQLiteStatement statement) {
         ArrayList<OrderEntity> list = new ArrayList<>();
         try {
             int id = t2_2.b(statement, "id");
@@ -83,19 +83,19 @@ public final class QueryBlock implements kotlin.jvm.functions.Function1 {
             int full = t2_2.b(statement, "fullText");
             int location = t2_2.b(statement, "pickupLocation");
             int group = t2_2.b(statement, "groupId");
-            while (statement.k()) {
-                list.add(new OrderEntity(statement.h(id), statement.h(code), text(statement, qr), statement.h(path),
-                        statement.h(recognized), statement.g(completed) != 0, statement.g(created),
-                        number(statement, completedAt), statement.h(type), text(statement, brand), text(statement, app),
+            while (statement.step()) {
+                list.add(new OrderEntity(statement.getText(id), statement.getText(code), text(statement, qr), statement.getText(path),
+                        statement.getText(recognized), statement.getLong(completed) != 0, statement.getLong(created),
+                        number(statement, completedAt), statement.getText(type), text(statement, brand), text(statement, app),
                         text(statement, pkg), text(statement, full), text(statement, location), number(statement, group)));
             }
         } finally {
-            statement.d();
+            statement.close();
         }
         return list;
     }
 
-    private static ArrayList<OrderGroup> groups(s4.h statement) {
+    private static ArrayList<OrderGroup> groups(androidx.sqlite.SQLiteStatement statement) {
         ArrayList<OrderGroup> list = new ArrayList<>();
         try {
             int id = t2_2.b(statement, "id");
@@ -110,14 +110,14 @@ public final class QueryBlock implements kotlin.jvm.functions.Function1 {
             int completed = t2_2.b(statement, "isCompleted");
             int completedAt = t2_2.b(statement, "completedAt");
             int count = t2_2.b(statement, "orderCount");
-            while (statement.k()) {
-                list.add(new OrderGroup(statement.g(id), statement.h(name), statement.h(type), text(statement, brand),
-                        statement.h(path), text(statement, app), text(statement, pkg), statement.h(recognized),
-                        statement.g(created), statement.g(completed) != 0, number(statement, completedAt),
-                        (int) statement.g(count)));
+            while (statement.step()) {
+                list.add(new OrderGroup(statement.getLong(id), statement.getText(name), statement.getText(type), text(statement, brand),
+                        statement.getText(path), text(statement, app), text(statement, pkg), statement.getText(recognized),
+                        statement.getLong(created), statement.getLong(completed) != 0, number(statement, completedAt),
+                        (int) statement.getLong(count)));
             }
         } finally {
-            statement.d();
+            statement.close();
         }
         return list;
     }

@@ -39,7 +39,7 @@ public final class OrderActionCoroutine extends m8.i_2 implements kotlin.jvm.fun
                 OrderGroup group = (OrderGroup) target;
                 OrderGroupDaoImpl dao = viewModel.daos.groupDao;
                 kotlin.jvm.functions.Function1 block = connection -> {
-                    dao.deleteBinder.handle((s4.a_2) connection, group);
+                    dao.deleteBinder.handle((androidx.sqlite.driver.AndroidSQLiteConnection) connection, group);
                     return kotlin.Unit.INSTANCE;
                 };
                 outcome = e7.s2_2.b(dao.database, this, block, false, true);

@@ -63,12 +63,12 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 long itemId = this.groupId;
-                s4.a_2 connection = (s4.a_2) data;
+                androidx.sqlite.driver.AndroidSQLiteConnection connection = (androidx.sqlite.driver.AndroidSQLiteConnection) data;
                 // Returns the group's orders, newest first.
-                s4.h db = connection.b("SELECT * FROM orders WHERE groupId = ? ORDER BY createdAt DESC");
+                androidx.sqlite.SQLiteStatement db = connection.prepare("SELECT * FROM orders WHERE groupId = ? ORDER BY createdAt DESC");
                 ArrayList list;
                 try {
-                    db.a(1, itemId);
+                    db.bindLong(1, itemId);
                     // Column indexes are resolved once before the row loop rather than per row.
                     int idIndex = t2_2.b(db, "id");
                     int codeIndex = t2_2.b(db, "takeoutCode");
@@ -86,28 +86,28 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
                     int locIndex = t2_2.b(db, "pickupLocation");
                     int groupIdIndex = t2_2.b(db, "groupId");
                     list = new ArrayList<>();
-                    while (db.k()) {
-                        String id = db.h(idIndex);
-                        String s = db.h(codeIndex);
+                    while (db.step()) {
+                        String id = db.getText(idIndex);
+                        String s = db.getText(codeIndex);
                         Long groupIdValue = null;
                         // Nullable columns are checked with db.i before reading. The other columns
                         // are read directly.
-                        String screenshotPath = db.i(dataIndex) ? null : db.h(dataIndex);
-                        String s2 = db.h(pathIndex);
-                        String s3 = db.h(textIndex);
+                        String screenshotPath = db.isNull(dataIndex) ? null : db.getText(dataIndex);
+                        String s2 = db.getText(pathIndex);
+                        String s3 = db.getText(textIndex);
                         // isCompleted is stored as an integer, and any nonzero value counts as
                         // true.
-                        boolean bl = (int) db.g(completedIndex) != 0;
-                        long verb = db.g(timeIndex);
-                        Long completedAt = db.i(atIndex) ? null : Long.valueOf(db.g(atIndex));
-                        String s4 = db.h(typeIndex);
-                        String s5 = db.i(brandIndex) ? null : db.h(brandIndex);
-                        String s6 = db.i(appIndex) ? null : db.h(appIndex);
-                        String s7 = db.i(pkgIndex) ? null : db.h(pkgIndex);
-                        String s8 = db.i(textIndex2) ? null : db.h(textIndex2);
-                        String s9 = db.i(locIndex) ? null : db.h(locIndex);
-                        if (!db.i(groupIdIndex)) {
-                            groupIdValue = db.g(groupIdIndex);
+                        boolean bl = (int) db.getLong(completedIndex) != 0;
+                        long verb = db.getLong(timeIndex);
+                        Long completedAt = db.isNull(atIndex) ? null : Long.valueOf(db.getLong(atIndex));
+                        String s4 = db.getText(typeIndex);
+                        String s5 = db.isNull(brandIndex) ? null : db.getText(brandIndex);
+                        String s6 = db.isNull(appIndex) ? null : db.getText(appIndex);
+                        String s7 = db.isNull(pkgIndex) ? null : db.getText(pkgIndex);
+                        String s8 = db.isNull(textIndex2) ? null : db.getText(textIndex2);
+                        String s9 = db.isNull(locIndex) ? null : db.getText(locIndex);
+                        if (!db.isNull(groupIdIndex)) {
+                            groupIdValue = db.getLong(groupIdIndex);
                         }
                         OrderEntity orderEntity = new OrderEntity(id, s, screenshotPath, s2, s3, bl, verb, completedAt, s4,
                                 s5, s6, s7, s8, s9, groupIdValue);
@@ -116,7 +116,7 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
                 } finally {
                     // The statement is released even when a read throws. In that case no list is
                     // returned.
-                    db.d();
+                    db.close();
                 }
                 return list;
             }

@@ -15,7 +15,7 @@ public final class DeleteQueryBinder extends p4.c_2 {
     }
 
     @Override
-    public void a(s4.h stmt, Object value) {
+    public void a(androidx.sqlite.SQLiteStatement stmt, Object value) {
         switch (kind) {
             case 0: {
                 OrderEntity entity = (OrderEntity) value;
@@ -32,7 +32,7 @@ public final class DeleteQueryBinder extends p4.c_2 {
                 OrderGroup group = (OrderGroup) value;
                 stmt.getClass();
                 group.getClass();
-                stmt.a(1, group.groupId);
+                stmt.bindLong(1, group.groupId);
                 break;
             }
         }

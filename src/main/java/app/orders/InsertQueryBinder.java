@@ -11,7 +11,7 @@ public final class InsertQueryBinder {
         this.kind = kind;
     }
 
-    public final void bind(s4.h stmt, Object value) {
+    public final void bind(androidx.sqlite.SQLiteStatement stmt, Object value) {
         if (kind == 0) {
             OrderEntity order = (OrderEntity) value;
             stmt.c(order.orderId, 1);
@@ -19,8 +19,8 @@ public final class InsertQueryBinder {
             text(stmt, 3, order.qrCodeData);
             stmt.c(order.screenshotPath, 4);
             stmt.c(order.recognizedText, 5);
-            stmt.a(6, order.completed ? 1L : 0L);
-            stmt.a(7, order.createdAt);
+            stmt.bindLong(6, order.completed ? 1L : 0L);
+            stmt.bindLong(7, order.createdAt);
             number(stmt, 8, order.completedAt);
             stmt.c(order.orderType, 9);
             text(stmt, 10, order.brandName);
@@ -31,7 +31,7 @@ public final class InsertQueryBinder {
             number(stmt, 15, order.groupId);
         } else {
             OrderGroup group = (OrderGroup) value;
-            stmt.a(1, group.groupId);
+            stmt.bindLong(1, group.groupId);
             stmt.c(group.name, 2);
             stmt.c(group.orderType, 3);
             text(stmt, 4, group.brandName);
@@ -39,26 +39,26 @@ public final class InsertQueryBinder {
             text(stmt, 6, group.sourceApp);
             text(stmt, 7, group.sourcePackage);
             stmt.c(group.recognizedText, 8);
-            stmt.a(9, group.createdAt);
-            stmt.a(10, group.completed ? 1L : 0L);
+            stmt.bindLong(9, group.createdAt);
+            stmt.bindLong(10, group.completed ? 1L : 0L);
             number(stmt, 11, group.completedAt);
-            stmt.a(12, group.orderCount);
+            stmt.bindLong(12, group.orderCount);
         }
     }
 
-    private static void text(s4.h stmt, int index, String value) {
+    private static void text(androidx.sqlite.SQLiteStatement stmt, int index, String value) {
         if (value == null) {
-            stmt.f(index);
+            stmt.bindNull(index);
         } else {
             stmt.c(value, index);
         }
     }
 
-    private static void number(s4.h stmt, int index, Long value) {
+    private static void number(androidx.sqlite.SQLiteStatement stmt, int index, Long value) {
         if (value == null) {
-            stmt.f(index);
+            stmt.bindNull(index);
         } else {
-            stmt.a(index, value);
+            stmt.bindLong(index, value);
         }
     }
 }

@@ -20,19 +20,19 @@ public final class OrderCompletionTransaction implements kotlin.jvm.functions.Fu
             case 0: {
                 long completedAt = this.completedAt;
                 long id = this.id;
-                s4.a_2 connection = (s4.a_2) object;
+                androidx.sqlite.driver.AndroidSQLiteConnection connection = (androidx.sqlite.driver.AndroidSQLiteConnection) object;
                 connection.getClass();
 
                 // An unknown id updates nothing and raises no error. Rows already completed get
                 // their completedAt overwritten.
-                s4.h statement = connection.b("UPDATE order_groups SET isCompleted = 1, completedAt = ? WHERE id = ?");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE order_groups SET isCompleted = 1, completedAt = ? WHERE id = ?");
                 try {
                     // Indexes are 1-based and follow the order of the ? marks.
-                    statement.a(1, completedAt);
-                    statement.a(2, id);
-                    statement.k();
+                    statement.bindLong(1, completedAt);
+                    statement.bindLong(2, id);
+                    statement.step();
                 } finally {
-                    statement.d();
+                    statement.close();
                 }
                 break;
             }
@@ -40,16 +40,16 @@ public final class OrderCompletionTransaction implements kotlin.jvm.functions.Fu
             default: {
                 long completedAt = this.completedAt;
                 long id = this.id;
-                s4.a_2 connection = (s4.a_2) object;
+                androidx.sqlite.driver.AndroidSQLiteConnection connection = (androidx.sqlite.driver.AndroidSQLiteConnection) object;
                 connection.getClass();
 
-                s4.h statement = connection.b("UPDATE orders SET isCompleted = 1, completedAt = ? WHERE groupId = ?");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE orders SET isCompleted = 1, completedAt = ? WHERE groupId = ?");
                 try {
-                    statement.a(1, completedAt);
-                    statement.a(2, id);
-                    statement.k();
+                    statement.bindLong(1, completedAt);
+                    statement.bindLong(2, id);
+                    statement.step();
                 } finally {
-                    statement.d();
+                    statement.close();
                 }
                 break;
             }

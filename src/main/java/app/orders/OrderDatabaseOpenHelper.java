@@ -12,8 +12,8 @@ import java.util.List;
 import p4.InternalTracker;
 import p4.SearchRequest;
 import p4.ValidationResult;
-import s4.Statement;
-import s4.SupportDb;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import app.orders.sync.ColumnInfo;
 import app.orders.sync.ForeignKey;
 import app.orders.sync.Index;
@@ -43,7 +43,7 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
     }
 
     @Override
-    public final void createAllTables(SupportDb db) {
+    public final void createAllTables(SQLiteConnection db) {
         db.getClass();
         // groupId is nullable, so an order may belong to no group. ON DELETE CASCADE removes a
         // group's orders along with the group, but only while foreign_keys is ON, which onOpen
@@ -60,7 +60,7 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
     }
 
     @Override
-    public final void dropAllTables(SupportDb db) {
+    public final void dropAllTables(SQLiteConnection db) {
         db.getClass();
         // The child table is dropped before its parent. room_master_table is left in place.
         SqlUtils.execSql(db, "DROP TABLE IF EXISTS `orders`");
@@ -68,12 +68,12 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
     }
 
     @Override
-    public final void onCreate(SupportDb db) {
+    public final void onCreate(SQLiteConnection db) {
         db.getClass();
     }
 
     @Override
-    public final void onOpen(SupportDb db) {
+    public final void onOpen(SQLiteConnection db) {
         db.getClass();
         // SQLite turns foreign-key enforcement off for each new connection, so it is enabled on
         // every open.
@@ -83,7 +83,7 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
         request.getClass();
         // Reads whether the connection is query-only. The statement is closed in finally even when
         // step throws.
-        Statement statement = db.prepare("PRAGMA query_only");
+        SQLiteStatement statement = db.prepare("PRAGMA query_only");
         int queryOnly;
         try {
             statement.step();
@@ -113,20 +113,20 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
     }
 
     @Override
-    public final void onPreMigrate(SupportDb db) {
+    public final void onPreMigrate(SQLiteConnection db) {
         db.getClass();
     }
 
     @Override
-    public final void onPostMigrate(SupportDb db) {
+    public final void onPostMigrate(SQLiteConnection db) {
         db.getClass();
         List triggerNames = CollectionsKt.createListBuilder();
         // Trigger names are collected and the cursor is closed before any DROP runs, so the schema
         // is not altered while the query is still open.
-        Statement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
-                triggerNames.add(statement.getString(0));
+                triggerNames.add(statement.getText(0));
             }
         } finally {
             statement.close();
@@ -147,7 +147,7 @@ public final class OrderDatabaseOpenHelper extends OpenDelegate {
     }
 
     @Override
-    public final ValidationResult onValidateSchema(SupportDb connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         connection.getClass();
         // The boolean mirrors NOT NULL in the CREATE statement, and only id carries 1 in the
         // primary-key position. Map order follows column order, but equality is checked against

@@ -23,7 +23,7 @@ public final class OrderGroupTransaction implements kotlin.jvm.functions.Functio
             case 0: {
                 OrderGroupDaoImpl dao = this.dao;
                 app.orders.OrderGroup group = this.group;
-                s4.a_2 connection = (s4.a_2) object;
+                androidx.sqlite.driver.AndroidSQLiteConnection connection = (androidx.sqlite.driver.AndroidSQLiteConnection) object;
                 connection.getClass();
 
                 app.orders.InsertQueryBinder insertBinder = dao.insertBinder;
@@ -31,27 +31,27 @@ public final class OrderGroupTransaction implements kotlin.jvm.functions.Functio
 
                 // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a fresh rowid. OR
                 // ABORT makes a clashing id fail instead of replacing the row.
-                s4.h insertStatement = connection.b(
+                androidx.sqlite.SQLiteStatement insertStatement = connection.prepare(
                         "INSERT OR ABORT INTO `order_groups` (`id`,`name`,`orderType`,`brandName`,`screenshotPath`,`sourceApp`,`sourcePackage`,`recognizedText`,`createdAt`,`isCompleted`,`completedAt`,`orderCount`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)"
                 );
                 try {
                     insertBinder.bind(insertStatement, group);
-                    insertStatement.k();
+                    insertStatement.step();
                 } finally {
                     // Closed in finally so the statement is released even when bind or step
                     // throws.
-                    insertStatement.d();
+                    insertStatement.close();
                 }
 
                 // changes() reports on the last statement of this connection, so it must run right
                 // after the insert on the same connection.
-                s4.h changesStatement = connection.b("SELECT changes()");
+                androidx.sqlite.SQLiteStatement changesStatement = connection.prepare("SELECT changes()");
                 long changesCount;
                 try {
-                    changesStatement.k();
-                    changesCount = changesStatement.g(0);
+                    changesStatement.step();
+                    changesCount = changesStatement.getLong(0);
                 } finally {
-                    changesStatement.d();
+                    changesStatement.close();
                 }
 
                 int changes = (int) changesCount;
@@ -61,12 +61,12 @@ public final class OrderGroupTransaction implements kotlin.jvm.functions.Functio
                 if (changes == 0) {
                     rowId = -1L;
                 } else {
-                    s4.h rowIdStatement = connection.b("SELECT last_insert_rowid()");
+                    androidx.sqlite.SQLiteStatement rowIdStatement = connection.prepare("SELECT last_insert_rowid()");
                     try {
-                        rowIdStatement.k();
-                        rowId = rowIdStatement.g(0);
+                        rowIdStatement.step();
+                        rowId = rowIdStatement.getLong(0);
                     } finally {
-                        rowIdStatement.d();
+                        rowIdStatement.close();
                     }
                 }
                 return rowId;
@@ -75,7 +75,7 @@ public final class OrderGroupTransaction implements kotlin.jvm.functions.Functio
             default: {
                 OrderGroupDaoImpl dao = this.dao;
                 app.orders.OrderGroup group = this.group;
-                s4.a_2 connection = (s4.a_2) object;
+                androidx.sqlite.driver.AndroidSQLiteConnection connection = (androidx.sqlite.driver.AndroidSQLiteConnection) object;
                 connection.getClass();
 
                 dao.deleteBinder.handle(connection, group);

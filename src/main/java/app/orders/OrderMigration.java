@@ -17,7 +17,7 @@ public final class OrderMigration extends p4.Migration {
      * the rows stay.
      */
     @Override
-    public void migrate(s4.SupportDb db) {
+    public void migrate(androidx.sqlite.SQLiteConnection db) {
         switch (kind) {
             case 0:
                 app.db.SqlUtils.execSql(db, "ALTER TABLE `orders` ADD COLUMN `sourceApp` TEXT");

@@ -15,14 +15,14 @@ public final class OrderWriteBlock implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        s4.a_2 connection = (s4.a_2) object;
+        androidx.sqlite.driver.AndroidSQLiteConnection connection = (androidx.sqlite.driver.AndroidSQLiteConnection) object;
         if (kind == 0) {
-            s4.h statement = connection.b("INSERT OR ABORT INTO `orders` (`id`,`takeoutCode`,`qrCodeData`,`screenshotPath`,`recognizedText`,`isCompleted`,`createdAt`,`completedAt`,`orderType`,`brandName`,`sourceApp`,`sourcePackage`,`fullText`,`pickupLocation`,`groupId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+            androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `orders` (`id`,`takeoutCode`,`qrCodeData`,`screenshotPath`,`recognizedText`,`isCompleted`,`createdAt`,`completedAt`,`orderType`,`brandName`,`sourceApp`,`sourcePackage`,`fullText`,`pickupLocation`,`groupId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
             try {
                 dao.insertBinder.bind(statement, order);
-                statement.k();
+                statement.step();
             } finally {
-                statement.d();
+                statement.close();
             }
         } else {
             dao.deleteBinder.handle(connection, order);

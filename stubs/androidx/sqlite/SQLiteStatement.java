@@ -1,12 +1,11 @@
-// Replaces androidx.sqlite.SQLiteStatement (R8 name s4.h): a prepared statement over android.database.sqlite.
-package s4;
+// Replaces androidx.sqlite.SQLiteStatement: a prepared statement over android.database.sqlite.
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -14,14 +13,14 @@ import java.util.ArrayList;
  * Statements that return rows (SELECT, PRAGMA) step through a cursor; the others run once on the
  * first step. Bound values keep their type.
  */
-public class h {
+public class SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean returnsRows;
     private final ArrayList<Object> args = new ArrayList<>();
     private Cursor cursor;
 
-    public h(SQLiteDatabase db, String sql) {
+    public SQLiteStatement(SQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
         int type = DatabaseUtils.getSqlStatementType(sql);
@@ -48,8 +47,7 @@ public class h {
         }
     }
 
-    /** bindLong(index, value) */
-    public void a(int index, long value) {
+    public void bindLong(int index, long value) {
         bind(index, value);
     }
 
@@ -58,15 +56,14 @@ public class h {
         bind(index, value);
     }
 
-    /** bindNull(index) */
-    public void f(int index) {
+    public void bindNull(int index) {
         bind(index, null);
     }
 
-    /** step(): true while a row is available. */
-    public boolean k() {
+    /** True while a row is available. */
+    public boolean step() {
         if (!returnsRows) {
-            SQLiteStatement statement = db.compileStatement(sql);
+            android.database.sqlite.SQLiteStatement statement = db.compileStatement(sql);
             try {
                 bindAll(statement);
                 statement.execute();
@@ -88,18 +85,15 @@ public class h {
         return cursor;
     }
 
-    /** getLong(column) */
-    public long g(int column) {
+    public long getLong(int column) {
         return cursor.getLong(column);
     }
 
-    /** getText(column) */
-    public String h(int column) {
+    public String getText(int column) {
         return cursor.getString(column);
     }
 
-    /** isNull(column) */
-    public boolean i(int column) {
+    public boolean isNull(int column) {
         return cursor.isNull(column);
     }
 
@@ -111,8 +105,7 @@ public class h {
         return rows().getColumnName(column);
     }
 
-    /** close() */
-    public void d() {
+    public void close() {
         if (cursor != null) {
             cursor.close();
             cursor = null;
