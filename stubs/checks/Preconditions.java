@@ -3,10 +3,10 @@ package checks;
 
 public final class Preconditions {
     public static void fail(String message) {
-        z.a_2.a(message);
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 
     public static void throwIllegalArgument(String message) {
-        z.a_2.a(message);
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }

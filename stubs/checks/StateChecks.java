@@ -3,6 +3,6 @@ package checks;
 
 public final class StateChecks {
     public static void fail(String message) {
-        x.a_2.c(message);
+        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException(message);
     }
 }

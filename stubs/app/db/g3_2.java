@@ -12,7 +12,7 @@ public final class g3_2 {
     private g3_2() {
     }
 
-    public static u7.b_2 a(String contents, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
-        return new u7.b_2(new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, width, height, hints));
+    public static com.google.zxing.common.BitMatrix a(String contents, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
+        return new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, width, height, hints);
     }
 }

@@ -3,6 +3,6 @@ package ui.checks;
 
 public final class Preconditions {
     public static void throwIllegalArgument(String message) {
-        z.a_2.a(message);
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }

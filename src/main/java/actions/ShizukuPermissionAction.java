@@ -14,8 +14,8 @@ public final class ShizukuPermissionAction implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke() {
-        if (kind == 22 && ga.c_2.f()) {
-            ga.c_2.requestPermission(0);
+        if (kind == 22 && rikka.shizuku.Shizuku.pingBinder()) {
+            rikka.shizuku.Shizuku.requestPermission(0);
         }
         return kotlin.Unit.INSTANCE;
     }

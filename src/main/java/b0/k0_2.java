@@ -271,7 +271,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         }
                         y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                         if (!(1.0F > 0.0)) {
-                            z.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         androidx.compose.foundation.layout.LayoutWeightElement firstWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         float cornerRadius = 15;
@@ -280,7 +280,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         g5_2.OutlinedButton(onFirstClick, firstWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), null, null, null,
                                 CommonComponentsKt.buttonLabel, composer, 805306368, 500);
                         if (!(1.0F > 0.0)) {
-                            z.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         androidx.compose.foundation.layout.LayoutWeightElement secondWeight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
@@ -590,7 +590,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         k2.d_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                         y0.q_2.set(materialized, setModifier, composer);
                         if (!(1.0F > 0.0)) {
-                            z.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         // The column nested inside the row takes weight 1.0, so it fills the space

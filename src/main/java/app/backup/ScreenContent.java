@@ -203,7 +203,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     y0.q_2.set(rowModifier, setModifier, composer3);
                     if (!(1.0F > 0.0)) {
-                        z.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     androidx.compose.foundation.layout.LayoutWeightElement weightImpl = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer3, 0);

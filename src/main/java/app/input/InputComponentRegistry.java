@@ -703,9 +703,9 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
   public final void ensureInitialized() {
       m0.k_2 state = (m0.k_2) this.extra;
       // Kind 24 starts Uninitialized, so reaching this point before the state is set hits the
-      // x.a_2.c check.
+      // throwIllegalStateException check.
       if (state == m0.k_2.Uninitialized) {
-          x.a_2.c("ToolbarRequester is not initialized.");
+          androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("ToolbarRequester is not initialized.");
       }
       m0.j_2 requesterNode = (m0.j_2) this.primary;
       if (requesterNode != null && requesterNode.r) {

@@ -84,7 +84,7 @@ final class LegacyTextInputModifier extends ModifierNodeElement {
         textInputModifierNode.serviceAdapter = legacyAdapter;
         if (textInputModifierNode.r) {
             if (legacyAdapter.a != null) {
-                x.a_2.c("Expected textInputModifierNode to be null");
+                androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected textInputModifierNode to be null");
             }
             legacyAdapter.a = textInputModifierNode;
         }

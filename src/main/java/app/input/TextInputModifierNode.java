@@ -22,10 +22,10 @@ public final class TextInputModifierNode extends androidx.compose.ui.Modifier.No
     @Override
     public final void H0() {
         // Only one node may be registered with an adapter at a time. A second node hits the
-        // x.a_2.c check.
+        // throwIllegalStateException check.
         b_2 adapter = this.serviceAdapter;
         if (adapter.a != null) {
-            x.a_2.c("Expected textInputModifierNode to be null");
+            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected textInputModifierNode to be null");
         }
         adapter.a = this;
     }

@@ -102,9 +102,9 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                 }
                 y0.q_2.set(outerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // With the constant 1.0 this check always passes. Any weight put in its place must
-                // stay above zero, or z.a_2.a is called with this message.
+                // stay above zero, or throwIllegalArgumentException is called with this message.
                 if (!(1.0F > 0.0)) {
-                    z.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1.0 with true is the modifier for the node that holds both the info
                 // column and the QR section.
@@ -283,10 +283,10 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                         try {
                             // Both layouts request a 200 by 200 matrix. This layout draws it in a
                             // 200 box, while the compact layout draws the same matrix in a 250
-                            // box. The bitmap's own size comes from matrix.e and matrix.f.
-                            u7.b_2 matrix = g3_2.a(item.getQrCodeData(), 200, 200, null);
-                            int width = matrix.e;
-                            int height = matrix.f;
+                            // box. The bitmap's own size comes from matrix.getWidth() and matrix.getHeight().
+                            com.google.zxing.common.BitMatrix matrix = g3_2.a(item.getQrCodeData(), 200, 200, null);
+                            int width = matrix.getWidth();
+                            int height = matrix.getHeight();
                             // RGB_565 has no alpha and uses 2 bytes per pixel, which is enough for
                             // pure black and white. For example, a 200 by 200 matrix gives 200 ×
                             // 200 × 2 = 80,000 bytes.
@@ -296,7 +296,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                                 for (int py = 0; py < height; py++) {
                                     // -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF,
                                     // opaque white.
-                                    generated.setPixel(px, py, matrix.a(px, py) ? -16777216 : -1);
+                                    generated.setPixel(px, py, matrix.get(px, py) ? -16777216 : -1);
                                 }
                             }
                         } catch (Exception ignored) {
@@ -593,14 +593,14 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     if (qrChanged || cachedBitmap == emptySlot) {
                         Bitmap generated;
                         try {
-                            u7.b_2 matrix = g3_2.a(item.getQrCodeData(), 200, 200, null);
-                            int width = matrix.e;
-                            int height = matrix.f;
+                            com.google.zxing.common.BitMatrix matrix = g3_2.a(item.getQrCodeData(), 200, 200, null);
+                            int width = matrix.getWidth();
+                            int height = matrix.getHeight();
                             generated = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
                             // Set modules are black, the rest white
                             for (int px = 0; px < width; px++) {
                                 for (int py = 0; py < height; py++) {
-                                    generated.setPixel(px, py, matrix.a(px, py) ? -16777216 : -1);
+                                    generated.setPixel(px, py, matrix.get(px, py) ? -16777216 : -1);
                                 }
                             }
                         } catch (Exception ignored) {

@@ -97,10 +97,10 @@ public final class VolumeShortcutToggle implements kotlin.jvm.functions.Function
                             accessibilityEnabled = false;
                             // Shizuku has to be running and its permission granted
                             try {
-                                if (!ga.c_2.f()) {
+                                if (!rikka.shizuku.Shizuku.pingBinder()) {
                                     break toggle;
                                 }
-                                if (ga.c_2.c() != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                                if (rikka.shizuku.Shizuku.checkSelfPermission() != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                                     break toggle;
                                 }
                             } catch (java.lang.Exception enableException) {

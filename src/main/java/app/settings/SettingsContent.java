@@ -324,7 +324,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     // The condition is constant, so the weight below always passes the positive
                     // check.
                     if (!(1.0f > 0.0f)) {
-                        z.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     androidx.compose.foundation.layout.LayoutWeightElement rowScope = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                     Modifier whatObj10 = SizeKt.height(rowScope, size);

@@ -200,13 +200,13 @@ public final class GroupCard implements kotlin.jvm.functions.Function3<Object, O
                 }
                 kotlin.jvm.functions.Function0 completeAllAction = (kotlin.jvm.functions.Function0) cachedCompleteAll;
                 if (!(1.0F > 0.0)) {
-                    z.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 float spacing15 = 15;
                 g5_2.OutlinedButton(completeAllAction, weightModifier, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(spacing15), null, null, null, ChipComposables.primaryAction, composer, 805306368, 500);
                 if (!(1.0F > 0.0)) {
-                    z.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.LayoutWeightElement weightModifier2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;

@@ -56,7 +56,7 @@ import y0.FlowBuilders;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import z.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -444,7 +444,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 if (!completed) {
                     composer.startReplaceGroup(-1279535815);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     ComposeKit.secondaryButton(onDelete, new LayoutWeightElement(1.0F, true), false, Shapes.rounded(15), null,
                             null, null, ChipComposables.close, composer, 805306368, 500);
@@ -453,7 +453,7 @@ public final class PickupContent implements Function3<Object, Object, Object, Ob
                 }
                 composer.endReplaceGroup(false);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The action button is always present while the box is shown, with rounded corners
                 // of 15.

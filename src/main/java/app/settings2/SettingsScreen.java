@@ -133,7 +133,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3<Obje
         VarHandle.storeStoreFence();
         g5_2.TextButton(selectedClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(829697984, selectedLabel, composer), composer, 805306368);
         if (!(1.0F > 0.0)) {
-            z.a_2.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         y.b_2.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
         composer.end(true);

@@ -20,6 +20,6 @@ public class ShizukuReadyCheck extends m8.i_2 {
     @Override
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return ga.c_2.f() && ga.c_2.c() == 0;
+        return rikka.shizuku.Shizuku.pingBinder() && rikka.shizuku.Shizuku.checkSelfPermission() == 0;
     }
 }
