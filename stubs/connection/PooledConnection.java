@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PooledConnection implements s4.e_2, r4.d_2 {
+public final class PooledConnection implements androidx.room.Transactor, androidx.room.RawConnectionAccessor {
     private final androidx.sqlite.driver.AndroidSQLiteConnection raw;
 
     public PooledConnection(androidx.sqlite.driver.AndroidSQLiteConnection raw) {
@@ -13,12 +13,12 @@ public final class PooledConnection implements s4.e_2, r4.d_2 {
     }
 
     @Override
-    public androidx.sqlite.driver.AndroidSQLiteConnection b() {
+    public androidx.sqlite.driver.AndroidSQLiteConnection getRawConnection() {
         return raw;
     }
 
     @Override
-    public boolean c() {
+    public boolean inTransaction() {
         return raw.db.inTransaction();
     }
 
@@ -27,7 +27,7 @@ public final class PooledConnection implements s4.e_2, r4.d_2 {
      * here. With a single connection, DEFERRED and IMMEDIATE behave alike.
      */
     @Override
-    public Object e(p4.t_2 type, Function1 block) {
+    public Object withTransaction(androidx.room.Transactor.SQLiteTransactionType type, Function1 block) {
         SQLiteDatabase db = raw.db;
         db.beginTransactionNonExclusive();
         try {

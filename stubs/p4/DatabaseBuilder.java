@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import androidx.room.migration.Migration;
+
 import com.Pelletix.moe.OrderDatabase;
 
 import kotlin.coroutines.CoroutineContext;
@@ -51,7 +53,7 @@ public final class DatabaseBuilder {
         db.transactionExecutor = new TransactionQueue(queryExecutor);
         CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()).getCoroutineContext();
         db.coroutineScope = () -> scopeContext;
-        db.connectionManager = new ConnectionHolder(context, name, (d4.OpenDelegate) db.createOpenDelegate(), migrations);
+        db.connectionManager = new ConnectionHolder(context, name, (androidx.room.RoomOpenDelegate) db.createOpenDelegate(), migrations);
         db.internalTracker = db.createInvalidationTracker();
         return db;
     }

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import connection.ConnectionPool;
 import connection.PooledConnection;
-import d4.OpenDelegate;
-import p4.Migration;
-import p4.ValidationResult;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import storage.FrameworkDatabase;
@@ -18,14 +18,14 @@ import storage.FrameworkDatabase;
 public final class ConnectionHolder {
     private final Context context;
     private final String name;
-    private final OpenDelegate delegate;
+    private final RoomOpenDelegate delegate;
     /** Migrations by start version. */
     private final Map<Integer, Migration> migrations;
     /** Set once the database is open. */
     public volatile FrameworkDatabase openDatabase;
     public final ConnectionPool pool;
 
-    public ConnectionHolder(Context context, String name, OpenDelegate delegate, Map<Integer, Migration> migrations) {
+    public ConnectionHolder(Context context, String name, RoomOpenDelegate delegate, Map<Integer, Migration> migrations) {
         this.context = context;
         this.name = name;
         this.delegate = delegate;

@@ -34,7 +34,7 @@ public final class SearchRequest extends p4.SearchRequest {
         if (ops == null) {
             return;
         }
-        database.connectionManager.pool.connection().e(p4.t_2.IMMEDIATE, connection -> {
+        database.connectionManager.pool.connection().withTransaction(androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE, connection -> {
             androidx.sqlite.driver.AndroidSQLiteConnection raw = (androidx.sqlite.driver.AndroidSQLiteConnection) connection;
             for (int id = 0; id < ops.length; id++) {
                 String table = tableNames[id];
@@ -82,7 +82,7 @@ public final class SearchRequest extends p4.SearchRequest {
             if (!pending.compareAndSet(flag, 1, 0) || !(Boolean) ((Function0) handler).invoke()) {
                 return;
             }
-            Set<Integer> ids = (Set<Integer>) database.connectionManager.pool.connection().e(p4.t_2.IMMEDIATE, connection -> {
+            Set<Integer> ids = (Set<Integer>) database.connectionManager.pool.connection().withTransaction(androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE, connection -> {
                 androidx.sqlite.driver.AndroidSQLiteConnection raw = (androidx.sqlite.driver.AndroidSQLiteConnection) connection;
                 Set<Integer> invalidated = new LinkedHashSet<>();
                 androidx.sqlite.SQLiteStatement select = raw.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");

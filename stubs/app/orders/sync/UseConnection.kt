@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import s4.e_2
+import androidx.room.Transactor
 
-suspend fun OrderDatabase.k(isReadOnly: Boolean, block: suspend (e_2) -> Any?): Any? =
+suspend fun OrderDatabase.k(isReadOnly: Boolean, block: suspend (Transactor) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
         val completion = object : k8.c_2 {
             override val context: CoroutineContext get() = cont.context
@@ -17,6 +17,6 @@ suspend fun OrderDatabase.k(isReadOnly: Boolean, block: suspend (e_2) -> Any?): 
         withConnection(isReadOnly, object : Function2<Any?, Any?, Any?> {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(p1: Any?, p2: Any?): Any? =
-                block.startCoroutineUninterceptedOrReturn(p1 as e_2, p2 as Continuation<Any?>)
+                block.startCoroutineUninterceptedOrReturn(p1 as Transactor, p2 as Continuation<Any?>)
         }, completion)
     }

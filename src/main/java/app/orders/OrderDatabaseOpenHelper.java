@@ -7,11 +7,11 @@ import app.db.TableInfoReader;
 import kotlin.collections.CollectionsKt;
 import app.flow.RefCountTable;
 import kotlin.text.StringsKt;
-import d4.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 import java.util.List;
 import p4.InternalTracker;
 import p4.SearchRequest;
-import p4.ValidationResult;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import app.orders.sync.ColumnInfo;
@@ -31,7 +31,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * expected schema in onValidateSchema describe the same tables, so a change to one must be
  * mirrored in the other or validation fails.
  */
-public final class OrderDatabaseOpenHelper extends OpenDelegate {
+public final class OrderDatabaseOpenHelper extends RoomOpenDelegate {
 
     public final OrderDatabase_Impl database;
 

@@ -3,7 +3,7 @@ package app.orders;
 /**
  * The migrations of the orders database, from startVersion to endVersion; kind picks the body.
  */
-public final class OrderMigration extends p4.Migration {
+public final class OrderMigration extends androidx.room.migration.Migration {
     public final int kind;
 
     public OrderMigration(int startVersion, int endVersion, int kind) {

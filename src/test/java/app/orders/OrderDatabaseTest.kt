@@ -49,7 +49,7 @@ class OrderDatabaseTest {
     private suspend fun <R> OrderDatabase.run(block: (Any?) -> Any?): R = withTransaction(block, false, true) as R
 
     private fun validation(db: OrderDatabase) = runBlocking {
-        db.run<p4.ValidationResult>({ OrderDatabaseOpenHelper(db as OrderDatabase_Impl).onValidateSchema(it as androidx.sqlite.SQLiteConnection) })
+        db.run<androidx.room.RoomOpenDelegate.ValidationResult>({ OrderDatabaseOpenHelper(db as OrderDatabase_Impl).onValidateSchema(it as androidx.sqlite.SQLiteConnection) })
     }
 
     @Test

@@ -3,8 +3,8 @@ package app.orders.sync
 import com.Pelletix.moe.OrderDatabase
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.launch
-import r4.d_2
-import s4.e_2
+import androidx.room.RawConnectionAccessor
+import androidx.room.Transactor
 
 class ConnectionBlock(
     private val database: OrderDatabase,
@@ -12,16 +12,16 @@ class ConnectionBlock(
     private val inTransaction: Boolean,
     private val isReadOnly: Boolean
 ) {
-    suspend operator fun invoke(scope: e_2): Any? {
+    suspend operator fun invoke(scope: Transactor): Any? {
         if (!inTransaction) {
-            // Without inTransaction, block runs directly on scope.b(), with no transaction mode,
+            // Without inTransaction, block runs directly on scope.getRawConnection(), with no transaction mode,
             // tracker update or refresh.
-            return block.invoke((scope as d_2).b())
+            return block.invoke((scope as RawConnectionAccessor).getRawConnection())
         }
         // A read-only block uses DEFERRED; a write uses IMMEDIATE.
-        val mode = if (isReadOnly) p4.t_2.DEFERRED else p4.t_2.IMMEDIATE
+        val mode = if (isReadOnly) androidx.room.Transactor.SQLiteTransactionType.DEFERRED else androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE
         if (!isReadOnly) {
-            if (!scope.c()) {
+            if (!scope.inTransaction()) {
                 // Bring the invalidation tracker up to date before writing
                 val tracker = database.internalTracker
                 val trackerDatabase = tracker.database
@@ -30,14 +30,14 @@ class ConnectionBlock(
                 }
             }
         }
-        val result: Any? = scope.e(mode, block)
+        val result: Any? = scope.withTransaction(mode, block)
         // A read-only block returns here and never schedules an invalidation refresh.
         if (isReadOnly) {
             return result
         }
-        // The refresh is scheduled only when scope.c() is false, the same check that guards the
+        // The refresh is scheduled only when scope.inTransaction() is false, the same check that guards the
         // tracker update.
-        if (!scope.c()) {
+        if (!scope.inTransaction()) {
             flushPending()
         }
         return result

@@ -1,5 +1,5 @@
 // Replaces androidx.room.migration.Migration.
-package p4;
+package androidx.room.migration;
 
 public abstract class Migration {
     public final int startVersion;

@@ -1,15 +1,14 @@
 // Replaces androidx.room.RoomOpenDelegate: the schema callbacks the connection manager runs when it opens the database.
-package d4;
+package androidx.room;
 
-import p4.ValidationResult;
 import androidx.sqlite.SQLiteConnection;
 
-public abstract class OpenDelegate extends schema.OpenDelegate {
+public abstract class RoomOpenDelegate extends schema.OpenDelegate {
     public final String identityHash;
     public final String legacyIdentityHash;
     public final int version;
 
-    public OpenDelegate(String identityHash, String legacyIdentityHash, int version) {
+    public RoomOpenDelegate(String identityHash, String legacyIdentityHash, int version) {
         this.identityHash = identityHash;
         this.legacyIdentityHash = legacyIdentityHash;
         this.version = version;
@@ -28,4 +27,14 @@ public abstract class OpenDelegate extends schema.OpenDelegate {
     public abstract void onPostMigrate(SQLiteConnection db);
 
     public abstract ValidationResult onValidateSchema(SQLiteConnection db);
+
+    public static final class ValidationResult {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
+        }
+    }
 }
