@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class ResultLaunchers {
     public static c.l_2 rememberLauncher(ActivityContract contract, Function1 onResult, runtime.GroupComposer composer) {
-        return d7.k0_2.a(contract, onResult, composer);
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 }

@@ -2,7 +2,7 @@
 package app.backup;
 
 public final class x0_2 {
-    public static d4.i_2 u() {
+    public static androidx.emoji2.text.EmojiCompat u() {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 

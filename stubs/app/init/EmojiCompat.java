@@ -1,13 +1,13 @@
-// Stand-in for androidx.emoji2's EmojiCompat over d4.i_2, its R8 name: get, the load state and registerInitCallback. No EmojiCompat is configured here, so getInstance throws as the real get does.
+// Stand-in for androidx.emoji2's EmojiCompat over androidx.emoji2.text.EmojiCompat: get, the load state and registerInitCallback. No EmojiCompat is configured here, so getInstance throws as the real get does.
 package app.init;
 
-public abstract class EmojiCompat extends d4.i_2 {
+public abstract class EmojiCompat extends androidx.emoji2.text.EmojiCompat {
     public static EmojiCompat getInstance() {
-        return (EmojiCompat) a();
+        return (EmojiCompat) get();
     }
 
     public int getState() {
-        return c();
+        return getLoadState();
     }
 
     public abstract void register(app.state.ReadyCallback callback);

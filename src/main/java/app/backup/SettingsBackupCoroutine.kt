@@ -93,7 +93,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        pointerScope: f2.z_2,
+        pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
         onStart: Function3<Any?, Any?, Any?, Any?>,
         onEvent: (Any?) -> Any?,
         gestureState: u.l1_2,
@@ -194,7 +194,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val copy = SettingsBackupCoroutine(
-                    carried as f2.z_2,
+                    carried as androidx.compose.ui.input.pointer.PointerInputScope,
                     target as Function3<Any?, Any?, Any?, Any?>,
                     handler as (Any?) -> Any?,
                     extra as u.l1_2,
@@ -419,7 +419,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         val scope = subject as kotlinx.coroutines.CoroutineScope
                         val gestureHandler = m2(scope, target as Function3<Any?, Any?, Any?, Any?>, handler as (Any?) -> Any?, extra as u.l1_2, null)
                         label = 1
-                        if (ForEachGestureKt.awaitEachGesture(carried as f2.z_2, gestureHandler, this) === suspended) {
+                        if (ForEachGestureKt.awaitEachGesture(carried as androidx.compose.ui.input.pointer.PointerInputScope, gestureHandler, this) === suspended) {
                             return suspended
                         }
                     }

@@ -129,7 +129,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                     int end = (int) (selection & 0xffffffffL);
                     int previousOffset;
                     if (end > 0) {
-                        d4.i_2 boundaryFinder = x0_2.u();
+                        androidx.emoji2.text.EmojiCompat boundaryFinder = x0_2.u();
                         if (boundaryFinder == null) {
                             if (end > 0) {
                                 // Without a boundary finder, the code steps back one code point:
@@ -139,7 +139,7 @@ public final class UnaryDispatcher implements kotlin.jvm.functions.Function1 {
                                 previousOffset = -1;
                             }
                         } else {
-                            previousOffset = boundaryFinder.b(text, end - 1);
+                            previousOffset = boundaryFinder.getEmojiStart(text, end - 1);
                             // A negative result from the finder also falls back to stepping one
                             // code point back.
                             if (previousOffset < 0) {

@@ -28,7 +28,7 @@ import app.flow.n0_2;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
-import d4.z_2;
+import androidx.emoji2.text.TypefaceEmojiSpan;
 
 import app.detector.schema.uc;
 
@@ -76,7 +76,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Each method casts primary and extra to the types its own role needs, so calling a method on an
  * instance of another kind fails with a ClassCastException.
  */
-public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, d4.o_2, e6.b_2, o7.a_2, j6.b_2, i6.d_2, androidx.compose.runtime.saveable.Saver, y_2, o5.g_2 {
+public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback, e6.b_2, o7.a_2, j6.b_2, i6.d_2, androidx.compose.runtime.saveable.Saver, y_2, o5.g_2 {
 
   public final int kind;
 
@@ -252,7 +252,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
 
   @Override
   public final Object b() {
-      return (d4.a0_2) primary;
+      return (androidx.emoji2.text.UnprecomputeTextOnModificationSpannable) primary;
   }
 
   @Override
@@ -315,26 +315,26 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
 
   @Override
   public final boolean g(CharSequence text, int start, int end,
-                         d4.y_2 style) {
+                         androidx.emoji2.text.TypefaceEmojiRasterizer style) {
       // When bit 4 of style.c is set, no span is added, but the call still reports true.
       if ((style.c & 4) > 0) {
           return true;
       }
       // The spannable is built on the first call only. Text that is not already Spannable is
       // copied into a SpannableString.
-      if ((d4.a0_2) primary == null) {
-          primary = new d4.a0_2(
+      if ((androidx.emoji2.text.UnprecomputeTextOnModificationSpannable) primary == null) {
+          primary = new androidx.emoji2.text.UnprecomputeTextOnModificationSpannable(
                   text instanceof Spannable ? (Spannable) text
                           : new SpannableString(text));
       }
       ((o6.g_2) extra).getClass();
-      z_2 span = new z_2();
+      TypefaceEmojiSpan span = new TypefaceEmojiSpan();
       span.e = new Paint.FontMetricsInt();
       span.g = -1;
       span.h = 1.0F;
       span.f = style;
       VarHandle.storeStoreFence();
-      ((d4.a0_2) primary).setSpan(span, start, end, 33);
+      ((androidx.emoji2.text.UnprecomputeTextOnModificationSpannable) primary).setSpan(span, start, end, 33);
       return true;
   }
 
@@ -680,22 +680,22 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
       // Nothing happens when the flag already has the requested value.
       if (emojiExtractorCallback.g != enabled) {
           if (emojiExtractorCallback.f != null) {
-              d4.i_2 instance = d4.i_2.a();
+              androidx.emoji2.text.EmojiCompat instance = androidx.emoji2.text.EmojiCompat.get();
               f4.h documentAccessor = emojiExtractorCallback.f;
               instance.getClass();
               // The old callback is removed under the write lock before the flag changes.
               r2_2.a(documentAccessor, "initCallback cannot be null");
-              ReentrantReadWriteLock readWriteLock = instance.a;
+              ReentrantReadWriteLock readWriteLock = instance.mInitLock;
               ((ReadWriteLock) readWriteLock).writeLock().lock();
               try {
-                  instance.b.remove(documentAccessor);
+                  instance.mInitCallbacks.remove(documentAccessor);
               } finally {
                   ((ReadWriteLock) readWriteLock).writeLock().unlock();
               }
           }
           emojiExtractorCallback.g = enabled;
           if (enabled) {
-              f4.i_2.a(emojiExtractorCallback.e, d4.i_2.a().c());
+              f4.i_2.a(emojiExtractorCallback.e, androidx.emoji2.text.EmojiCompat.get().getLoadState());
           }
       }
   }

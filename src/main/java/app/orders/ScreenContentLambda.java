@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     }
                     y0.q_2.set(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
 
-                    androidx.compose.material3.TextKt.Text(heading, null, 0L, d7.xa.b(18), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    androidx.compose.material3.TextKt.Text(heading, null, 0L, app.detector.schema.xa.b(18), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
                     // Only the non-cancelling path uses the cached vector. The cancelling icon
                     // comes from d7.we.a() on every call.
@@ -174,8 +174,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     androidx.compose.material3.IconKt.Icon(cancelIcon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 28), cancelColor, composer, 432, 0);
                     composer.end(true);
 
-                    long textSize14sp = d7.xa.b(14);
-                    androidx.compose.material3.TextKt.Text(displayText, null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, textSize14sp, null, null, 0L, null, null, d7.xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    long textSize14sp = app.detector.schema.xa.b(14);
+                    androidx.compose.material3.TextKt.Text(displayText, null, ((v0.s0) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).s, textSize14sp, null, null, 0L, null, null, app.detector.schema.xa.b(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
 
                     // The spacer and onCancel run only while not cancelling. Every path,
                     // including a null onCancel, reaches the same composer.end(false) below.

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public final class ForEachGestureKt {
-    public static Object awaitEachGesture(f2.z_2 scope, u.m2 block, k8.c_2 completion) {
+    public static Object awaitEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, u.m2 block, k8.c_2 completion) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for emoji2's TypefaceEmojiRasterizer: its cache flags (c).
-package d4;
+package androidx.emoji2.text;
 
-public class y_2 {
+public class TypefaceEmojiRasterizer {
     public int c;
 }

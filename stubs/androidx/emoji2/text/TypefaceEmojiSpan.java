@@ -1,11 +1,11 @@
 // Stand-in for emoji2's TypefaceEmojiSpan: font metrics (e), rasterizer (f), width (g), ratio (h).
-package d4;
+package androidx.emoji2.text;
 
 import android.graphics.Paint;
 
-public class z_2 {
+public class TypefaceEmojiSpan {
     public Paint.FontMetricsInt e;
-    public y_2 f;
+    public TypefaceEmojiRasterizer f;
     public int g;
     public float h;
 }

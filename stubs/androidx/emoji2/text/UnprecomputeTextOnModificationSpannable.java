@@ -1,12 +1,12 @@
 // Stand-in for emoji2's UnprecomputeTextOnModificationSpannable: spans go onto the wrapped spannable.
-package d4;
+package androidx.emoji2.text;
 
 import android.text.Spannable;
 
-public class a0_2 {
+public class UnprecomputeTextOnModificationSpannable {
     private final Spannable spannable;
 
-    public a0_2(Spannable spannable) {
+    public UnprecomputeTextOnModificationSpannable(Spannable spannable) {
         this.spannable = spannable;
     }
 
