@@ -32,16 +32,14 @@ public final class DatabaseBuilder {
         this.name = name;
     }
 
-    /** addMigrations */
-    public DatabaseBuilder a(Migration... steps) {
+    public DatabaseBuilder addMigrations(Migration... steps) {
         for (Migration step : steps) {
             migrations.put(step.startVersion, step);
         }
         return this;
     }
 
-    /** build() */
-    public OrderDatabase b() {
+    public OrderDatabase build() {
         OrderDatabase db;
         try {
             db = (OrderDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();

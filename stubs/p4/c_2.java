@@ -4,16 +4,14 @@ package p4;
 import android.content.Context;
 
 public abstract class c_2 {
-    /** bind(statement, entity) */
-    public abstract void a(androidx.sqlite.SQLiteStatement statement, Object entity);
+    public abstract void bind(androidx.sqlite.SQLiteStatement statement, Object entity);
 
-    /** createQuery() */
-    public abstract String b();
+    public abstract String createQuery();
 
     public final void handle(androidx.sqlite.driver.AndroidSQLiteConnection connection, Object entity) {
-        androidx.sqlite.SQLiteStatement statement = connection.prepare(b());
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(createQuery());
         try {
-            a(statement, entity);
+            bind(statement, entity);
             statement.step();
         } finally {
             statement.close();
@@ -21,7 +19,7 @@ public abstract class c_2 {
     }
 
     /** Room.databaseBuilder(context, OrderDatabase.class, name), as R8 inlined it. */
-    public static DatabaseBuilder c(Context context) {
+    public static DatabaseBuilder databaseBuilder(Context context) {
         return new DatabaseBuilder(context, com.Pelletix.moe.OrderDatabase.class, "order_database");
     }
 }

@@ -5,7 +5,7 @@ package app.orders;
  */
 public final class DeleteQueryBinder extends p4.c_2 {
     /**
-     * 0 binds an OrderEntity and any other value binds an OrderGroup. b() must return the
+     * 0 binds an OrderEntity and any other value binds an OrderGroup. createQuery() must return the
      * statement for the same table.
      */
     public final int kind;
@@ -15,7 +15,7 @@ public final class DeleteQueryBinder extends p4.c_2 {
     }
 
     @Override
-    public void a(androidx.sqlite.SQLiteStatement stmt, Object value) {
+    public void bind(androidx.sqlite.SQLiteStatement stmt, Object value) {
         switch (kind) {
             case 0: {
                 OrderEntity entity = (OrderEntity) value;
@@ -23,7 +23,7 @@ public final class DeleteQueryBinder extends p4.c_2 {
                 // is bound.
                 stmt.getClass();
                 entity.getClass();
-                // The order id fills the only placeholder. c takes the value first, while a below
+                // The order id fills the only placeholder. c takes the value first, while bindLong below
                 // takes the index first.
                 stmt.c(entity.orderId, 1);
                 break;
@@ -39,7 +39,7 @@ public final class DeleteQueryBinder extends p4.c_2 {
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         switch (kind) {
             case 0:
                 return "DELETE FROM `orders` WHERE `id` = ?";

@@ -71,9 +71,9 @@ object OrderRepository {
                 // The application context keeps the singleton from holding on to an Activity.
                 val appContext = context.applicationContext
                 // Registers the migrations from version 2 through 5.
-                val database = c_2.c(appContext)
-                    .a(OrderDatabase.MIGRATION_2_3, OrderDatabase.MIGRATION_3_4, OrderDatabase.MIGRATION_4_5)
-                    .b()
+                val database = c_2.databaseBuilder(appContext)
+                    .addMigrations(OrderDatabase.MIGRATION_2_3, OrderDatabase.MIGRATION_3_4, OrderDatabase.MIGRATION_4_5)
+                    .build()
                 OrderDatabase.instance = database
                 return database
             }
