@@ -80,7 +80,7 @@ public final class ListSectionLambda implements kotlin.jvm.functions.Function3<O
                     pages.scrolled = scrolled;
                     // The fence orders the field writes of pages before the lambda is passed on.
                     VarHandle.storeStoreFence();
-                    d7.p0_2.b(pagerState, boxAlignment, null, null, 1, 0.0F, null, null, hasContent, null, null,
+                    androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, boxAlignment, null, null, 1, 0.0F, null, null, hasContent, null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1006734930, pages, composer), composer, 24624);
                     composer.end(true);
                 } else {

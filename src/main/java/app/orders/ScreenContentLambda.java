@@ -132,8 +132,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         cancelIcon = d7.we.a();
                     } else {
                         // The "Filled.Cancel" vector is built once and cached.
-                        androidx.compose.ui.graphics.vector.ImageVector cachedIcon = d7.ve.a;
-                        // A non-null d7.ve.a skips the whole path build, so edits to the path take
+                        androidx.compose.ui.graphics.vector.ImageVector cachedIcon = androidx.compose.material.icons.filled.CancelKt._cancel;
+                        // A non-null CancelKt._cancel skips the whole path build, so edits to the path take
                         // effect only before the first build.
                         if (cachedIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, solidBrush);
                             cachedIcon = builder.build();
-                            d7.ve.a = cachedIcon;
+                            androidx.compose.material.icons.filled.CancelKt._cancel = cachedIcon;
                         }
                         cancelIcon = cachedIcon;
                     }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager) under its R8 name: the first commit's pager (app.detector.schema.PagerKt) with the same arguments.
-package d7;
+// Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager): the first commit's pager (app.detector.schema.PagerKt) with the same arguments.
+package androidx.compose.foundation.pager;
 
-public final class p0_2 {
+public final class PagerKt {
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageContent) */
-    public static void b(androidx.compose.foundation.pager.DefaultPagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+    public static void HorizontalPager(androidx.compose.foundation.pager.DefaultPagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
             Object key, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent, androidx.compose.runtime.Composer composer,
             int changed) {
