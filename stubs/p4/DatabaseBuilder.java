@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import androidx.room.migration.Migration;
+
 import com.Pelletix.moe.OrderDatabase;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,16 +32,14 @@ public final class DatabaseBuilder {
         this.name = name;
     }
 
-    /** addMigrations */
-    public DatabaseBuilder a(Migration... steps) {
+    public DatabaseBuilder addMigrations(Migration... steps) {
         for (Migration step : steps) {
             migrations.put(step.startVersion, step);
         }
         return this;
     }
 
-    /** build() */
-    public OrderDatabase b() {
+    public OrderDatabase build() {
         OrderDatabase db;
         try {
             db = (OrderDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
@@ -51,7 +51,7 @@ public final class DatabaseBuilder {
         db.transactionExecutor = new TransactionQueue(queryExecutor);
         CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()).getCoroutineContext();
         db.coroutineScope = () -> scopeContext;
-        db.connectionManager = new ConnectionHolder(context, name, (d4.OpenDelegate) db.createOpenDelegate(), migrations);
+        db.connectionManager = new ConnectionHolder(context, name, (androidx.room.RoomOpenDelegate) db.createOpenDelegate(), migrations);
         db.internalTracker = db.createInvalidationTracker();
         return db;
     }

@@ -4,24 +4,22 @@ package p4;
 import android.content.Context;
 
 public abstract class c_2 {
-    /** bind(statement, entity) */
-    public abstract void a(s4.h statement, Object entity);
+    public abstract void bind(androidx.sqlite.SQLiteStatement statement, Object entity);
 
-    /** createQuery() */
-    public abstract String b();
+    public abstract String createQuery();
 
-    public final void handle(s4.a_2 connection, Object entity) {
-        s4.h statement = connection.b(b());
+    public final void handle(androidx.sqlite.driver.AndroidSQLiteConnection connection, Object entity) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(createQuery());
         try {
-            a(statement, entity);
-            statement.k();
+            bind(statement, entity);
+            statement.step();
         } finally {
-            statement.d();
+            statement.close();
         }
     }
 
     /** Room.databaseBuilder(context, OrderDatabase.class, name), as R8 inlined it. */
-    public static DatabaseBuilder c(Context context) {
+    public static DatabaseBuilder databaseBuilder(Context context) {
         return new DatabaseBuilder(context, com.Pelletix.moe.OrderDatabase.class, "order_database");
     }
 }

@@ -28,7 +28,7 @@ import app.flow.n0_2;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
-import d4.z_2;
+import androidx.emoji2.text.TypefaceEmojiSpan;
 
 import app.detector.schema.uc;
 
@@ -76,7 +76,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Each method casts primary and extra to the types its own role needs, so calling a method on an
  * instance of another kind fails with a ClassCastException.
  */
-public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, d4.o_2, javax.inject.Provider, o7.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function, androidx.compose.runtime.saveable.Saver, y_2, coil.memory.StrongMemoryCache {
+public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback, javax.inject.Provider, o7.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function, androidx.compose.runtime.saveable.Saver, y_2, coil.memory.StrongMemoryCache {
 
   public final int kind;
 
@@ -252,7 +252,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
 
   @Override
   public final Object b() {
-      return (d4.a0_2) primary;
+      return (androidx.emoji2.text.UnprecomputeTextOnModificationSpannable) primary;
   }
 
   @Override
@@ -315,26 +315,26 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
 
   @Override
   public final boolean g(CharSequence text, int start, int end,
-                         d4.y_2 style) {
+                         androidx.emoji2.text.TypefaceEmojiRasterizer style) {
       // When bit 4 of style.c is set, no span is added, but the call still reports true.
       if ((style.c & 4) > 0) {
           return true;
       }
       // The spannable is built on the first call only. Text that is not already Spannable is
       // copied into a SpannableString.
-      if ((d4.a0_2) primary == null) {
-          primary = new d4.a0_2(
+      if ((androidx.emoji2.text.UnprecomputeTextOnModificationSpannable) primary == null) {
+          primary = new androidx.emoji2.text.UnprecomputeTextOnModificationSpannable(
                   text instanceof Spannable ? (Spannable) text
                           : new SpannableString(text));
       }
       ((o6.g_2) extra).getClass();
-      z_2 span = new z_2();
+      TypefaceEmojiSpan span = new TypefaceEmojiSpan();
       span.e = new Paint.FontMetricsInt();
       span.g = -1;
       span.h = 1.0F;
       span.f = style;
       VarHandle.storeStoreFence();
-      ((d4.a0_2) primary).setSpan(span, start, end, 33);
+      ((androidx.emoji2.text.UnprecomputeTextOnModificationSpannable) primary).setSpan(span, start, end, 33);
       return true;
   }
 
@@ -680,22 +680,22 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
       // Nothing happens when the flag already has the requested value.
       if (emojiExtractorCallback.mEnabled != enabled) {
           if (emojiExtractorCallback.mInitCallback != null) {
-              d4.i_2 instance = d4.i_2.a();
+              androidx.emoji2.text.EmojiCompat instance = androidx.emoji2.text.EmojiCompat.get();
               androidx.emoji2.viewsintegration.EmojiTextWatcher.InitCallbackImpl documentAccessor = emojiExtractorCallback.mInitCallback;
               instance.getClass();
               // The old callback is removed under the write lock before the flag changes.
               r2_2.a(documentAccessor, "initCallback cannot be null");
-              ReentrantReadWriteLock readWriteLock = instance.a;
+              ReentrantReadWriteLock readWriteLock = instance.mInitLock;
               ((ReadWriteLock) readWriteLock).writeLock().lock();
               try {
-                  instance.b.remove(documentAccessor);
+                  instance.mInitCallbacks.remove(documentAccessor);
               } finally {
                   ((ReadWriteLock) readWriteLock).writeLock().unlock();
               }
           }
           emojiExtractorCallback.mEnabled = enabled;
           if (enabled) {
-              androidx.emoji2.viewsintegration.EmojiTextWatcher.processTextOnEnabledIfNeeded(emojiExtractorCallback.mEditText, d4.i_2.a().c());
+              androidx.emoji2.viewsintegration.EmojiTextWatcher.processTextOnEnabledIfNeeded(emojiExtractorCallback.mEditText, androidx.emoji2.text.EmojiCompat.get().getLoadState());
           }
       }
   }
@@ -703,9 +703,9 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
   public final void ensureInitialized() {
       m0.k_2 state = (m0.k_2) this.extra;
       // Kind 24 starts Uninitialized, so reaching this point before the state is set hits the
-      // x.a_2.c check.
+      // throwIllegalStateException check.
       if (state == m0.k_2.Uninitialized) {
-          x.a_2.c("ToolbarRequester is not initialized.");
+          androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("ToolbarRequester is not initialized.");
       }
       m0.j_2 requesterNode = (m0.j_2) this.primary;
       if (requesterNode != null && requesterNode.r) {

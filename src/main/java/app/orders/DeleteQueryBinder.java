@@ -5,7 +5,7 @@ package app.orders;
  */
 public final class DeleteQueryBinder extends p4.c_2 {
     /**
-     * 0 binds an OrderEntity and any other value binds an OrderGroup. b() must return the
+     * 0 binds an OrderEntity and any other value binds an OrderGroup. createQuery() must return the
      * statement for the same table.
      */
     public final int kind;
@@ -15,7 +15,7 @@ public final class DeleteQueryBinder extends p4.c_2 {
     }
 
     @Override
-    public void a(s4.h stmt, Object value) {
+    public void bind(androidx.sqlite.SQLiteStatement stmt, Object value) {
         switch (kind) {
             case 0: {
                 OrderEntity entity = (OrderEntity) value;
@@ -23,7 +23,7 @@ public final class DeleteQueryBinder extends p4.c_2 {
                 // is bound.
                 stmt.getClass();
                 entity.getClass();
-                // The order id fills the only placeholder. c takes the value first, while a below
+                // The order id fills the only placeholder. c takes the value first, while bindLong below
                 // takes the index first.
                 stmt.c(entity.orderId, 1);
                 break;
@@ -32,14 +32,14 @@ public final class DeleteQueryBinder extends p4.c_2 {
                 OrderGroup group = (OrderGroup) value;
                 stmt.getClass();
                 group.getClass();
-                stmt.a(1, group.groupId);
+                stmt.bindLong(1, group.groupId);
                 break;
             }
         }
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         switch (kind) {
             case 0:
                 return "DELETE FROM `orders` WHERE `id` = ?";
