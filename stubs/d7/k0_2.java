@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class k0_2 {
     /** The launcher is registered with the composing activity once and remembered; each pass gives it the callback of that pass. */
-    public static c.l_2 a(ActivityContract contract, Function1 onResult, androidx.compose.runtime.Composer composer) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher a(ActivityContract contract, Function1 onResult, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Empty) {
-            slot = new c.l_2((BaseActivity) composer.consume(AndroidCompositionLocals_androidKt.b), contract);
+            slot = new androidx.activity.compose.ManagedActivityResultLauncher((BaseActivity) composer.consume(AndroidCompositionLocals_androidKt.b), contract);
             composer.updateRememberedValue(slot);
         }
-        c.l_2 launcher = (c.l_2) slot;
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) slot;
         launcher.onResult = onResult;
         return launcher;
     }

@@ -3,10 +3,10 @@ package g0;
 
 public final class h0_2 extends m8.i_2 {
     private final f2.z_2 scope;
-    private final h1_2 observer;
+    private final androidx.compose.foundation.text.TextDragObserver observer;
     private final int variant;
 
-    public h0_2(f2.z_2 scope, h1_2 observer, k8.c_2 completion, int variant) {
+    public h0_2(f2.z_2 scope, androidx.compose.foundation.text.TextDragObserver observer, k8.c_2 completion, int variant) {
         super(2, completion);
         this.scope = scope;
         this.observer = observer;

@@ -2,7 +2,7 @@
 package l0;
 
 public final class l_2 {
-    public static void a(j0.g_2 session, j0.c_2 data, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession session, androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (alias layers.DrawLayer).
 package layers;
 
-public final class DrawLayer extends w1.b_2 {
+public final class DrawLayer extends androidx.compose.ui.graphics.layer.GraphicsLayer {
 }

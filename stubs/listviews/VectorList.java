@@ -4,7 +4,7 @@ package listviews;
 import java.util.AbstractList;
 
 public final class VectorList extends AbstractList<Object> {
-    public a1.e_2 source;
+    public androidx.compose.runtime.collection.MutableVector source;
 
     /** kind is the merged-class selector of the decompiled code; there is only the list view here. */
     public VectorList(int kind) {

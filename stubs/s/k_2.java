@@ -50,7 +50,7 @@ public final class k_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with the description, the painter kept as its painter element. */
-    public static void c(x1.b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier.e(new ValueElement("painter", painter)), null, null);
         node.parts.contentDescription = contentDescription;

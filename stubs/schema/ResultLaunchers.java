@@ -5,7 +5,7 @@ import contract.ActivityContract;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultLaunchers {
-    public static c.l_2 rememberLauncher(ActivityContract contract, Function1 onResult, runtime.GroupComposer composer) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(ActivityContract contract, Function1 onResult, runtime.GroupComposer composer) {
         return d7.k0_2.a(contract, onResult, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Compose runtime stand-in: vectors.Phase, another name of MutableVector (see a1.e_2).
+// Compose runtime stand-in: vectors.Phase, another name of MutableVector (see androidx.compose.runtime.collection.MutableVector).
 package vectors;
 
-public class Phase extends a1.e_2 {
+public class Phase extends androidx.compose.runtime.collection.MutableVector {
     /** The cached List view (asMutableList). */
     public listviews.VectorList listView;
 

@@ -14,6 +14,6 @@ public final class ImageViewer {
     public static void FileImage(File file, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         BitmapDrawable drawable = bitmap == null ? null : new BitmapDrawable(null, bitmap);
-        s.k_2.c(new x1.b_2(0, drawable), contentDescription, modifier, null, null, 1.0F, composer, 0, 0);
+        s.k_2.c(new androidx.compose.ui.graphics.painter.Painter(0, drawable), contentDescription, modifier, null, null, 1.0F, composer, 0, 0);
     }
 }

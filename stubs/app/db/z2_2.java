@@ -2,7 +2,7 @@
 package app.db;
 
 public final class z2_2 {
-    public static void a(androidx.compose.ui.graphics.drawscope.DrawScope scope, w1.b_2 layer) {
+    public static void a(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 }

@@ -146,7 +146,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
             case 4:
                 {
                     n0.e_2 menuSource = (n0.e_2) f;
-                    j0.g_2 menuState = (j0.g_2) g;
+                    androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession menuState = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -160,7 +160,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                     0, 2));
                             composer.updateRememberedValue(dataState);
                         }
-                        l0.l_2.a(menuState, (j0.c_2) ((State) dataState).getValue(), composer, 0);
+                        l0.l_2.a(menuState, (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) ((State) dataState).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -168,8 +168,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             case 5:
                 {
-                    j0.g_2 menuState = (j0.g_2) f;
-                    j0.c_2 menuData = (j0.c_2) g;
+                    androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession menuState = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession) f;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuData menuData = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     l0.l_2.a(menuState, menuData, composer, y0.q_2.updateChangedFlags(1));
                     return unit;
@@ -375,7 +375,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                 b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
                             }
                             y0.q_2.set(placeholderMaterialized, setModifier, composer);
-                            x1.b_2 notePainter = dd.a(R.drawable.note, composer);
+                            androidx.compose.ui.graphics.painter.Painter notePainter = dd.a(R.drawable.note, composer);
                             androidx.compose.ui.Modifier iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
                             CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
@@ -533,7 +533,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                 b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
                             }
                             y0.q_2.set(placeholderMaterialized, setModifier, composer);
-                            x1.b_2 notePainter = dd.a(R.drawable.note, composer);
+                            androidx.compose.ui.graphics.painter.Painter notePainter = dd.a(R.drawable.note, composer);
                             androidx.compose.ui.Modifier iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
                             CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,

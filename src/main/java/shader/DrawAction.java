@@ -80,7 +80,7 @@ public final class DrawAction implements Function1 {
             canvas.h().l();
             try {
                 long offset = 0;
-                u9.d_2 transform = (u9.d_2) canvas.f;
+                androidx.compose.ui.graphics.drawscope.DrawTransform transform = (androidx.compose.ui.graphics.drawscope.DrawTransform) canvas.f;
                 {
                     try {
                         offset = backdropCoordinates.b0(coordinates, offset);
@@ -156,7 +156,7 @@ public final class DrawAction implements Function1 {
         ShaderNode owner = this.owner;
         {
             scope.getClass();
-            w1.b_2 layer = owner.layer;
+            androidx.compose.ui.graphics.layer.GraphicsLayer layer = owner.layer;
             if (layer != null) {
                 float inset = owner.insetState.getFloatValue();
                 // The cast truncates toward zero. For example, inset 4.7 gives 4, so a 100x50 area

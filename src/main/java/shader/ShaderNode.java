@@ -57,7 +57,7 @@ public final class ShaderNode extends Modifier.Node
     public Function1 overlay;
     public DrawAction layerContent;
 
-    public w1.b_2 layer;
+    public androidx.compose.ui.graphics.layer.GraphicsLayer layer;
 
     @Override
     public final void H0() {
@@ -74,7 +74,7 @@ public final class ShaderNode extends Modifier.Node
         ShaderNode modifierNode = this;
         GraphicsContext graphicsContext = DelegatableNodeKt.u(this);
 
-        w1.b_2 attachedLayer = modifierNode.layer;
+        androidx.compose.ui.graphics.layer.GraphicsLayer attachedLayer = modifierNode.layer;
         // Hands the layer back before clearing it, so a later attach obtains a fresh one.
         if (attachedLayer != null) {
             graphicsContext.a(attachedLayer);
@@ -168,7 +168,7 @@ public final class ShaderNode extends Modifier.Node
             effectScope.inset = 0.0f;
             effectScope.renderEffect = null;
             effectsBlock.invoke(effectScope);
-            w1.b_2 attachedLayer = this.layer;
+            androidx.compose.ui.graphics.layer.GraphicsLayer attachedLayer = this.layer;
             if (attachedLayer != null) {
                 attachedLayer.m(effectScope.renderEffect);
             }

@@ -9,7 +9,7 @@ public final class IconKt {
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void Icon(x1.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed) {
         icon(contentDescription, modifier, composer);
     }

@@ -2,12 +2,12 @@
 package app.detector.schema;
 
 public final class dd {
-    public static x1.b_2 a(int resId, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter a(int resId, androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == androidx.compose.runtime.Composer.Empty || ((x1.b_2) slot).resId != resId) {
-            slot = new x1.b_2(resId, pager.scroll.ContentHost.current().activity.getDrawable(resId));
+        if (slot == androidx.compose.runtime.Composer.Empty || ((androidx.compose.ui.graphics.painter.Painter) slot).resId != resId) {
+            slot = new androidx.compose.ui.graphics.painter.Painter(resId, pager.scroll.ContentHost.current().activity.getDrawable(resId));
             composer.updateRememberedValue(slot);
         }
-        return (x1.b_2) slot;
+        return (androidx.compose.ui.graphics.painter.Painter) slot;
     }
 }

@@ -2,7 +2,7 @@
 package app.detector.schema;
 
 public final class h1_2 {
-    public static void a(Object density, androidx.compose.ui.graphics.drawscope.DrawScope scope, w1.b_2 layer, long size, kotlin.jvm.functions.Function1 block) {
+    public static void a(Object density, androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer, long size, kotlin.jvm.functions.Function1 block) {
         throw new UnsupportedOperationException("this Compose stand-in does not draw");
     }
 }

@@ -30,7 +30,7 @@ public final class AnimationStep implements kotlin.jvm.functions.Function1 {
                 long start = drawContext.p();
                 drawContext.h().l();
                 try {
-                    u9.d_2 transform = (u9.d_2) drawContext.f;
+                    androidx.compose.ui.graphics.drawscope.DrawTransform transform = (androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.f;
                     transform.e(radius, 0.0F);
                     androidx.compose.ui.graphics.Canvas canvas = ((a3.n_2) transform.b_3).h();
                     // The pivot is 0, so the translations around j() cancel out and j() acts about

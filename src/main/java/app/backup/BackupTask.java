@@ -36,7 +36,7 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
     /**
      * Leaves receiver unset. For kind 0, l() fills it with the scope argument on each fresh copy.
      */
-    public BackupTask(f2.z_2 depth, g0.h1_2 focusState, k8.c_2 completion) {
+    public BackupTask(f2.z_2 depth, androidx.compose.foundation.text.TextDragObserver focusState, k8.c_2 completion) {
         super(2, completion);
         this.kind = 0;
         this.first = depth;
@@ -71,7 +71,7 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
 
         switch (kind) {
             case 0:
-                BackupTask local = new BackupTask((f2.z_2) this.first, (g0.h1_2) this.second, completion);
+                BackupTask local = new BackupTask((f2.z_2) this.first, (androidx.compose.foundation.text.TextDragObserver) this.second, completion);
                 local.receiver = p1;
                 retComposable = local;
                 break;
@@ -94,7 +94,7 @@ public final class BackupTask extends m8.i_2 implements kotlin.jvm.functions.Fun
                 ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 f2.z_2 depth = (f2.z_2) this.first;
-                g0.h1_2 focusState = (g0.h1_2) this.second;
+                androidx.compose.foundation.text.TextDragObserver focusState = (androidx.compose.foundation.text.TextDragObserver) this.second;
                 // Both coroutines go on the same scope, variant 1 first and then variant 2.
                 // Neither waits for the other.
                 f9.x_2.u(coroutineScope, null, new g0.h0_2(depth, focusState, null, 1), 1);

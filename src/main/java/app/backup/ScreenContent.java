@@ -146,7 +146,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             }
             case 3: {
                 OrderEntity order = (OrderEntity) payload;
-                l2.d1_2 tasksViewModel = (l2.d1_2) state;
+                androidx.compose.ui.platform.AndroidClipboardManager tasksViewModel = (androidx.compose.ui.platform.AndroidClipboardManager) state;
                 kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) context;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
                 // When the low two bits of the flags equal 2 and getSkipping() allows it, the whole row is
@@ -495,7 +495,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             }
             case 5: {
                 String logText = (String) payload;
-                l2.d1_2 tasksViewModel = (l2.d1_2) state;
+                androidx.compose.ui.platform.AndroidClipboardManager tasksViewModel = (androidx.compose.ui.platform.AndroidClipboardManager) state;
                 androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) context;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg1;
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer5.getSkipping()) {

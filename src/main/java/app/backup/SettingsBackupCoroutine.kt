@@ -49,7 +49,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
     constructor(
         context: Context,
         preferences: SharedPreferences,
-        backupRequest: c.l_2,
+        backupRequest: androidx.activity.compose.ManagedActivityResultLauncher,
         backupData: androidx.compose.runtime.MutableState<Any?>,
         backupInProgress: androidx.compose.runtime.MutableState<Any?>,
         completion: k8.c_2?,
@@ -124,7 +124,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        session: l2.n0_2,
+        session: androidx.compose.ui.platform.AndroidPlatformTextInputSession,
         onRequest: ((Any?) -> Any?)?,
         inputService: p0.b_2,
         textInputHost: p0.m_2,
@@ -183,7 +183,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
             2 -> return SettingsBackupCoroutine(subject, carried, target, handler, extra, completion, 2)
             3 -> {
                 val copy = SettingsBackupCoroutine(
-                    carried as l2.n0_2,
+                    carried as androidx.compose.ui.platform.AndroidPlatformTextInputSession,
                     target as ((Any?) -> Any?)?,
                     handler as p0.b_2,
                     extra as p0.m_2,
@@ -206,7 +206,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
             5 -> return SettingsBackupCoroutine(
                 subject as Context,
                 target as SharedPreferences,
-                handler as c.l_2,
+                handler as androidx.activity.compose.ManagedActivityResultLauncher,
                 carried as androidx.compose.runtime.MutableState<Any?>,
                 extra as androidx.compose.runtime.MutableState<Any?>,
                 completion,
@@ -349,7 +349,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
 
             3 -> {
                 val inputService = handler as p0.b_2
-                val session = carried as l2.n0_2
+                val session = carried as androidx.compose.ui.platform.AndroidPlatformTextInputSession
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -480,7 +480,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                     // unchanged; only the failure path sets it to false.
                     val backupData = outcome as ByteArray
                     (carried as androidx.compose.runtime.MutableState<Any?>).setValue(backupData)
-                    (handler as c.l_2).a(
+                    (handler as androidx.activity.compose.ManagedActivityResultLauncher).a(
                         "澎湃记备份-" + SimpleDateFormat("yyyyMMdd-HHmmss", Locale.getDefault()).format(Date()) +
                             ".backup"
                     )

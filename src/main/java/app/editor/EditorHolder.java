@@ -2,7 +2,7 @@ package app.editor;
 
 import kotlin.jvm.functions.Function1;
 
-import w1.b_2;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -12,6 +12,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  */
 public final class EditorHolder implements a8.a_2 {
     public Function1 text;
-    public b_2 measure;
+    public GraphicsLayer measure;
     public ParcelableSnapshotMutableState selection;
 }

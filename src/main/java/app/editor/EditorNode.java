@@ -11,7 +11,7 @@ import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
 import androidx.compose.ui.Modifier;
 
-import w1.b_2;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 public final class EditorNode extends Modifier.Node implements DrawModifierNode, GlobalPositionAwareModifierNode {
     public EditorHolder state;
@@ -19,7 +19,7 @@ public final class EditorNode extends Modifier.Node implements DrawModifierNode,
     @Override
     public final void f(LayoutNodeDrawScope scope) {
         scope.a();
-        b_2 measurer = state.measure;
+        GraphicsLayer measurer = state.measure;
         EditorAction drawAction = new EditorAction(0);
         drawAction.target = this;
         drawAction.arg = scope;

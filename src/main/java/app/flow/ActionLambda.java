@@ -17,9 +17,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         if (kind == 17) {
-            ((l2.d1_2) firstArg).setText(new androidx.compose.ui.text.AnnotatedString(((app.orders.OrderEntity) secondArg).takeoutCode));
+            ((androidx.compose.ui.platform.AndroidClipboardManager) firstArg).setText(new androidx.compose.ui.text.AnnotatedString(((app.orders.OrderEntity) secondArg).takeoutCode));
         } else if (kind == 18) {
-            ((l2.d1_2) secondArg).setText(new androidx.compose.ui.text.AnnotatedString((String) firstArg));
+            ((androidx.compose.ui.platform.AndroidClipboardManager) secondArg).setText(new androidx.compose.ui.text.AnnotatedString((String) firstArg));
         }
         return kotlin.Unit.INSTANCE;
     }

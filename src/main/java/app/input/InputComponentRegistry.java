@@ -126,7 +126,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
                   for (; head != null; head = head.j) {
                       if ((head.g & 0x100) != 0) {
                           androidx.compose.ui.Modifier.Node node = head;
-                          a1.e_2 stack = null;
+                          androidx.compose.runtime.collection.MutableVector stack = null;
                           while (node != null) {
                               if (node instanceof androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
                                   androidx.compose.ui.node.GlobalPositionAwareModifierNode positionAware = (androidx.compose.ui.node.GlobalPositionAwareModifierNode) node;
@@ -144,7 +144,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
                                               node = child;
                                           } else {
                                               if (stack == null) {
-                                                  stack = new a1.e_2(new androidx.compose.ui.Modifier.Node[16]);
+                                                  stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16]);
                                               }
                                               if (node != null) {
                                                   stack.c(node);
@@ -174,7 +174,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
           // Q is cleared even when the checks above skipped this node's own chain. Recursion depth
           // equals the tree depth.
           layoutNode.Q = false;
-          a1.e_2 children = layoutNode.y();
+          androidx.compose.runtime.collection.MutableVector children = layoutNode.y();
           Object[] items = children.e;
           int size = children.g;
           for (; index < size; index++) {

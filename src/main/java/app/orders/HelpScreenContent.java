@@ -269,7 +269,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        r9.j_2 path = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path.k(9.0f, 11.24f);
                         path.o(7.5f);
                         path.e(9.0f, 6.12f, 10.12f, 5.0f, 11.5f, 5.0f);
@@ -342,7 +342,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         long fillColor = androidx.compose.ui.graphics.Color.Black;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
-                        r9.j_2 path = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         // Each of the first three paths has two closed subpaths. They start at
                         // (3,11) and (5,5), at (3,21) and (5,15), and at (13,3) and (19,9).
                         path.k(3.0f, 11.0f);
@@ -359,7 +359,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path.d();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
                         androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(fillColor);
-                        r9.j_2 path2 = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path2.k(3.0f, 21.0f);
                         path2.h(8.0f);
                         path2.p(-8.0f);
@@ -374,7 +374,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path2.d();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path2.a, fill2);
                         androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(fillColor);
-                        r9.j_2 path3 = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path3 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path3.k(13.0f, 3.0f);
                         path3.p(8.0f);
                         path3.h(8.0f);
@@ -521,7 +521,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        r9.j_2 path = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path.k(10.0f, 18.0f);
                         path.h(4.0f);
                         path.p(-2.0f);

@@ -12,7 +12,7 @@ import app.settings2.UpdateCheckContent;
 public final class ImportButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public kotlin.jvm.functions.Function0 onChange;
-    public c.l_2 launcher;
+    public androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public androidx.compose.runtime.MutableState importing;
 
     public ImportButtonContent(int kind) {
@@ -27,7 +27,7 @@ public final class ImportButtonContent implements kotlin.jvm.functions.Function2
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12);
             boolean enabled = !((Boolean) importing.getValue()).booleanValue();
             kotlin.jvm.functions.Function0 onChange = this.onChange;
-            c.l_2 launcher = this.launcher;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = this.launcher;
             kotlin.jvm.functions.Function0 action = () -> {
                 onChange.invoke();
                 launcher.a(new String[]{"*/*"});

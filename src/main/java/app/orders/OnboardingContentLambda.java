@@ -73,7 +73,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                                 pathBuilder.k(9.5f, 6.5f);
                                 pathBuilder.p(3.0f);
                                 pathBuilder.h(-3.0f);
@@ -205,7 +205,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                                 pathBuilder.k(22.0f, 16.0f);
                                 pathBuilder.i(22.0f, 4.0f);
                                 pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -319,7 +319,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                                 pathBuilder.k(19.0f, 6.41f);
                                 pathBuilder.i(17.59f, 5.0f);
                                 pathBuilder.i(12.0f, 10.59f);
@@ -344,7 +344,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                         false, 96);
                                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                                 pathBuilder.k(17.41f, 6.59f);
                                 pathBuilder.i(15.0f, 5.5f);
                                 pathBuilder.j(2.41f, -1.09f);

@@ -166,7 +166,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
                 y0.q_2.set(headerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                x1.b_2 iconPainter = dd.a(iconRes, composer);
+                androidx.compose.ui.graphics.painter.Painter iconPainter = dd.a(iconRes, composer);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 28);
                 int colorConstant = androidx.compose.ui.graphics.Color.i;
                 androidx.compose.material3.IconKt.Icon(iconPainter, null, iconModifier, androidx.compose.ui.graphics.ColorKt.o(), composer, 3504);
@@ -506,7 +506,7 @@ public final class PickupCodeContent implements kotlin.jvm.functions.Function3<O
                     b.b_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                 }
                 y0.q_2.set(headerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                x1.b_2 iconPainter = dd.a(iconRes, composer);
+                androidx.compose.ui.graphics.painter.Painter iconPainter = dd.a(iconRes, composer);
                 float iconSize = 32;
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize);
                 int colorConstant = androidx.compose.ui.graphics.Color.i;

@@ -16,7 +16,7 @@ fun RunLog(composer: androidx.compose.runtime.Composer) {
     val recognition = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(true, null) }
     val textRecognition = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(true, null) }
     val expanded = remember(composer) { androidx.compose.runtime.ParcelableSnapshotMutableState<Any?>(false, null) }
-    val clipboard = remember(composer) { l2.d1_2(context) }
+    val clipboard = remember(composer) { androidx.compose.ui.platform.AndroidClipboardManager(context) }
     val bar = OnboardingContentLambda(4)
     bar.state = filterShown
     androidx.compose.ui.layout.LayoutKt.slot(composer, bar)

@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                         if (cachedIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                            r9.j_2 path = new r9.j_2(1);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                             // Coordinates are in the 24 by 24 viewport given to the builder. The
                             // two subpaths each end with path.d().
                             path.k(12.0F, 2.0F);

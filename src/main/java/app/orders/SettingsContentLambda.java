@@ -289,7 +289,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     boolean enabled = !((Boolean) ((androidx.compose.runtime.MutableState) this.arg5).getValue()).booleanValue();
                     // Only scope and arg1 to arg4 are compared. arg5 and arg6 go into the action
                     // but never cause it to be rebuilt.
-                    boolean changed = composer.changed(this.scope) | composer.changedInstance((kotlinx.coroutines.CoroutineScope) this.arg1) | composer.changedInstance((Context) this.arg2) | composer.changedInstance((SharedPreferences) this.arg3) | composer.changedInstance((c.l_2) this.arg4);
+                    boolean changed = composer.changed(this.scope) | composer.changedInstance((kotlinx.coroutines.CoroutineScope) this.arg1) | composer.changedInstance((Context) this.arg2) | composer.changedInstance((SharedPreferences) this.arg3) | composer.changedInstance((androidx.activity.compose.ManagedActivityResultLauncher) this.arg4);
                     Object backupAction = composer.rememberedValue();
                     if (changed || backupAction == empty) {
                         LoadAction loadAction = new LoadAction(1);
@@ -299,7 +299,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         loadAction.firstState = (androidx.compose.runtime.MutableState) this.arg5;
                         loadAction.secondArg = (Context) this.arg2;
                         loadAction.thirdArg = (SharedPreferences) this.arg3;
-                        loadAction.fourthArg = (c.l_2) this.arg4;
+                        loadAction.fourthArg = (androidx.activity.compose.ManagedActivityResultLauncher) this.arg4;
                         loadAction.secondState = (androidx.compose.runtime.MutableState) this.arg6;
                         composer.updateRememberedValue(backupAction);
                     }

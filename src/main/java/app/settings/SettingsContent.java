@@ -475,7 +475,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.updateRememberedValue(exportResult);
                         whatObj5 = exportResult;
                     }
-                    c.l_2 exportLauncher = d7.k0_2.a(saver, (kotlin.jvm.functions.Function1) whatObj5, composer);
+                    androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = d7.k0_2.a(saver, (kotlin.jvm.functions.Function1) whatObj5, composer);
 
                     f.a_2 saver2 = new f.a_2(1);
                     boolean b4 = composer.changedInstance(contentA);
@@ -493,7 +493,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.updateRememberedValue(importResult);
                         whatObj6 = importResult;
                     }
-                    c.l_2 importLauncher = d7.k0_2.a(saver2, (kotlin.jvm.functions.Function1) whatObj6, composer);
+                    androidx.activity.compose.ManagedActivityResultLauncher importLauncher = d7.k0_2.a(saver2, (kotlin.jvm.functions.Function1) whatObj6, composer);
 
                     float gap = 15;
                     androidx.compose.foundation.shape.RoundedCornerShape exportShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);

@@ -8,5 +8,5 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 public interface TextContextMenuDataProvider {
     long position(layout.LayoutCoords itemId);
     androidx.compose.ui.geometry.Rect contentBounds(layout.LayoutCoords itemId);
-    j0.c_2 data();
+    androidx.compose.foundation.text.contextmenu.data.TextContextMenuData data();
 }

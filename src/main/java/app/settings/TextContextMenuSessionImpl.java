@@ -2,12 +2,12 @@ package app.settings;
 
 import kotlin.Unit;
 
-import j0.g_2;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession;
 
 /**
  * Closing passes the unit value to channel.r; this class only holds dataProvider and never reads it.
  */
-public final class TextContextMenuSessionImpl implements g_2 {
+public final class TextContextMenuSessionImpl implements TextContextMenuSession {
     public h9.d_2 channel;
     public TextContextMenuDataProvider dataProvider;
 

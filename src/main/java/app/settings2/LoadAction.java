@@ -11,7 +11,7 @@ import app.orders.OrderGroup;
 
 /**
  * mode decides how the untyped fields are read. In mode 0 fourthArg is the List of groups,
- * otherwise it is a c.l_2, and a mismatch throws ClassCastException.
+ * otherwise it is an androidx.activity.compose.ManagedActivityResultLauncher, and a mismatch throws ClassCastException.
  */
 public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public androidx.compose.runtime.MutableState firstState;
@@ -78,7 +78,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableState loading = this.firstState;
                 Context context = (Context) this.secondArg;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.thirdArg;
-                c.l_2 launcher = (c.l_2) this.fourthArg;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.fourthArg;
                 androidx.compose.runtime.MutableState otherState = this.secondState;
                 onStart.invoke();
                 // loading is already true before the launched work starts, and that work receives

@@ -48,7 +48,7 @@ public final class SectionItemContent implements kotlin.jvm.functions.Function4 
         kotlin.jvm.functions.Function0 onClick = () -> selecting ? tick.invoke(!((Set) selectedOrders.getValue()).contains(order.orderId)) : onOpen.invoke(order);
         app.backup.ScreenContent card = new app.backup.ScreenContent(3);
         card.payload = order;
-        card.state = new l2.d1_2((android.content.Context) composer.consume(
+        card.state = new androidx.compose.ui.platform.AndroidClipboardManager((android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         card.context = (kotlin.jvm.functions.Function0) () -> onComplete.invoke(order);
         LayoutKt.Layout(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 0), () -> {

@@ -76,7 +76,7 @@ public final class UpdateCheckContent implements kotlin.jvm.functions.Function3<
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        r9.j_2 path = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path.k(17.0f, 1.01f);
                         path.i(7.0f, 1.0f);
                         path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -3,11 +3,11 @@ package androidx.compose.ui.graphics;
 
 public class GraphicsContext {
     /** createGraphicsLayer() */
-    public w1.b_2 b() {
+    public androidx.compose.ui.graphics.layer.GraphicsLayer b() {
         return new layers.DrawLayer();
     }
 
     /** releaseGraphicsLayer(layer) */
-    public void a(w1.b_2 layer) {
+    public void a(androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }
 }

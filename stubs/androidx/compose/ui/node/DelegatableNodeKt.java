@@ -10,7 +10,7 @@ public final class DelegatableNodeKt {
     }
 
     /** Pops the last node of a traversal stack, or gives null when it is empty or absent. */
-    public static androidx.compose.ui.Modifier.Node e(a1.e_2 stack) {
+    public static androidx.compose.ui.Modifier.Node e(androidx.compose.runtime.collection.MutableVector stack) {
         if (stack == null || stack.isEmpty()) {
             return null;
         }

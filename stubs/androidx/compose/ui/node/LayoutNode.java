@@ -126,8 +126,8 @@ public class LayoutNode {
     }
 
     /** The children as a MutableVector. */
-    public a1.e_2 y() {
-        a1.e_2 vector = new a1.e_2(new Object[Math.max(16, children.size())]);
+    public androidx.compose.runtime.collection.MutableVector y() {
+        androidx.compose.runtime.collection.MutableVector vector = new androidx.compose.runtime.collection.MutableVector(new Object[Math.max(16, children.size())]);
         for (LayoutNode child : children) {
             vector.c(child);
         }

@@ -161,7 +161,7 @@ class HomeTest {
         screen.click("包含 2 个取件码")
         await { screen.has("点击截图可查看全图") }
         fun fullImage(): Bitmap? = nodes(activity).firstOrNull { it.contentDescription() == "全图" }?.let {
-            ((element(it, "painter") as x1.b_2).drawable as BitmapDrawable).bitmap
+            ((element(it, "painter") as androidx.compose.ui.graphics.painter.Painter).drawable as BitmapDrawable).bitmap
         }
         screen.click("原图")
         val file = BitmapFactory.decodeFile(shared.screenshotPath)

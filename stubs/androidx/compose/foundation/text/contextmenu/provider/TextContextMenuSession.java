@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession.
-package j0;
+package androidx.compose.foundation.text.contextmenu.provider;
 
-public interface g_2 {
+public interface TextContextMenuSession {
     void close();
 }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (setText onto the platform clipboard).
-package l2;
+package androidx.compose.ui.platform;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class d1_2 {
+public final class AndroidClipboardManager {
     private final ClipboardManager clipboard;
 
-    public d1_2(Context context) {
+    public AndroidClipboardManager(Context context) {
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 

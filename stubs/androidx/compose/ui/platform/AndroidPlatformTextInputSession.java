@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidPlatformTextInputSession (view e; startInputMethod a): no input method runs here.
-package l2;
+package androidx.compose.ui.platform;
 
-public class n0_2 {
+public class AndroidPlatformTextInputSession {
     public android.view.View e;
 
     public Object a(p0.r_2 request, k8.c_2 completion) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (the menu's items).
-package j0;
+package androidx.compose.foundation.text.contextmenu.data;
 
-public class c_2 {
+public class TextContextMenuData {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform: never drawn on here.
-package u9;
+package androidx.compose.ui.graphics.drawscope;
 
-public abstract class d_2 {
+public abstract class DrawTransform {
     /** The draw context it transforms. */
     public a3.n_2 b_3;
 

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its R8 name (the tree uses r9.j_2 only to build icon paths): the commands recorded as nodes in a.
-package r9;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (the tree uses it only to build icon paths): the commands recorded as nodes in a.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public final class j_2 extends paths.PathCommands {
+public final class PathBuilder extends paths.PathCommands {
     public final ArrayList a = nodes;
 
-    public j_2(int defaults) {
+    public PathBuilder(int defaults) {
         super(defaults);
     }
 

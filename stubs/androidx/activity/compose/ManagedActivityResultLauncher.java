@@ -1,16 +1,16 @@
 // Replaces androidx.activity.compose.ManagedActivityResultLauncher (a = launch): registered once, it hands results to the latest callback composed.
-package c;
+package androidx.activity.compose;
 
 import activity.BaseActivity;
 import contract.ActivityContract;
 import kotlin.jvm.functions.Function1;
 import result.LaunchHandle;
 
-public final class l_2 extends results.Launcher {
+public final class ManagedActivityResultLauncher extends results.Launcher {
     public Function1 onResult;
     private final LaunchHandle registered;
 
-    public l_2(BaseActivity activity, ActivityContract contract) {
+    public ManagedActivityResultLauncher(BaseActivity activity, ActivityContract contract) {
         registered = activity.registerForResult(result -> onResult.invoke(result), contract);
     }
 

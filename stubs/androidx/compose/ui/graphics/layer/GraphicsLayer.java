@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (nothing is recorded or drawn here).
-package w1;
+package androidx.compose.ui.graphics.layer;
 
-public class b_2 {
+public class GraphicsLayer {
     /** topLeft */
     public long t;
     /** size */

@@ -1,16 +1,16 @@
 // Compose runtime stand-in: MutableVector, a growable array whose content and size the library reads directly.
-package a1;
+package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 
 /** The array is e (also content) and the size g (also size); the mutators keep both spellings. */
-public class e_2 {
+public class MutableVector {
     public Object[] e;
     public int g;
     public Object[] content;
     public int size;
 
-    public e_2(Object[] initial) {
+    public MutableVector(Object[] initial) {
         e = content = initial;
     }
 

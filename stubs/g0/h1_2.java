@@ -1,5 +1,0 @@
-// Replaces androidx.compose.foundation.text.TextDragObserver under its R8 name.
-package g0;
-
-public interface h1_2 {
-}
