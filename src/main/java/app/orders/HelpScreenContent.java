@@ -262,7 +262,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     }
                     y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // Build the TouchApp icon once and cache it.
-                    androidx.compose.ui.graphics.vector.ImageVector touchAppIcon = e7.f2_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector touchAppIcon = androidx.compose.material.icons.filled.TouchAppKt._touchApp;
                     // The builder runs only while the static field reads null. After the first
                     // store, every later call reuses the same object.
                     if (touchAppIcon == null) {
@@ -303,7 +303,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         // below adds eleven separate paths, each with its own fill.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
                         touchAppIcon = builder.build();
-                        e7.f2_2.a = touchAppIcon;
+                        androidx.compose.material.icons.filled.TouchAppKt._touchApp = touchAppIcon;
                     }
                     androidx.compose.material3.IconKt.Icon(touchAppIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
@@ -334,7 +334,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.skipToGroupEnd();
                 } else {
                     // Build the QrCode icon once and cache it.
-                    androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon = e7.u1_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon = androidx.compose.material.icons.filled.QrCodeKt._qrCode;
                     // Eleven fills are created, one per added path, and all use the same
                     // fillColor.
                     if (qrCodeIcon == null) {
@@ -460,7 +460,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square8.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square8, fill11);
                         qrCodeIcon = builder.build();
-                        e7.u1_2.a = qrCodeIcon;
+                        androidx.compose.material.icons.filled.QrCodeKt._qrCode = qrCodeIcon;
                     }
                     // The tint is scheme color a passed through androidx.compose.ui.graphics.Color.copy with 0.8f, and "二维码" is
                     // given as the description.

@@ -68,7 +68,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // its color follow the same value.
                         if ((String) state.getValue() != null) {
                             // Builds the icon once and caches it.
-                            imageVector = e7.v1_2.a;
+                            imageVector = androidx.compose.material.icons.filled.QrCodeScannerKt._qrCodeScanner;
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -195,11 +195,11 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 // This is assigned only after d() has returned the finished
                                 // vector. Until then, the null check above keeps choosing the
                                 // build path.
-                                e7.v1_2.a = imageVector;
+                                androidx.compose.material.icons.filled.QrCodeScannerKt._qrCodeScanner = imageVector;
                             }
                         } else {
                             // The PhotoLibrary icon uses the same build-once pattern, cached in
-                            // bg.b instead of e7.v1_2.a.
+                            // bg.b instead of androidx.compose.material.icons.filled.QrCodeScannerKt._qrCodeScanner.
                             imageVector = bg.b;
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -338,7 +338,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 ye.a = imageVector;
                             }
                         } else {
-                            imageVector = e7.b2_2.a;
+                            imageVector = androidx.compose.material.icons.filled.SettingsSuggestKt._settingsSuggest;
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SettingsSuggest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                         false, 96);
@@ -401,7 +401,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 pathBuilder.d();
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush);
                                 imageVector = imageVectorBuilder.build();
-                                e7.b2_2.a = imageVector;
+                                androidx.compose.material.icons.filled.SettingsSuggestKt._settingsSuggest = imageVector;
                             }
                         }
                         long tint;

@@ -560,7 +560,7 @@ public abstract class ShortcutScreenKt {
             // FeatureCard compares those two.
             FeatureCard("截图识别", "常用做法", "通过控制中心磁贴快速截图识别，识别完成后自动通知你取餐码信息。", cameraIcon, screenshotSteps, "添加快捷设置",
                     (kotlin.jvm.functions.Function0) launcherSlot, composer, 221622);
-            androidx.compose.ui.graphics.vector.ImageVector textIcon = db.TextIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector textIcon = androidx.compose.material.icons.filled.TextFieldsKt._textFields;
             if (textIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
@@ -589,14 +589,14 @@ public abstract class ShortcutScreenKt {
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 textIcon = builder.build();
-                db.TextIcons.cached = textIcon;
+                androidx.compose.material.icons.filled.TextFieldsKt._textFields = textIcon;
             }
             // 1794486 is 0x1B61B6: the same bits as the first card plus 0x180000. That marks the
             // null onAction as fixed, so it is never compared.
             FeatureCard("划词识别", "识别率最高", "在特定页面选择文字后，点击右上角菜单选择「识别取餐码」，适合大量文字或短信记录。", textIcon,
                     CollectionsKt.listOf(new String[]{"长按选择文字", "点击右上角「...」菜单", "选择「识别取餐码」", "自动提取并保存"}), null, null, composer,
                     1794486);
-            androidx.compose.ui.graphics.vector.ImageVector shareIcon = db.ShareIcons.cached;
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = androidx.compose.material.icons.filled.ShareKt._share;
             if (shareIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
@@ -627,7 +627,7 @@ public abstract class ShortcutScreenKt {
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, brush);
                 shareIcon = builder.build();
-                db.ShareIcons.cached = shareIcon;
+                androidx.compose.material.icons.filled.ShareKt._share = shareIcon;
             }
             FeatureCard("分享识别", "更方便", "部分机型截图后可以进行分享，点击分享/发送后选择澎湃记，即可自动识别。", shareIcon,
                     CollectionsKt.listOf(new String[]{"截图后点击分享按钮", "在分享列表中选择澎湃记", "应用自动识别截图内容", "生成取餐码通知"}), null, null, composer,
