@@ -8,7 +8,7 @@ public final class LayoutModifiers {
         return s.k_2.f(modifier, color, shape);
     }
 
-    public static s.BorderStroke borderStroke(float width, long color) {
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return s.k_2.a(width, color);
     }
 

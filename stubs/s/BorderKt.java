@@ -4,7 +4,7 @@ package s;
 import androidx.compose.ui.Modifier;
 
 public final class BorderKt {
-    public static BorderStroke borderStroke(float width, long color) {
+    public static androidx.compose.foundation.BorderStroke borderStroke(float width, long color) {
         return k_2.a(width, color);
     }
 

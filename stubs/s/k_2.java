@@ -21,8 +21,8 @@ public final class k_2 {
     }
 
     /** BorderStroke(width, color). */
-    public static s_2 a(float width, long color) {
-        return new s_2(width, new androidx.compose.ui.graphics.SolidColor(color));
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, new androidx.compose.ui.graphics.SolidColor(color));
     }
 
     /** clickable(onClick). */

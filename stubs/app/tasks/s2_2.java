@@ -2,11 +2,11 @@
 package app.tasks;
 
 public final class s2_2 extends m8.i_2 {
-    private final s.d1_2 mutex;
+    private final androidx.compose.foundation.MutatorMutex mutex;
     private final kotlin.jvm.functions.Function1 block;
     private int label;
 
-    public s2_2(s.d1_2 mutex, kotlin.jvm.functions.Function1 block, k8.c_2 completion) {
+    public s2_2(androidx.compose.foundation.MutatorMutex mutex, kotlin.jvm.functions.Function1 block, k8.c_2 completion) {
         super(2, completion);
         this.mutex = mutex;
         this.block = block;

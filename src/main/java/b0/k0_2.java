@@ -286,7 +286,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                         // The border and the second button's colours both read field w of the same
                         // colour scheme.
-                        s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.consume(colorSchemeLocal)).w);
+                        androidx.compose.foundation.BorderStroke border = s.k_2.a((float) 1.5, ((v0.s0) composer.consume(colorSchemeLocal)).w);
                         androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                         androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.consume(colorSchemeLocal)).w, composer);
                         g5_2.FilledTonalButton(onSecondClick, secondWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), buttonColors, border, null,

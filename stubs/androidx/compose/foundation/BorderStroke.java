@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.BorderStroke: width and brush.
-package s;
+package androidx.compose.foundation;
 
 public class BorderStroke {
     public final float width;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.MutatePriority.
-package s;
+package androidx.compose.foundation;
 
-public enum z0_2 {
+public enum MutatePriority {
     Default,
     UserInput,
     PreventUserInput

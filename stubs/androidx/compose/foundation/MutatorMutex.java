@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.MutatorMutex.
-package s;
+package androidx.compose.foundation;
 
-public final class d1_2 {
+public final class MutatorMutex {
 }

@@ -51,7 +51,7 @@ public final class OrderLoader implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 long position = this.groupId;
-                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) data).a(androidx.compose.foundation.text.selection.SelectionHandlesKt.SelectionHandleInfoKey, new androidx.compose.foundation.text.selection.SelectionHandleInfo(g0.n0_2.Cursor, position, androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true));
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) data).a(androidx.compose.foundation.text.selection.SelectionHandlesKt.SelectionHandleInfoKey, new androidx.compose.foundation.text.selection.SelectionHandleInfo(androidx.compose.foundation.text.Handle.Cursor, position, androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true));
                 return success;
             }
             case 2: {

@@ -713,7 +713,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
           // A new coroutine starts only when y is null or y.isActive() is false. Its result is stored in
           // y.
           if (job == null || !job.isActive()) {
-              n0.f_2 toolbar = (n0.f_2) androidx.compose.ui.node.DelegatableNodeKt.h(requesterNode, n0.g_2.b);
+              androidx.compose.ui.platform.TextToolbar toolbar = (androidx.compose.ui.platform.TextToolbar) androidx.compose.ui.node.DelegatableNodeKt.h(requesterNode, n0.g_2.b);
               if (toolbar != null) {
                   kotlinx.coroutines.CoroutineScope scope = requesterNode.D0();
                   kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;

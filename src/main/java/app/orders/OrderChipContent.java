@@ -6,7 +6,7 @@ import b.EncoderUtils;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import i2.ContentRenderer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k2.ComposeNodeFactory;
 import k2.NodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -101,7 +101,7 @@ public final class OrderChipContent implements Function3<Object, Object, Object,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).background,
                     GraphicsUtils.RectangleShape
             );
-            ContentRenderer boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // Folds the 64-bit key into an int as the high word XOR the low word. For example
             // 0x1_0000_0002L gives 1 ^ 2 = 3.
             int containerKey = Long.hashCode(composer.compoundKeyHash);

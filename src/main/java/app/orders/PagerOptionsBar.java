@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import i2.ContentRenderer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k2.ComposeNodeFactory;
 import k2.NodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,7 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import s.BorderKt;
-import s.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
         Modifier rowMod = PaddingModifiers.padding(
                 PaddingModifiers.insetsPadding(fullWidth, PaddingModifiers.onlySides(WindowInsetsHolder.current(composer).insets, 32)),
                 24, 16);
-        ContentRenderer rowRenderer = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+        MeasurePolicy rowRenderer = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int rowKey = FlowBuilders.currentKeyHash(composer);
         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowMod, composer);
@@ -125,7 +125,7 @@ public final class PagerOptionsBar implements Function3<Object, Object, Object, 
             composer.updateRememberedValue(cachedEnd);
         }
         Modifier draggable = BackdropModifiers.drawBackdrop(bordered, blurHolder, clickAction, startAction, (Function1) cachedEnd);
-        ContentRenderer boxRenderer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+        MeasurePolicy boxRenderer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         int boxKey = FlowBuilders.currentKeyHash(composer);
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(draggable, composer);

@@ -14,15 +14,15 @@ import app.tasks.s2_2;
 
 import m8.i_2;
 
-import s.d1_2;
-import s.z0_2;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.MutatePriority;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class BasicTextContextMenuProvider implements TextContextMenuProvider {
     public androidx.compose.runtime.ParcelableSnapshotMutableState session;
     public g1.g_2 contextMenuBlock;
-    public d1_2 mutatorMutex;
+    public MutatorMutex mutatorMutex;
 
     @Override
     public Object showTextContextMenu(TextContextMenuDataProvider source, i_2 callback) {
@@ -32,9 +32,9 @@ public final class BasicTextContextMenuProvider implements TextContextMenuProvid
         // Publishes the closer's fields before the lambda captures it for the background task.
         VarHandle.storeStoreFence();
 
-        d1_2 mutex = this.mutatorMutex;
+        MutatorMutex mutex = this.mutatorMutex;
         ShowTextContextMenuBlock lambda = new ShowTextContextMenuBlock(this, closer, null, 1);
-        z0_2 mode = z0_2.Default;
+        MutatePriority mode = MutatePriority.Default;
         mutex.getClass();
         s2_2 task = new s2_2(mutex, lambda, null);
         Object result = x_2.f(task, callback);

@@ -280,7 +280,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     if (b2 || whatObj4 == empty) {
                         float hex = hueState.getFloatValue();
                         int to = androidx.compose.ui.graphics.Color.i;
-                        u1.q_2 srgb = u1.d_2.e;
+                        androidx.compose.ui.graphics.colorspace.ColorSpace srgb = androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb;
                         // The check runs before conversion and reports a hue outside 0..360
                         // through e0_2.a.
                         if (!(0.0f <= hex && hex <= 360.0f)) {

@@ -12,7 +12,7 @@ import f0.Shapes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
-import i2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;

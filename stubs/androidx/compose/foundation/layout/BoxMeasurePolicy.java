@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxMeasurePolicy implements measure.LayoutPolicy, measure.MeasurePolicy,
-        androidx.compose.ui.layout.MeasurePolicy, i2.ContentRenderer, i2.MeasurePolicy {
+        androidx.compose.ui.layout.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

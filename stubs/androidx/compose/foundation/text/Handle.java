@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.Handle (only Cursor is named).
-package g0;
+package androidx.compose.foundation.text;
 
-public enum n0_2 {
+public enum Handle {
     Cursor
 }

@@ -20,7 +20,7 @@ public final class ColorKt {
     }
 
     /** Color(red, green, blue, alpha, colorSpace) in sRGB. */
-    public static long b(float red, float green, float blue, float alpha, u1.q_2 colorSpace) {
+    public static long b(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return c(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.TextToolbar (a type only here).
-package n0;
+package androidx.compose.ui.platform;
 
-public abstract class f_2 {
+public abstract class TextToolbar {
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (Rgb).
-package u1;
+package androidx.compose.ui.graphics.colorspace;
 
-public class q_2 {
+public class ColorSpace {
     public final String name;
 
-    public q_2(String name) {
+    public ColorSpace(String name) {
         this.name = name;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (Srgb).
-package u1;
+package androidx.compose.ui.graphics.colorspace;
 
-public final class d_2 {
-    public static final q_2 e = new q_2("sRGB IEC61966-2.1");
+public final class ColorSpaces {
+    public static final ColorSpace Srgb = new ColorSpace("sRGB IEC61966-2.1");
 }
