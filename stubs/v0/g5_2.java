@@ -42,8 +42,8 @@ public final class g5_2 {
     }
 
     /** ButtonDefaults/IconButtonDefaults colors(containerColor, contentColor, disabledContentColor). */
-    public static z3_2 m(long containerColor, long contentColor, long disabledContentColor, androidx.compose.runtime.Composer composer) {
-        return new z3_2(containerColor, contentColor);
+    public static androidx.compose.material3.ButtonColors m(long containerColor, long contentColor, long disabledContentColor, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.material3.ButtonColors(containerColor, contentColor);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

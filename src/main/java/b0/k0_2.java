@@ -198,7 +198,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         long packed = range.packedValue;
                         androidx.compose.ui.text.input.OffsetMapping offsetMapping = selectionState.b;
                         // Start and end offsets are packed into the high and low 32 bits
-                        selection = androidx.compose.ui.text.TextRange.a(e7.p2_2.a(offsetMapping.originalToTransformed((int) (packed >> 32)),
+                        selection = androidx.compose.ui.text.TextRange.a(androidx.compose.ui.text.TextRangeKt.TextRange(offsetMapping.originalToTransformed((int) (packed >> 32)),
                                 offsetMapping.originalToTransformed((int) (packed & 0xffffffffL))));
                     }
                     r0.s_2 toolbarState = selectionState.i;
@@ -406,7 +406,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         androidx.compose.foundation.layout.FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
                         androidx.compose.foundation.layout.WindowInsets topInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).statusBars;
-                        CompositionLocal densityLocal = l2.h1_2.h;
+                        CompositionLocal densityLocal = app.tasks.CompositionLocals.LocalDensity;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
                         // The top padding is the top inset converted to dp plus 64. For example, a
                         // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom

@@ -51,7 +51,7 @@ public abstract class ComposeStyles {
                 VarHandle.storeStoreFence();
                 $composer.updateRememberedValue(typedValue);
             }
-            androidx.compose.ui.Modifier textStyle = s2.o_2.a(contentScrollState, false, (kotlin.jvm.functions.Function1) typedValue);
+            androidx.compose.ui.Modifier textStyle = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentScrollState, false, (kotlin.jvm.functions.Function1) typedValue);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
             g0.a_2 dynamicContentColor = new g0.a_2();
             dynamicContentColor.e = dynamicScheme;

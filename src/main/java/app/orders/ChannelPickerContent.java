@@ -12,7 +12,7 @@ import java.lang.invoke.VarHandle;
 import v0.g5_2;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
-import v0.z3_2;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Serves two screens chosen by kind. source, channel and onSelect are set after construction and
@@ -55,7 +55,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
         // In that case only composer.skipToGroupEnd() runs.
         if (((changed & 19) != 18 || !composer.getSkipping())) {
             boolean listSelected = (pagerState.getCurrentPage() == 0);
-            z3_2 buttonColors = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.getColorScheme(composer).s), composer);
+            ButtonColors buttonColors = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.getColorScheme(composer).s), composer);
             // Plain | rather than || so that all three checks run on every pass. The handler is
             // rebuilt when any of them reports a change or the stored value is androidx.compose.runtime.Composer.Empty; otherwise
             // the stored one is reused.
@@ -79,7 +79,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             // changed & 14 forwards only column's bits from the incoming flags.
             NavigationBarKt.NavigationBarItem(column, listSelected, onList, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-223996164, listIcon, composer), null, false, ShortcutScreenKt.listOptionLabel, false, buttonColors, composer, changed & 14 | 1575936);
             boolean infoSelected = (pagerState.getCurrentPage() == 1);
-            z3_2 buttonColors2 = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.getColorScheme(composer).s), composer);
+            ButtonColors buttonColors2 = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.getColorScheme(composer).s), composer);
             boolean changed2 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
             Object it2 = composer.rememberedValue();
             boolean rebuildInfo = (changed2 || it2 == androidx.compose.runtime.Composer.Empty);
@@ -98,7 +98,7 @@ public final class ChannelPickerContent implements kotlin.jvm.functions.Function
             VarHandle.storeStoreFence();
             NavigationBarKt.NavigationBarItem(column, infoSelected, onInfo, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363970419, infoIcon, composer), null, false, ShortcutScreenKt.infoOptionLabel, false, buttonColors2, composer, changed & 14 | 1575936);
             boolean settingsSelected = (pagerState.getCurrentPage() == 2);
-            z3_2 buttonColors3 = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.getColorScheme(composer).s), composer);
+            ButtonColors buttonColors3 = g5_2.m(g5_2.getColorScheme(composer).a, g5_2.getColorScheme(composer).h, androidx.compose.ui.graphics.Color.copy(0.6f, g5_2.getColorScheme(composer).s), composer);
             boolean changed3 = composer.changed(onSelect) | composer.changedInstance(channel) | composer.changed(pagerState);
             Object it3 = composer.rememberedValue();
             boolean rebuildSettings = (changed3 || it3 == androidx.compose.runtime.Composer.Empty);

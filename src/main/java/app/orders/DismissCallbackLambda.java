@@ -1,6 +1,6 @@
 package app.orders;
 
-import a2.a_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Both caseId values run identical code. The callback gets 0 only while the state reads true.
@@ -8,7 +8,7 @@ import a2.a_2;
 public final class DismissCallbackLambda implements kotlin.jvm.functions.Function0 {
 
     public androidx.compose.runtime.MutableState visibleState;
-    public a_2 callback;
+    public HapticFeedback callback;
     public final int caseId;
 
     public DismissCallbackLambda(int caseId) {
@@ -19,19 +19,19 @@ public final class DismissCallbackLambda implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         switch (caseId) {
             case 0: {
-                a_2 callback = this.callback;
+                HapticFeedback callback = this.callback;
                 // The value is unboxed, so a null state value throws NullPointerException.
                 boolean isVisible = (boolean) visibleState.getValue();
                 if (isVisible) {
-                    callback.a(0);
+                    callback.performHapticFeedback(0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                a_2 callback = this.callback;
+                HapticFeedback callback = this.callback;
                 boolean isVisible = (boolean) visibleState.getValue();
                 if (isVisible) {
-                    callback.a(0);
+                    callback.performHapticFeedback(0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

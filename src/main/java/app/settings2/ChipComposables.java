@@ -159,7 +159,7 @@ public final class ChipComposables {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getSharedPreferences("settings", 0)
                 .getBoolean("haptic_enabled", true));
         app.orders.DismissCallbackLambda haptic = new app.orders.DismissCallbackLambda(1);
-        haptic.callback = (a2.a_2) composer.consume(platform.PlatformLocals.hapticFeedback);
+        haptic.callback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(platform.PlatformLocals.hapticFeedback);
         haptic.visibleState = hapticEnabled;
         java.util.List shownOrders = ofCategories(orders, (java.util.Set) categories.getValue());
         java.util.List shownGroups = ofCategories(groups, (java.util.Set) categories.getValue());
@@ -592,7 +592,7 @@ public final class ChipComposables {
         android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);
         androidx.compose.runtime.ParcelableSnapshotMutableState hapticEnabled = setting(composer, prefs.getBoolean("haptic_enabled", true));
         app.orders.DismissCallbackLambda haptic = new app.orders.DismissCallbackLambda(1);
-        haptic.callback = (a2.a_2) composer.consume(platform.PlatformLocals.hapticFeedback);
+        haptic.callback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(platform.PlatformLocals.hapticFeedback);
         haptic.visibleState = hapticEnabled;
         switch (page) {
             case Preference: {

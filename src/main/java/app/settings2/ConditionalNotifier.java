@@ -3,7 +3,7 @@ package app.settings2;
 /** visible 为真时以 0 调用 callback。 */
 public final class ConditionalNotifier implements kotlin.jvm.functions.Function0 {
     public boolean visible;
-    public a2.a_2 callback;
+    public androidx.compose.ui.hapticfeedback.HapticFeedback callback;
 
     public final int kind;
 
@@ -17,19 +17,19 @@ public final class ConditionalNotifier implements kotlin.jvm.functions.Function0
         switch (kind) {
             case 0: {
                 boolean isVisible = visible;
-                a2.a_2 notifier = callback;
+                androidx.compose.ui.hapticfeedback.HapticFeedback notifier = callback;
                 // While visible is false, invoke does nothing but return. The flag is read again
                 // on each call.
                 if (isVisible) {
-                    notifier.a(0);
+                    notifier.performHapticFeedback(0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean isVisible = visible;
-                a2.a_2 notifier = callback;
+                androidx.compose.ui.hapticfeedback.HapticFeedback notifier = callback;
                 if (isVisible) {
-                    notifier.a(0);
+                    notifier.performHapticFeedback(0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
