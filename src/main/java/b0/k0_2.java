@@ -186,7 +186,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionState = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) f;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) g;
-                    i0.a_2 menuBuilder = (i0.a_2) first;
+                    androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope menuBuilder = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) first;
                     Context context = (Context) second;
                     boolean enabled = selectionState.j();
                     androidx.compose.ui.text.AnnotatedString text = selectionState.m();

@@ -77,7 +77,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        requester: d0.c_2,
+        requester: androidx.compose.foundation.relocation.BringIntoViewRequester,
         value: androidx.compose.ui.text.input.TextFieldValue,
         textFieldState: a1_2,
         layoutResult: x1_2,
@@ -173,7 +173,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> return SettingsBackupCoroutine(subject, carried, target, handler, extra, completion, 0)
             1 -> return SettingsBackupCoroutine(
-                carried as d0.c_2,
+                carried as androidx.compose.foundation.relocation.BringIntoViewRequester,
                 target as androidx.compose.ui.text.input.TextFieldValue,
                 subject as a1_2,
                 handler as x1_2,
@@ -281,7 +281,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ka.b(result)
-                        val requester = carried as d0.c_2
+                        val requester = carried as androidx.compose.foundation.relocation.BringIntoViewRequester
                         val value = target as androidx.compose.ui.text.input.TextFieldValue
                         val textDelegate = (subject as a1_2).a
                         val layoutResult = (handler as x1_2).a

@@ -324,7 +324,7 @@ public final class EditorAction implements Function1 {
                     // Fills the text context menu with copy and select-all items.
                     androidx.compose.foundation.text.selection.SelectionManager manager = (androidx.compose.foundation.text.selection.SelectionManager) target;
                     Context context = (Context) arg;
-                    i0.a_2 menuScope = (i0.a_2) input;
+                    androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope menuScope = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) input;
                     menuScope.a();
                     MutableObjectList items = menuScope.a;
                     f1_2 menuType = f1_2.Cut;
@@ -339,7 +339,7 @@ public final class EditorAction implements Function1 {
                     VarHandle.storeStoreFence();
                     if (canCopy) {
                         String label = resources.getString(android.R.string.copy);
-                        j0.d_2 item = new j0.d_2(j0.e_2.b);
+                        androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem item = new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.CopyKey);
                         item.b_3 = label;
                         item.c = android.R.attr.actionModeCopyDrawable;
                         item.d = copyCallback;
@@ -390,7 +390,7 @@ public final class EditorAction implements Function1 {
                     // selected.
                     if (allSelected == 0) {
                         String label = selectAllResources.getString(android.R.string.selectAll);
-                        j0.d_2 item = new j0.d_2(j0.e_2.d);
+                        androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem item = new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.SelectAllKey);
                         item.b_3 = label;
                         item.c = android.R.attr.actionModeSelectAllDrawable;
                         item.d = selectAllCallback;

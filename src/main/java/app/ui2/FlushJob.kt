@@ -76,7 +76,7 @@ open class FlushJob : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val target = source as androidx.compose.animation.core.Animatable
                     // Label is set before suspending, so the resume lands in the label 1 branch.
                     label = 1
-                    if (androidx.compose.animation.core.Animatable.c(target, androidx.compose.ui.geometry.Offset.a(deadline), r0.v0_2.d, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (androidx.compose.animation.core.Animatable.c(target, androidx.compose.ui.geometry.Offset.a(deadline), androidx.compose.foundation.text.selection.SelectionMagnifierKt.MagnifierSpringSpec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else if (label == 1) {

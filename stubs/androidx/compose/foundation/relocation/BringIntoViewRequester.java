@@ -1,7 +1,7 @@
 // Stand-in for foundation's BringIntoViewRequester (bringIntoView is a): nothing is scrolled here, so it is never reached.
-package d0;
+package androidx.compose.foundation.relocation;
 
-public class c_2 {
+public class BringIntoViewRequester {
     public Object a(androidx.compose.ui.geometry.Rect rect, k8.c_2 completion) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }

@@ -1,13 +1,13 @@
 // Stand-in for foundation's TextContextMenu item: key, label (b_3), icon attribute (c) and action (d).
-package j0;
+package androidx.compose.foundation.text.contextmenu.data;
 
-public final class d_2 {
-    public final e_2 a;
+public final class TextContextMenuItem {
+    public final TextContextMenuKeys a;
     public String b_3;
     public int c;
     public Object d;
 
-    public d_2(e_2 key) {
+    public TextContextMenuItem(TextContextMenuKeys key) {
         this.a = key;
     }
 }

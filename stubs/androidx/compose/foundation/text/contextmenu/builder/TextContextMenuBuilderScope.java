@@ -1,7 +1,7 @@
 // Stand-in for foundation's TextContextMenuBuilderScope: its items (a); a() adds a separator.
-package i0;
+package androidx.compose.foundation.text.contextmenu.builder;
 
-public abstract class a_2 {
+public abstract class TextContextMenuBuilderScope {
     public androidx.collection.MutableObjectList a;
 
     /** separator() */
