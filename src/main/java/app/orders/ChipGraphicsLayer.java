@@ -2,7 +2,7 @@ package app.orders;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
-import t1.StyleScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,35 +29,35 @@ public final class ChipGraphicsLayer implements Function1 {
         float radius = this.cornerRadius;
         switch (this.variant) {
             case 0: {
-                StyleScope layer = (StyleScope) param;
-                // The parameter must be a non-null StyleScope; a null throws here before any
+                GraphicsLayerScope layer = (GraphicsLayerScope) param;
+                // The parameter must be a non-null GraphicsLayerScope; a null throws here before any
                 // setter runs.
                 layer.getClass();
-                layer.setLeft(layerScale);
-                layer.setRight(layerScale);
-                layer.setLineHeight(layerAlpha);
-                layer.setTracking(RoundedCornerShapeKt.RoundedCornerShape(radius));
-                layer.setEnabled(true);
+                layer.setScaleX(layerScale);
+                layer.setScaleY(layerScale);
+                layer.setAlpha(layerAlpha);
+                layer.setShape(RoundedCornerShapeKt.RoundedCornerShape(radius));
+                layer.setClip(true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                StyleScope layer = (StyleScope) param;
+                GraphicsLayerScope layer = (GraphicsLayerScope) param;
                 layer.getClass();
-                layer.setLeft(layerScale);
-                layer.setRight(layerScale);
-                layer.setLineHeight(layerAlpha);
-                layer.setTracking(RoundedCornerShapeKt.RoundedCornerShape(radius));
-                layer.setEnabled(true);
+                layer.setScaleX(layerScale);
+                layer.setScaleY(layerScale);
+                layer.setAlpha(layerAlpha);
+                layer.setShape(RoundedCornerShapeKt.RoundedCornerShape(radius));
+                layer.setClip(true);
                 return Unit.INSTANCE;
             }
             default: {
-                StyleScope layer = (StyleScope) param;
+                GraphicsLayerScope layer = (GraphicsLayerScope) param;
                 layer.getClass();
-                layer.setLeft(layerScale);
-                layer.setRight(layerScale);
-                layer.setLineHeight(layerAlpha);
-                layer.setTracking(RoundedCornerShapeKt.RoundedCornerShape(radius));
-                layer.setEnabled(true);
+                layer.setScaleX(layerScale);
+                layer.setScaleY(layerScale);
+                layer.setAlpha(layerAlpha);
+                layer.setShape(RoundedCornerShapeKt.RoundedCornerShape(radius));
+                layer.setClip(true);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.orders;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import t1.StyleScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Kind 2, the settings top bar's graphics layer: the back gesture's progress shrinks the bar, and
@@ -19,11 +19,11 @@ public final class LayerBlockLambda implements kotlin.jvm.functions.Function1<Ob
 
     @Override
     public Object invoke(Object scope) {
-        StyleScope layer = (StyleScope) scope;
-        layer.setLeft(1.0F - this.progress * this.offset);
-        layer.setRight(1.0F - this.progress * this.offset);
-        layer.setTracking(RoundedCornerShapeKt.RoundedCornerShape(this.cornerRadius));
-        layer.setEnabled(true);
+        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
+        layer.setScaleX(1.0F - this.progress * this.offset);
+        layer.setScaleY(1.0F - this.progress * this.offset);
+        layer.setShape(RoundedCornerShapeKt.RoundedCornerShape(this.cornerRadius));
+        layer.setClip(true);
         return kotlin.Unit.INSTANCE;
     }
 }
