@@ -2,5 +2,5 @@
 package p0;
 
 public class b_2 {
-    public r_2 c;
+    public androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest c;
 }

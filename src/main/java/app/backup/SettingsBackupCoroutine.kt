@@ -358,7 +358,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         val inputMethodManager = p0.q_2.a.g(session.e) as p0.k_2
                         val view = session.e
                         val textInputHost = p0.a_2(extra as p0.m_2)
-                        val request = p0.r_2()
+                        val request = androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest()
                         request.a = view
                         request.b = inputMethodManager
                         request.c = a0.x_2(22)
@@ -369,7 +369,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         val connectionFactory = a0.e_2(19)
                         connectionFactory.f = request
                         request.k = lazy(LazyThreadSafetyMode.NONE, connectionFactory)
-                        val cursorUpdates = p0.o_2()
+                        val cursorUpdates = androidx.compose.foundation.text.input.internal.CursorAnchorInfoController()
                         cursorUpdates.a = textInputHost
                         cursorUpdates.b = inputMethodManager
                         cursorUpdates.c = Any()

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 public class AndroidPlatformTextInputSession {
     public android.view.View e;
 
-    public Object a(p0.r_2 request, k8.c_2 completion) {
+    public Object a(androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest request, k8.c_2 completion) {
         throw new UnsupportedOperationException("not reached in this Compose stand-in");
     }
 }

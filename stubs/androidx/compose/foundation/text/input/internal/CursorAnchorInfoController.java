@@ -1,9 +1,9 @@
 // Stand-in for foundation's CursorAnchorInfoController (the fields a session fills in).
-package p0;
+package androidx.compose.foundation.text.input.internal;
 
-public final class o_2 {
-    public a_2 a;
-    public k_2 b;
+public final class CursorAnchorInfoController {
+    public p0.a_2 a;
+    public p0.k_2 b;
     public Object c;
     public android.view.inputmethod.CursorAnchorInfo.Builder o;
     public float[] p;
