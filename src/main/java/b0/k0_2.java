@@ -146,7 +146,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
             case 4:
                 {
                     n0.e_2 menuSource = (n0.e_2) f;
-                    j0.g_2 menuState = (j0.g_2) g;
+                    androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession menuState = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -160,7 +160,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                     0, 2));
                             composer.updateRememberedValue(dataState);
                         }
-                        l0.l_2.a(menuState, (j0.c_2) ((State) dataState).getValue(), composer, 0);
+                        l0.l_2.a(menuState, (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) ((State) dataState).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -168,8 +168,8 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 }
             case 5:
                 {
-                    j0.g_2 menuState = (j0.g_2) f;
-                    j0.c_2 menuData = (j0.c_2) g;
+                    androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession menuState = (androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession) f;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuData menuData = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) g;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     l0.l_2.a(menuState, menuData, composer, y0.q_2.updateChangedFlags(1));
                     return unit;
@@ -186,7 +186,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                 {
                     androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionState = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) f;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) g;
-                    i0.a_2 menuBuilder = (i0.a_2) first;
+                    androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope menuBuilder = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) first;
                     Context context = (Context) second;
                     boolean enabled = selectionState.j();
                     androidx.compose.ui.text.AnnotatedString text = selectionState.m();
@@ -198,7 +198,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         long packed = range.packedValue;
                         androidx.compose.ui.text.input.OffsetMapping offsetMapping = selectionState.b;
                         // Start and end offsets are packed into the high and low 32 bits
-                        selection = androidx.compose.ui.text.TextRange.a(e7.p2_2.a(offsetMapping.originalToTransformed((int) (packed >> 32)),
+                        selection = androidx.compose.ui.text.TextRange.a(androidx.compose.ui.text.TextRangeKt.TextRange(offsetMapping.originalToTransformed((int) (packed >> 32)),
                                 offsetMapping.originalToTransformed((int) (packed & 0xffffffffL))));
                     }
                     r0.s_2 toolbarState = selectionState.i;
@@ -286,7 +286,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                         // The border and the second button's colours both read field w of the same
                         // colour scheme.
-                        s.s_2 border = s.k_2.a((float) 1.5, ((v0.s0) composer.consume(colorSchemeLocal)).w);
+                        androidx.compose.foundation.BorderStroke border = s.k_2.a((float) 1.5, ((v0.s0) composer.consume(colorSchemeLocal)).w);
                         androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                         androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.buttonColors(((v0.s0) composer.consume(colorSchemeLocal)).w, composer);
                         g5_2.FilledTonalButton(onSecondClick, secondWeight, false, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), buttonColors, border, null,
@@ -375,7 +375,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                 b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
                             }
                             y0.q_2.set(placeholderMaterialized, setModifier, composer);
-                            x1.b_2 notePainter = dd.a(R.drawable.note, composer);
+                            androidx.compose.ui.graphics.painter.Painter notePainter = dd.a(R.drawable.note, composer);
                             androidx.compose.ui.Modifier iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
                             CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,
@@ -406,7 +406,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                         androidx.compose.foundation.layout.FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
                         androidx.compose.foundation.layout.WindowInsets topInsets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).statusBars;
-                        CompositionLocal densityLocal = l2.h1_2.h;
+                        CompositionLocal densityLocal = app.tasks.CompositionLocals.LocalDensity;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
                         // The top padding is the top inset converted to dp plus 64. For example, a
                         // 24 dp inset gives 88. The bottom padding likewise adds 100 to the bottom
@@ -533,7 +533,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
                                 b.b_2.v(placeholderHash, composer, placeholderHash, setHash);
                             }
                             y0.q_2.set(placeholderMaterialized, setModifier, composer);
-                            x1.b_2 notePainter = dd.a(R.drawable.note, composer);
+                            androidx.compose.ui.graphics.painter.Painter notePainter = dd.a(R.drawable.note, composer);
                             androidx.compose.ui.Modifier iconModifier = q1.g_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 64), 0.2F);
                             CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                             IconKt.Icon(notePainter, null, iconModifier, ((v0.s0) composer.consume(colorSchemeLocal)).s, composer,

@@ -49,7 +49,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
     constructor(
         context: Context,
         preferences: SharedPreferences,
-        backupRequest: c.l_2,
+        backupRequest: androidx.activity.compose.ManagedActivityResultLauncher,
         backupData: androidx.compose.runtime.MutableState<Any?>,
         backupInProgress: androidx.compose.runtime.MutableState<Any?>,
         completion: k8.c_2?,
@@ -77,7 +77,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        requester: d0.c_2,
+        requester: androidx.compose.foundation.relocation.BringIntoViewRequester,
         value: androidx.compose.ui.text.input.TextFieldValue,
         textFieldState: a1_2,
         layoutResult: x1_2,
@@ -124,7 +124,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        session: l2.n0_2,
+        session: androidx.compose.ui.platform.AndroidPlatformTextInputSession,
         onRequest: ((Any?) -> Any?)?,
         inputService: p0.b_2,
         textInputHost: p0.m_2,
@@ -173,7 +173,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
         when (variant) {
             0 -> return SettingsBackupCoroutine(subject, carried, target, handler, extra, completion, 0)
             1 -> return SettingsBackupCoroutine(
-                carried as d0.c_2,
+                carried as androidx.compose.foundation.relocation.BringIntoViewRequester,
                 target as androidx.compose.ui.text.input.TextFieldValue,
                 subject as a1_2,
                 handler as x1_2,
@@ -183,7 +183,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
             2 -> return SettingsBackupCoroutine(subject, carried, target, handler, extra, completion, 2)
             3 -> {
                 val copy = SettingsBackupCoroutine(
-                    carried as l2.n0_2,
+                    carried as androidx.compose.ui.platform.AndroidPlatformTextInputSession,
                     target as ((Any?) -> Any?)?,
                     handler as p0.b_2,
                     extra as p0.m_2,
@@ -206,7 +206,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
             5 -> return SettingsBackupCoroutine(
                 subject as Context,
                 target as SharedPreferences,
-                handler as c.l_2,
+                handler as androidx.activity.compose.ManagedActivityResultLauncher,
                 carried as androidx.compose.runtime.MutableState<Any?>,
                 extra as androidx.compose.runtime.MutableState<Any?>,
                 completion,
@@ -281,7 +281,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ka.b(result)
-                        val requester = carried as d0.c_2
+                        val requester = carried as androidx.compose.foundation.relocation.BringIntoViewRequester
                         val value = target as androidx.compose.ui.text.input.TextFieldValue
                         val textDelegate = (subject as a1_2).a
                         val layoutResult = (handler as x1_2).a
@@ -349,7 +349,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
 
             3 -> {
                 val inputService = handler as p0.b_2
-                val session = carried as l2.n0_2
+                val session = carried as androidx.compose.ui.platform.AndroidPlatformTextInputSession
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -358,7 +358,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         val inputMethodManager = p0.q_2.a.g(session.e) as p0.k_2
                         val view = session.e
                         val textInputHost = p0.a_2(extra as p0.m_2)
-                        val request = p0.r_2()
+                        val request = androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest()
                         request.a = view
                         request.b = inputMethodManager
                         request.c = a0.x_2(22)
@@ -369,7 +369,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                         val connectionFactory = a0.e_2(19)
                         connectionFactory.f = request
                         request.k = lazy(LazyThreadSafetyMode.NONE, connectionFactory)
-                        val cursorUpdates = p0.o_2()
+                        val cursorUpdates = androidx.compose.foundation.text.input.internal.CursorAnchorInfoController()
                         cursorUpdates.a = textInputHost
                         cursorUpdates.b = inputMethodManager
                         cursorUpdates.c = Any()
@@ -480,7 +480,7 @@ open class SettingsBackupCoroutine : m8.i_2, Function2<Any?, Any?, Any?> {
                     // unchanged; only the failure path sets it to false.
                     val backupData = outcome as ByteArray
                     (carried as androidx.compose.runtime.MutableState<Any?>).setValue(backupData)
-                    (handler as c.l_2).a(
+                    (handler as androidx.activity.compose.ManagedActivityResultLauncher).a(
                         "澎湃记备份-" + SimpleDateFormat("yyyyMMdd-HHmmss", Locale.getDefault()).format(Date()) +
                             ".backup"
                     )

@@ -262,14 +262,14 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     }
                     y0.q_2.set(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     // Build the TouchApp icon once and cache it.
-                    androidx.compose.ui.graphics.vector.ImageVector touchAppIcon = e7.f2_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector touchAppIcon = androidx.compose.material.icons.filled.TouchAppKt._touchApp;
                     // The builder runs only while the static field reads null. After the first
                     // store, every later call reuses the same object.
                     if (touchAppIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        r9.j_2 path = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path.k(9.0f, 11.24f);
                         path.o(7.5f);
                         path.e(9.0f, 6.12f, 10.12f, 5.0f, 11.5f, 5.0f);
@@ -303,7 +303,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         // below adds eleven separate paths, each with its own fill.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
                         touchAppIcon = builder.build();
-                        e7.f2_2.a = touchAppIcon;
+                        androidx.compose.material.icons.filled.TouchAppKt._touchApp = touchAppIcon;
                     }
                     androidx.compose.material3.IconKt.Icon(touchAppIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24), ((v0.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer, 432, 0);
                     y.b_2.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 12), composer);
@@ -334,7 +334,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                     composer.skipToGroupEnd();
                 } else {
                     // Build the QrCode icon once and cache it.
-                    androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon = e7.u1_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon = androidx.compose.material.icons.filled.QrCodeKt._qrCode;
                     // Eleven fills are created, one per added path, and all use the same
                     // fillColor.
                     if (qrCodeIcon == null) {
@@ -342,7 +342,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         long fillColor = androidx.compose.ui.graphics.Color.Black;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
-                        r9.j_2 path = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         // Each of the first three paths has two closed subpaths. They start at
                         // (3,11) and (5,5), at (3,21) and (5,15), and at (13,3) and (19,9).
                         path.k(3.0f, 11.0f);
@@ -359,7 +359,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path.d();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.a, fill);
                         androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(fillColor);
-                        r9.j_2 path2 = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path2.k(3.0f, 21.0f);
                         path2.h(8.0f);
                         path2.p(-8.0f);
@@ -374,7 +374,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         path2.d();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path2.a, fill2);
                         androidx.compose.ui.graphics.SolidColor fill3 = new androidx.compose.ui.graphics.SolidColor(fillColor);
-                        r9.j_2 path3 = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path3 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path3.k(13.0f, 3.0f);
                         path3.p(8.0f);
                         path3.h(8.0f);
@@ -460,7 +460,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         square8.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, square8, fill11);
                         qrCodeIcon = builder.build();
-                        e7.u1_2.a = qrCodeIcon;
+                        androidx.compose.material.icons.filled.QrCodeKt._qrCode = qrCodeIcon;
                     }
                     // The tint is scheme color a passed through androidx.compose.ui.graphics.Color.copy with 0.8f, and "二维码" is
                     // given as the description.
@@ -521,7 +521,7 @@ public final class HelpScreenContent implements kotlin.jvm.functions.Function2<O
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        r9.j_2 path = new r9.j_2(1);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path.k(10.0f, 18.0f);
                         path.h(4.0f);
                         path.p(-2.0f);

@@ -68,12 +68,12 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                         // its color follow the same value.
                         if ((String) state.getValue() != null) {
                             // Builds the icon once and caches it.
-                            imageVector = e7.v1_2.a;
+                            imageVector = androidx.compose.material.icons.filled.QrCodeScannerKt._qrCodeScanner;
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                                 pathBuilder.k(9.5f, 6.5f);
                                 pathBuilder.p(3.0f);
                                 pathBuilder.h(-3.0f);
@@ -195,17 +195,17 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 // This is assigned only after d() has returned the finished
                                 // vector. Until then, the null check above keeps choosing the
                                 // build path.
-                                e7.v1_2.a = imageVector;
+                                androidx.compose.material.icons.filled.QrCodeScannerKt._qrCodeScanner = imageVector;
                             }
                         } else {
                             // The PhotoLibrary icon uses the same build-once pattern, cached in
-                            // bg.b instead of e7.v1_2.a.
+                            // bg.b instead of androidx.compose.material.icons.filled.QrCodeScannerKt._qrCodeScanner.
                             imageVector = bg.b;
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                                 pathBuilder.k(22.0f, 16.0f);
                                 pathBuilder.i(22.0f, 4.0f);
                                 pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -319,7 +319,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                                 pathBuilder.k(19.0f, 6.41f);
                                 pathBuilder.i(17.59f, 5.0f);
                                 pathBuilder.i(12.0f, 10.59f);
@@ -338,13 +338,13 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 ye.a = imageVector;
                             }
                         } else {
-                            imageVector = e7.b2_2.a;
+                            imageVector = androidx.compose.material.icons.filled.SettingsSuggestKt._settingsSuggest;
                             if (imageVector == null) {
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SettingsSuggest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                         false, 96);
                                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                                 androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                                r9.j_2 pathBuilder = new r9.j_2(1);
+                                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                                 pathBuilder.k(17.41f, 6.59f);
                                 pathBuilder.i(15.0f, 5.5f);
                                 pathBuilder.j(2.41f, -1.09f);
@@ -401,7 +401,7 @@ public final class OnboardingContentLambda implements kotlin.jvm.functions.Funct
                                 pathBuilder.d();
                                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, solidBrush);
                                 imageVector = imageVectorBuilder.build();
-                                e7.b2_2.a = imageVector;
+                                androidx.compose.material.icons.filled.SettingsSuggestKt._settingsSuggest = imageVector;
                             }
                         }
                         long tint;

@@ -280,7 +280,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     if (b2 || whatObj4 == empty) {
                         float hex = hueState.getFloatValue();
                         int to = androidx.compose.ui.graphics.Color.i;
-                        u1.q_2 srgb = u1.d_2.e;
+                        androidx.compose.ui.graphics.colorspace.ColorSpace srgb = androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb;
                         // The check runs before conversion and reports a hue outside 0..360
                         // through e0_2.a.
                         if (!(0.0f <= hex && hex <= 360.0f)) {
@@ -475,7 +475,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.updateRememberedValue(exportResult);
                         whatObj5 = exportResult;
                     }
-                    c.l_2 exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(saver, (kotlin.jvm.functions.Function1) whatObj5, composer);
+                    androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(saver, (kotlin.jvm.functions.Function1) whatObj5, composer);
 
                     f.a_2 saver2 = new f.a_2(1);
                     boolean b4 = composer.changedInstance(contentA);
@@ -493,7 +493,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         composer.updateRememberedValue(importResult);
                         whatObj6 = importResult;
                     }
-                    c.l_2 importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(saver2, (kotlin.jvm.functions.Function1) whatObj6, composer);
+                    androidx.activity.compose.ManagedActivityResultLauncher importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(saver2, (kotlin.jvm.functions.Function1) whatObj6, composer);
 
                     float gap = 15;
                     androidx.compose.foundation.shape.RoundedCornerShape exportShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(gap);
