@@ -33,7 +33,6 @@ import androidx.emoji2.text.TypefaceEmojiSpan;
 import app.detector.schema.uc;
 
 import app.db.g2_2;
-import app.db.p2_2;
 import app.db.r2_2;
 
 import app.ui2.u_2;
@@ -446,7 +445,7 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
           int length = ((androidx.compose.ui.text.input.EditingBuffer) extra).a.d();
           String composition = String.valueOf(((androidx.compose.ui.text.input.EditingBuffer) extra).getComposition());
           androidx.compose.ui.text.input.EditingBuffer state = (androidx.compose.ui.text.input.EditingBuffer) extra;
-          long selection = p2_2.a(state.selectionStart, state.selectionEnd);
+          long selection = androidx.compose.ui.text.TextRangeKt.TextRange(state.selectionStart, state.selectionEnd);
           // The message records the buffer length, composition and selection as they were at the
           // failure. The formatter receives the failing command.
           sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition="
@@ -463,11 +462,11 @@ public final class InputComponentRegistry implements SubcomposeSlotReusePolicy, 
       state.getClass();
       androidx.compose.ui.text.AnnotatedString region = new androidx.compose.ui.text.AnnotatedString(state.a.toString());
       androidx.compose.ui.text.input.EditingBuffer state2 = (androidx.compose.ui.text.input.EditingBuffer) extra;
-      long selection = p2_2.a(state2.selectionStart, state2.selectionEnd);
+      long selection = androidx.compose.ui.text.TextRangeKt.TextRange(state2.selectionStart, state2.selectionEnd);
       TextRange selection1 = TextRange.a(selection);
       androidx.compose.ui.text.input.TextFieldValue previous = (androidx.compose.ui.text.input.TextFieldValue) primary;
       TextRange oldSelection = TextRange.h(previous.selection) ? null : selection1;
-      long newSelection = oldSelection != null ? oldSelection.packedValue : p2_2.a(TextRange.f(selection), TextRange.g(selection));
+      long newSelection = oldSelection != null ? oldSelection.packedValue : androidx.compose.ui.text.TextRangeKt.TextRange(TextRange.f(selection), TextRange.g(selection));
       TextRange composition = ((androidx.compose.ui.text.input.EditingBuffer) extra).getComposition();
       androidx.compose.ui.text.input.TextFieldValue newState = new androidx.compose.ui.text.input.TextFieldValue(region, newSelection, composition);
       // The new value replaces primary, so the next batch reads it as the previous state.
