@@ -22,7 +22,7 @@ import contract.ActivityContract;
 import kotlin.jvm.functions.Function1;
 import result.LaunchHandle;
 
-public class BaseActivity extends Activity implements androidx.lifecycle.x_2, ViewModelStoreOwner {
+public class BaseActivity extends Activity implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner {
     private final Registry lifecycle = new Registry(this);
     private final ArrayList<LaunchHandle> launchers = new ArrayList<>();
     private ViewModelStore viewModelStore;

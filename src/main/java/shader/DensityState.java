@@ -1,6 +1,6 @@
 package shader;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -20,7 +20,7 @@ public final class DensityState
     public LayoutDirection layoutDirection;
     public float inset;
 
-    public q_2 renderEffect;
+    public LifecycleOwner renderEffect;
     public ShaderNode parent;
     public ShaderCache cache;
 

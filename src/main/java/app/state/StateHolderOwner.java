@@ -1,12 +1,12 @@
 package app.state;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import common.PairHolder;
 
 /**
- * Extends x_2 with access to a PairHolder state holder.
+ * Extends LifecycleOwner with access to a PairHolder state holder.
  */
-public interface StateHolderOwner extends x_2 {
+public interface StateHolderOwner extends LifecycleOwner {
     PairHolder getStateHolder();
 }

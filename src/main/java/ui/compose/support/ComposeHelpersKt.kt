@@ -15,13 +15,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleOwner
 import blocks.SuspendBlock
 import effects.OnEvent
 import kotlinx.coroutines.coroutineScope
 
 @Composable
-fun OnLifecycleEvent(source: x_2, listener: Function1<*, *>, action: Function0<*>, composer: androidx.compose.runtime.Composer) {
+fun OnLifecycleEvent(source: LifecycleOwner, listener: Function1<*, *>, action: Function0<*>, composer: androidx.compose.runtime.Composer) {
     // A new OnEvent is built only when the listener, source or action changes.
     val effect = remember(listener, source, action, composer) { OnEvent(source, listener, action) }
     DisposableEffect(source, effect, composer)
