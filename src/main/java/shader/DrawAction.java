@@ -107,7 +107,7 @@ public final class DrawAction implements Function1 {
 
     private kotlin.Unit applyLayerShape(GraphicsLayerScope args) {
         ShaderNode owner = this.owner;
-        args.h(true);
+        args.setClip(true);
         {
             GraphicsLayerScope layerScope = args;
             ShapeHolder shapeProvider = owner.shapeProvider;
@@ -115,8 +115,8 @@ public final class DrawAction implements Function1 {
             HolderShape shape = shapeProvider.shape;
             // The shared shape is set on every draw, so ShapeHolder changes apply without
             // recreating the node.
-            layerScope.A(shape);
-            layerScope.l(1);
+            layerScope.setShape(shape);
+            layerScope.setCompositingStrategy(1);
             return Unit.INSTANCE;
         }
 

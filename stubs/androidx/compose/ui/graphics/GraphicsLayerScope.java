@@ -12,12 +12,5 @@ public interface GraphicsLayerScope {
 
     void setClip(boolean clip);
 
-    /** clip = value */
-    void h(boolean clip);
-
-    /** shape = value */
-    void A(androidx.compose.ui.graphics.Shape shape);
-
-    /** compositingStrategy = value */
-    void l(int compositingStrategy);
+    void setCompositingStrategy(int compositingStrategy);
 }
